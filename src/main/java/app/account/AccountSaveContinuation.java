@@ -1,0 +1,25 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Resume state for resolveCsrfToken. Resuming re-enters that method with only this object.
+ */
+public final class AccountSaveContinuation extends ContinuationImpl {
+    public AccountRepository repository;
+    public Object result;
+    public final AccountRepository owner;
+    public int label;
+
+    public AccountSaveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        this.owner = accountRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveCsrfToken(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+import responses.HttpResponse;
+
+/**
+ * Resume state for fetchSubscriptionStatus. request keeps the response across suspension.
+ */
+public final class AvatarUploadContinuation extends ContinuationImpl {
+    public HttpResponse request;
+    public Object result;
+    public final AccountRepository owner;
+    public Object value;
+    public int label;
+
+    public AvatarUploadContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        this.owner = accountRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSubscriptionStatus(this);
+    }
+}

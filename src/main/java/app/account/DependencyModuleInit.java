@@ -1,0 +1,1130 @@
+package app.account;
+
+import app.api.ApiClient;
+import app.player.PlaybackArgsHolder;
+import app.auth.ui.RecoveryViewModel;
+import app.auth.ui.SignOutViewModel;
+import app.cache.CacheStore;
+import app.content.ContentViewModel;
+import app.data.OptionItem;
+import app.detail2.DetailRoute;
+import app.detail2.DetailViewModel;
+import app.di.DataDefinitions;
+import app.di.RepositoryDefinitions;
+import app.di.ScreenDefinitions;
+import app.di.ServiceDefinitions;
+import app.download.DownloadViewModel;
+import app.epg.sync.ChannelViewModel;
+import app.feed.FeedViewModel;
+import app.gamification.AchievementsViewModel;
+import app.gamification.GamificationRepository;
+import app.gamification.RewardsViewModel;
+import app.hub.HubViewModel;
+import app.local.LocalCache;
+import app.local.LocalStore;
+import app.sync.ActivationChecker;
+import app.midnight.GraceNoticeStore;
+import app.midnight.PreferencesSyncRepository;
+import app.midnight.ProfileStore;
+import app.midnight.SettingsRepository;
+import app.sync.UpdateChecker;
+import app.modules.NetworkDefinitions;
+import app.network.NetworkJson;
+import notifications.NotificationsViewModel;
+import app.sync2.LedgerSource;
+import app.playback.PlaybackOptions;
+import app.player.PlayerState;
+import app.reward.PlayerViewModel;
+import app.prefs.SettingsViewModel;
+import app.profile.LoginViewModel;
+import app.profile.ModuleDefinitions;
+import app.profile.StreamViewModel;
+import app.profile2.ProfileScreenViewModel;
+import app.remote.AuthRemoteDataSource;
+import app.remote.CatalogRemoteDataSource;
+import app.remote.EpgRemoteDataSource;
+import app.remote.FavoritesRemoteDataSource;
+import app.remote.ProfileRemoteDataSource;
+import app.remote.ProgressRemoteDataSource;
+import app.remote.RewardRemoteDataSource;
+import app.remote.SocialRemoteDataSource;
+import app.repo.ContentCache;
+import app.repo.ContentRepository;
+import app.rewards2.SearchViewModel;
+import app.scope.AppScope;
+import app.player.PlaybackViewModel;
+import app.sync.SyncLabels;
+import app.social.SocialChatViewModel;
+import app.social.SocialProfileViewModel;
+import app.storage.StorageManager;
+import app.sync.AccountAvatarCache;
+import app.account.AccountRemoteService;
+import app.sync.AccountRepository2;
+import app.sync.AccountSessionUpdater;
+import app.sync.AccountSyncer;
+import app.sync.AmdbCatalogSync;
+import app.sync.ArtworkRepository;
+import app.sync.AuthSecureStore;
+import app.sync.AuthSession;
+import app.sync.AvatarCacheCleaner;
+import app.sync.AvatarRepository;
+import app.sync.ConnectionGate;
+import app.sync.ContentCardProvider;
+import app.sync.ContentSyncRepository;
+import app.sync.DeviceIdentityStore;
+import app.sync.DeviceRegistrar;
+import app.sync.InstallerSourceResolver;
+import app.sync.ListCache;
+import app.account.Logger2;
+import app.midnight.NotificationStore;
+import app.sync.PlaybackSlotGateway;
+import app.sync.PlaybackSyncRepository;
+import app.sync.PlayerSource;
+import app.sync.ProfileRepository;
+import app.sync.ProfileSyncer2;
+import app.sync.RelatedTitleMapper;
+import app.sync.RemoteAccountSource;
+import app.sync.SessionRepository;
+import app.sync.SessionSource;
+import app.sync.SharedStateHolder;
+import app.sync.SlotRepository;
+import app.sync.SourceSyncStore;
+import app.sync.StateHolder;
+import app.sync.StreamAccountSaver;
+import app.sync.SyncCoordinator;
+import app.sync2.SyncRemote;
+import app.sync.SyncScheduler;
+import app.midnight.WelcomeStore;
+import app.sync.getxtreamApi;
+import app.sync2.ApiConfig;
+import app.sync2.BadgeSync;
+import app.sync2.CatalogRepository;
+import app.sync2.CatalogSync;
+import app.sync2.DeviceSync;
+import app.sync2.FavoritesSync;
+import app.sync.GamificationLedgerSync;
+import app.sync2.NotificationSync;
+import app.sync2.PayloadCipher;
+import app.sync2.PreferencesOutbox;
+import app.sync2.ProfileSync;
+import app.sync2.ProgressUploader;
+import app.sync.RemoteProgressSyncRepository;
+import app.sync2.RewardLedger;
+import app.sync2.RewardReceiptHandler;
+import app.sync2.SessionSync;
+import app.sync2.StreakSync;
+import app.sync2.SuspendAction;
+import app.sync2.SyncContextProvider;
+import app.sync2.WatchHistorySync;
+import app.sync2.XpSync;
+import app.theme.ThemeStore;
+import app.tv.TvHomeViewModel;
+import app.xtream.ConfigHolder;
+import app.xtream.StreamKey;
+import app.xtream.XtreamClient;
+import com.obnerex.shared.data.local.ZenleviaDatabase;
+import media.local.LocalVideoDataSource;
+import media.local.MediaSourceResolver;
+import media.local.VideoSource;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Dependency modules and small configuration lambdas, selected by {@link #id}.
+ */
+public final class DependencyModuleInit implements z7.c_2 {
+    /**
+     * Fixed at construction. Method b dispatches on it, and any id other than 0 through 28 falls
+     * to the default branch.
+     */
+    public final int id;
+
+    public DependencyModuleInit(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Registers the singletons first and the per-lookup factories after them. Every type gets its
+     * own qualifier from a.a_2.J(). Within this method, DataDefinitions 0 through 29,
+     * ServiceDefinitions 0 through 29 and RepositoryDefinitions 0 through 29 are each used exactly
+     * once, and ScreenDefinitions 0 through 6 are used once each. A new binding that reuses one of
+     * those numbers duplicates an existing definition.
+     */
+    private final Object declareDependencies(Object o) {
+        P8.a_2 module = (P8.a_2) o;
+        A7.k_2.f(module, "$this$module");
+        ServiceDefinitions databaseDefinition = new ServiceDefinitions(0);
+        R8.a_2 qualifier = a.a_2.J();
+        L8.b_2 singleton = L8.b_2.Singleton;
+        // A singleton goes into the module's eager list only when module.a() is true. Otherwise it
+        // is only declared.
+        N8.d_2 instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ZenleviaDatabase.class), databaseDefinition, singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SettingsRepository.class), new DataDefinitions(4), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesSyncRepository.class), new DataDefinitions(15), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new DataDefinitions(26), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardTransport.class), new ServiceDefinitions(8), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardReceiptHandler.class), new ServiceDefinitions(20), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SuspendAction.class), new RepositoryDefinitions(2), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        // PlaybackOptions is the one factory declared among the singletons. It is never put on the
+        // eager list, so each lookup gets a new instance even though its neighbours are shared.
+        RepositoryDefinitions playbackOptionsDefinition = new RepositoryDefinitions(15);
+        qualifier = a.a_2.J();
+        L8.b_2 factoryKind = L8.b_2.Factory;
+        // Factories go through module.b directly and skip the module.a() check that the singletons
+        // use.
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackOptions.class), playbackOptionsDefinition, factoryKind)));
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConfigHolder.class), new RepositoryDefinitions(27), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSessionUpdater.class), new ScreenDefinitions(5), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository2.class), new ServiceDefinitions(11), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileRepository.class), new ServiceDefinitions(22), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CacheStore.class), new RepositoryDefinitions(3), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionSource.class), new RepositoryDefinitions(14), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LocalVideoDataSource.class), new RepositoryDefinitions(25), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(VideoSource.class), new ScreenDefinitions(6), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountClient.class), new DataDefinitions(0), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository.class), new DataDefinitions(1), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountEventMarker.class), new DataDefinitions(2), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiResponseHandler.class), new DataDefinitions(3), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSourceMarker.class), new DataDefinitions(5), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountState.class), new DataDefinitions(6), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogRepository.class), new DataDefinitions(7), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AmdbCatalogSync.class), new DataDefinitions(8), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentRepository.class), new DataDefinitions(9), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountDeviceApi.class), new DataDefinitions(10), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiMarker.class), new DataDefinitions(11), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StreamAccountSaver.class), new DataDefinitions(12), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SharedStateHolder.class), new DataDefinitions(13), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GraceNoticeStore.class), new DataDefinitions(14), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StateHolder.class), new DataDefinitions(16), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSecureStore.class), new DataDefinitions(17), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionRepository.class), new DataDefinitions(18), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceIdentityStore.class), new DataDefinitions(19), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceRegistrar.class), new DataDefinitions(20), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncContextProvider.class), new DataDefinitions(21), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PayloadCipher.class), new DataDefinitions(22), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiConfig.class), new DataDefinitions(23), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesOutbox.class), new DataDefinitions(24), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ListCache.class), new DataDefinitions(25), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncDeadlines.class), new DataDefinitions(27), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SourceSyncStore.class), new DataDefinitions(28), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSyncer.class), new DataDefinitions(29), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountAvatarCache.class), new ServiceDefinitions(1), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarRepository.class), new ServiceDefinitions(2), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarCacheCleaner.class), new ServiceDefinitions(3), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteAccountSource.class), new ServiceDefinitions(4), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSlotGateway.class), new ServiceDefinitions(5), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SlotRepository.class), new ServiceDefinitions(6), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSession.class), new ServiceDefinitions(7), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentSyncRepository.class), new ServiceDefinitions(9), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSyncRepository.class), new ServiceDefinitions(10), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteProgressSyncRepository.class), new ServiceDefinitions(12), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(getxtreamApi.class), new ServiceDefinitions(13), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncRemote.class), new ServiceDefinitions(14), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationLedgerSync.class), new ServiceDefinitions(15), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationSyncer.class), new ServiceDefinitions(16), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LedgerSource.class), new ServiceDefinitions(17), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRemoteService.class), new ServiceDefinitions(18), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerSource.class), new ServiceDefinitions(19), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConnectionGate.class), new ServiceDefinitions(21), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileSyncer2.class), new ServiceDefinitions(23), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ActivationChecker.class), new ServiceDefinitions(24), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(UpdateChecker.class), new ServiceDefinitions(25), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationStore.class), new ServiceDefinitions(26), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(WelcomeStore.class), new ServiceDefinitions(27), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationBadgeSync.class), new ServiceDefinitions(28), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(InstallerSourceResolver.class), new ServiceDefinitions(29), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(Logger2.class), new RepositoryDefinitions(0), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ArtworkRepository.class), new RepositoryDefinitions(1), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RelatedTitleMapper.class), new RepositoryDefinitions(4), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentCardProvider.class), new RepositoryDefinitions(5), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(M7.B_2.class), new RepositoryDefinitions(6), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncLabels.class), new RepositoryDefinitions(7), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AppScope.class), new RepositoryDefinitions(8), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackArgsHolder.class), new RepositoryDefinitions(9), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerState.class), new RepositoryDefinitions(10), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        // Screen-scoped types are created anew on every lookup
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(RecoveryViewModel.class), new RepositoryDefinitions(11), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SignOutViewModel.class), new RepositoryDefinitions(12), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ProfileScreenViewModel.class), new RepositoryDefinitions(13), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(TvHomeViewModel.class), new RepositoryDefinitions(16), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(HubViewModel.class), new RepositoryDefinitions(17), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerViewModel.class), new RepositoryDefinitions(18), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(NotificationsViewModel.class), new RepositoryDefinitions(19), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SearchViewModel.class), new RepositoryDefinitions(20), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(FeedViewModel.class), new RepositoryDefinitions(21), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DownloadViewModel.class), new RepositoryDefinitions(22), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SettingsViewModel.class), new RepositoryDefinitions(23), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialProfileViewModel.class), new RepositoryDefinitions(24), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialChatViewModel.class), new RepositoryDefinitions(26), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentViewModel.class), new RepositoryDefinitions(28), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new RepositoryDefinitions(29), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailRoute.class), new ScreenDefinitions(0), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackViewModel.class), new ScreenDefinitions(1), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ChannelViewModel.class), new ScreenDefinitions(2), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LoginViewModel.class), new ScreenDefinitions(3), factoryKind)));
+        qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(StreamViewModel.class), new ScreenDefinitions(4), factoryKind)));
+        return k7.z_2.a;
+    }
+
+    /**
+     * The expected type of o depends on id. Every case casts o straight away, so passing the wrong
+     * type for the id throws ClassCastException before anything runs. The configuration cases
+     * return the unit value, and the mapping cases return the mapped value.
+     */
+    @Override
+    public final Object b(Object o) {
+        k7.z_2 unit = k7.z_2.a;
+        // Cases 1 and 3 have identical bodies, as do cases 6 and 9, and cases 7 and 8. A change to
+        // one of a pair leaves its twin with the old behaviour.
+        switch (this.id) {
+            case 0:
+                {
+                    H6.Q_2 config = (H6.Q_2) o;
+                    A7.k_2.f(config, "$this$install");
+                    // Only field a of the install config is changed here, and it is set to 2.
+                    config.a = 2;
+                    return unit;
+                }
+            case 1:
+                {
+                    H6.X_2 timeout = (H6.X_2) o;
+                    A7.k_2.f(timeout, "$this$install");
+                    // Field b gets 10000, and fields a and c both get 15000. Each value goes
+                    // through H6.X_2.a before it is stored.
+                    Long shortTimeout = 10000L;
+                    H6.X_2.a(shortTimeout);
+                    timeout.b = shortTimeout;
+                    Long longTimeout = 15000L;
+                    H6.X_2.a(longTimeout);
+                    timeout.a = longTimeout;
+                    H6.X_2.a(longTimeout);
+                    timeout.c = longTimeout;
+                    return unit;
+                }
+            case 2:
+                {
+                    J6.c_2 config = (J6.c_2) o;
+                    A7.k_2.f(config, "$this$install");
+                    // Uses the shared NetworkJson.json instance, so this install follows any
+                    // change made to that object rather than holding its own settings.
+                    Z6.c_2.a(config, NetworkJson.json);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Same values as case 1: b gets 10000, and a and c get 15000.
+                    H6.X_2 timeout = (H6.X_2) o;
+                    A7.k_2.f(timeout, "$this$install");
+                    Long shortTimeout = 10000L;
+                    H6.X_2.a(shortTimeout);
+                    timeout.b = shortTimeout;
+                    Long longTimeout = 15000L;
+                    H6.X_2.a(longTimeout);
+                    timeout.a = longTimeout;
+                    H6.X_2.a(longTimeout);
+                    timeout.c = longTimeout;
+                    return unit;
+                }
+            case 4:
+                {
+                    // Unsigned byte as hex, padded to two digits
+                    int value = ((Byte) o).byteValue() & 0xff;
+                    C7.a_2.l(16);
+                    // The mask has already turned a negative byte into 0 to 255. Worked numbers:
+                    // byte -1 gives 255, which is "ff", and byte 10 gives "a", which the padding
+                    // turns into "0a".
+                    String hex = Integer.toString(value, 16);
+                    A7.k_2.e(hex, "toString(...)");
+                    return I7.q_2.N1(hex, 2);
+                }
+            case 5:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    A7.k_2.f(entry, "it");
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    // Key and value are joined by one tab character. An entry a=1 gives "a\t1",
+                    // and a null key or value prints as "null".
+                    return key + "\t" + value;
+                }
+            case 6:
+                // Cases 6 through 9 cast o to Character, so they accept only a boxed char.
+                return N5.a_2.P0((Character) o);
+            case 7:
+                return N5.a_2.R0((Character) o);
+            case 8:
+                return N5.a_2.R0((Character) o);
+            case 9:
+                return N5.a_2.P0((Character) o);
+            case 10:
+                {
+                    I7.m_2 match = (I7.m_2) o;
+                    A7.k_2.f(match, "it");
+                    I7.l_2 groups = match.c;
+                    // Group 2 supplies the name and group 4 the value. These numbers must match
+                    // the capture groups of whatever pattern produced the match. A missing group,
+                    // or one with no text, yields "" rather than null.
+                    I7.j nameGroup = groups.c(2);
+                    String value = "";
+                    String name;
+                    if (nameGroup == null || (name = nameGroup.a) == null) {
+                        name = "";
+                    }
+                    I7.j valueGroup = groups.c(4);
+                    if (valueGroup != null) {
+                        String text = valueGroup.a;
+                        if (text != null) {
+                            value = text;
+                        }
+                    }
+                    return new k7.j(name, value);
+                }
+            case 11:
+                {
+                    k7.j cookie = (k7.j) o;
+                    A7.k_2.f(cookie, "cookie");
+                    // The cookie's value must be a String, or this cast throws. The name is
+                    // carried over unchanged.
+                    String value = (String) cookie.l;
+                    // Strip surrounding double quotes from the cookie value
+                    if (I7.x_2.u1(value, "\"", false) && I7.x_2.l1(value, "\"", false)) {
+                        // A new object is built only when the value is quoted at both ends. An
+                        // unquoted cookie is returned as the same instance.
+                        String unquoted = I7.q_2.R1(value);
+                        Object name = cookie.k;
+                        cookie = new k7.j(name, unquoted);
+                    }
+                    return cookie;
+                }
+            case 12:
+                {
+                    k7.j pair = (k7.j) o;
+                    A7.k_2.f(pair, "it");
+                    String name = (String) pair.k;
+                    Object value = pair.l;
+                    // Only a null value drops the "=". ("a", null) gives "a", ("a", "1") gives
+                    // "a=1", and ("a", "") gives "a=".
+                    return value != null ? name + "=" + value : name;
+                }
+            case 13:
+                {
+                    // Decodes a numeric character reference, decimal or "x"-prefixed hex
+                    I7.m_2 match = (I7.m_2) o;
+                    A7.k_2.f(match, "match");
+                    // Group 1 holds just the number part of the reference, without whatever text
+                    // surrounds it in the match.
+                    String code = (String) ((I7.k_2) match.a()).get(1);
+                    Number number;
+                    // The "x" prefix is matched ignoring case, so both "x41" and "X41" take the
+                    // hex path.
+                    if (I7.x_2.u1(code, "x", true)) {
+                        // The first character, the "x", is dropped before parsing in base 16.
+                        // "x41" gives 65, which becomes "A".
+                        number = I7.x_2.w1(I7.q_2.A1(code, 1), 16);
+                    } else {
+                        // With no prefix the whole group is parsed as decimal, so "65" also gives
+                        // "A".
+                        number = I7.x_2.v1(code);
+                    }
+                    String decoded;
+                    // When no number comes back, the code skips straight to returning the original
+                    // match text.
+                    if (number != null) {
+                        int codePoint = number.intValue();
+                        // Values 0 through 65535 fit in one char and become a one-character
+                        // string.
+                        if (codePoint >= 0 && codePoint < 65536) {
+                            Object result;
+                            try {
+                                result = String.valueOf((char) codePoint);
+                            } catch (Throwable e) {
+                                result = z3.x_2.B(e);
+                            }
+                            // If the catch branch ran and its result is a k7.l_2, decoded becomes
+                            // null, and the reference is left as written.
+                            decoded = (String) (result instanceof k7.l_2 ? null : result);
+                        } else if (65536 <= codePoint && codePoint < 1114112) {
+                            // Supplementary code point as a surrogate pair
+                            int offset = codePoint - 65536;
+                            // Worked example for 128512 (0x1F600): the offset is 62976. The high
+                            // char is 61 + 55296 = 0xD83D, and the low char is 512 + 56320 =
+                            // 0xDE00.
+                            char[] chars = {(char) ((offset >> 10) + 55296), (char) ((offset & 0x3ff) + 56320)};
+                            decoded = new String(chars);
+                        } else {
+                            // Negative values and anything from 1114112 up are not code points, so
+                            // they get no decoding.
+                            decoded = null;
+                        }
+                        if (decoded != null) {
+                            return decoded;
+                        }
+                    }
+                    // The fallback for an unparsable number or an out-of-range value is the full
+                    // matched text, unchanged. Case 13 therefore never returns null.
+                    decoded = match.a.group();
+                    A7.k_2.e(decoded, "group(...)");
+                    return decoded;
+                }
+            case 14:
+                {
+                    StreamKey streamKey = (StreamKey) o;
+                    A7.k_2.f(streamKey, "it");
+                    // The format is source key, colon, id, slash, suffix. For example, key "live",
+                    // id 42 and suffix "ts" give "live:42/ts". A null part prints as "null".
+                    return streamKey.source.key + ":" + streamKey.id + "/" + streamKey.suffix;
+                }
+            case 15:
+                {
+                    P8.a_2 module = (P8.a_2) o;
+                    A7.k_2.f(module, "$this$module");
+                    NetworkDefinitions jsonDefinition = new NetworkDefinitions(1);
+                    L8.b_2 singleton = L8.b_2.Singleton;
+                    // Unlike declareDependencies, this module uses one root qualifier for every
+                    // definition. Several types are declared both here and there, among them
+                    // ContentRepository, VideoSource, PayloadCipher, ApiConfig, SuspendAction,
+                    // RewardTransport and AccountDeviceApi.
+                    R8.a_2 rootQualifier = S8.a_2.c;
+                    N8.d_2 instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(k8.d_2.class), jsonDefinition, singleton), module);
+                    // The eager flag is read once, before any registration. Every singleton in
+                    // this block is judged by the same value.
+                    boolean createdAtStart = module.a;
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    // Within this block, NetworkDefinitions 0 through 27 and ModuleDefinitions 11
+                    // through 29 are each used exactly once.
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(B6.d_2.class), new ModuleDefinitions(14), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiClient.class), new ModuleDefinitions(25), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AuthRemoteDataSource.class), new NetworkDefinitions(7), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileRemoteDataSource.class), new NetworkDefinitions(16), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogRemoteDataSource.class), new NetworkDefinitions(17), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(EpgRemoteDataSource.class), new NetworkDefinitions(18), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressRemoteDataSource.class), new NetworkDefinitions(19), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoritesRemoteDataSource.class), new NetworkDefinitions(20), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardRemoteDataSource.class), new NetworkDefinitions(21), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SocialRemoteDataSource.class), new NetworkDefinitions(12), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LocalStore.class), new NetworkDefinitions(22), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(XtreamClient.class), new NetworkDefinitions(23), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(StorageManager.class), new NetworkDefinitions(24), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ThemeStore.class), new NetworkDefinitions(25), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(VideoSource.class), new NetworkDefinitions(26), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(MediaSourceResolver.class), new NetworkDefinitions(27), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LocalCache.class), new ModuleDefinitions(11), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentRepository.class), new ModuleDefinitions(12), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RemoteProgressSyncRepository.class), new ModuleDefinitions(13), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncContextProvider.class), new ModuleDefinitions(15), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PayloadCipher.class), new ModuleDefinitions(16), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiConfig.class), new ModuleDefinitions(17), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressUploader.class), new ModuleDefinitions(18), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesOutbox.class), new ModuleDefinitions(19), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SuspendAction.class), new ModuleDefinitions(20), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoritesSync.class), new ModuleDefinitions(21), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTransport.class), new ModuleDefinitions(22), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptHandler.class), new ModuleDefinitions(23), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(WatchHistorySync.class), new ModuleDefinitions(24), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileSync.class), new ModuleDefinitions(26), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogSync.class), new ModuleDefinitions(27), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardLedger.class), new ModuleDefinitions(28), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(GamificationLedgerSync.class), new ModuleDefinitions(29), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentCache.class), new NetworkDefinitions(0), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(BadgeSync.class), new NetworkDefinitions(2), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(NotificationSync.class), new NetworkDefinitions(3), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(DeviceSync.class), new NetworkDefinitions(4), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SessionSync.class), new NetworkDefinitions(5), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(GamificationRepository.class), new NetworkDefinitions(6), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountDeviceApi.class), new NetworkDefinitions(8), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(XpSync.class), new NetworkDefinitions(9), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(StreakSync.class), new NetworkDefinitions(10), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncScheduler.class), new NetworkDefinitions(11), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncCoordinator.class), new NetworkDefinitions(13), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    // The two view models are the only factories in this module. They never join
+                    // the eager list, whatever the flag says.
+                    NetworkDefinitions rewardsDefinition = new NetworkDefinitions(14);
+                    L8.b_2 factoryKind = L8.b_2.Factory;
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(RewardsViewModel.class), rewardsDefinition, factoryKind), 0));
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(AchievementsViewModel.class), new NetworkDefinitions(15), factoryKind), 0));
+                    return unit;
+                }
+            case 16:
+                {
+                    k8.i_2 builder = (k8.i_2) o;
+                    A7.k_2.f(builder, "$this$Json");
+                    builder.a = true;
+                    builder.d = true;
+                    builder.n = true;
+                    builder.o = true;
+                    builder.e = false;
+                    builder.p = false;
+                    return unit;
+                }
+            case 17:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    A7.k_2.f(entry, "$this$DelegatingMutableSet");
+                    // Cases 17 and 18 convert entries in opposite directions, as do cases 19 and
+                    // 20. One direction reads the key's field a, and the other builds a key with
+                    // A3.t_2.i. Changing one side alone breaks the round trip.
+                    String key = ((a7.d_2) entry.getKey()).a;
+                    Object value = entry.getValue();
+                    return new a7.g_2(key, value);
+                }
+            case 18:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    A7.k_2.f(entry, "$this$DelegatingMutableSet");
+                    // The map key must be a String here, or the cast throws.
+                    a7.d_2 key = A3.t_2.i((String) entry.getKey());
+                    Object value = entry.getValue();
+                    return new a7.g_2(key, value);
+                }
+            case 19:
+                {
+                    a7.d_2 key = (a7.d_2) o;
+                    A7.k_2.f(key, "$this$DelegatingMutableSet");
+                    return key.a;
+                }
+            case 20:
+                {
+                    String key = (String) o;
+                    A7.k_2.f(key, "$this$DelegatingMutableSet");
+                    return A3.t_2.i(key);
+                }
+            case 21:
+                {
+                    G7.b_2 type = (G7.b_2) o;
+                    A7.k_2.f(type, "it");
+                    // A serializer is looked up first. Only if none is found is f8.c_2 tried, and
+                    // only when j8.b0_2.h accepts the type. Otherwise the result is null.
+                    KSerializer serializer = P5.e_2.h0(type);
+                    return serializer == null ? j8.b0_2.h(type) ? new f8.c_2(type) : null : serializer;
+                }
+            case 22:
+                {
+                    G7.b_2 type = (G7.b_2) o;
+                    A7.k_2.f(type, "it");
+                    KSerializer serializer = P5.e_2.h0(type);
+                    if (serializer == null) {
+                        if (j8.b0_2.h(type)) {
+                            serializer = new f8.c_2(type);
+                        } else {
+                            serializer = null;
+                        }
+                    }
+                    // Same lookup as case 21, but a found serializer is passed through v8.l_2.F
+                    // before it is returned. Null still comes back as null.
+                    return serializer != null ? v8.l_2.F(serializer) : null;
+                }
+            case 23:
+                // Only the argument is checked. Nothing is configured.
+                A7.k_2.f((h8.a_2) o, "<this>");
+                return unit;
+            case 24:
+                {
+                    OptionItem item = (OptionItem) o;
+                    A7.k_2.f(item, "it");
+                    return item.value;
+                }
+            case 25:
+                {
+                    h8.a_2 builder = (h8.a_2) o;
+                    A7.k_2.f(builder, "$this$buildSerialDescriptor");
+                    // Five elements are added in this fixed order. A descriptor's element indices
+                    // follow the order in which elements are added, so reordering these lines
+                    // renumbers them.
+                    h8.a_2.a(builder, "JsonPrimitive", new k8.q_2(new X3.i_2(14)));
+                    h8.a_2.a(builder, "JsonNull", new k8.q_2(new X3.i_2(15)));
+                    h8.a_2.a(builder, "JsonLiteral", new k8.q_2(new X3.i_2(16)));
+                    h8.a_2.a(builder, "JsonObject", new k8.q_2(new X3.i_2(17)));
+                    h8.a_2.a(builder, "JsonArray", new k8.q_2(new X3.i_2(18)));
+                    return unit;
+                }
+            case 26:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    A7.k_2.f(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    k8.n_2 value = (k8.n_2) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // The key goes through l8.G_2.a before the colon is appended, and the value is
+                    // then appended through its own toString.
+                    l8.G_2.a(builder, key);
+                    String text = builder.append(':').append(value).toString();
+                    A7.k_2.e(text, "toString(...)");
+                    return text;
+                }
+            case 27:
+                // id 27 is the only case that builds the large dependency module.
+                return declareDependencies(o);
+            case 28:
+                {
+                    b3.T_2 popUpTo = (b3.T_2) o;
+                    A7.k_2.f(popUpTo, "$this$popUpTo");
+                    popUpTo.a = true;
+                    return unit;
+                }
+            default:
+                // Any id other than 0 through 28 ends here. It only checks that o is a b3.G_2 and
+                // changes nothing.
+                A7.k_2.f((b3.G_2) o, "<this>");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+/**
+ * Frame for loadDefaults that keeps the client across a suspension.
+ */
+public final class LoadDefaultsContinuation extends q7.c_2 {
+    public AccountClient savedClient;
+    public Object result;
+    public int label;
+    public final AccountClient client;
+
+    public LoadDefaultsContinuation(AccountClient accountClient, q7.c_2 continuation) {
+        super(continuation);
+        this.client = accountClient;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadDefaults so it continues from the stored label.
+        return this.client.loadDefaults(this);
+    }
+}

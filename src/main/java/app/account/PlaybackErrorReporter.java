@@ -1,0 +1,10 @@
+package app.account;
+
+import com.obnerex.shared.data.remote.PlaybackErrorReport;
+
+/**
+ * Reports one playback error as a suspending call resumed through the continuation.
+ */
+public interface PlaybackErrorReporter {
+    Object report(PlaybackErrorReport playbackErrorReport, o7.c_2 continuation);
+}

@@ -1,0 +1,36 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import http.HttpRequestBuilder;
+
+import platform.HttpClient;
+
+/**
+ * Resume state for the static fetchPlaybackSession. The three builders and profileId hold the
+ * requests in progress across suspension.
+ */
+public final class PlaybackSessionContinuation extends ContinuationImpl {
+    public AccountRepository owner;
+    public AccountSourceDeviceAuthorization session;
+    public HttpClient request;
+    public HttpRequestBuilder first;
+    public HttpRequestBuilder second;
+    public String profileId;
+    public HttpRequestBuilder third;
+    public Object result;
+    public int label;
+
+    public PlaybackSessionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AccountRepository.fetchPlaybackSession(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.content
+
+internal class ContentCollectorStarter(private val viewModel: ContentViewModel) {
+    suspend operator fun invoke() {
+        // Every genre list emitted goes through the category branch of ContentCollector.
+        viewModel.repository.genres(viewModel.type).collect(
+            ContentCollector(1, viewModel))
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import U7.d_2;
+
+import q7.ContinuationImpl;
+
+/**
+ * Holds remainingDelay's locals across suspension points.
+ */
+public final class CacheStateContinuation extends ContinuationImpl {
+
+    public RateLimitInterceptor owner;
+    public d_2 flow;
+    public String key;
+    public Object result;
+    public int label;
+    public final RateLimitInterceptor stateMachine;
+
+    public CacheStateContinuation(final RateLimitInterceptor stateMachine, final ContinuationImpl continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so remainingDelay reuses this frame and reads the saved
+        // fields, ignoring the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.remainingDelay(null, this);
+    }
+}

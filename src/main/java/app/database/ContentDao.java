@@ -1,0 +1,71 @@
+package app.database;
+
+import app.reward.ListQueryAction;
+import app.reward.ReactionActions;
+import java.util.List;
+
+public final class ContentDao {
+    public final I3.e_2 cardAdapter;
+    public final I3.e_2 metadataAdapter;
+    public final I3.e_2 profileAdapter;
+    public final h3.z_2 __db;
+    public final I3.e_2 medalAdapter;
+    public final I3.e_2 watchProgressAdapter;
+
+    public ContentDao(h3.z_2 __db) {
+        A7.k_2.f(__db, "__db");
+        this.__db = __db;
+        // Each adapter pairs a fixed TableSpec number with a RowMapper number. profileAdapter
+        // pairs 10 with 4, out of step with the others, so change each pair together.
+        this.cardAdapter = new I3.e_2(new TableSpec(6), 15, new RowMapper(5));
+        this.metadataAdapter = new I3.e_2(new TableSpec(7), 15, new RowMapper(6));
+        this.watchProgressAdapter = new I3.e_2(new TableSpec(8), 15, new RowMapper(7));
+        this.medalAdapter = new I3.e_2(new TableSpec(9), 15, new RowMapper(8));
+        this.profileAdapter = new I3.e_2(new TableSpec(10), 15, new RowMapper(4));
+    }
+
+    public final Object findCardsByIds(String sourceKey, List ids, q7.c_2 $completion) {
+        // The SQL is built per call because the IN list length follows ids. A null ids fails at
+        // size() before any query runs.
+        StringBuilder builder = S.m_2.o("SELECT * FROM content_cards WHERE sourceKey = ? AND id IN (");
+        P5.e_2.x(ids.size(), builder);
+        String sql = builder.append(")").toString();
+        A7.k_2.e(sql, "toString(...)");
+        ListQueryAction query = new ListQueryAction(sql, sourceKey, ids, 11);
+        return C7.a_2.W(this.__db, $completion, query, true, false);
+    }
+
+    public final P4.x_2 observeCards(String sourceKey, String categoryId, String type) {
+        A7.k_2.f(sourceKey, "sourceKey");
+        A7.k_2.f(categoryId, "categoryId");
+        A7.k_2.f(type, "type");
+        String table = "content_cards";
+        return C7.a_2.y(this.__db, new String[]{table}, new ContentQuery(0, sourceKey, categoryId, type));
+    }
+
+    public final Object getMetadata(String sourceKey, String id, q7.c_2 $completion) {
+        KeyPairQuery query = new KeyPairQuery(sourceKey, id, 7);
+        return C7.a_2.W(this.__db, $completion, query, true, false);
+    }
+
+    public final Object replaceCards(List cards, q7.c_2 $completion) {
+        ContentDaoAction action = new ContentDaoAction(this, cards, 1);
+        Object result = C7.a_2.W(this.__db, $completion, action, false, true);
+        // A suspended call passes the marker up unchanged so the caller suspends too. Otherwise
+        // the write's own result is dropped and a fixed value is returned.
+        if (result == p7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return k7.z_2.a;
+    }
+
+    public final Object saveProgress(SyncStatus progress, q7.c_2 $completion) {
+        ReactionActions action = new ReactionActions(this, 14, progress);
+        Object result = C7.a_2.W(this.__db, $completion, action, false, true);
+        if (result == p7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return k7.z_2.a;
+    }
+
+}

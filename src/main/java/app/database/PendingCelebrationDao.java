@@ -1,0 +1,34 @@
+package app.database;
+
+import java.util.List;
+
+public final class PendingCelebrationDao {
+    public final h3.z_2 database;
+    public final CacheEntityInserter statementCache;
+
+    public PendingCelebrationDao(h3.z_2 database) {
+        A7.k_2.f(database, "__db");
+        this.database = database;
+        this.statementCache = new CacheEntityInserter(5);
+    }
+
+    public final Object deleteByEventIds(List list, q7.c_2 continuation) {
+        StringBuilder sb = S.m_2.o("DELETE FROM pending_celebrations WHERE eventId IN (");
+        P5.e_2.x(list.size(), sb);
+        sb.append(")");
+        String sql = sb.toString();
+        A7.k_2.e(sql, "toString(...)");
+        // Ids bind from position 1, so the parenthesised list must have one placeholder per id.
+        return C7.a_2.W(this.database, continuation, new IdListUpdateAction(1, sql, list), false, true);
+    }
+
+    public final Object moveToInbox(List list, q7.c_2 continuation) {
+        StringBuilder sb = S.m_2.o("UPDATE pending_celebrations SET state = 'INBOX' WHERE eventId IN (");
+        P5.e_2.x(list.size(), sb);
+        // Only PENDING or PLAYING rows move, so the returned count can be below list.size().
+        sb.append(") AND state IN ('PENDING', 'PLAYING')");
+        String sql = sb.toString();
+        A7.k_2.e(sql, "toString(...)");
+        return C7.a_2.W(this.database, continuation, new IdListUpdateAction(0, sql, list), false, true);
+    }
+}

@@ -1,0 +1,60 @@
+package app.database;
+
+import androidx.room.RoomDatabase;
+import app.mediainfo.CachedQuery;
+import app.reward.ActionCallback2;
+import app.sync2.CombinedFlow;
+import app.sync2.TicketAckContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds two entity inserters and two cached queries, all built once in the constructor and kept
+ * for this database's lifetime.
+ */
+public final class RewardTicketDao {
+    public final RoomDatabase database;
+    public final CacheEntityInserter ticketTable;
+    public final CacheEntityInserter ticketKeyTable;
+    public final CachedQuery ticketIndex;
+    public final CachedQuery ticketCursorIndex;
+
+    public RewardTicketDao(RoomDatabase database) {
+        // A null database fails here, with the message naming "__db", before any field is
+        // assigned.
+        Intrinsics.checkNotNullParameter(database, "__db");
+        this.database = database;
+        this.ticketTable = new CacheEntityInserter(18);
+        this.ticketKeyTable = new CacheEntityInserter(19);
+        this.ticketIndex = new CachedQuery(new CacheEntityInserter(20), 15, new UpdateStatementAdapter(14));
+        this.ticketCursorIndex = new CachedQuery(new CacheEntityInserter(21), 15, new UpdateStatementAdapter(15));
+    }
+
+    public final CombinedFlow getTicketKeyTable(String accountId, String profileId) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        String[] tables = {"reward_tickets"};
+        // Only accountId is null-checked; profileId may be null and is passed on unchanged.
+        TicketQueryCallable cursor = new TicketQueryCallable(accountId, profileId, 20);
+        return C7.a_2.y(this.database, tables, cursor);
+    }
+
+    public final Object updateAdapter(RewardSyncStateEntity operation, TicketAckContinuation cursor) {
+        ActionCallback2 action = new ActionCallback2(this, 23, operation);
+        Object result = C7.a_2.W(this.database, cursor, action, false, true);
+        // The suspension marker must be returned as is so the caller's coroutine can resume later;
+        // any finished result is dropped and Unit returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object queryTickets(String accountId, String profileId, ContinuationImpl continuation) {
+        TicketQueryCallable query = new TicketQueryCallable(accountId, profileId, 19);
+        // Unlike the write methods, the result is returned directly, suspension marker included,
+        // and neither id is null-checked here.
+        return C7.a_2.W(this.database, continuation, query, true, false);
+    }
+}

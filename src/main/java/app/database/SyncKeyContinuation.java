@@ -1,0 +1,34 @@
+package app.database;
+
+/**
+ * Holds the suspended state of syncKey between resumptions.
+ */
+public final class SyncKeyContinuation extends q7.c_2 {
+
+    public int flags;
+
+    public String key;
+
+    public RewardTicketDao owner;
+
+    public RewardTicketEntity ownerState;
+
+    public Object result;
+
+    public Object state;
+
+    public int index;
+
+    public SyncKeyContinuation(o7.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // The sign bit marks this call as a resumption.
+        this.flags |= 0x80000000;
+        // The arguments are null or 0 because the resumed call reads its state from this object.
+        return RewardSyncKt.syncKey(null, null, null, 0, null, this);
+    }
+}

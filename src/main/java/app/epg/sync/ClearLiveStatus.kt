@@ -1,0 +1,11 @@
+package app.epg.sync
+
+import model.ContentType
+import storage.clearContent
+
+class ClearLiveStatus(private val owner: ChannelViewModel) {
+    suspend operator fun invoke() {
+        // Clears stored content for ContentType.LIVE through the owner's repository.
+        owner.repository.clearContent(ContentType.LIVE)
+    }
+}

@@ -1,0 +1,13 @@
+package app.gamification;
+
+/**
+ * Common view over achievement, chain and medal entries. Keys carry a kind prefix so they stay
+ * distinct across kinds.
+ */
+public interface GamificationEntry {
+    AchievementStatus status();
+
+    String key();
+
+    float progress();
+}

@@ -1,0 +1,12 @@
+package app.gamification;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Always hands back the serializer cached on RewardKind.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) RewardKind.cachedSerializer.getValue();
+    }
+}

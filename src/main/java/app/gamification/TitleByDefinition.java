@@ -1,0 +1,41 @@
+package app.gamification;
+
+import A7.k_2;
+
+/**
+ * Value wrapper around one showcase source. Two titles are equal exactly when their definitions
+ * are equal, and the hash is the definition's own hash.
+ */
+public final class TitleByDefinition implements Title {
+
+    public final ShowcaseSource definition;
+
+    public TitleByDefinition(ShowcaseSource showcaseSource) {
+        this.definition = showcaseSource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitleByDefinition)) {
+            return false;
+        }
+        TitleByDefinition titleByDefinition = (TitleByDefinition) obj;
+        if (!k_2.a(this.definition, titleByDefinition.definition)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.definition.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Title(definition=" + this.definition + ")";
+    }
+}

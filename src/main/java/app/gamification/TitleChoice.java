@@ -1,0 +1,66 @@
+package app.gamification;
+
+import A7.k_2;
+import java.util.Locale;
+
+public final class TitleChoice implements HasState {
+    public final ChoiceSource choice;
+    public final ItemState state;
+
+    public TitleChoice(ChoiceSource choiceSource) {
+        this.choice = choiceSource;
+        ItemKind[] kinds = ItemKind.$VALUES;
+        // A title choice is always EARNED and never SECRET or LOCKED.
+        this.state = ItemState.EARNED;
+        // Only the two handled unlock source kinds are accepted, and any other kind throws.
+        ProfileCountersEntity profileCountersEntity = choiceSource.title.definition.unlockSource;
+        if (profileCountersEntity instanceof ProfileCosmeticsEntity) {
+            String lowerCase = ((ProfileCosmeticsEntity) profileCountersEntity).kind.name().toLowerCase(Locale.ROOT);
+            k_2.e(lowerCase, "toLowerCase(...)");
+            return;
+        }
+        if (profileCountersEntity instanceof ResetTableNames) {
+            Object instance = ProfilePreferences.INSTANCE;
+            // An achievement-unlocked title needs its code to resolve through findByCode. An
+            // unknown code throws IllegalArgumentException.
+            AchievementRef achievementRef = ProfilePreferences.findByCode(((ResetTableNames) profileCountersEntity).achievementCode);
+            if (achievementRef != null) {
+                ProfilePreferences.resolve(achievementRef);
+                return;
+            }
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        throw new A1.x_2(0);
+    }
+
+    @Override
+    public final ItemState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitleChoice)) {
+            return false;
+        }
+        if (!this.choice.equals(((TitleChoice) obj).choice)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only choice.title plus a constant false flag, while equals compares the whole
+        // choice.
+        return Boolean.hashCode(false) + (this.choice.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Title(choice=" + this.choice + ", equipped=false)";
+    }
+}

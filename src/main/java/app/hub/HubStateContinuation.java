@@ -1,0 +1,24 @@
+package app.hub;
+
+/** Continuation state of {@code SyncRemoteSource.loadContinueSlots}. */
+public final class HubStateContinuation extends q7.c_2 {
+    public int label;
+    public Object result;
+    public final SyncRemoteSource owner;
+    public SyncRemoteSource movieSlot;
+    public ContinueSlots slots;
+
+    public HubStateContinuation(SyncRemoteSource owner, o7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping the lower bits, then re-enters loadContinueSlots
+        // with this object.
+        label |= Integer.MIN_VALUE;
+        return owner.loadContinueSlots(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.image;
+
+import layout.Placeable;
+import layout.PlacementScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+/**
+ * Layout placement callback. It puts the placeable at offset 0,0 and returns Unit.
+ */
+public final class LayoutCallback implements Function1 {
+    // 0 places relative to the layout direction, anything else places absolutely
+    public final int kind;
+    public final Placeable placeable;
+
+    public LayoutCallback(Placeable placeable, int kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        PlacementScope layout = (PlacementScope) obj;
+        switch (i) {
+            case 0:
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

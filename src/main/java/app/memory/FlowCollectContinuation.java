@@ -1,0 +1,27 @@
+package app.memory;
+
+import A7.v_2;
+
+import androidx.lifecycle.x_2;
+
+/**
+ * Holds the locals and resume state of one suspending call so it can continue after suspending.
+ */
+public final class FlowCollectContinuation extends q7.c_2 {
+    public x_2 lifecycle;
+    public v_2 observer;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation(o7.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Mark the label as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return N8.c_2.i(null, this);
+    }
+}

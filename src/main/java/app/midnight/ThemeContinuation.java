@@ -1,0 +1,30 @@
+package app.midnight;
+
+import q7.c_2;
+
+// Saved state of PreferencesSyncRepository.updateTheme while it is suspended.
+public final class ThemeContinuation extends c_2 {
+    public PreferencesSyncRepository repository;
+    public Filter filter;
+    public Object value;
+    public Object result;
+    public int label;
+    public final PreferencesSyncRepository this$0;
+
+    public ThemeContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = preferencesSyncRepository;
+    }
+
+    /**
+     * Called on resume with the outcome of the suspended step. It re-enters updateTheme with this
+     * object, and label selects where that call continues.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        return this.this$0.updateTheme(null, this);
+    }
+}

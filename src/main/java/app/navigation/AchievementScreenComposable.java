@@ -1,0 +1,130 @@
+package app.navigation;
+
+import B4.RewardAction;
+import C4.MethodReference;
+import E4.StatesContent;
+import P4.RewardSyncManager;
+import P4.RewardTicketScope;
+
+import S.Composer;
+import S.S_2;
+import S.Y_2;
+
+import android.os.BaseBundle;
+
+import a0.ComposableLambda;
+import a0.ComposableLambdaKt;
+import b3.NavBackStackEntry;
+import b3.NavHostController;
+import k7.Unit;
+import l.ComposeHelper;
+import app.rewards2.AchievementUi;
+import app.rewards2.SearchViewModel;
+import app.rewards2.UiState;
+import r.AnimatedContentScope;
+import z7.Function0;
+import z7.Function1;
+import z7.Function4;
+
+import java.util.List;
+
+/**
+ * Route content for the achievements screen. It wires the view model, navigation and reward gate
+ * into AchievementsScreen.
+ */
+public final class AchievementScreenComposable implements Function4 {
+    public final RewardSyncManager achievementGateHolder;
+    public final SearchViewModel $gamificationViewModel;
+    public final NavHostController $navController;
+    public final androidx.lifecycle.v_2 $activityLifecycleOwner;
+    public final R7.c_2 $activitySafetyGateLauncher;
+    public final Y_2 $revenueConsentState;
+    public final Y_2 $telemetryConsentState;
+    public final Y_2 $adsAvailableState;
+
+    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.v_2 activityLifecycleOwner, R7.c_2 activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
+        this.achievementGateHolder = achievementGateHolder;
+        this.$gamificationViewModel = gamificationViewModel;
+        this.$navController = navController;
+        this.$activityLifecycleOwner = activityLifecycleOwner;
+        this.$activitySafetyGateLauncher = activitySafetyGateLauncher;
+        this.$revenueConsentState = revenueConsentState;
+        this.$telemetryConsentState = telemetryConsentState;
+        this.$adsAvailableState = adsAvailableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
+        RewardSyncManager rewardSyncManager = this.achievementGateHolder;
+        // The current reward scope is kept only if its profileId equals the profile in the current
+        // UiState. Otherwise it becomes null.
+        RewardTicketScope hCurrentKey = rewardSyncManager.getCurrentScope();
+        Y_2 revenueConsentState = this.$revenueConsentState;
+        // The pending reward only applies to the profile currently shown.
+        if (hCurrentKey != null) {
+            List bottomTabs = MainNavigation.bottomTabs;
+            String profileId = ((UiState) revenueConsentState.getValue()).profileId;
+            // If the state holds a null profileId, equals returns false and the scope is dropped.
+            if (!hCurrentKey.profileId.equals(profileId)) {
+                hCurrentKey = null;
+            }
+        } else {
+            hCurrentKey = null;
+        }
+        List bottomTabs = MainNavigation.bottomTabs;
+        UiState gVar = (UiState) revenueConsentState.getValue();
+        BaseBundle bundleC = entry.getArguments();
+        // With no arguments bundle, or no "achievementCode" in it, the screen receives a null
+        // code.
+        String string = bundleC != null ? bundleC.getString("achievementCode") : null;
+        composer.startReplaceGroup(-1322228489);
+        SearchViewModel gamificationViewModel = this.$gamificationViewModel;
+        boolean refreshChanged = composer.changed(gamificationViewModel);
+        Object rememberedRefresh = composer.rememberedValue();
+        S_2 empty = S.l_2.a;
+        if (refreshChanged || rememberedRefresh == empty) {
+            // Bound reference to the view model's refresh(). It is rebuilt only when a different
+            // view model instance arrives.
+            rememberedRefresh = new MethodReference(0, gamificationViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 15);
+            composer.updateRememberedValue(rememberedRefresh);
+        }
+        A7.i_2 refreshReference = (A7.i_2) rememberedRefresh;
+        composer.end(false);
+        Function0 onRefresh = (Function0) refreshReference;
+        composer.startReplaceGroup(-1322226535);
+        NavHostController navHostController = this.$navController;
+        boolean navChanged = composer.changed(navHostController);
+        Object rememberedBack = composer.rememberedValue();
+        if (navChanged || rememberedBack == empty) {
+            rememberedBack = new AccountSettingsSync(navHostController, 20);
+            composer.updateRememberedValue(rememberedBack);
+        }
+        Function0 onBack = (Function0) rememberedBack;
+        composer.end(false);
+        // Lambda built with a fixed key and the three consent/ads states. A changed key would make
+        // the composer treat it as a different lambda.
+        ComposableLambda cVarB = ComposableLambdaKt.b(1252015394, new StatesContent(revenueConsentState, this.$telemetryConsentState, this.$adsAvailableState, 3), composer);
+        composer.startReplaceGroup(-1322267640);
+        boolean keyChanged = composer.changed(hCurrentKey);
+        androidx.lifecycle.v_2 lifecycleOwner = this.$activityLifecycleOwner;
+        boolean ownerChanged = keyChanged | composer.changed(lifecycleOwner);
+        R7.c_2 safetyGateLauncher = this.$activitySafetyGateLauncher;
+        // Uses non-short-circuit | so every changed() call runs. Each call reads a slot in the
+        // composer, and skipping one with || would shift the slots read on the next pass.
+        boolean anyChanged = ownerChanged | composer.changed(safetyGateLauncher) | composer.changed(rewardSyncManager);
+        Object rememberedAction = composer.rememberedValue();
+        if (anyChanged || rememberedAction == empty) {
+            // The action captures the filtered scope. A scope that was dropped above reaches
+            // RewardAction as null, and a switch to another profile rebuilds the action.
+            composer.updateRememberedValue(rememberedAction = new RewardAction(hCurrentKey, lifecycleOwner, safetyGateLauncher, rewardSyncManager, 12));
+        }
+        Function1 onAchievement = (Function1) rememberedAction;
+        composer.end(false);
+        AchievementUi.AchievementsScreen(gVar, string, onRefresh, onBack, cVarB, onAchievement, composer, 24576);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.navigation;
+
+/**
+ * Each variant is one fixed navigation step on navController. The NavOptionsAction numbers passed
+ * here must match the cases in that class, so renumbering either side changes where a step leads.
+ */
+public final class NavigationAction implements z7.a_2 {
+
+    public final int variant;
+    public final b3.C_2 navController;
+
+    public NavigationAction(b3.C_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                b3.C_2 it = this.navController;
+                // This goes to "hub" only when o() returns false. The other o() calls below
+                // discard the result.
+                if (!it.o()) {
+                    MainNavigationKt.navigateSafely(it, "hub", new NavOptionsAction(0));
+                }
+                return k7.z_2.a;
+            case 1:
+                MainNavigationKt.navigateSimply(this.navController, "file_browser");
+                return k7.z_2.a;
+            case 2:
+                MainNavigationKt.navigateSafely(this.navController, "hub", new NavOptionsAction(16));
+                return k7.z_2.a;
+            case 3:
+                this.navController.o();
+                return k7.z_2.a;
+            case 4:
+                this.navController.o();
+                return k7.z_2.a;
+            case 5:
+                this.navController.o();
+                return k7.z_2.a;
+            case 6:
+                this.navController.o();
+                return k7.z_2.a;
+            case 7:
+                this.navController.o();
+                return k7.z_2.a;
+            case 8:
+                this.navController.o();
+                return k7.z_2.a;
+            case 9:
+                MainNavigationKt.navigateSafely(this.navController, "achievements", new NavOptionsAction(19));
+                return k7.z_2.a;
+            case 10:
+                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(20));
+                return k7.z_2.a;
+            case 11:
+                this.navController.o();
+                return k7.z_2.a;
+            case 12:
+                this.navController.o();
+                return k7.z_2.a;
+            case 13:
+                this.navController.o();
+                return k7.z_2.a;
+            case 14:
+                MainNavigationKt.navigateSimply(this.navController, "profiles");
+                return k7.z_2.a;
+            case 15:
+                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(22));
+                return k7.z_2.a;
+            case 16:
+                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(23));
+                return k7.z_2.a;
+            case 17:
+                MainNavigationKt.navigateSimply(this.navController, "level");
+                return k7.z_2.a;
+            case 18:
+                MainNavigationKt.navigateSimply(this.navController, "achievements");
+                return k7.z_2.a;
+            case 19:
+                MainNavigationKt.navigateSimply(this.navController, "achievements");
+                return k7.z_2.a;
+            case 20:
+                this.navController.o();
+                return k7.z_2.a;
+            case 21:
+                this.navController.o();
+                return k7.z_2.a;
+            case 22: {
+                b3.C_2 it2 = this.navController;
+                b3.l_2 currentBackStackEntry = it2.j();
+                b3.x_2 destination;
+                // This is null when there is no current entry or the entry has no destination.
+                String routeOrNull = (currentBackStackEntry == null || (destination = currentBackStackEntry.l) == null) ? null : destination.q;
+                // A "profiles" match implies the entry is non-null, so the f() calls never see a
+                // null entry. Without the "sourceReauthProfile" key, the step falls through to
+                // splash.
+                if (A7.k_2.a(routeOrNull, "profiles") && currentBackStackEntry.f().b("sourceReauthProfile") != null) {
+                    // The flag is stored on the current entry before o() is called.
+                    currentBackStackEntry.f().e(Boolean.TRUE, "sourceReauthComplete");
+                    it2.o();
+                } else {
+                    MainNavigationKt.navigateSafely(it2, "splash", new NavOptionsAction(26));
+                }
+                return k7.z_2.a;
+            }
+            case 23:
+                MainNavigationKt.navigateSimply(this.navController, "register");
+                return k7.z_2.a;
+            case 24:
+                MainNavigationKt.navigateSimply(this.navController, "forgot_password");
+                return k7.z_2.a;
+            case 25:
+                this.navController.o();
+                return k7.z_2.a;
+            case 26:
+                MainNavigationKt.navigateSimply(this.navController, "create_profile");
+                return k7.z_2.a;
+            case 27:
+                this.navController.o();
+                return k7.z_2.a;
+            case 28:
+                // These two pass ContentViewModel as the options instead of NavOptionsAction.
+                MainNavigationKt.navigateSafely(this.navController, "splash", new ContentViewModel(0));
+                return k7.z_2.a;
+            default:
+                // The default branch handles 29 and every other unlisted value, including
+                // negatives.
+                MainNavigationKt.navigateSafely(this.navController, "hub", new ContentViewModel(4));
+                return k7.z_2.a;
+        }
+    }
+}

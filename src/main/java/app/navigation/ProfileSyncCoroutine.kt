@@ -1,0 +1,94 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import app.sync.AuthState
+import app.sync.LoggedInState
+import app.sync.LoggedOutState
+import app.sync.LoginState
+import app.sync.UpdateRequired
+import app.sync.SessionRepository
+import app.sync.UpdateChecker
+import app.account.AccountRepository
+import app.locale.StringResources
+import app.state.ErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks for a required update, restores the session and navigates to the matching route.
+ *
+ *  | state           | cached profile id present? | target |
+ *  |-----------------|----------------------------|--------|
+ *  | UpdateRequired  | n/a                        | `update` |
+ *  | LoggedInState   | n/a                        | `create_profile` without profiles, else `profiles` |
+ *  | LoginState      | yes                        | `profiles` |
+ *  | LoginState      | no                         | `login` |
+ *  | LoggedOutState  | n/a                        | `login` |
+ */
+internal class ProfileSyncCoroutine(
+    private val presenter: StringResources,
+    private val api: UpdateChecker,
+    private val store: NavHostController,
+    private val scope: CoroutineScope,
+    private val errorHandler: ErrorHandler,
+    private val loading: MutableState<String>,
+    private val profileService: SessionRepository,
+    private val profileIdsSource: AccountRepository,
+) {
+    @Suppress("LongMethod", "UNCHECKED_CAST")
+    suspend fun sync() {
+        loading.value = presenter.checkingForUpdatesText()
+        // The update check runs first; UpdateRequired navigates to "update" and skips session
+        // restore entirely.
+        val update = api.checkUpdate(29, "mobile")
+        if (update is UpdateRequired) {
+            MainNavigation.navigateWhenResumed(store, "update", NavOptionsAction(12))
+            return
+        }
+
+        loading.value = presenter.restoringSessionText()
+        // Awaited at once, so this runs sequentially; a result that is not an AuthState fails the
+        // cast.
+        val sessionResult = scope.async {
+            FetchCoroutine(profileService).fetch()
+        }.await() as AuthState
+
+        loading.value = presenter.loadingProfilesText()
+
+        if (sessionResult is LoggedInState) {
+            // Only a logged-in result replaces the stored profiles; other states keep the cached
+            // ones read below.
+            errorHandler.updateProfiles(sessionResult.profiles)
+        }
+
+        // Platform profile ids are fetched on the IO dispatcher only for LoginState; every other
+        // state uses an empty set.
+        val availablePlatformProfileIds = if (sessionResult == LoginState) {
+            withContext(Dispatchers.IO) {
+                RefreshCoroutine(profileIdsSource).refresh()
+            } as Set<String>
+        } else emptySet()
+
+        val currentProfiles = errorHandler.profileRepository.profiles.value
+        val currentProfileIds = currentProfiles.map { it.id }.toSet()
+
+        // Any AuthState not listed here fails with NoWhenBranchMatchedException instead of
+        // navigating.
+        val target = when (sessionResult) {
+            is LoggedInState ->
+                if (sessionResult.profiles.isEmpty()) "create_profile" else "profiles"
+            LoginState -> {
+                // The profiles route is taken only when a cached profile id is among the platform
+                // ids; no cached profiles leads to login.
+                if (currentProfileIds.any { it in availablePlatformProfileIds }) "profiles"
+                else "login"
+            }
+            LoggedOutState -> "login"
+            else -> throw NoWhenBranchMatchedException()
+        }
+        MainNavigation.navigateWhenResumed(store, target, NavOptionsAction(13))
+    }
+}

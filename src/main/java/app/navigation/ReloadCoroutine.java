@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.lifecycle.S_2;
+import app.social.SocialChatViewModel;
+import app.social.SocialRefreshCoroutine;
+
+public final class ReloadCoroutine extends q7.j implements z7.e_2 {
+
+    public final SocialChatViewModel viewModel;
+
+    public ReloadCoroutine(SocialChatViewModel socialChatViewModel, o7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = socialChatViewModel;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        ReloadCoroutine create = (ReloadCoroutine) o((M7.B_2) p0, (o7.c_2) p1);
+        k7.z_2 unit = k7.z_2.a;
+        create.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final o7.c_2 o(Object p0, o7.c_2 continuation) {
+        return new ReloadCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * sendInProgress is cleared before SocialRefreshCoroutine is launched, so the flag is already
+     * false when the launch call is made.
+     */
+    @Override
+    public final Object r(Object result) {
+        p7.a_2 $safely = p7.a_2.COROUTINE_SUSPENDED;
+        z3.x_2.U(result);
+        SocialChatViewModel socialChatViewModel = this.viewModel;
+        boolean globalChatEnabled = socialChatViewModel.flags.globalChatEnabled;
+        socialChatViewModel.sendInProgress = false;
+        // A new refresh is launched on every run, and nothing here checks whether one is already
+        // running.
+        M7.E_2.z(S_2.j(socialChatViewModel), null, null, new SocialRefreshCoroutine(this.viewModel, null), 3);
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation
+
+import app.sync2.RewardSyncManager
+import app.sync2.RewardTicketScope
+
+/**
+ * Calls [RewardSyncManager.acknowledgeRewards] and ignores any failure.
+ */
+internal class RetryingCall(
+    private val service: RewardSyncManager,
+    private val name: String,
+    private val params: RewardTicketScope,
+) {
+    @Suppress("SwallowedException", "TooGenericExceptionCaught")
+    suspend fun retry() {
+        // Any exception from acknowledgeRewards is discarded; the call is attempted only once.
+        runCatching {
+            service.acknowledgeRewards(name, params)
+        }
+    }
+}

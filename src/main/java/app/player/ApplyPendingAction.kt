@@ -1,0 +1,5 @@
+package app.player
+
+private suspend fun PlayerViewModel.applyPendingAction(args: PlaybackArgs) {
+        switchItem(args)
+    }

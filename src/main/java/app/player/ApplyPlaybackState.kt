@@ -1,0 +1,14 @@
+package app.player
+
+/**
+ * Verilen kaynağı oynatmaya başlatır.
+ */
+class ApplyPlaybackState(
+    private val viewModel: PlayerViewModel,
+    private val source: MediaSource,
+) {
+    suspend operator fun invoke() {
+        // Forwards the source unchanged to startWithResume.
+        viewModel.startWithResume(source)
+    }
+}

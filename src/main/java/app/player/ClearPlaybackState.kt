@@ -1,0 +1,14 @@
+package app.player
+
+/**
+ * Seçilen kaynağı uygular.
+ */
+class ClearPlaybackState(
+    private val viewModel: PlayerViewModel,
+    private val mediaSource: MediaSource,
+) {
+    suspend operator fun invoke() {
+        // Forwards the source unchanged to selectItem.
+        viewModel.selectItem(mediaSource)
+    }
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public PlaybackViewModel pendingState;
+    public PlaybackArgs pendingWatch;
+    public Object result;
+    public int label;
+    public final PlaybackViewModel viewModel;
+
+    public LoadContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = playbackViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so startWithResume continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PlaybackViewModel.startWithResume(this.viewModel, null, this);
+    }
+}

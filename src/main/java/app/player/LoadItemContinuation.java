@@ -1,0 +1,28 @@
+package app.player;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for PlayerViewModel.loadItem. L$0 keeps the view model across a suspension, and
+ * label records the resume point.
+ */
+public final class LoadItemContinuation extends ContinuationImpl {
+    public PlayerViewModel L$0;
+    public Object result;
+    public int label;
+    public final PlayerViewModel this$0;
+
+    public LoadItemContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = playerViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadItem that this continuation already exists, so it resumes with it
+        // instead of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadItem(null, false, this);
+    }
+}

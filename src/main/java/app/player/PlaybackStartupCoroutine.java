@@ -1,0 +1,48 @@
+package app.player;
+
+import app.ui.UiSupport;
+
+public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
+    public final PlaybackArgsHolder source;
+    public final PlayerViewModel viewModel;
+
+    public PlaybackStartupCoroutine(PlaybackArgsHolder playbackArgsHolder, PlayerViewModel playerViewModel, o7.c_2 continuation) {
+        super(2, continuation);
+        this.source = playbackArgsHolder;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh instance through o and runs it with the unit value.
+        return ((PlaybackStartupCoroutine) o((M7.B_2) obj, (o7.c_2) obj2)).r(k7.z_2.a);
+    }
+
+    @Override
+    public final o7.c_2 o(Object obj, o7.c_2 continuation) {
+        return new PlaybackStartupCoroutine(this.source, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        p7.a_2 coroutineSuspended = p7.a_2.COROUTINE_SUSPENDED;
+        UiSupport.throwIfFailure(obj);
+        PlaybackArgs playbackArgs = this.source.currentArgs;
+        // With no currentArgs, nothing starts and removeGridRoot stays false, so a later run can
+        // still start the jobs.
+        if (playbackArgs != null) {
+            PlayerViewModel playerViewModel = this.viewModel;
+            // Start the playback jobs only once per view model.
+            if (playerViewModel.removeGridRoot) {
+                return k7.z_2.a;
+            }
+            // The flag is set before launching, so any later run returns early.
+            playerViewModel.removeGridRoot = true;
+            // Both jobs are launched without waiting on each other. Nothing here makes
+            // ApplyPendingAction finish before PlaybackPoller begins.
+            M7.E_2.z(androidx.lifecycle.S_2.j(playerViewModel), null, null, new ApplyPendingAction(playerViewModel, playbackArgs, null), 3);
+            M7.E_2.z(androidx.lifecycle.S_2.j(playerViewModel), null, null, new PlaybackPoller(playerViewModel, null), 3);
+        }
+        return k7.z_2.a;
+    }
+}

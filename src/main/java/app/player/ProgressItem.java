@@ -1,0 +1,130 @@
+package app.player;
+
+import app.locale.StringResources;
+import app.locals.LocalStringsKey;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import helpers.ComposeHelper;
+import jvm.Intrinsics;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import lazy.ColumnScope;
+import material.ModalSheetKt;
+import material.TextKt;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import ranges.DbUtils;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import style.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * List item row with a label, an icon button, the progress as a whole percentage, and a second
+ * icon button.
+ */
+public final class ProgressItem implements Function3 {
+    public final Function1 onProgressChange;
+    public final float progress;
+
+    public ProgressItem(Function1 function1, float progress) {
+        this.onProgressChange = function1;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+        // When the change flags mark nothing as changed and the composer allows skipping, the
+        // previous row is kept and nothing below runs.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 8, 1);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.constructor;
+            // A new layout node is created only on first insertion; on recomposition the existing
+            // node is reused and only its properties are reapplied.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
+            ComposeUtils.set(composer, locals, NodeOps.setLocals);
+            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged node gets no extra update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeUtils.set(composer, materialized, NodeOps.setModifier);
+            String label = ((StringResources) composer.consume(LocalStringsKey.strings)).percentLabel();
+            CompositionLocal compositionLocal = AppTheme.colors;
+            long textColor = ((AppColors) composer.consume(compositionLocal)).textPrimary;
+            CompositionLocal compositionLocal2 = AppTheme.typography;
+            TextStyle labelStyle = ((AppTypography) composer.consume(compositionLocal2)).labelStyle;
+            // Weight 1 lets the label take the width left over by the buttons and the value text.
+            TextKt.Text(label, ButtonScope.weight(1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            // Each remembered action sits in its own replace group with a fixed key, so its slot
+            // stays in place between compositions.
+            composer.startReplaceGroup(1745981327);
+            Function1 onChange = this.onProgressChange;
+            // The action captures the current progress, so it is rebuilt when either the callback
+            // or the progress changes; otherwise a click would act on a stale value.
+            boolean changed = composer.changed(onChange) | composer.changed(this.progress);
+            Object remembered = composer.rememberedValue();
+            ComposerCompanion empty = ComposerEmpty.empty;
+            if (changed || remembered == empty) {
+                remembered = new SliderValueAction(onChange, this.progress, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onDone = (Function0) remembered;
+            composer.end(false);
+            ModalSheetKt.iconButton(onDone, null, false, null, null, ComposableSingletons.lambda21, composer, 196608, 30);
+            // Progress is a fraction; for example 0.456 × 100 = 45.6 rounds to 46.
+            String percent = ComposeHelper.concat("%", DbUtils.roundToInt(this.progress * 100));
+            long valueColor = ((AppColors) composer.consume(compositionLocal)).textPrimary;
+            TextStyle valueStyle = ((AppTypography) composer.consume(compositionLocal2)).valueStyle;
+            TextKt.Text(percent, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+            composer.startReplaceGroup(1745998447);
+            boolean changedAgain = composer.changed(onChange) | composer.changed(this.progress);
+            Object remembered2 = composer.rememberedValue();
+            if (changedAgain || remembered2 == empty) {
+                remembered2 = new SliderValueAction(onChange, this.progress, 2);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function0 onDone2 = (Function0) remembered2;
+            composer.end(false);
+            ModalSheetKt.iconButton(onDone2, null, false, null, null, ComposableSingletons.lambda22, composer, 196608, 30);
+            // Closes the row node opened by startReusableNode; every branch that opened it must
+            // reach this.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.player
+
+/**
+ * Yeni aktif kaynağa geçer.
+ */
+class RunStateUpdate(
+    private val viewModel: PlayerViewModel,
+    private val mediaSource: MediaSource,
+) {
+    suspend operator fun invoke() {
+        // Forwards the source unchanged to switchItem, the same call LoadWithErrorHandling makes.
+        viewModel.switchItem(mediaSource)
+    }
+}

@@ -1,0 +1,30 @@
+package app.player
+
+import app.sync.PlaybackObservation
+import com.obnerex.shared.domain.model.WatchProgress
+
+/**
+ * İzleme ilerlemesini senkronize eder.
+ */
+class WatchProgressSync(
+    private val viewModel: PlayerViewModel,
+    private val progress: WatchProgress,
+    private val session: PlaybackObservation?,
+) {
+    suspend operator fun invoke() {
+        // Without a content id the sync returns early, so nothing is saved, reported or cached.
+        val contentId = viewModel.contentIdProvider.getContentId() ?: return
+        val savedEvent = viewModel.resumeStore.save(contentId, progress)
+        if (savedEvent != null) {
+            viewModel.reportEvent(savedEvent)
+        }
+        // With a session, a forced progress report is sent. Without one, results are cached under
+        // the content id.
+        if (session != null) {
+            viewModel.reportProgressThrottled(force = true)
+        } else {
+            // Oturum yoksa sonuçları içerik kimliğiyle kaydet
+            viewModel.cacheResults(contentId)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.prefs
+
+import app.state.MutableState2
+import app.sync.SessionRepository
+
+class ClearFlagTask(
+    private val job: () -> Unit,
+    private val service: SessionRepository,
+    private val state: MutableState2<Boolean>
+) {
+    suspend fun run() {
+        // Logout failures are swallowed, so the flag is still cleared and job still runs.
+        runCatching {
+            service.forceLogout()
+        }
+        DefaultLists.defaults
+        state.value = false
+        job()
+    }
+}

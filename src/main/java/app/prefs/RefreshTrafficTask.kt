@@ -1,0 +1,12 @@
+package app.prefs
+
+import app.locale.Language
+import app.midnight.ProfileStore
+
+class RefreshTrafficTask(private val repo: ProfileStore) {
+    suspend fun run() {
+        Language.turkish
+        // Passes the fixed code "tr"; RefreshEnergyTask passes "en".
+        repo.loadLanguage("tr")
+    }
+}

@@ -1,0 +1,16 @@
+package app.prefs
+
+import app.midnight.PlayerPreferences
+import app.midnight.ProfileStore
+import app.state.MutableState2
+
+class SaveAlertsTask(
+    private val repo: ProfileStore,
+    private val state: MutableState2<PlayerPreferences>
+) {
+    suspend fun run() {
+        DefaultLists.defaults
+        // Copies current preferences with autoFrameRate false; other fields keep their values.
+        repo.loadProfile(state.value.copy(autoFrameRate = false))
+    }
+}

@@ -1,0 +1,16 @@
+package app.prefs
+
+import app.midnight.PlayerPreferences
+import app.midnight.ProfileStore
+import app.state.MutableState2
+
+class SaveLayoutTask(
+    private val repo: ProfileStore,
+    private val state: MutableState2<PlayerPreferences>
+) {
+    suspend fun run() {
+        DefaultLists.defaults
+        // Copies current preferences with allowDecoderFallback true; other fields are kept.
+        repo.loadProfile(state.value.copy(allowDecoderFallback = true))
+    }
+}

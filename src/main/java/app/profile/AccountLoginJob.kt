@@ -1,0 +1,36 @@
+package app.profile
+
+import app.storage.isSameAccount
+import com.obnerex.shared.domain.model.AccountKind
+
+internal suspend fun LoginViewModel.accountLogin(
+    accountId: String?, sourceType: AccountKind, accountName: String, url: String, username: String, password: String, playlistUrl: String, epgUrl: String, localPath: String, sourceKind: Int, displayName: String,
+    onSuccess: () -> Unit
+) {
+    // Read before saveAccount, which overwrites the stored record and current account.
+    val oldAccount = accountId?.let { id ->
+        accountSession.findProfile(id)?.accountId?.takeUnless { it.isBlank() }?.let(accountStore::loadAccount)
+    }
+    val existingAccount = accountEvents.accountRepo.currentAccount()
+    // Null means saveAccount has already put the error into loginState.
+    val remoteAccount = saveAccount(accountId, sourceType, accountName, url, username, password, playlistUrl, epgUrl, localPath) ?: return
+    val shouldSync = isDifferentAccount(oldAccount, existingAccount, remoteAccount)
+    if (shouldSync) {
+        // Same rule as isDifferentAccount: the same account without content is checked locally, a
+        // different one remotely.
+        val sameAccount = (oldAccount != null && isSameAccount(oldAccount, remoteAccount)) || (oldAccount == null && existingAccount != null && isSameAccount(existingAccount, remoteAccount))
+        if (sameAccount) authChecker.checkLocal() else authChecker.checkRemote()
+    }
+    // Whether some profile already points to a stored account
+    val hasLinkedProfile = accountSession.profiles.value.any { !it.accountId.isNullOrBlank() && accountStore.loadAccount(it.accountId) != null }
+    val profile = when {
+        accountId != null -> { accountSession.updateProfile(sourceKind, accountId, accountName, remoteAccount.id, displayName); accountId }
+        // Until some profile links a stored account, the active profile is reused; a new one is
+        // added only when none is active.
+        !hasLinkedProfile -> accountSession.getActiveId()?.also { id -> accountSession.updateProfile(sourceKind, id, accountName, remoteAccount.id, displayName) } ?: accountSession.addProfile(sourceKind, accountName, remoteAccount.id, displayName).id
+        else -> accountSession.addProfile(sourceKind, accountName, remoteAccount.id, displayName).id
+    }
+    // Selected before finishLogin, so onSuccess runs with this profile active.
+    accountSession.selectProfile(profile)
+    finishLogin(shouldSync, onSuccess)
+}

@@ -1,0 +1,40 @@
+package app.profile;
+
+import app.gamification.GamificationEntry;
+
+/**
+ * Sets state to null when entry is null. A non-null entry leaves state untouched.
+ */
+public final class ClearValueSuspend extends q7.j implements z7.e_2 {
+    public final GamificationEntry entry;
+    public final S.Y_2 state;
+
+    public ClearValueSuspend(GamificationEntry entry, S.Y_2 state, o7.c_2 completion) {
+        this.entry = entry;
+        this.state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) o((M7.B_2) obj, (o7.c_2) obj2);
+        k7.z_2 unit = k7.z_2.a;
+        // The result of r is dropped, so k always returns Unit.
+        clearValueSuspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final o7.c_2 o(Object obj, o7.c_2 completion) {
+        return new ClearValueSuspend(this.entry, this.state, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        z3.x_2.U(obj);
+        if (this.entry == null) {
+            this.state.setValue(null);
+        }
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+public class ReadSettings(
+    private val repository: StreamRepository,
+) {
+    /**
+     * Returns exactly what the repository's refresh yields, without any changes.
+     */
+    public suspend operator fun invoke(scope: CoroutineScope): Any? =
+        repository.refresh()
+}

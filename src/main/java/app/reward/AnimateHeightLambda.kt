@@ -1,0 +1,62 @@
+package app.reward
+
+import app.coroutines2.Continuation
+import app.coroutines2.CoroutineSuspended
+import app.coroutines2.SuspendLambda
+import app.detail.Unit
+import app.ui.UiSupport
+import app.coroutines2.AppScope
+
+class AnimateHeightLambda(
+    @JvmField val expanded: Boolean,
+    @JvmField val animatable: s.c_2,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion) {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as AppScope, p2 as Continuation<Unit>?) as AnimateHeightLambda).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+        AnimateHeightLambda(expanded, animatable, completion as Continuation<Unit>?)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                UiSupport.throwIfFailure(result)
+                // When expanded, the animatable is sent to 2100 through e. Here the coroutine ends
+                // with label 1 and no duration is computed.
+                if (expanded) {
+                    label = 1
+                    return if (animatable.e(2100.0f, this) === suspended) {
+                        suspended
+                    } else {
+                        Unit
+                    }
+                }
+                label = 2
+                val maxHeight = 2100.0f
+                // Duration is 2100 minus the current value, never below 1. For example, 600 gives
+                // 1500, and 2100 or more gives 1.
+                val duration = (2100 - (animatable.d() as Number).toFloat().toInt()).takeIf { it >= 1 } ?: 1
+                val finished = s.c_2.c(
+                    animatable,
+                    maxHeight,
+                    s.d_2.m(duration, 0, s.A_2.b, 2),
+                    null,
+                    this,
+                    12
+                )
+                if (finished === suspended) return suspended
+            }
+            // Both end states only check the resumed result, because nothing runs after either
+            // animation.
+            1, 2 -> UiSupport.throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,49 @@
+package app.reward
+
+import app.coroutines2.Continuation
+import app.coroutines2.CoroutineSuspended
+import app.coroutines2.SuspendLambda
+import app.detail.Unit
+import app.ui.UiSupport
+import app.coroutines2.AppScope
+import app.coroutines2.CoroutineLaunchers
+import app.theme.MutableState2
+import app.detail.Function0
+
+class DelayedCallbackLambda(
+    @JvmField val enabled: MutableState2<Boolean>,
+    @JvmField val callback: MutableState2<Function0<Unit>>,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion) {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as AppScope, p2 as Continuation<Unit>?) as DelayedCallbackLambda).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+        DelayedCallbackLambda(enabled, callback, completion as Continuation<Unit>?)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                UiSupport.throwIfFailure(result)
+                // When disabled at start, this returns at once without waiting, and the callback
+                // never runs.
+                if (!enabled.value) return Unit
+                label = 1
+                // Waits 5000 ms. Enabled is not read again afterwards, so the callback still fires
+                // if it turns false during the wait.
+                if (CoroutineLaunchers.delay(5000L, this) === suspended) return suspended
+            }
+            1 -> UiSupport.throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reads the callback from state at firing time, so the latest stored function is the one
+        // that runs.
+        callback.value.invoke()
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package app.reward
+
+import app.coroutines2.Continuation
+import app.coroutines2.SuspendLambda
+import app.detail.Unit
+import app.ui.UiSupport
+import app.coroutines2.AppScope
+import app.sync2.CelebrationDelivery
+
+/**
+ * Stores the request's event ids through the delivery store. It resolves to the value storeEvents
+ * produces.
+ */
+class ListSyncLambda(
+    @JvmField val repository: ProfileStore,
+    @JvmField val request: CelebrationDelivery,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion) {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as AppScope, p2 as Continuation<Unit>?) as ListSyncLambda).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+        ListSyncLambda(repository, request, completion as Continuation<Unit>?)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (label) {
+            0 -> {
+                UiSupport.throwIfFailure(result)
+                // Set before the call, so a suspended storeEvents resumes into branch 1, which
+                // returns the resumed value.
+                label = 1
+                val delivery = repository.delivery
+                val ids = request.eventIds
+                // If storeEvents does not suspend, its return value is the result of this lambda.
+                delivery.store.storeEvents(ids, this)
+            }
+            1 -> {
+                UiSupport.throwIfFailure(result)
+                result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

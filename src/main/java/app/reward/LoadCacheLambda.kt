@@ -1,0 +1,51 @@
+package app.reward
+
+import app.coroutines2.Continuation
+import app.coroutines2.CoroutineSuspended
+import app.coroutines2.SuspendLambda
+import app.detail.Unit
+import app.ui.UiSupport
+import app.coroutines2.AppScope
+import app.dbaccess.QueryBlock
+import app.storage.QueryRunner
+
+/**
+ * Runs the QueryBlock(19) query on the delivery database. saveProfile launches it under
+ * NonCancellableJob.
+ */
+class LoadCacheLambda(
+    @JvmField val repository: ProfileStore,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion) {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as AppScope, p2 as Continuation<Unit>?) as LoadCacheLambda).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+        LoadCacheLambda(repository, completion as Continuation<Unit>?)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
+        return when (label) {
+            0 -> {
+                UiSupport.throwIfFailure(result)
+                // Label is set before the query, so a suspended query resumes into branch 1, which
+                // returns its value.
+                label = 1
+                val dao = repository.delivery.store.dao
+                val block = QueryBlock(19)
+                val collected = QueryRunner.performQuery(dao.database, this, block, false, true)
+                // A query that finishes without suspending returns its value directly.
+                if (collected === suspended) suspended else collected
+            }
+            1 -> {
+                UiSupport.throwIfFailure(result)
+                result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.reward
+
+import app.sync2.CelebrationDelivery
+
+class SearchFetch(
+    private val host: ProfileStore,
+    private val request: CelebrationDelivery,
+) {
+    suspend fun run(): Int {
+        // Returns whatever acknowledge returns for the delivery's event ids.
+        return host.repository.source.acknowledge(request.eventIds)
+    }
+}

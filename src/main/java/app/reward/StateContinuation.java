@@ -1,0 +1,28 @@
+package app.reward;
+
+import app.detail.Continuation;
+import app.sync2.CelebrationDelivery;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final SearchCollector repo;
+    public Object result;
+    public int labelState;
+    public SearchCollector pendingRepo;
+    public CelebrationDelivery account;
+
+    public StateContinuation(SearchCollector searchCollector, Continuation continuation) {
+        super(continuation);
+        this.repo = searchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collectResults carries on from labelState
+        // instead of starting over.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.repo.collectResults(null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.rewards2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.notifications.Notifier
+import app.reward.ProfileStore
+import app.sync.ProfileRepository
+import app.sync2.AchievementRepository
+import app.sync2.BadgeRepository
+import app.sync3.HomeRowLoader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val repository: ProfileRepository,
+    val remote: Notifier,
+    val local: AchievementRepository,
+    val suggestions: BadgeRepository,
+    val filter: HomeRowLoader,
+    val mapper: ProfileStore,
+) : ViewModel() {
+
+    val mutableState = MutableStateFlow(SearchUiState())
+    val state = mutableState.asStateFlow()
+
+    init {
+        repository.activeProfileId
+            .mapLatest { id -> search(id) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+        viewModelScope.launch {
+            try {
+                // A failed sync is swallowed so the row fetch still runs.
+                runCatching { remote.syncIfNeeded(true) }
+
+                mapper.resolveAndFetch(filter.loadRows())
+            } catch (e: Exception) {
+                // Failures are ignored.
+            }
+        }
+    }
+
+    suspend fun search(query: String?) {
+        // A null id clears all profile data and shows no loading.
+        if (query == null) {
+            mutableState.value = SearchUiState(isLoading = false)
+            return
+        }
+
+        // Keep the previous state only when it belongs to the same profile.
+        val previous = mutableState.value.takeIf { it.profileId == query }
+        // Reusing the same profile's state keeps its shown data visible while reloading.
+        mutableState.value = previous?.copy(isLoading = true, loadFailed = false)
+            ?: SearchUiState(profileId = query, isLoading = true)
+
+        val result = runCatching {
+            // A failed sync still lets locally stored data load.
+            runCatching { remote.syncIfNeeded(query) }
+
+            mapper.resolveAndFetch(filter.loadRows(query))
+
+            SearchUiState(
+                profileId = query,
+                isLoading = false,
+                stats = local.loadUserStats(query),
+                achievements = local.loadUnlockedItems(query),
+                badges = local.loadBadges(query),
+                summary = suggestions.getBadgeSummary(query),
+            )
+        }
+
+        // On any failure the earlier data of this profile stays, flagged as failed.
+        mutableState.value = result.getOrElse {
+            (previous ?: SearchUiState(profileId = query)).copy(isLoading = false, loadFailed = true)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Access state of the account. */
+public interface AccountAccessState {
+}

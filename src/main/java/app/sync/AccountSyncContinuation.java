@@ -1,0 +1,26 @@
+package app.sync;
+
+/** Suspension state of DeviceRegistrar.obtainDeviceCredential. */
+public final class AccountSyncContinuation extends q7.c_2 {
+    public Object L$0;
+    public U7.d_2 L$1;
+    public int label;
+    /* synthetic */ public Object result;
+    public final /* synthetic */ DeviceRegistrar this$0;
+
+    public AccountSyncContinuation(DeviceRegistrar deviceRegistrar, q7.c_2 continuation) {
+        super(continuation);
+        this.this$0 = deviceRegistrar;
+    }
+
+    /**
+     * Sets the sign bit of label, marking a resumption, then re-enters obtainDeviceCredential with
+     * this object.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.obtainDeviceCredential(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+/** Suspension state of DeviceRegistrar.refreshDeviceCredential. */
+public final class AccountSyncContinuation2 extends q7.c_2 {
+    public Object L$0;
+    public U7.d_2 L$1;
+    public int label;
+    /* synthetic */ public Object result;
+    public final /* synthetic */ DeviceRegistrar this$0;
+
+    public AccountSyncContinuation2(DeviceRegistrar deviceRegistrar, q7.c_2 continuation) {
+        super(continuation);
+        this.this$0 = deviceRegistrar;
+    }
+
+    /**
+     * Sets the sign bit of label, marking a resumption, then re-enters refreshDeviceCredential
+     * with this object.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshDeviceCredential(this);
+    }
+}

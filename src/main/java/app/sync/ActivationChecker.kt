@@ -1,0 +1,89 @@
+package app.sync
+
+import app.account.AccountClient
+import app.account.AccountOrigin
+import app.account.AccountRepository
+import app.account.ActivationOutcome
+import app.account.ActivationStatus
+import app.account.ApiResponseHandler
+import app.cast.util.parseTimestamp
+import app.di2.DeviceIdSource
+
+/**
+ * Test/hesap sorgulama. Yanıttaki profil, ham değerlerle yerel lisans özetini (lisans + cihaz)
+ * doldurur; kalan gün sayısı da türetilir. Profil, yalnızca ayar açıksa ya da durum etkinse
+ * eşitlenir.
+ */
+class ActivationChecker(
+  private val client: AccountClient,
+  private val accountStore: SharedStateHolder,
+  private val tokenProvider: DeviceIdSource,
+  private val sessionStore: SessionRepository,
+  private val remoteService: ApiResponseHandler,
+  private val settings: ConnectionGate,
+) {
+  suspend fun checkActivation(): ActivationOutcome {
+    // ACCOUNT_V1 sessions skip client.activate and read the subscription status instead.
+    if ((sessionStore.stateHolder.value as? LoggedInState)?.origin == AccountOrigin.ACCOUNT_V1) {
+      return fetchActivation()
+    }
+    val result = runCatching { client.activate() }
+      .getOrElse { ActivationOutcome(ActivationStatus.ERROR, message = it.message) }
+    if (result.status == ActivationStatus.ERROR) return result
+
+    result.profile?.let { data ->
+      if (!data.activated) return@let
+      val expiry = data.license
+      val device = data.device
+      val exp = expiry?.endDate?.parseTimestamp()
+      // Whole days remain because integer division truncates: an end 2.5 days ahead gives 2. Past
+      // end dates clamp to 0, and a missing or unparsed date leaves daysLeft null.
+      val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
+      accountStore.sharedState.value = LicenseSnapshot(
+        licenseKey = expiry?.key,
+        licenseType = expiry?.type,
+        subscriptionStatus = expiry?.status,
+        subscriptionEndDate = expiry?.endDate,
+        licenseId = expiry?.id,
+        daysLeft = lic,
+        deviceName = device?.name,
+        deviceIdSuffix = device?.idSuffix,
+        avatarUrl = null,
+        plan = null,
+        trialDaysLeftServer = null,
+        heartbeatSeconds = null,
+      )
+      // Profile sync runs only when the setting is on or the status is ACTIVE, and sync failures
+      // are ignored.
+      if (settings.enabledFlow.value || result.status == ActivationStatus.ACTIVE) {
+        runCatching { tokenProvider.profileSyncer().syncProfile(data) }
+      }
+    }
+    return result
+  }
+
+  suspend fun fetchActivation(): ActivationOutcome = runCatching {
+    val d = (remoteService as AccountRepository).fetchSubscriptionStatus()
+    val exp = d?.endDate?.parseTimestamp()
+    val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
+    // When d is null, the snapshot is still overwritten with all fields null.
+    accountStore.sharedState.value = LicenseSnapshot(
+      licenseKey = d?.key,
+      licenseType = d?.type,
+      subscriptionStatus = d?.status,
+      subscriptionEndDate = d?.endDate,
+      licenseId = d?.id,
+      daysLeft = lic,
+      deviceName = null,
+      deviceIdSuffix = null,
+      avatarUrl = d?.avatarUrl,
+      plan = d?.plan,
+      trialDaysLeftServer = d?.trialDaysLeft,
+      heartbeatSeconds = d?.heartbeatSeconds,
+    )
+    // The result is PENDING unless the status is exactly "active" or the setting is on, so a null
+    // response counts as not active.
+    val isPending = d?.status != "active" && !settings.enabledFlow.value
+    ActivationOutcome(if (isPending) ActivationStatus.PENDING else ActivationStatus.ACTIVE)
+  }.getOrElse { ActivationOutcome(ActivationStatus.ERROR, message = it.message) }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Update status of this app version. */
+public interface AppUpdateState {
+}

@@ -1,0 +1,54 @@
+package app.sync
+
+import app.account.AccountClient
+import app.storage.CursorUtil
+import app.sync2.GamificationProfileState
+import app.sync2.LedgerSource
+import app.sync2.LedgerType
+import com.obnerex.shared.data.remote.RemoteXpGrant
+import com.obnerex.shared.domain.model.XpGrant
+
+class GamificationLedgerSync(
+    private val api: AccountClient,
+) : LedgerSource {
+    override val kind = LedgerType.CLIENT_LEDGER
+
+    override suspend fun pushRecord(
+        token: String,
+        payload: GamificationProfileState,
+    ): SyncRecord? {
+        return null
+    }
+
+    override suspend fun pushEvents(
+        token: String,
+        events: ArrayList<XpGrant>,
+    ): SyncRecord? {
+        // Any exception, and a null response, both give null instead of being thrown.
+        return runCatching {
+            // The same cursor is sent as batchId and attached to the returned record, so the
+            // record matches the batch that was pushed.
+            val cursor = CursorUtil.batchId(token, events)
+            api.pushEvents(
+                token = token,
+                events = events.map { event ->
+                    RemoteXpGrant(
+                        id = event.id,
+                        action = event.action.name,
+                        xp = event.xp,
+                        label = event.label,
+                        createdAtMillis = event.createdAtMillis,
+                    )
+                },
+                batchId = cursor,
+            )?.let { payload -> CursorUtil.toSnapshot(payload, cursor) }
+        }.getOrNull()
+    }
+
+    override suspend fun fetchSnapshot(token: String): SyncRecord? {
+        return runCatching {
+            // Fetched snapshots carry no cursor.
+            api.fetchSnapshot(token)?.let { payload -> CursorUtil.toSnapshot(payload, null) }
+        }.getOrNull()
+    }
+}

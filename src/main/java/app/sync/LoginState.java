@@ -1,0 +1,6 @@
+package app.sync;
+
+/**
+ * Common type for login states such as LoggedInState. It declares no members.
+ */
+public interface LoginState {}

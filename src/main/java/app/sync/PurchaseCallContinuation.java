@@ -1,0 +1,27 @@
+package app.sync;
+
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Keeps verifyCode's state between suspensions.
+ */
+public final class PurchaseCallContinuation extends ContinuationImpl {
+    public Object saved;
+    public Object result;
+
+    public int label;
+    public final AccountRepository owner;
+
+    public PurchaseCallContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.verifyCode(0, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker type, implemented by SuccessResult and ErrorResult.
+ */
+public interface ResponseResult {
+}

@@ -1,0 +1,14 @@
+package app.sync;
+
+import app.flow.FlowSource;
+import app.flow.FlowUtils;
+import app.flow.MutableStateFlow;
+
+/** Holds a state flow that starts at null together with the flow built on it. */
+public final class SharedStateHolder {
+    public final MutableStateFlow sharedState = FlowUtils.mutableStateFlow(null);
+    /**
+     * The flow is built on sharedState itself, so both see the same values.
+     */
+    public final FlowSource flow = new FlowSource(sharedState);
+}

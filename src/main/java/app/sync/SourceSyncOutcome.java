@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Outcome of a source synchronisation. */
+public interface SourceSyncOutcome {
+}

@@ -1,0 +1,54 @@
+package app.sync
+
+import app.account.AccountClient
+import app.account.AccountOrigin
+import app.account.AccountRepository
+import app.account.AccountSettingsMarker
+import app.account.AccountSourceInput
+import app.data.AccountSettingsSync
+import app.locale.StringResolverHolder
+import com.obnerex.shared.domain.model.StreamAccount
+import java.util.concurrent.CancellationException
+
+/** Kaynak ekleme/güncelleme. */
+class StreamAccountSaver(
+  private val sessionStore: SessionRepository,
+  private val client: AccountClient,
+  private val remoteService: AccountSettingsMarker,
+) {
+  suspend fun saveAccount(configToken: String?, account: StreamAccount): StreamAccount {
+    val s = sessionStore.stateHolder.value
+    // Every session that is not logged in as ACCOUNT_V1, including logged-out ones, saves through
+    // AccountSettingsSync.
+    if ((s as? LoggedInState)?.origin != AccountOrigin.ACCOUNT_V1) {
+      return AccountSettingsSync.saveSource(client, account)
+    }
+    // A null or blank token fails before any remote write.
+    val token = configToken?.takeIf { it.isNotBlank() }
+      ?: throw SyncException(StringResolverHolder.resources.sourceMissingMessage())
+    val type = when (account.type) {
+      PlaylistType.XTREAM -> AccountSourceInput(
+        "xtream", account.url, account.username, account.password,
+      )
+      PlaylistType.M3U -> AccountSourceInput(
+        "m3u", playlistUrl = account.playlistUrl, epgUrl = account.epgUrl,
+      )
+      PlaylistType.STALKER -> AccountSourceInput(
+        "single", streamUrl = account.url,
+      )
+      // EPG_ONLY accounts are returned unchanged, with no write and no new serverVersion.
+      PlaylistType.EPG_ONLY -> return account
+    }
+    // A null version from writeSource also fails, so every returned copy carries a server version.
+    val version = runCatching {
+      (remoteService as AccountRepository).writeSource(token, account.id, type)
+    }
+      .getOrElse {
+        // Cancellation propagates unwrapped, and other errors become SyncException.
+        if (it is CancellationException) throw it
+        throw SyncException("Kaynak sunucuya kaydedilemedi.", it)
+      }
+      ?: throw SyncException(StringResolverHolder.resources.missingVersionMessage())
+    return account.copy(serverVersion = version)
+  }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import app.content.ContentType
+import app.sync.CatalogLoader
+
+class SyncAction(private val source: CatalogLoader, private val request: ContentType, private val force: Boolean, private val action: z7.g_2<*, *, *, *, *>) {
+    suspend fun run(): Any {
+        // The result is whatever fetchContent returns. The action is wrapped with the same
+        // request.
+        return source.service.fetchContent(request, force, GroupedSyncAction(action, request, 2))
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync;
+
+import app.content.ContentType;
+import app.locale.StringResolverHolder;
+import app.locale.StringResources;
+
+/** Keys and display labels for content types. */
+public final class SyncLabels {
+    /**
+     * Joins the enum name and the string with a colon: constant X and "7" give "X:7".
+     */
+    public static final String qualifiedKey(ContentType contentType, String str) {
+        return contentType.name() + ':' + str;
+    }
+
+    public static final String labelOf(ContentType contentType) {
+        StringResources resourceResolver = StringResolverHolder.resourceResolver;
+        // Labels follow the declaration order of ContentType. Reordering constants swaps labels,
+        // and a fifth constant throws.
+        int ordinal = contentType.ordinal();
+        if (ordinal == 0) {
+            return resourceResolver.firstContentTypeLabel();
+        }
+        if (ordinal == 1) {
+            return resourceResolver.secondContentTypeLabel();
+        }
+        if (ordinal == 2) {
+            return resourceResolver.thirdContentTypeLabel();
+        }
+        if (ordinal == 3) {
+            return resourceResolver.fourthContentTypeLabel();
+        }
+        throw new A1.x_2(0);
+    }
+}

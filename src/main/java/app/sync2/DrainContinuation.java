@@ -1,0 +1,28 @@
+package app.sync2;
+
+import U7.a_2;
+import q7.ContinuationImpl;
+
+public final class DrainContinuation extends ContinuationImpl {
+
+    public Object L$0;
+    public String L$1;
+    public a_2 flow;
+    public final PlaybackSyncManager playbackSyncManager;
+    public Object result;
+    public int label;
+    public GamificationSnapshot snapshot;
+
+    public DrainContinuation(PlaybackSyncManager playbackSyncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.playbackSyncManager = playbackSyncManager;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so refreshState restores the flow and snapshot from these
+        // fields, not from its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.playbackSyncManager.refreshState(null, this);
+    }
+}

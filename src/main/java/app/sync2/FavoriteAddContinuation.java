@@ -1,0 +1,25 @@
+package app.sync2;
+
+import com.obnerex.shared.domain.model.Favorite;
+import app.ui.UiSupport;
+import app.detail.Continuation;
+import q7.ContinuationImpl;
+
+public final class FavoriteAddContinuation extends ContinuationImpl {
+    public Favorite L$0;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emitFavoriteAdded takes the saved Favorite from L$0, not
+        // from its two null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return UiSupport.emitFavoriteAdded(null, null, this);
+    }
+
+    public FavoriteAddContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

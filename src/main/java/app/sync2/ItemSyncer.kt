@@ -1,0 +1,25 @@
+package app.sync2
+
+import androidx.room.util.performSuspending
+import app.database.AccountSyncOutboxDao
+import app.queries.OutboxQuery
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ItemSyncer {
+    val itemsFlow = MutableStateFlow<List<AccountSyncIssue>>(emptyList())
+
+    suspend fun publishItems(outboxDao: AccountSyncOutboxDao) {
+        // Read-only query, not run inside a transaction.
+        val rows = performSuspending(outboxDao.db, true, false, OutboxQuery(17))
+        // The list is assigned only after every row maps, so a row that throws leaves the previous
+        // list published.
+        itemsFlow.value = rows.map { row ->
+            AccountSyncIssue(
+                id = row.operationId,
+                operationType = row.operationType,
+                state = TableSpec.valueOf(row.state),
+                lastErrorCode = row.lastErrorCode,
+            )
+        }
+    }
+}

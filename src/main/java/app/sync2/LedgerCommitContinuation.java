@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.sync.SyncMapper2;
+
+public final class LedgerCommitContinuation extends q7.c_2
+{
+    public Object result;
+
+
+    public final SyncMapper2 outer;
+    public int label;
+
+    public LedgerCommitContinuation(SyncMapper2 outer, o7.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Uses the same resume tagging as LedgerFlushContinuation. invokeSuspend receives null and
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import app.sync.SyncMapper2;
+
+public final class LedgerFlushContinuation extends q7.c_2
+{
+    public Object result;
+
+
+    public final SyncMapper2 outer;
+    public int label;
+
+    public LedgerFlushContinuation(SyncMapper2 outer, o7.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and re-enters SyncMapper2.invokeSuspend with null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invokeSuspend(null, this);
+    }
+}

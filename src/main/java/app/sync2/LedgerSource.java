@@ -1,0 +1,17 @@
+package app.sync2;
+
+import java.util.ArrayList;
+
+public interface LedgerSource
+{
+    Object fetchSnapshot(String accountId, q7.c_2 continuation);
+
+    LedgerType kind();
+
+    Object pushEvents(String accountId, ArrayList events, o7.c_2 continuation);
+
+    /**
+     * pushRecord takes LedgerRecordContinuation, not the continuation type the other calls take.
+     */
+    Object pushRecord(String accountId, GamificationProfileState state, LedgerRecordContinuation continuation);
+}

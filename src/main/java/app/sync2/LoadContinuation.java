@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.coroutine.Continuation;
+import app.sync.SyncMapper2;
+
+/**
+ * Holds state for a suspended invokeSuspend call.
+ */
+public final class LoadContinuation extends Continuation {
+    public final SyncMapper2 outer;
+    public int label;
+    public Object input;
+
+    public LoadContinuation(SyncMapper2 syncMapper2, app.detail.Continuation continuation) {
+        super(continuation);
+        this.outer = syncMapper2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Resuming sets the sign bit of label and re-enters invokeSuspend with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.sync.SyncMapper2;
+import app.detail.Continuation;
+import q7.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SyncMapper2 mapper;
+
+
+    public LookupContinuation(SyncMapper2 syncMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = syncMapper;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells invokeSuspend this is a resume, so it never reads its null
+        // first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync2;
+
+import app.coroutine.Continuation;
+import app.functions.Function2;
+import app.locks.CoroutineFlow;
+
+/**
+ * Holds state for syncEpgGuide across suspension.
+ */
+public final class MutationContinuation extends Continuation {
+    public final CatalogRepository outer;
+    public Object saved;
+    public Function2 entity;
+    public Object input;
+    public CoroutineFlow result;
+    public boolean flag;
+    public int label;
+
+    public MutationContinuation(CatalogRepository catalogRepository, Continuation continuation) {
+        super(continuation);
+        this.outer = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Resuming sets the sign bit of label and re-enters syncEpgGuide with false, null and this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.syncEpgGuide(false, null, this);
+    }
+}

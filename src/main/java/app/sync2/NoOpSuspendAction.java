@@ -1,0 +1,15 @@
+package app.sync2;
+
+public final class NoOpSuspendAction implements SuspendAction {
+
+
+
+    public static final NoOpSuspendAction INSTANCE = new NoOpSuspendAction();
+
+    /**
+     * Returns k7.z_2.a at once and ignores the completion.
+     */
+    public Object run(q7.c_2 completion) {
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync2;
+
+import app.flowcore.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for buildPayload; keeps a mutex, a string and one object across suspensions.
+ */
+public final class PayloadContinuation extends ContinuationImpl {
+    public Object saved;
+    public String savedString;
+    public Mutex mutex;
+    public Object result;
+    public int label;
+    public final PlaybackSyncManager owner;
+
+    public PayloadContinuation(PlaybackSyncManager playbackSyncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = playbackSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // buildPayload gets null here. The saved mutex is the same instance it held before
+        // suspending.
+        return this.owner.buildPayload(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync2;
+
+import q7.ContinuationImpl;
+
+public final class ProgressContinuation extends ContinuationImpl {
+
+    public int label;
+    public final RewardSyncManager rewardSource;
+    public Object result;
+
+    public ProgressContinuation(RewardSyncManager rewardSyncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.rewardSource = rewardSyncManager;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so hasPendingReward does not read its null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.rewardSource.hasPendingReward(null, this);
+    }
+}

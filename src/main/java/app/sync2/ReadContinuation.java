@@ -1,0 +1,27 @@
+package app.sync2;
+
+import U7.d_2;
+import q7.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
+
+    public CatalogRepository L$0;
+    public String L$1;
+    public d_2 L$2;
+    public int label;
+    public Object result;
+    public final CatalogRepository repository;
+
+    public ReadContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = catalogRepository;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so getMutex takes its saved state from the L$
+        // fields, not from the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getMutex(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync2;
+
+public interface SuspendAction
+{
+    /**
+     * Takes the caller's continuation. NoOpSuspendAction returns without using it.
+     */
+    Object run(q7.c_2 continuation);
+}

@@ -1,0 +1,29 @@
+package app.sync2;
+
+import app.coroutine.Continuation;
+import app.media.ContentType;
+
+/**
+ * Holds state for refreshContentDetails across suspension.
+ */
+public final class SyncStepContinuation extends Continuation {
+    public final CatalogRepository owner;
+    public Object saved;
+    public Object suspendResult;
+    public ContentType payload;
+    public int label;
+
+    public SyncStepContinuation(CatalogRepository catalogRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.suspendResult = obj;
+        // Resuming sets the sign bit of label and re-enters refreshContentDetails with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshContentDetails(null, null, this);
+    }
+}

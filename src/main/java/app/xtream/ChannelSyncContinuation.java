@@ -1,0 +1,34 @@
+package app.xtream;
+
+/**
+ * Saved locals and resume label for TableSpec.syncChannels while suspended.
+ */
+public final class ChannelSyncContinuation extends q7.c_2 {
+   public TableSpec L$0;
+   public TableSpec L$1;
+   public TableSpec L$2;
+   public String L$3;
+   public k7.j[] L$4;
+   public TableSpec L$5;
+   public A7.v_2 L$6;
+   public A7.v_2 L$7;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public int label;
+   public Object result;
+   public final TableSpec this$0;
+
+   public ChannelSyncContinuation(TableSpec tableSpec, q7.c_2 completion) {
+      super(completion);
+      this.this$0 = tableSpec;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // The sign bit makes syncChannels continue from this frame, not restart.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.syncChannels(null, null, this);
+   }
+}

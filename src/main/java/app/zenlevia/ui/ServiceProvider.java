@@ -1,0 +1,32 @@
+package app.zenlevia.ui;
+
+import kotlinjvm.Reflection;
+import app.player.PlayerState;
+import app.storage.CursorUtil;
+import com.obnerex.mobile.PlayerActivity;
+import media.MediaInfo;
+import functions.Function0;
+
+/**
+ * Kind 0 resolves PlayerState from the activity's container; any other kind resolves MediaInfo.
+ * Neither passes a qualifier or parameters, and every call resolves again.
+ */
+public final class ServiceProvider implements Function0 {
+    public final PlayerActivity activity;
+    public final int kind;
+
+    public ServiceProvider(PlayerActivity playerActivity, int i) {
+        this.kind = i;
+        this.activity = playerActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return CursorUtil.koinOf(this.activity).resolve(Reflection.getOrCreateKotlinClass(PlayerState.class), null, null);
+            default:
+                return CursorUtil.koinOf(this.activity).resolve(Reflection.getOrCreateKotlinClass(MediaInfo.class), null, null);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.obnerex.mobile.ui.player;
+
+import A7.k_2;
+
+import J8.a_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import k7.g_2;
+import k7.h_2;
+
+import pip.PipActions;
+import pip.PipActionsFactory;
+
+import playback.PlaybackAction;
+
+/**
+ * Handles Picture-in-Picture remote actions (play/pause, skip next, skip previous) by
+ * invoking the matching player callbacks.
+ */
+public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
+
+    /**
+     * Holds the PipActions lookup. Each broadcast reads it through getValue(), so the callbacks
+     * are looked up when the action arrives.
+     */
+    public final Object playbackActions$delegate = y3.a_2.M(h_2.SYNCHRONIZED, new PipActionsFactory());
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        k_2.f(context, "context");
+        k_2.f(intent, "intent");
+        String action = intent.getAction();
+        // Broadcasts without an action are ignored.
+        if (action == null) return;
+        // Unknown actions match no case and do nothing. A callback that is null drops its action
+        // silently.
+        switch (action) {
+            case "com.obnerex.mobile.PIP_ACTION_PLAY_PAUSE":
+                PlaybackAction playPause = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onPlayPause;
+                if (playPause != null) playPause.invoke();
+                break;
+            case "com.obnerex.mobile.PIP_ACTION_SKIP_NEXT":
+                PlaybackAction skipNext = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onSkipNext;
+                if (skipNext != null) skipNext.invoke();
+                break;
+            case "com.obnerex.mobile.PIP_ACTION_SKIP_PREVIOUS":
+                PlaybackAction skipPrevious = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onSkipPrevious;
+                if (skipPrevious != null) skipPrevious.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.obnerex.shared.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance, the same object on every call.
+ */
+public final class DeleteFavoriteSyncRequestSerializer {
+    public final KSerializer serializer() {
+        return DeleteFavoriteSyncRequest.$serializer.INSTANCE;
+    }
+}

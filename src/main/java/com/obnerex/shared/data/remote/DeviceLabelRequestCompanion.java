@@ -1,0 +1,10 @@
+package com.obnerex.shared.data.remote;
+
+public final class DeviceLabelRequestCompanion {
+    
+    @org.jetbrains.annotations.NotNull()
+    public final kotlinx.serialization.KSerializer<com.obnerex.shared.data.remote.DeviceLabelRequest> serializer() {
+        // Returns the single shared serializer instance; every call yields the same object.
+        return com.obnerex.shared.data.remote.DeviceLabelRequest.$serializer.INSTANCE;
+    }
+}

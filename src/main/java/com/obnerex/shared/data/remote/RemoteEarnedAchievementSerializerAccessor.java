@@ -1,0 +1,10 @@
+package com.obnerex.shared.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RemoteEarnedAchievementSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns RemoteEarnedAchievement's static serializer; every call gives the same object.
+        return RemoteEarnedAchievement.$serializer.INSTANCE;
+    }
+}
