@@ -23,7 +23,7 @@ for rnd in range(1, 60):
         print(f"round {rnd}: build passes"); break
     if not bad:
         print(out[-3000:]); sys.exit(1)
-    with open(LEFT, "a") as f:
-        for p, why in sorted(bad.items()):
-            f.write(f"src/main/java/{p}  does not compile yet: {why}\n")
+    lines = [l for l in open(LEFT) if l.strip()]
+    lines += [f"src/main/java/{p}  does not compile yet: {why}\n" for p, why in bad.items()]
+    open(LEFT, "w").write("".join(sorted(lines)))
     print(f"round {rnd}: {len(bad)} files left out", flush=True)
