@@ -3,11 +3,11 @@ package app.account;
 import app.sync2.ReadSyncUploader;
 
 /**
- * The two calls take different continuation types, q7.c_2 and o7.c_2.
+ * The two calls take different continuation types, q7.c_2 and kotlin.coroutines.Continuation.
  */
 public interface AccountRemoteService extends ReadSyncUploader {
 
     Object requestAccountSession(String sessionId, q7.c_2 continuation);
 
-    Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, o7.c_2 continuation);
+    Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, kotlin.coroutines.Continuation continuation);
 }

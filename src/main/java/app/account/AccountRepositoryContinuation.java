@@ -1,6 +1,6 @@
 package app.account;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchMediaEnrichment. Resuming passes null for every argument, so the needed

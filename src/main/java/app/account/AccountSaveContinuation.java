@@ -1,6 +1,6 @@
 package app.account;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for resolveCsrfToken. Resuming re-enters that method with only this object.

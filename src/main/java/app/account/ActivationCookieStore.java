@@ -14,7 +14,7 @@ public final class ActivationCookieStore implements K6.e_2 {
     }
 
     @Override
-    public final Object B(T6.Q_2 url, o7.c_2 continuation) {
+    public final Object B(T6.Q_2 url, kotlin.coroutines.Continuation continuation) {
         return this.cookieJar.B(url, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import java.io.Serializable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import lang.SyncResultRef;
 

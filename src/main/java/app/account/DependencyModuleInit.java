@@ -598,7 +598,7 @@ public final class DependencyModuleInit implements z7.c_2 {
      */
     @Override
     public final Object b(Object o) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         // Cases 1 and 3 have identical bodies, as do cases 6 and 9, and cases 7 and 8. A change to
         // one of a pair leaves its twin with the old behaviour.
         switch (this.id) {

@@ -6,5 +6,5 @@ import com.obnerex.shared.data.remote.PlaybackErrorReport;
  * Reports one playback error as a suspending call resumed through the continuation.
  */
 public interface PlaybackErrorReporter {
-    Object report(PlaybackErrorReport playbackErrorReport, o7.c_2 continuation);
+    Object report(PlaybackErrorReport playbackErrorReport, kotlin.coroutines.Continuation continuation);
 }

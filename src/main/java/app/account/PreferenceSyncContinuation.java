@@ -1,6 +1,6 @@
 package app.account;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchAmdbPage. count and timestamp carry the primitive arguments across

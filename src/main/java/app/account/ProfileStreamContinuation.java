@@ -1,8 +1,8 @@
 package app.account;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Resume state for enrollNativeSession. key and flow keep the values in use across suspension,

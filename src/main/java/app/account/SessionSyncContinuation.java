@@ -1,6 +1,6 @@
 package app.account;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AccountClient.sync. Resuming passes only this object back into sync.

@@ -20,7 +20,7 @@ public final class UnavailableSocialTransport implements AccountDeviceApi {
     }
 
     @Override // app.account.AccountDeviceApi
-    public final Object fetchLicense(LicenseRequest request, String first, String second, o7.c_2 continuation) {
+    public final Object fetchLicense(LicenseRequest request, String first, String second, kotlin.coroutines.Continuation continuation) {
         failUnavailable();
         // Unreachable because failUnavailable always throws; it only lets the method end without a
         // return value.

@@ -17,17 +17,17 @@ import java.io.IOException;
 
 import k7.Unit;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.view.S_2;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import q7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.x_2;
 
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BitmapBoundsCheck extends SuspendLambda implements Function2
 {

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import A7.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes System.currentTimeMillis as a Function0 so a time source can be passed around as a

@@ -6,9 +6,9 @@ import X3.SendCodeCoroutine;
 
 import U7.f_2;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds intercept's locals across suspension, including the pending callback and flow.

@@ -3,7 +3,7 @@ package app.coroutines;
 import b4.Cache;
 import b4.CacheEntry;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the loader's cache, entry and key across suspension points.

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import U7.d_2;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds recordDelay's locals across suspension points.

@@ -53,7 +53,7 @@ public final class ContentDao {
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         // A suspended call passes the marker up unchanged so the caller suspends too. Otherwise
         // the write's own result is dropped and a fixed value is returned.
-        if (result == p7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return k7.z_2.a;
@@ -62,7 +62,7 @@ public final class ContentDao {
     public final Object saveProgress(SyncStatus progress, q7.c_2 $completion) {
         ReactionActions action = new ReactionActions(this, 14, progress);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
-        if (result == p7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return k7.z_2.a;

@@ -8,7 +8,7 @@ public final class PendingCelebrationDaoContinuation extends q7.c_2 {
     public Object result;
     public int continuationState;
 
-    public PendingCelebrationDaoContinuation(o7.c_2 continuation) {
+    public PendingCelebrationDaoContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -26,7 +26,7 @@ public final class ProfileXpQueries implements z7.c_2 {
     @Override
     public final Object b(Object obj) {
         ProfileXpEntity profileXpEntity;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         String profileId = this.profileId;
         switch (this.queryId) {
             case 0:

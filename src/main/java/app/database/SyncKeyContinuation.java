@@ -19,7 +19,7 @@ public final class SyncKeyContinuation extends q7.c_2 {
 
     public int index;
 
-    public SyncKeyContinuation(o7.c_2 completion) {
+    public SyncKeyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

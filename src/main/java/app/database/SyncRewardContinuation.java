@@ -19,7 +19,7 @@ public final class SyncRewardContinuation extends q7.c_2 {
 
     public RewardTicketEntity thirdState;
 
-    public SyncRewardContinuation(o7.c_2 completion) {
+    public SyncRewardContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -29,7 +29,7 @@ public final class SyncedXpDeleteAction implements z7.c_2 {
     // operation 0 deletes synced ledger rows; any other value fills a lazy row
     @Override
     public final Object b(Object obj) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         switch (this.operation) {
             case 0:
                 String profileId = (String) this.payload;

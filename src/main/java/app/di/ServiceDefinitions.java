@@ -1,7 +1,7 @@
 package app.di;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.sync.EmptyMarker;
 import app.sync.OfflineFetcher;
@@ -52,7 +52,7 @@ import media.local.VideoSource;
 
 import notification.Notifier;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import koinscope.Scope;
 import koinparams.ParametersHolder;
@@ -63,7 +63,7 @@ import serializermodules.SerializerFilters;
 
 import app.loader.ListBuilders;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import helper.ComposeHelper;
 
@@ -76,7 +76,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serves many definitions, and kind picks the branch. Kinds 0 to 27 build or

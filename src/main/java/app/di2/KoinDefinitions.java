@@ -1,7 +1,7 @@
 package app.di2;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.epg.sync.ChannelViewModel;
 
@@ -35,11 +35,11 @@ import config.ContentSpec;
 
 import app.cast.util.FontHelper;
 
-import app.coroutines.CoroutineContext;
-import app.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
 import app.coroutines.ContextKey;
-import app.coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutines.EmptyContext;
 
 import app.detail2.DetailViewModel;
@@ -69,7 +69,7 @@ import preferences.AccountPreferences;
 import media.local.LocalVideoDataSource;
 import media.local.VideoSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.obnerex.shared.domain.model.ContentCard;
 

@@ -4,15 +4,15 @@ import app.reward.RewardUnlockActions;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.UiSupport;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Arity 5 covers the four combined values plus the continuation, which arrives in the last slot.
@@ -26,7 +26,7 @@ public final class StreamAccountLoader extends SuspendLambda implements Function
     }
 
     // The four combined values are ignored; each call only re-reads the source.
-    @Override // functions.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         // Each call builds a fresh instance, so separate invocations never share lambda state.
         return new StreamAccountLoader(this.$accountSource, (Continuation) serializable).invokeSuspend(Unit.INSTANCE);

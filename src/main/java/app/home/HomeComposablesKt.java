@@ -297,7 +297,7 @@ public abstract class HomeComposablesKt {
             }
             Y_2 timeState = (Y_2) timeHolder;
             composer.p(false);
-            z_2 onActive = z_2.a;
+            kotlin.Unit onActive = z_2.a;
             composer.V(966604091);
             Object effect = composer.L();
             if (effect == empty) {
@@ -667,7 +667,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) notificationsResolved;
             Y_2 notificationsState = t_2.l(notificationsViewModel.state, composer);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.V(-1604945730);
             boolean notificationsChanged = composer.h(notificationsViewModel);
             Object notificationsEffect = composer.L();
@@ -691,7 +691,7 @@ public abstract class HomeComposablesKt {
             boolean licenseInvalid = composer.f(null) | composer.f(licenseScope);
             Object licenseHolder = composer.L();
             if (licenseInvalid || licenseHolder == empty) {
-                A7.f_2 type = w.a(SharedStateHolder.class);
+                kotlin.reflect.KClass type = w.a(SharedStateHolder.class);
                 z7.a_2 parametersFactory = (z7.a_2) licenseParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -713,7 +713,7 @@ public abstract class HomeComposablesKt {
             boolean prefsInvalid = composer.f(null) | composer.f(prefsScope);
             Object prefsHolder = composer.L();
             if (prefsInvalid || prefsHolder == empty) {
-                A7.f_2 type = w.a(NoticePreferences.class);
+                kotlin.reflect.KClass type = w.a(NoticePreferences.class);
                 z7.a_2 parametersFactory = (z7.a_2) prefsParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -733,7 +733,7 @@ public abstract class HomeComposablesKt {
             boolean gateInvalid = composer.f(null) | composer.f(gateScope);
             Object gateHolder = composer.L();
             if (gateInvalid || gateHolder == empty) {
-                A7.f_2 type = w.a(ConnectionGate.class);
+                kotlin.reflect.KClass type = w.a(ConnectionGate.class);
                 z7.a_2 parametersFactory = (z7.a_2) gateParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -890,7 +890,7 @@ public abstract class HomeComposablesKt {
             boolean profileInvalid = composer.f(null) | composer.f(profileScope);
             Object profileHolder = composer.L();
             if (profileInvalid || profileHolder == empty) {
-                A7.f_2 type = w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = w.a(ProfileRepository.class);
                 z7.a_2 parametersFactory = (z7.a_2) profileParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {

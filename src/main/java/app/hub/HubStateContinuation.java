@@ -8,7 +8,7 @@ public final class HubStateContinuation extends q7.c_2 {
     public SyncRemoteSource movieSlot;
     public ContinueSlots slots;
 
-    public HubStateContinuation(SyncRemoteSource owner, o7.c_2 completion) {
+    public HubStateContinuation(SyncRemoteSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import notifications.NotificationsViewModel;
 public final class RefreshCoroutine extends q7.j implements z7.e_2 {
     public final NotificationsViewModel refreshable;
 
-    public RefreshCoroutine(NotificationsViewModel refreshable, o7.c_2 completion) {
+    public RefreshCoroutine(NotificationsViewModel refreshable, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refreshable = refreshable;
     }
@@ -19,14 +19,14 @@ public final class RefreshCoroutine extends q7.j implements z7.e_2 {
      */
     @Override
     public final Object k(Object scope, Object completion) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) o(scope, (o7.c_2) completion);
-        z_2 unit = z_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) o(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object value, o7.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshCoroutine(this.refreshable, completion);
     }
 

@@ -7,15 +7,15 @@ import lambdas.DefaultStateTransformer;
 import async.AppScope;
 import async.CoroutineLaunchers;
 import async.Dispatcher;
-import async.Job;
+import kotlinx.coroutines.Job;
 import async.Job2;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flow.FlowSource;
 import flow.FlowUtils;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
@@ -25,13 +25,13 @@ import runtime.SessionTokenHolder;
 
 import android.os.Trace;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.DispatcherHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 

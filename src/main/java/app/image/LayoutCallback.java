@@ -3,9 +3,9 @@ package app.image;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout placement callback. It puts the placeable at offset 0,0 and returns Unit.

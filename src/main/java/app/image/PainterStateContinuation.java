@@ -1,6 +1,6 @@
 package app.image;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.ImageRequest;
 

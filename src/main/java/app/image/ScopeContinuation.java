@@ -1,6 +1,6 @@
 package app.image;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SendCodeCoroutine.run. Resuming re-enters run with this object.

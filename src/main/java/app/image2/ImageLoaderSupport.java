@@ -11,7 +11,7 @@ import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerScopeHolder;
-import app.detail.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.AchievementsLoader;
 import app.dispatch.AppHolder;
 import app.imageloader.ImageLoader;

@@ -1,10 +1,10 @@
 package app.image2;
 
 import app.canvas.CanvasTransform;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.db.DbUtils;
 import app.draw.DrawContext;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.graphics.ColorFilter;
 import app.id.IdGenerator;
 import app.image.AsyncImagePainter;

@@ -2,7 +2,7 @@ package app.mediainfo;
 
 import hashing.HashMath;
 import helpers.ComposeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared by id and state.

@@ -45,7 +45,7 @@ import source.SessionTokenHolder;
 
 import appcompat.GuideUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.CursorUtil;
 
@@ -59,7 +59,7 @@ import playback.PlaybackHolder;
 import graphics.SourceInfo;
 import render.RendererConfig;
 import render.Timeline;
-import layer.Metadata;
+import kotlin.Metadata;
 import dispatch.Dispatcher;
 
 import text.Joiner;
@@ -70,7 +70,7 @@ import cue.Edge;
 import renderer.Renderer;
 import netsource.ContentRequest;
 import http.Holder;
-import network.Channel;
+import kotlinx.coroutines.channels.Channel;
 import listeners.ChannelListener;
 import validation.Preconditions;
 import parcel.ParcelOptions;

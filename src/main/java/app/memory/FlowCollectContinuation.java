@@ -13,7 +13,7 @@ public final class FlowCollectContinuation extends q7.c_2 {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(o7.c_2 completion) {
+    public FlowCollectContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -17,7 +17,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.e_2 {
     @Override
     public final void p(v_2 owner) {
         M7.l_2 continuation = this.continuation;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         continuation.i(unit);
     }
 }

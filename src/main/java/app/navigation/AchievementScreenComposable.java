@@ -22,9 +22,9 @@ import app.rewards2.AchievementUi;
 import app.rewards2.SearchViewModel;
 import app.rewards2.UiState;
 import r.AnimatedContentScope;
-import z7.Function0;
-import z7.Function1;
-import z7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ public final class ClearStateCoroutine extends q7.j implements z7.e_2 {
     public final Y_2 valueState;
     public final Y_2 otherState;
 
-    public ClearStateCoroutine(b3.C_2 navHostController, Y_2 valueState, Y_2 otherState, o7.c_2 continuation) {
+    public ClearStateCoroutine(b3.C_2 navHostController, Y_2 valueState, Y_2 otherState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.valueState = valueState;
@@ -18,14 +18,14 @@ public final class ClearStateCoroutine extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        ClearStateCoroutine create = (ClearStateCoroutine) o((M7.B_2) p0, (o7.c_2) p1);
-        k7.z_2 unit = k7.z_2.a;
+        ClearStateCoroutine create = (ClearStateCoroutine) o((M7.B_2) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = k7.z_2.a;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object p0, o7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object p0, kotlin.coroutines.Continuation continuation) {
         Y_2 valueState = this.valueState;
         Y_2 otherState = this.otherState;
         return new ClearStateCoroutine(this.navController, valueState, otherState, continuation);
@@ -37,7 +37,7 @@ public final class ClearStateCoroutine extends q7.j implements z7.e_2 {
      */
     @Override
     public final Object r(Object result) {
-        p7.a_2 $safely = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $safely = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
         List routes = MainNavigationKt.routes;
         this.valueState.setValue(null);

@@ -8,8 +8,8 @@ import app.glass.ButtonStyle;
 import k7.Unit;
 import o4.LocalStringsKey;
 import z5.AsyncButtonKt;
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable implements Function2 {
     public final int index;

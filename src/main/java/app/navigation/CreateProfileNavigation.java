@@ -2,7 +2,7 @@ package app.navigation;
 
 import b3.NavHostController;
 import k7.Unit;
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CreateProfileNavigation implements Function0 {
     public final int index;

@@ -46,7 +46,7 @@ import S.Y_2;
 import android.os.BaseBundle;
 
 /* Composable content of the navigation routes, chosen by routeIndex. */
-public final class NavRouteContent implements z7.Function4 {
+public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * This value is fixed at construction and decides which branch invoke runs on every call.
      */
@@ -139,7 +139,7 @@ public final class NavRouteContent implements z7.Function4 {
                 composer.p(false);
                 // The arguments are the id, the sourceOnly flag and the picked folder, then the
                 // four callbacks in the order they were built above.
-                ProfileFolderScreenKt.ProfileFolderScreen(string, z, str, (z7.Function0) objRememberedValue, (z7.Function0) objRememberedValue2, (z7.Function0) objRememberedValue3, (z7.Function0) objRememberedValue4, composer, 0);
+                ProfileFolderScreenKt.ProfileFolderScreen(string, z, str, (kotlin.jvm.functions.Function0) objRememberedValue, (kotlin.jvm.functions.Function0) objRememberedValue2, (kotlin.jvm.functions.Function0) objRememberedValue3, (kotlin.jvm.functions.Function0) objRememberedValue4, composer, 0);
                 return unit;
             case 1:
                 r.g_2 animatedScope2 = (r.g_2) obj;
@@ -166,7 +166,7 @@ public final class NavRouteContent implements z7.Function4 {
                 composer2.p(false);
                 // Unlike most screens here, PickerRoute takes the int first and the composer
                 // second, with the Function0 ahead of the Function1.
-                RewardsScreenKt.PickerRoute(0, composer2, (z7.Function0) objRememberedValue6, (z7.Function1) objRememberedValue5);
+                RewardsScreenKt.PickerRoute(0, composer2, (kotlin.jvm.functions.Function0) objRememberedValue6, (kotlin.jvm.functions.Function1) objRememberedValue5);
                 return unit;
             case 2:
                 r.g_2 animatedScope3 = (r.g_2) obj;
@@ -189,7 +189,7 @@ public final class NavRouteContent implements z7.Function4 {
                     composer3.f0(objRememberedValue8);
                 }
                 composer3.p(false);
-                HomeComposablesKt.HomeScreen((z7.Function1) objRememberedValue7, (z7.Function2) objRememberedValue8, composer3, 0);
+                HomeComposablesKt.HomeScreen((kotlin.jvm.functions.Function1) objRememberedValue7, (kotlin.jvm.functions.Function2) objRememberedValue8, composer3, 0);
                 return unit;
             case 3:
                 r.g_2 animatedScope4 = (r.g_2) obj;
@@ -213,7 +213,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer4.p(false);
                 // Same argument order as PickerRoute: int, composer, Function0, then Function1.
-                SectionList.render(0, composer4, (z7.Function0) objRememberedValue10, (z7.Function1) objRememberedValue9);
+                SectionList.render(0, composer4, (kotlin.jvm.functions.Function0) objRememberedValue10, (kotlin.jvm.functions.Function1) objRememberedValue9);
                 return unit;
             case 4:
                 r.g_2 animatedScope5 = (r.g_2) obj;
@@ -237,7 +237,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer5.p(false);
                 // Same argument order as PickerRoute: int, composer, Function0, then Function1.
-                ListScreen.render(0, composer5, (z7.Function0) objRememberedValue12, (z7.Function1) objRememberedValue11);
+                ListScreen.render(0, composer5, (kotlin.jvm.functions.Function0) objRememberedValue12, (kotlin.jvm.functions.Function1) objRememberedValue11);
                 return unit;
             case 5:
                 r.g_2 animatedScope6 = (r.g_2) obj;
@@ -273,7 +273,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer6.p(false);
                 // The enum comes first, then the Function1 and the Function0 built above.
-                AchievementUi.ContentTypeScreen(type, (z7.Function1) objRememberedValue13, (z7.Function0) objRememberedValue14, composer6, 0);
+                AchievementUi.ContentTypeScreen(type, (kotlin.jvm.functions.Function1) objRememberedValue13, (kotlin.jvm.functions.Function0) objRememberedValue14, composer6, 0);
                 return unit;
             case 6:
                 r.g_2 animatedScope7 = (r.g_2) obj;
@@ -294,14 +294,14 @@ public final class NavRouteContent implements z7.Function4 {
                 Object objRememberedValue15 = composer7.L();
                 Object obj11 = S.l_2.a;
                 if (changedInstance || objRememberedValue15 == obj11) {
-                    z7.Function0 parametersDefinition = (z7.Function0) stateRememberScopeState.getValue();
+                    kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) stateRememberScopeState.getValue();
                     Q8.a_2 parameters;
                     // The fallback to N8.c_2.m() applies in two cases: when no parameter
                     // definition is stored, and when the stored definition itself returns null.
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue15 = serviceLocatorCurrent.c(A7.Reflection.getOrCreateKotlinClass(SessionRepository.class), parameters, null);
+                    objRememberedValue15 = serviceLocatorCurrent.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), parameters, null);
                     composer7.f0(objRememberedValue15);
                 }
                 composer7.p(false);
@@ -316,12 +316,12 @@ public final class NavRouteContent implements z7.Function4 {
                 boolean changedInstance2 = composer7.f(null) | composer7.f(serviceLocatorCurrent2);
                 Object objRememberedValue16 = composer7.L();
                 if (changedInstance2 || objRememberedValue16 == obj11) {
-                    z7.Function0 parametersDefinition = (z7.Function0) stateRememberScopeState2.getValue();
+                    kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) stateRememberScopeState2.getValue();
                     Q8.a_2 parameters;
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue16 = serviceLocatorCurrent2.c(A7.Reflection.getOrCreateKotlinClass(ProfileRepository.class), parameters, null);
+                    objRememberedValue16 = serviceLocatorCurrent2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), parameters, null);
                     composer7.f0(objRememberedValue16);
                 }
                 composer7.p(false);
@@ -336,12 +336,12 @@ public final class NavRouteContent implements z7.Function4 {
                 boolean changedInstance3 = composer7.f(null) | composer7.f(serviceLocatorCurrent3);
                 Object objRememberedValue17 = composer7.L();
                 if (changedInstance3 || objRememberedValue17 == obj11) {
-                    z7.Function0 parametersDefinition = (z7.Function0) stateRememberScopeState3.getValue();
+                    kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) stateRememberScopeState3.getValue();
                     Q8.a_2 parameters;
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue17 = serviceLocatorCurrent3.c(A7.Reflection.getOrCreateKotlinClass(AccountRepository.class), parameters, null);
+                    objRememberedValue17 = serviceLocatorCurrent3.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountRepository.class), parameters, null);
                     composer7.f0(objRememberedValue17);
                 }
                 composer7.p(false);
@@ -356,12 +356,12 @@ public final class NavRouteContent implements z7.Function4 {
                 boolean changedInstance4 = composer7.f(null) | composer7.f(serviceLocatorCurrent4);
                 Object objRememberedValue18 = composer7.L();
                 if (changedInstance4 || objRememberedValue18 == obj11) {
-                    z7.Function0 parametersDefinition = (z7.Function0) stateRememberScopeState4.getValue();
+                    kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) stateRememberScopeState4.getValue();
                     Q8.a_2 parameters;
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue18 = serviceLocatorCurrent4.c(A7.Reflection.getOrCreateKotlinClass(UpdateChecker.class), parameters, null);
+                    objRememberedValue18 = serviceLocatorCurrent4.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateChecker.class), parameters, null);
                     composer7.f0(objRememberedValue18);
                 }
                 composer7.p(false);
@@ -376,12 +376,12 @@ public final class NavRouteContent implements z7.Function4 {
                 boolean changedInstance5 = composer7.f(null) | composer7.f(serviceLocatorCurrent5);
                 Object objRememberedValue19 = composer7.L();
                 if (changedInstance5 || objRememberedValue19 == obj11) {
-                    z7.Function0 parametersDefinition = (z7.Function0) stateRememberScopeState5.getValue();
+                    kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) stateRememberScopeState5.getValue();
                     Q8.a_2 parameters;
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue19 = serviceLocatorCurrent5.c(A7.Reflection.getOrCreateKotlinClass(M7.B_2.class), parameters, null);
+                    objRememberedValue19 = serviceLocatorCurrent5.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(M7.B_2.class), parameters, null);
                     composer7.f0(objRememberedValue19);
                 }
                 composer7.p(false);
@@ -417,7 +417,7 @@ public final class NavRouteContent implements z7.Function4 {
                 composer7.p(false);
                 // The first argument is the constant unit, so it never differs between passes;
                 // only the object built above varies.
-                S.d_2.e(composer7, unit, (z7.Function2) objRememberedValue21);
+                S.d_2.e(composer7, unit, (kotlin.jvm.functions.Function2) objRememberedValue21);
                 // The cast requires the state to hold a String, so currentLocale must return one.
                 // The label shows whatever the state holds on each pass.
                 ComposableHelper.ProfileLabel((String) mutableState.getValue(), composer7, 0);
@@ -449,7 +449,7 @@ public final class NavRouteContent implements z7.Function4 {
                     composer8.f0(objRememberedValue23);
                 }
                 composer8.p(false);
-                SectionList.renderItem(i, (z7.Function1) objRememberedValue22, (z7.Function0) objRememberedValue23, composer8, 0);
+                SectionList.renderItem(i, (kotlin.jvm.functions.Function1) objRememberedValue22, (kotlin.jvm.functions.Function0) objRememberedValue23, composer8, 0);
                 return unit;
             case 8:
                 r.g_2 animatedScope9 = (r.g_2) obj;
@@ -496,7 +496,7 @@ public final class NavRouteContent implements z7.Function4 {
                     composer9.f0(objRememberedValue29);
                 }
                 composer9.p(false);
-                AccountScreenKt.AccountScreen((z7.Function0) objRememberedValue24, (z7.Function1) objRememberedValue25, (z7.Function1) objRememberedValue26, (z7.Function0) objRememberedValue27, (z7.Function0) objRememberedValue28, (z7.Function0) objRememberedValue29, composer9, 0);
+                AccountScreenKt.AccountScreen((kotlin.jvm.functions.Function0) objRememberedValue24, (kotlin.jvm.functions.Function1) objRememberedValue25, (kotlin.jvm.functions.Function1) objRememberedValue26, (kotlin.jvm.functions.Function0) objRememberedValue27, (kotlin.jvm.functions.Function0) objRememberedValue28, (kotlin.jvm.functions.Function0) objRememberedValue29, composer9, 0);
                 return unit;
             case 9:
                 r.g_2 animatedScope10 = (r.g_2) obj;
@@ -514,7 +514,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer10.p(false);
                 // This route builds a single callback and passes it along with the composer.
-                SettingItem.SettingItemRow((z7.Function0) objRememberedValue30, composer10, 0);
+                SettingItem.SettingItemRow((kotlin.jvm.functions.Function0) objRememberedValue30, composer10, 0);
                 return unit;
             case 10:
                 r.g_2 animatedScope11 = (r.g_2) obj;
@@ -535,7 +535,7 @@ public final class NavRouteContent implements z7.Function4 {
                 composer11.p(false);
                 // This route emits no UI of its own. Its only call is this one, with the coroutine
                 // built above.
-                S.d_2.e(composer11, unit, (z7.Function2) objRememberedValue31);
+                S.d_2.e(composer11, unit, (kotlin.jvm.functions.Function2) objRememberedValue31);
                 return unit;
             case 11:
                 r.g_2 animatedScope12 = (r.g_2) obj;
@@ -566,7 +566,7 @@ public final class NavRouteContent implements z7.Function4 {
                 composer12.p(false);
                 // After the three callbacks, the next four arguments are passed as null, null,
                 // false and null.
-                LoginScreenKt.LoginScreen((z7.Function0) objRememberedValue32, (z7.Function0) objRememberedValue33, (z7.Function0) objRememberedValue34, null, null, false, null, composer12, 0, 120);
+                LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) objRememberedValue32, (kotlin.jvm.functions.Function0) objRememberedValue33, (kotlin.jvm.functions.Function0) objRememberedValue34, null, null, false, null, composer12, 0, 120);
                 return unit;
             case 12:
                 r.g_2 animatedScope13 = (r.g_2) obj;
@@ -584,7 +584,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer13.p(false);
                 // The second argument is passed as null.
-                RewardsScreenKt.RewardsRoute((z7.Function0) objRememberedValue35, null, composer13, 0);
+                RewardsScreenKt.RewardsRoute((kotlin.jvm.functions.Function0) objRememberedValue35, null, composer13, 0);
                 return unit;
             case 13:
                 r.g_2 animatedScope14 = (r.g_2) obj;
@@ -608,7 +608,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer14.p(false);
                 // Two callbacks and a null third argument are passed.
-                ConfirmDialog.show((z7.Function0) objRememberedValue36, (z7.Function0) objRememberedValue37, null, composer14, 0);
+                ConfirmDialog.show((kotlin.jvm.functions.Function0) objRememberedValue36, (kotlin.jvm.functions.Function0) objRememberedValue37, null, composer14, 0);
                 return unit;
             case 14:
                 r.g_2 animatedScope15 = (r.g_2) obj;
@@ -626,7 +626,7 @@ public final class NavRouteContent implements z7.Function4 {
                 }
                 composer15.p(false);
                 // Only one callback is passed, followed by a null argument.
-                AchievementUi.ViewModelHost((z7.Function0) objRememberedValue38, null, composer15, 0);
+                AchievementUi.ViewModelHost((kotlin.jvm.functions.Function0) objRememberedValue38, null, composer15, 0);
                 return unit;
             default:
                 r.g_2 animatedScope16 = (r.g_2) obj;
@@ -700,7 +700,7 @@ public final class NavRouteContent implements z7.Function4 {
                 // Nine arguments are passed in this order: four navigation callbacks, the handler,
                 // the two reauth strings (null unless the flag is set), then the two trailing
                 // callbacks.
-                ComposableHelper.SourceReauthScreen((z7.Function0) objRememberedValue39, (z7.Function0) objRememberedValue40, (z7.Function1) objRememberedValue41, (z7.Function1) objRememberedValue42, (z7.Function2) objRememberedValue43, sourceReauthProfile, sourceReauthAccount, (z7.Function0) objRememberedValue44, (z7.Function0) objRememberedValue45, composer16, 0);
+                ComposableHelper.SourceReauthScreen((kotlin.jvm.functions.Function0) objRememberedValue39, (kotlin.jvm.functions.Function0) objRememberedValue40, (kotlin.jvm.functions.Function1) objRememberedValue41, (kotlin.jvm.functions.Function1) objRememberedValue42, (kotlin.jvm.functions.Function2) objRememberedValue43, sourceReauthProfile, sourceReauthAccount, (kotlin.jvm.functions.Function0) objRememberedValue44, (kotlin.jvm.functions.Function0) objRememberedValue45, composer16, 0);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import k7.Unit;
 import l.ComposeHelper;
 import app.content.BrowseContinueItem;
 import y4.SectionItem;
-import z7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 

@@ -15,7 +15,7 @@ public final class PrivateRoomCheckCoroutine extends q7.j implements z7.e_2 {
     public final SocialChatViewModel viewModel;
     public final OwnSocialProfile profile;
 
-    public PrivateRoomCheckCoroutine(SocialChatViewModel socialChatViewModel, OwnSocialProfile ownSocialProfile, o7.c_2 continuation) {
+    public PrivateRoomCheckCoroutine(SocialChatViewModel socialChatViewModel, OwnSocialProfile ownSocialProfile, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = socialChatViewModel;
         this.profile = ownSocialProfile;
@@ -23,20 +23,20 @@ public final class PrivateRoomCheckCoroutine extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        PrivateRoomCheckCoroutine create = (PrivateRoomCheckCoroutine) o((M7.B_2) p0, (o7.c_2) p1);
-        k7.z_2 unit = k7.z_2.a;
+        PrivateRoomCheckCoroutine create = (PrivateRoomCheckCoroutine) o((M7.B_2) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = k7.z_2.a;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object p0, o7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object p0, kotlin.coroutines.Continuation continuation) {
         return new PrivateRoomCheckCoroutine(this.viewModel, this.profile, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        p7.a_2 $safely = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $safely = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
         SocialChatViewModel socialChatViewModel = this.viewModel;
         SocialBuildFlags socialBuildFlags = socialChatViewModel.flags;

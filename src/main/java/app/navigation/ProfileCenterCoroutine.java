@@ -1,14 +1,14 @@
 package app.navigation;
 
-import M7.CoroutineScope;
-import app.detail.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import q7.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b3.NavHostController;
 import k7.Unit;
 import app.ui.Support;
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that navigates to "profile_center". It has no suspension points, so it

@@ -8,21 +8,21 @@ public final class ReloadCoroutine extends q7.j implements z7.e_2 {
 
     public final SocialChatViewModel viewModel;
 
-    public ReloadCoroutine(SocialChatViewModel socialChatViewModel, o7.c_2 continuation) {
+    public ReloadCoroutine(SocialChatViewModel socialChatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = socialChatViewModel;
     }
 
     @Override
     public final Object k(Object p0, Object p1) {
-        ReloadCoroutine create = (ReloadCoroutine) o((M7.B_2) p0, (o7.c_2) p1);
-        k7.z_2 unit = k7.z_2.a;
+        ReloadCoroutine create = (ReloadCoroutine) o((M7.B_2) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = k7.z_2.a;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object p0, o7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object p0, kotlin.coroutines.Continuation continuation) {
         return new ReloadCoroutine(this.viewModel, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ReloadCoroutine extends q7.j implements z7.e_2 {
      */
     @Override
     public final Object r(Object result) {
-        p7.a_2 $safely = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $safely = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
         SocialChatViewModel socialChatViewModel = this.viewModel;
         boolean globalChatEnabled = socialChatViewModel.flags.globalChatEnabled;

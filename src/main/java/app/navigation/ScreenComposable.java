@@ -9,8 +9,8 @@ import b3.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
 import r.AnimatedContentScope;
-import z7.Function0;
-import z7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;

@@ -29,11 +29,11 @@ import foundation.ComposeUtilsKt;
 
 import navhost.NavHostController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.StringResources;
 
@@ -88,7 +88,7 @@ import shape.SurfaceColorKt;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a composable lambda. It fills the screen with a box that holds the nav host, an optional

@@ -13,9 +13,9 @@ import l.ComposeHelper;
 import r.AnimatedContentScope;
 import app.cast.util.AccountScreens;
 import app.ui.Support;
-import z7.Function0;
-import z7.Function1;
-import z7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

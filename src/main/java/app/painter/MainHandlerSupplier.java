@@ -1,11 +1,11 @@
 package app.painter;
 
-import A7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument factory whose only job is to build the main-thread handler.

@@ -1,6 +1,6 @@
 package app.painter;
 
-import k7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class PainterConstants
 {

@@ -2,8 +2,8 @@ package app.player;
 
 import app.mediainfo.ComposeUtils;
 import app.rewards2.AchievementUi;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;

@@ -1,9 +1,9 @@
 package app.player;
 
 import app.mediainfo.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import playback.PlaybackUiState;
 import runtime.ChangedFlags;

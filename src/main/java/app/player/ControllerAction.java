@@ -2,7 +2,7 @@ package app.player;
 
 import app.media.AbstractPlayerWrapper;
 import engine.PlayerImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import session.MediaInfo;
 

@@ -17,8 +17,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.content.ContentUiState;
 import app.content.ContentViewModel;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $r8$classId picks the body invoke runs. Each body casts l_3 to its own type, so an id given with
@@ -446,7 +446,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                 return Unit.a;
             }
             case 14:
-                return ((io.ktor.utils.io.k_2) ((io.ktor.utils.io.w) this.l_3)).h((o7.c_2) obj);
+                return ((io.ktor.utils.io.k_2) ((io.ktor.utils.io.w) this.l_3)).h((kotlin.coroutines.Continuation) obj);
             default: {
                 String text = (String) obj;
                 A7.Intrinsics.f(text, "p0");

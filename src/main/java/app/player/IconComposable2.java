@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import button.AsyncButtonKt;
 import compose.ComposableHelper;
-import core.Unit;
+import kotlin.Unit;
 import app.storage.CursorUtil;
 import data.DbUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.PlayerIcons;

@@ -8,9 +8,9 @@ import app.locale.StringResources;
 import app.theme.AppDimensions;
 import app.theme.AppTheme;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
-import z7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 type serves five list bodies: $r8$classId picks which body invoke runs, and every

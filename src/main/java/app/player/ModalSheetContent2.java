@@ -1,9 +1,9 @@
 package app.player;
 
 import app.view.FileCloser;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposerCompanion;

@@ -1,9 +1,9 @@
 package app.player;
 
 import app.status.PlayerStatus;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;

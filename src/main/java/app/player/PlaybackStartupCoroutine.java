@@ -6,7 +6,7 @@ public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
     public final PlaybackArgsHolder source;
     public final PlayerViewModel viewModel;
 
-    public PlaybackStartupCoroutine(PlaybackArgsHolder playbackArgsHolder, PlayerViewModel playerViewModel, o7.c_2 continuation) {
+    public PlaybackStartupCoroutine(PlaybackArgsHolder playbackArgsHolder, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = playbackArgsHolder;
         this.viewModel = playerViewModel;
@@ -15,17 +15,17 @@ public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through o and runs it with the unit value.
-        return ((PlaybackStartupCoroutine) o((M7.B_2) obj, (o7.c_2) obj2)).r(k7.z_2.a);
+        return ((PlaybackStartupCoroutine) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
     }
 
     @Override
-    public final o7.c_2 o(Object obj, o7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaybackStartupCoroutine(this.source, this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        p7.a_2 coroutineSuspended = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwIfFailure(obj);
         PlaybackArgs playbackArgs = this.source.currentArgs;
         // With no currentArgs, nothing starts and removeGridRoot stays false, so a later run can

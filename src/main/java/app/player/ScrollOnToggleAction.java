@@ -1,7 +1,7 @@
 package app.player;
 
 import k7.Unit;
-import z7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollOnToggleAction implements Function1 {
     public final S.Y_2 $attemptCount;

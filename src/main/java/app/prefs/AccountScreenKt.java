@@ -125,7 +125,7 @@ public abstract class AccountScreenKt {
             Object clientValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (clientChanged || clientValue == empty) {
-                A7.f_2 type = A7.w.a(AccountClient.class);
+                kotlin.reflect.KClass type = A7.w.a(AccountClient.class);
                 clientKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) clientParams.getValue();
                 Q8.a_2 holder;
@@ -148,7 +148,7 @@ public abstract class AccountScreenKt {
             boolean remoteChanged = composer.f(null) | composer.f(remoteKoin);
             Object remoteValue = composer.L();
             if (remoteChanged || remoteValue == empty) {
-                A7.f_2 type = A7.w.a(AccountRemoteService.class);
+                kotlin.reflect.KClass type = A7.w.a(AccountRemoteService.class);
                 remoteKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) remoteParams.getValue();
                 Q8.a_2 holder;
@@ -339,7 +339,7 @@ public abstract class AccountScreenKt {
             Object syncerValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (syncerChanged || syncerValue == empty) {
-                A7.f_2 type = A7.w.a(GuideSyncer.class);
+                kotlin.reflect.KClass type = A7.w.a(GuideSyncer.class);
                 syncerKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) syncerParams.getValue();
                 Q8.a_2 holder;
@@ -359,7 +359,7 @@ public abstract class AccountScreenKt {
             boolean stateChanged = composer.f(null) | composer.f(stateKoin);
             Object stateValue = composer.L();
             if (stateChanged || stateValue == empty) {
-                A7.f_2 type = A7.w.a(StateHolder.class);
+                kotlin.reflect.KClass type = A7.w.a(StateHolder.class);
                 stateKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) stateParams.getValue();
                 Q8.a_2 holder;
@@ -379,7 +379,7 @@ public abstract class AccountScreenKt {
             boolean sharedChanged = composer.f(null) | composer.f(sharedKoin);
             Object sharedValue = composer.L();
             if (sharedChanged || sharedValue == empty) {
-                A7.f_2 type = A7.w.a(SharedStateHolder.class);
+                kotlin.reflect.KClass type = A7.w.a(SharedStateHolder.class);
                 sharedKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sharedParams.getValue();
                 Q8.a_2 holder;
@@ -399,7 +399,7 @@ public abstract class AccountScreenKt {
             boolean clientChanged = composer.f(null) | composer.f(clientKoin);
             Object clientValue = composer.L();
             if (clientChanged || clientValue == empty) {
-                A7.f_2 type = A7.w.a(AccountClient.class);
+                kotlin.reflect.KClass type = A7.w.a(AccountClient.class);
                 clientKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) clientParams.getValue();
                 Q8.a_2 holder;
@@ -419,7 +419,7 @@ public abstract class AccountScreenKt {
             boolean sessionChanged = composer.f(null) | composer.f(sessionKoin);
             Object sessionValue = composer.L();
             if (sessionChanged || sessionValue == empty) {
-                A7.f_2 type = A7.w.a(SessionRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(SessionRepository.class);
                 sessionKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sessionParams.getValue();
                 Q8.a_2 holder;
@@ -437,7 +437,7 @@ public abstract class AccountScreenKt {
             h0_2 uriHandler = (h0_2) composer.k(q0_2.p);
             Q0_2 licenseState = A3.t_2.l(profile.license, composer);
             Q0_2 loginState = A3.t_2.l(stateHolder.state, composer);
-            k7.z_2 unit = k7.z_2.a;
+            kotlin.Unit unit = k7.z_2.a;
             composer.V(-1956114530);
             boolean refreshChanged = composer.h(refresh);
             Object syncSlot = composer.L();
@@ -459,7 +459,7 @@ public abstract class AccountScreenKt {
             boolean gateChanged = composer.f(null) | composer.f(gateKoin);
             Object gateValue = composer.L();
             if (gateChanged || gateValue == empty) {
-                A7.f_2 type = A7.w.a(ConnectionGate.class);
+                kotlin.reflect.KClass type = A7.w.a(ConnectionGate.class);
                 gateKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) gateParams.getValue();
                 Q8.a_2 holder;
@@ -874,7 +874,7 @@ public abstract class AccountScreenKt {
             Object loaderValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (loaderChanged || loaderValue == empty) {
-                A7.f_2 type = A7.w.a(CatalogLoader.class);
+                kotlin.reflect.KClass type = A7.w.a(CatalogLoader.class);
                 loaderKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) loaderParams.getValue();
                 Q8.a_2 holder;
@@ -894,7 +894,7 @@ public abstract class AccountScreenKt {
             boolean dataChanged = composer.f(null) | composer.f(dataKoin);
             Object dataValue = composer.L();
             if (dataChanged || dataValue == empty) {
-                A7.f_2 type = A7.w.a(DataManager.class);
+                kotlin.reflect.KClass type = A7.w.a(DataManager.class);
                 dataKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) dataParams.getValue();
                 Q8.a_2 holder;
@@ -1035,7 +1035,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                A7.f_2 type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1055,7 +1055,7 @@ public abstract class AccountScreenKt {
             boolean categoryChanged = composer.f(null) | composer.f(categoryKoin);
             Object categoryValue = composer.L();
             if (categoryChanged || categoryValue == empty) {
-                A7.f_2 type = A7.w.a(CategoryRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(CategoryRepository.class);
                 categoryKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) categoryParams.getValue();
                 Q8.a_2 holder;
@@ -1212,7 +1212,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                A7.f_2 type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1263,7 +1263,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                A7.f_2 type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1332,7 +1332,7 @@ public abstract class AccountScreenKt {
             Object profilesValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (profilesChanged || profilesValue == empty) {
-                A7.f_2 type = A7.w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileRepository.class);
                 profilesKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) profilesParams.getValue();
                 Q8.a_2 holder;
@@ -1757,7 +1757,7 @@ public abstract class AccountScreenKt {
             Object storeValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (storeChanged || storeValue == empty) {
-                A7.f_2 type = A7.w.a(SourceSyncStore.class);
+                kotlin.reflect.KClass type = A7.w.a(SourceSyncStore.class);
                 storeKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) storeParams.getValue();
                 Q8.a_2 holder;
@@ -1777,7 +1777,7 @@ public abstract class AccountScreenKt {
             boolean syncerChanged = composer.f(null) | composer.f(syncerKoin);
             Object syncerValue = composer.L();
             if (syncerChanged || syncerValue == empty) {
-                A7.f_2 type = A7.w.a(AccountSyncer.class);
+                kotlin.reflect.KClass type = A7.w.a(AccountSyncer.class);
                 syncerKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) syncerParams.getValue();
                 Q8.a_2 holder;
@@ -1797,7 +1797,7 @@ public abstract class AccountScreenKt {
             boolean sessionChanged = composer.f(null) | composer.f(sessionKoin);
             Object sessionValue = composer.L();
             if (sessionChanged || sessionValue == empty) {
-                A7.f_2 type = A7.w.a(SessionRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(SessionRepository.class);
                 sessionKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sessionParams.getValue();
                 Q8.a_2 holder;
@@ -2068,7 +2068,7 @@ public abstract class AccountScreenKt {
             Object profilesValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (profilesChanged || profilesValue == empty) {
-                A7.f_2 type = A7.w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileRepository.class);
                 profilesKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) profilesParams.getValue();
                 Q8.a_2 holder;
@@ -2088,7 +2088,7 @@ public abstract class AccountScreenKt {
             boolean accountsChanged = composer.f(null) | composer.f(accountsKoin);
             Object accountsValue = composer.L();
             if (accountsChanged || accountsValue == empty) {
-                A7.f_2 type = A7.w.a(AccountRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(AccountRepository.class);
                 accountsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) accountsParams.getValue();
                 Q8.a_2 holder;
@@ -2259,7 +2259,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                A7.f_2 type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;

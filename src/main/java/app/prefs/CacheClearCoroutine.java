@@ -6,27 +6,27 @@ package app.prefs;
 public final class CacheClearCoroutine extends q7.j implements z7.e_2 {
     public final N3.m_2 owner;
 
-    public CacheClearCoroutine(N3.m_2 owner, o7.c_2 c) {
+    public CacheClearCoroutine(N3.m_2 owner, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.owner = owner;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        CacheClearCoroutine coroutine = (CacheClearCoroutine) o((M7.B_2) p1, (o7.c_2) p2);
-        k7.z_2 unit = k7.z_2.a;
+        CacheClearCoroutine coroutine = (CacheClearCoroutine) o((M7.B_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = k7.z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object p1, o7.c_2 c) {
+    public final kotlin.coroutines.Continuation o(Object p1, kotlin.coroutines.Continuation c) {
         return new CacheClearCoroutine(this.owner, c);
     }
 
     @Override
     public final Object r(Object result) {
-        p7.a_2 suspendedState = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
         R3.j cache = (R3.j) ((k7.g_2) ((N3.u_2) this.owner).a.d).getValue();
         // A null cache value leaves nothing to clear.

@@ -52,7 +52,7 @@ public final class LaunchEffectAction implements z7.a_2 {
 
     @Override // z7.a_2
     public final Object c() {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         R7.c_2 coroutineScope = this.scope;
         Object obj = this.callback;
         Object obj2 = this.first;

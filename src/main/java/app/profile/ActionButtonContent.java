@@ -7,13 +7,13 @@ import buttons.AsyncButtonKt;
 
 import app.cast.util.CastUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.support.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.LocalStringsKey;
 

@@ -4,10 +4,10 @@ import com.obnerex.shared.domain.model.Category;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sync.LocalProfile;
 

@@ -9,7 +9,7 @@ public final class ClearValueSuspend extends q7.j implements z7.e_2 {
     public final GamificationEntry entry;
     public final S.Y_2 state;
 
-    public ClearValueSuspend(GamificationEntry entry, S.Y_2 state, o7.c_2 completion) {
+    public ClearValueSuspend(GamificationEntry entry, S.Y_2 state, kotlin.coroutines.Continuation completion) {
         this.entry = entry;
         this.state = state;
         super(2, completion);
@@ -17,15 +17,15 @@ public final class ClearValueSuspend extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) o((M7.B_2) obj, (o7.c_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k7.z_2.a;
         // The result of r is dropped, so k always returns Unit.
         clearValueSuspend.r(unit);
         return unit;
     }
 
     @Override
-    public final o7.c_2 o(Object obj, o7.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         return new ClearValueSuspend(this.entry, this.state, completion);
     }
 

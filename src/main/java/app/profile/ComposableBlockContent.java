@@ -12,9 +12,9 @@ import app.rewards2.RewardsScreenKt;
 import app.rewards2.UiState;
 import app.ui.AsyncButtonKt;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

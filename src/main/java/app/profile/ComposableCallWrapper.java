@@ -2,8 +2,8 @@ package app.profile;
 
 import a.ComposableHelper;
 import k7.Unit;
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposableHelper.Render again with the captured arguments. The incoming Integer is unboxed

@@ -2,9 +2,9 @@ package app.profile;
 
 import a.ComposableHelper;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposableHelper.ListItem again with every captured argument, in the order the constructor

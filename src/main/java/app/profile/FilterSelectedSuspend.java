@@ -18,14 +18,14 @@ public final class FilterSelectedSuspend extends q7.j implements z7.g_2 {
     public LoginState filter;
     public Set selectedIds;
 
-    public FilterSelectedSuspend(int arity, o7.c_2 completion) {
+    public FilterSelectedSuspend(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call fills a fresh instance, so overlapping calls never share the three fields.
-        FilterSelectedSuspend filterSelectedSuspend = new FilterSelectedSuspend(4, (o7.c_2) obj4);
+        FilterSelectedSuspend filterSelectedSuspend = new FilterSelectedSuspend(4, (kotlin.coroutines.Continuation) obj4);
         filterSelectedSuspend.profiles = (List) obj;
         filterSelectedSuspend.filter = (LoginState) obj2;
         filterSelectedSuspend.selectedIds = (Set) obj3;

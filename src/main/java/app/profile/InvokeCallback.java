@@ -1,8 +1,8 @@
 package app.profile;
 
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants pass key to callback in the same way, so variant has no effect on behaviour.

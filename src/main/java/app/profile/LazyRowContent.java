@@ -5,8 +5,8 @@ import A7.Intrinsics;
 import app.layout.ItemTypeLambda;
 import app.player.FooterContent;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

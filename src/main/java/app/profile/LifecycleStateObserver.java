@@ -1,7 +1,7 @@
 package app.profile;
 
 import A7.Intrinsics;
-import M7.Job;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;

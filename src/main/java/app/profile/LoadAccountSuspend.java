@@ -14,7 +14,7 @@ public final class LoadAccountSuspend extends q7.j implements z7.e_2 {
     public final StreamViewModel viewModel;
     public final String profileId;
 
-    public LoadAccountSuspend(StreamViewModel viewModel, String profileId, o7.c_2 completion) {
+    public LoadAccountSuspend(StreamViewModel viewModel, String profileId, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.profileId = profileId;
         super(2, completion);
@@ -22,11 +22,11 @@ public final class LoadAccountSuspend extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadAccountSuspend) o((M7.B_2) obj, (o7.c_2) obj2)).r(k7.z_2.a);
+        return ((LoadAccountSuspend) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
     }
 
     @Override
-    public final o7.c_2 o(Object obj, o7.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         // A fresh copy per start, so each run keeps its own view model and id.
         return new LoadAccountSuspend(this.viewModel, this.profileId, completion);
     }

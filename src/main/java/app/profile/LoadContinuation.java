@@ -12,7 +12,7 @@ public final class LoadContinuation extends q7.c_2 {
     public int labelBits;
     public final ResultLoader loader;
 
-    public LoadContinuation(ResultLoader loader, o7.c_2 completion) {
+    public LoadContinuation(ResultLoader loader, kotlin.coroutines.Continuation completion) {
         this.loader = loader;
         super(completion);
     }

@@ -1,9 +1,9 @@
 package app.profile;
 
 import A7.Intrinsics;
-import A7.Reflection;
+import kotlin.jvm.internal.Reflection;
 import Q8.ParametersHolder;
-import R7.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import R7.ThreadState;
 import T8.Scope;
 import app.account.RewardTransport;
@@ -48,8 +48,8 @@ import k7.Unit;
 import l.ComposeHelper;
 import m3u.provider.M3uStreamProvider;
 import media.local.LocalMediaSource;
-import app.detail.CoroutineContext;
-import z7.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 with many bodies chosen by variant. Arguments must have the types that variant

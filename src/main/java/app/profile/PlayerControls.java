@@ -27,7 +27,7 @@ import S.Q0_2;
  * account-kind selector, the fields for the chosen kind, progress and failure text, the
  * confirm/dismiss row and an optional remove button.
  */
-public final class PlayerControls implements z7.Function2 {
+public final class PlayerControls implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final String title;
     public final boolean isError;
@@ -37,7 +37,7 @@ public final class PlayerControls implements z7.Function2 {
     public final F.X_2 iconColor;
     public final F.X_2 subtitleColor;
     public final SocialSyncStateEntity state;
-    public final z7.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final S.Y_2 progressState;
     public final S.Y_2 playing;
     public final d.i_2 modifier;
@@ -52,8 +52,8 @@ public final class PlayerControls implements z7.Function2 {
     public final S.Y_2 repeatState;
     public final S.Y_2 likeState;
     public final S.Y_2 queueState;
-    public final z7.Function0 onPrevious;
-    public final z7.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final S.Y_2 onSeek;
     public final S.Y_2 onVolume;
 
@@ -67,7 +67,7 @@ public final class PlayerControls implements z7.Function2 {
         F.X_2 iconColor,
         F.X_2 subtitleColor,
         SocialSyncStateEntity state,
-        z7.Function0 onSelect,
+        kotlin.jvm.functions.Function0 onSelect,
         S.Y_2 progressState,
         S.Y_2 playing,
         d.i_2 modifier,
@@ -82,8 +82,8 @@ public final class PlayerControls implements z7.Function2 {
         S.Y_2 repeatState,
         S.Y_2 likeState,
         S.Y_2 queueState,
-        z7.Function0 onPrevious,
-        z7.Function0 onNext,
+        kotlin.jvm.functions.Function0 onPrevious,
+        kotlin.jvm.functions.Function0 onNext,
         S.Y_2 onSeek,
         S.Y_2 onVolume
     ) {
@@ -180,7 +180,7 @@ public final class PlayerControls implements z7.Function2 {
                     onPlayingChange = new SubtitleAction(playing, 2);
                     composer.f0(onPlayingChange);
                 }
-                z7.Function1 playingSetter = (z7.Function1) onPlayingChange;
+                kotlin.jvm.functions.Function1 playingSetter = (kotlin.jvm.functions.Function1) onPlayingChange;
                 composer.p(false);
                 a0.a_2 playingLabel = a0.f_2.b(336988090, new IconComposable(strings, 4), composer);
                 e1_2.a(playingValue, playingSetter, fieldModifier, fieldEnabled, false, null, playingLabel, null, null, null, null, null, null, false, null, colors, null, true, 0, 0, null, null, textStyle, composer, 1573296, 12779520, 0, 4030384);
@@ -276,7 +276,7 @@ public final class PlayerControls implements z7.Function2 {
                             onArtistChange = new SubtitleAction(artistState, 8);
                             composer.f0(onArtistChange);
                         }
-                        z7.Function1 artistSetter = (z7.Function1) onArtistChange;
+                        kotlin.jvm.functions.Function1 artistSetter = (kotlin.jvm.functions.Function1) onArtistChange;
                         composer.p(false);
                         a0.a_2 artistLabel = a0.f_2.b(-1248913227, new IconComposable(strings, 3), composer);
                         e1_2.a(artistValue, artistSetter, artistModifier, enabled, false, null, artistLabel, null, null, null, null, null, null, false, null, iconColor, null, true, 0, 0, null, null, textStyle, composer, 1573296, 12582912, 0, 4030384);
@@ -293,7 +293,7 @@ public final class PlayerControls implements z7.Function2 {
                         onRepeatChange = new SubtitleAction(repeatState, 6);
                         composer.f0(onRepeatChange);
                     }
-                    z7.Function1 repeatSetter = (z7.Function1) onRepeatChange;
+                    kotlin.jvm.functions.Function1 repeatSetter = (kotlin.jvm.functions.Function1) onRepeatChange;
                     composer.p(false);
                     // The repeat field uses a shared prebuilt label instead of composing one per
                     // pass, unlike the other fields.
@@ -307,7 +307,7 @@ public final class PlayerControls implements z7.Function2 {
                         onLikeChange = new SubtitleAction(likeState, 7);
                         composer.f0(onLikeChange);
                     }
-                    z7.Function1 likeSetter = (z7.Function1) onLikeChange;
+                    kotlin.jvm.functions.Function1 likeSetter = (kotlin.jvm.functions.Function1) onLikeChange;
                     composer.p(false);
                     a0.a_2 likeLabel = a0.f_2.b(484359069, new IconComposable(strings, 2), composer);
                     e1_2.a(likeValue, likeSetter, likeModifier, enabled, false, null, likeLabel, null, null, null, null, null, null, false, null, iconColor, null, true, 0, 0, null, null, textStyle, composer, 1573296, 12582912, 0, 4030384);
@@ -329,7 +329,7 @@ public final class PlayerControls implements z7.Function2 {
                     onArtistChange = new SubtitleAction(artistState, 3);
                     composer.f0(onArtistChange);
                 }
-                z7.Function1 artistSetter = (z7.Function1) onArtistChange;
+                kotlin.jvm.functions.Function1 artistSetter = (kotlin.jvm.functions.Function1) onArtistChange;
                 composer.p(false);
                 a0.a_2 artistLabel = a0.f_2.b(2097252733, new IconComposable(strings, 5), composer);
                 e1_2.a(artistValue, artistSetter, artistModifier, enabled, false, null, artistLabel, null, null, null, null, null, null, false, null, iconColor, null, true, 0, 0, null, null, textStyle, composer, 1573296, 12582912, 0, 4030384);
@@ -341,7 +341,7 @@ public final class PlayerControls implements z7.Function2 {
                     onAlbumChange = new SubtitleAction(albumState, 4);
                     composer.f0(onAlbumChange);
                 }
-                z7.Function1 albumSetter = (z7.Function1) onAlbumChange;
+                kotlin.jvm.functions.Function1 albumSetter = (kotlin.jvm.functions.Function1) onAlbumChange;
                 composer.p(false);
                 a0.a_2 albumLabel = a0.f_2.b(319755622, new IconComposable(strings, 6), composer);
                 // The album field takes `colors`, while the other kind-specific fields take
@@ -359,7 +359,7 @@ public final class PlayerControls implements z7.Function2 {
                     onDurationChange = new SubtitleAction(durationState, 5);
                     composer.f0(onDurationChange);
                 }
-                z7.Function1 durationSetter = (z7.Function1) onDurationChange;
+                kotlin.jvm.functions.Function1 durationSetter = (kotlin.jvm.functions.Function1) onDurationChange;
                 composer.p(false);
                 a0.a_2 durationLabel = a0.f_2.b(-23128187, new IconComposable(strings, 1), composer);
                 a0.a_2 durationTrailing = a0.f_2.b(1708458952, new VisibilityToggle(shuffleState, strings, 1), composer);
@@ -375,7 +375,7 @@ public final class PlayerControls implements z7.Function2 {
                     onVerify = new ScreenActionTask(state, artistState, albumState, durationState, 2);
                     composer.f0(onVerify);
                 }
-                z7.Function0 verifyAction = (z7.Function0) onVerify;
+                kotlin.jvm.functions.Function0 verifyAction = (kotlin.jvm.functions.Function0) onVerify;
                 composer.p(false);
                 AsyncButtonKt.AsyncButton(verifyText, verifyAction, null, ButtonStyle.SECONDARY, false, 0, composer, 3072, 52);
                 composer.p(false);
@@ -395,7 +395,7 @@ public final class PlayerControls implements z7.Function2 {
                         progress = new StateSetter(progressState, 5);
                         composer.f0(progress);
                     }
-                    z7.Function0 progressValue = (z7.Function0) progress;
+                    kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progress;
                     composer.p(false);
                     r1_2.b(progressValue, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), C7.a_2.E(composer).primary, 0L, 0, 0.0f, null, composer, 48);
                     TextKt.a(((ContentDownloadState) progressState.getValue()).statusText, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
@@ -437,14 +437,14 @@ public final class PlayerControls implements z7.Function2 {
             // Rebuild keys are state, title and onPrevious only. onSeek and all field holders are
             // taken from the pass that last built the action.
             boolean keysChanged = composer.h(state) | composer.f(title);
-            z7.Function0 onPrevious = this.onPrevious;
+            kotlin.jvm.functions.Function0 onPrevious = this.onPrevious;
             boolean changed = keysChanged | composer.f(onPrevious);
             Object onConfirm = composer.L();
             if (changed || onConfirm == empty) {
                 onConfirm = new LocalDatabase(state, title, onPrevious, this.onSeek, playing, titleState, artistState, albumState, durationState, repeatState, likeState, queueState, menuState, avatarState);
                 composer.f0(onConfirm);
             }
-            z7.Function0 confirmAction = (z7.Function0) onConfirm;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
             composer.p(false);
             AsyncButtonKt.AsyncButton(confirmText, confirmAction, null, ButtonStyle.PRIMARY, false, 0, composer, 3072, 52);
             AsyncButtonKt.AsyncButton(strings.dismissLabel(), this.onNext, null, ButtonStyle.GHOST, false, 0, composer, 3072, 52);
@@ -461,7 +461,7 @@ public final class PlayerControls implements z7.Function2 {
                     onRemove = new StateSetter(this.onVolume, 4);
                     composer.f0(onRemove);
                 }
-                z7.Function0 removeAction = (z7.Function0) onRemove;
+                kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) onRemove;
                 composer.p(false);
                 AsyncButtonKt.AsyncButton(removeText, removeAction, null, ButtonStyle.GHOST, false, 0, composer, 3120, 52);
             }

@@ -10,10 +10,10 @@ import app.player.MultiActionLambda;
  * Composable body for a single action button in the subtitle row. The same `enabled` flag drives
  * both the button and its content lambda.
  */
-public final class PlayerSubtitleRow implements z7.Function2 {
+public final class PlayerSubtitleRow implements kotlin.jvm.functions.Function2 {
     public final SocialSyncStateEntity context;
     public final String key;
-    public final z7.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final S.Y_2 textState;
     public final S.Y_2 valueState;
@@ -22,7 +22,7 @@ public final class PlayerSubtitleRow implements z7.Function2 {
     public PlayerSubtitleRow(
         SocialSyncStateEntity context,
         String key,
-        z7.Function0 action,
+        kotlin.jvm.functions.Function0 action,
         boolean enabled,
         S.Y_2 textState,
         S.Y_2 valueState,
@@ -53,7 +53,7 @@ public final class PlayerSubtitleRow implements z7.Function2 {
                 onClick = new MultiActionLambda(context, key, this.action, this.textState, this.valueState);
                 composer.f0(onClick);
             }
-            z7.Function0 clickAction = (z7.Function0) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             StringResources colors = this.colors;
             boolean enabled = this.enabled;

@@ -14,7 +14,7 @@ import app.theme.AppTypography;
  * Composable body for the time and status column under the player. It shows a status line, an
  * optional detail line and an optional duration line.
  */
-public final class PlayerTimeLabel implements z7.Function2 {
+public final class PlayerTimeLabel implements kotlin.jvm.functions.Function2 {
     public final boolean isLive;
     public final StreamInfo info;
     public final boolean isCompact;

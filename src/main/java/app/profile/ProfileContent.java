@@ -172,7 +172,7 @@ public final class ProfileContent implements z7.f_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         boolean isCompact = this.isCompact;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         S.S_2 composerCompanion = S.l_2.a;
         e0.l_2 companion = e0.l_2.b;
         Object state = this.state;

@@ -2,8 +2,8 @@ package app.profile;
 
 import A7.Intrinsics;
 import k7.Unit;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a one-argument result callback into a two-argument call that carries the fixed key.

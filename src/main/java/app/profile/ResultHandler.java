@@ -4,11 +4,11 @@ import A7.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.errors.UnexpectedResult;
-import k7.Pair;
+import kotlin.Pair;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a result for an id to one of three outcomes, but only while the lifecycle owner is at

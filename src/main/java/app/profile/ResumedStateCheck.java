@@ -2,10 +2,10 @@ package app.profile;
 
 import androidx.lifecycle.Lifecycle;
 import k7.Unit;
-import app.detail.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import q7.SuspendLambda;
-import z7.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that returns true only when the given state is exactly RESUMED. STARTED,

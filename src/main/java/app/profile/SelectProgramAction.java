@@ -2,10 +2,10 @@ package app.profile;
 
 import com.obnerex.shared.domain.model.EpgProgram;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sync.LocalProfile;
 

@@ -175,7 +175,7 @@ public final class ActionHandler implements Function0 {
                     M7.c0_2 scope = M7.c0_2.k;
                     U6.d_2 content = (U6.d_2) this.argument;
                     F6.h_2 block = new F6.h_2(content, null);
-                    return (io.ktor.utils.io.k_2) io.ktor.utils.io.z_2.o(scope, (o7.i_2) this.target, block, 2).l;
+                    return (io.ktor.utils.io.k_2) io.ktor.utils.io.z_2.o(scope, (kotlin.coroutines.CoroutineContext) this.target, block, 2).l;
                 }
             case 11:
                 {
@@ -189,7 +189,7 @@ public final class ActionHandler implements Function0 {
             case 12:
                 {
                     S3.f_2 first = (S3.f_2) this.target;
-                    A7.f_2 second = (A7.f_2) this.argument;
+                    kotlin.reflect.KClass second = (kotlin.reflect.KClass) this.argument;
                     return P5.e_2.X(new Pair(first, second));
                 }
             case 13:

@@ -4,7 +4,7 @@ import app.loader.ListBuilders;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -12,13 +12,13 @@ import graphics.Color;
 import graphics.LinearGradient;
 import graphics.ReusableGraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import node.ContentDrawScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the layer alpha. Any other mode draws a shimmer band over the content.

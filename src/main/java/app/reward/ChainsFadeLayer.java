@@ -1,14 +1,14 @@
 package app.reward;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
 import graphics.ReusableGraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChainsFadeLayer implements Function1 {
     public final int mode;

@@ -1,13 +1,13 @@
 package app.reward;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigins;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChainsOffsetLayer implements Function1 {
     public final float scale;

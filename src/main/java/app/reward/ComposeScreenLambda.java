@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         S.S_2 empty = S.l_2.a;
         e0.l_2 modifier = e0.l_2.b;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;

@@ -60,7 +60,7 @@ public final class ContentLambda implements z7.f_2 {
         S.S_2 composerCompanion = S.l_2.a;
         e0.l_2 modifier = e0.l_2.b;
         boolean noneSelected = true;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -1,14 +1,14 @@
 package app.reward
 
-import app.coroutines2.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines2.CoroutineSuspended
 import app.coroutines2.SuspendLambda
-import app.detail.Unit
+import kotlin.Unit
 import app.ui.UiSupport
 import app.coroutines2.AppScope
 import app.coroutines2.CoroutineLaunchers
 import app.theme.MutableState2
-import app.detail.Function0
+import kotlin.jvm.functions.Function0
 
 class DelayedCallbackLambda(
     @JvmField val enabled: MutableState2<Boolean>,

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 import app.composable.ComposableLambdas
 import app.container.ContainerLayout
-import app.detail.Function0
-import app.detail.Function1
-import app.detail.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.detail.RewardLabels
-import app.detail.Unit
+import kotlin.Unit
 import app.gamification.GamificationReward
 import app.layout.Alignments
 import app.layout.ModifierRoot

@@ -35,7 +35,7 @@ public final class LevelItemContent implements z7.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.b;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         StringResources strings = this.strings;
         switch (variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.reward
 
-import app.coroutines2.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines2.SuspendLambda
-import app.detail.Unit
+import kotlin.Unit
 import app.ui.UiSupport
 import app.coroutines2.AppScope
 import app.sync2.CelebrationDelivery

@@ -1,9 +1,9 @@
 package app.reward
 
-import app.coroutines2.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines2.CoroutineSuspended
 import app.coroutines2.SuspendLambda
-import app.detail.Unit
+import kotlin.Unit
 import app.ui.UiSupport
 import app.coroutines2.AppScope
 import app.dbaccess.QueryBlock

@@ -1,17 +1,17 @@
 package app.reward
 
-import app.coroutines2.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines2.CoroutineSuspended
 import app.coroutines2.SuspendLambda
 import app.flow.CombinedFlow
 import app.flow.FlowUtils
-import app.flow.FlowCollector
-import app.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import app.sync.SwitchFlow
 import app.sync2.ProfileXpRepository
 import app.storage.QueryRunner
 import app.ui.UiSupport
-import app.detail.Unit
+import kotlin.Unit
 import app.detail.CollectionUtils
 
 /**

@@ -334,7 +334,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         S.S_2 emptyMarker = S.l_2.a;
         e0.l_2 fillModifier = e0.l_2.b;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         Object resources = this.resources;
         Object avatarIndex = this.avatarIndex;
         Object selectedAvatar = this.selectedAvatar;

@@ -1,6 +1,6 @@
 package app.reward
 
-import app.coroutines2.Mutex
+import kotlinx.coroutines.sync.Mutex
 import app.coroutines2.MutexFactory
 import app.coroutines2.CoroutineLaunchers
 import app.coroutines2.NonCancellableJob

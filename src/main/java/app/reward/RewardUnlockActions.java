@@ -42,17 +42,17 @@ import com.obnerex.shared.domain.model.StreamAccount;
 
 import composition.MutableState2;
 
-import coroutines.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import coroutines.CoroutineLaunchers;
 
 import engine.PlayerImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import java.util.Iterator;
@@ -69,9 +69,9 @@ import receivers.EventReceiver;
 import scopes.AchievementsLoader;
 
 import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Runs one of ten unrelated actions chosen by stateIndex. The three Object fields are cast

@@ -26,10 +26,10 @@ import composition.ComposerEmpty;
 import composition.CompositionLocal;
 import composition.LocalMap;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ import resources.PainterResources;
 
 import shape.RoundedCornerShapes;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -35,7 +35,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
 
     @Override
     public final Object b(Object value) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         switch(this.caseIndex) {
             case 0:
                 {

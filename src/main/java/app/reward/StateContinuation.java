@@ -1,9 +1,9 @@
 package app.reward;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync2.CelebrationDelivery;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public final SearchCollector repo;

@@ -9,10 +9,10 @@ import java.util.List;
 
 import app.celebration.WebViewDisposer;
 import app.navigation.MainNavigation;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.ContentDrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState2;
 import strings.StringUtils;

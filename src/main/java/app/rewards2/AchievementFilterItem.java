@@ -31,7 +31,7 @@ public final class AchievementFilterItem implements z7.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         S_2 composerEmpty = S.l_2.a;
         // Any variant other than 0 falls to the default branch, so an unexpected value draws the
         // row instead of failing.

@@ -34,7 +34,7 @@ public final class AchievementFilterRow implements z7.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         StringResources stringResources = this.$strings;
         Y_2 selectedState = this.$selectedState;
         Y_2 filterState = this.$filterState;

@@ -115,7 +115,7 @@ public abstract class RewardScreenBase {
             // Only onBack's slot (0x70) is forwarded, because onBack is the second argument there
             // as well.
             v8.d_2.a(false, onBack, composer, dirtyWithoutModel & 0x70, 1);
-            k7.z_2 unit = k7.z_2.a;
+            kotlin.Unit unit = k7.z_2.a;
             composer.V(-1159099141);
             // A new SignOutCoroutine is built only when either check reports a change or nothing
             // has been stored yet, so a running one survives passes where both inputs are

@@ -241,7 +241,7 @@ public abstract class RewardsScreenKt {
             z7.c_2 resultCallback = (z7.c_2) rememberedCallback;
             composer.p(false);
             d.i_2 launcher = H7.m_2.D(contract, resultCallback, composer);
-            k7.z_2 unit = k7.z_2.a;
+            kotlin.Unit unit = k7.z_2.a;
             composer.V(-121469119);
             boolean launcherChanged = composer.h(launcher);
             Object rememberedEffect = composer.L();
@@ -377,7 +377,7 @@ public abstract class RewardsScreenKt {
             // The RewardSyncManager is resolved again only when the scope changes. When there is
             // no parameter supplier, or it returns null, N8.c_2.m() is used instead.
             if (scopeChanged || rememberedManager == empty) {
-                A7.f_2 managerClass = A7.w.a(RewardSyncManager.class);
+                kotlin.reflect.KClass managerClass = A7.w.a(RewardSyncManager.class);
                 koinScope.getClass();
                 z7.a_2 parameters = (z7.a_2) parametersHolder.getValue();
                 Q8.a_2 resolvedParameters;

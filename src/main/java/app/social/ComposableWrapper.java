@@ -66,7 +66,7 @@ public final class ComposableWrapper implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // content and dependency swap roles between kinds, so each cast below must match what that
         // kind's constructor stored there.
         switch (kind) {

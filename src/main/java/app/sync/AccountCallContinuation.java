@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.account.AccountUseCase;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.xtream.XtreamConfig;
 
 /**

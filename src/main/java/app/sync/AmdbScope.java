@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over the five scope fields. Two scopes match only when all five match, sourceVersion

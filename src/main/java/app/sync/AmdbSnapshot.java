@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.collections.EmptyMap;
-import app.runtime.Intrinsics;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

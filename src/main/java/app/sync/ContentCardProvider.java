@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.Callback;
 import app.model.CardRequest;
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obnerex.shared.domain.model.ContentCard;
 
 /**

@@ -9,9 +9,9 @@ import app.prefs.SecurePrefs;
 import app.prefs.SecurePrefsEditor;
 import app.result.Failure;
 import app.result.ResultUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.IdentityBuilder;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 import app.util.ComposeHelper;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The failure side of ResponseResult. It carries only a message.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxNotification {
     public final String id; public final NotificationType type; public final String title; public final String body;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * License details. Every field may be null and nothing is parsed: dates and status stay strings,

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.obnerex.shared.data.remote.ServerProfile;
 
 import java.io.File;

@@ -23,7 +23,7 @@ public final class SaveAccountContinuation extends q7.c_2 {
         return AccountOperations.saveAccount(null, null, this);
     }
 
-    public SaveAccountContinuation(o7.c_2 dVar) {
+    public SaveAccountContinuation(kotlin.coroutines.Continuation dVar) {
         super(dVar);
     }
 }

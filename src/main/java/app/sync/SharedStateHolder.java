@@ -2,7 +2,7 @@ package app.sync;
 
 import app.flow.FlowSource;
 import app.flow.FlowUtils;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Holds a state flow that starts at null together with the flow built on it. */
 public final class SharedStateHolder {

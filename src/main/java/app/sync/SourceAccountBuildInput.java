@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.model.AccountKind;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** toString leaves the connection details and credentials out. */
 public final class SourceAccountBuildInput {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.obnerex.shared.domain.model.StreamAccount;
 
 /**

@@ -28,7 +28,7 @@ public final class SyncRouter implements SyncRemote {
     }
 
     @Override
-    public final Object clearProgress(o7.c_2 continuation) {
+    public final Object clearProgress(kotlin.coroutines.Continuation continuation) {
         return activeRepository().clearProgress(continuation);
     }
 
@@ -37,34 +37,34 @@ public final class SyncRouter implements SyncRemote {
         Object objPullFavorite = activeRepository().pullFavorite(favorite, continuation);
         // The suspension marker passes through. Any other result is replaced by k7.z_2.a, so the
         // repository's own value never reaches the caller.
-        return objPullFavorite == p7.a_2.COROUTINE_SUSPENDED ? objPullFavorite : k7.z_2.a;
+        return objPullFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPullFavorite : k7.z_2.a;
     }
 
     @Override
     public final Object pushFavorite(WatchProgress watchProgress, q7.c_2 continuation) {
         Object objPushFavorite = activeRepository().pushFavorite(watchProgress, continuation);
-        return objPushFavorite == p7.a_2.COROUTINE_SUSPENDED ? objPushFavorite : k7.z_2.a;
+        return objPushFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPushFavorite : k7.z_2.a;
     }
 
     @Override
     public final Object applyFavorite(Favorite favorite, q7.c_2 continuation) {
         Object objApplyFavorite = activeRepository().applyFavorite(favorite, continuation);
-        return objApplyFavorite == p7.a_2.COROUTINE_SUSPENDED ? objApplyFavorite : k7.z_2.a;
+        return objApplyFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyFavorite : k7.z_2.a;
     }
 
     @Override
-    public final Object removeFavorite(String profileId, String contentId, Favorite favorite, String authToken, o7.c_2 continuation) {
+    public final Object removeFavorite(String profileId, String contentId, Favorite favorite, String authToken, kotlin.coroutines.Continuation continuation) {
         // Unlike the three favourite calls above, these return the repository's result unchanged.
         return activeRepository().removeFavorite(profileId, contentId, favorite, authToken, continuation);
     }
 
     @Override
-    public final Object saveFavorite(String profileId, String contentId, Favorite favorite, String authToken, o7.c_2 continuation) {
+    public final Object saveFavorite(String profileId, String contentId, Favorite favorite, String authToken, kotlin.coroutines.Continuation continuation) {
         return activeRepository().saveFavorite(profileId, contentId, favorite, authToken, continuation);
     }
 
     @Override
-    public final Object saveProgress(String profileId, String contentId, WatchProgress watchProgress, String authToken, o7.c_2 continuation) {
+    public final Object saveProgress(String profileId, String contentId, WatchProgress watchProgress, String authToken, kotlin.coroutines.Continuation continuation) {
         return activeRepository().saveProgress(profileId, contentId, watchProgress, authToken, continuation);
     }
 }

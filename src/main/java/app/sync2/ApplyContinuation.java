@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplyContinuation extends ContinuationImpl {
 

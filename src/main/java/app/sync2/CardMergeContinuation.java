@@ -12,12 +12,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k7.Pair;
+import kotlin.Pair;
 import k7.Unit;
-import app.detail.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import q7.SuspendLambda;
-import z7.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The id selects one of three behaviours: 0 filters and combines, 1 fills in missing posters, and

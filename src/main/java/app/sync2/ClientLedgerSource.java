@@ -23,7 +23,7 @@ public final class ClientLedgerSource implements LedgerSource
     }
 
     @Override // app.sync2.LedgerSource
-    public Object pushEvents(String accountId, ArrayList events, o7.c_2 continuation) {
+    public Object pushEvents(String accountId, ArrayList events, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.obnerex.shared.domain.model.Favorite;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FavoriteSaveContinuation extends ContinuationImpl {
 

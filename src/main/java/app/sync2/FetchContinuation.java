@@ -3,7 +3,7 @@ package app.sync2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for syncEpg across suspension, including lists, an iterator, an offset and an index.

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import k7.Result;
-import app.coroutines2.CoroutineSingletons;
-import q7.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation2 extends ContinuationImpl {
 

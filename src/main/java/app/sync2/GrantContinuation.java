@@ -1,6 +1,6 @@
 package app.sync2;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GrantContinuation extends ContinuationImpl {
 

@@ -10,7 +10,7 @@ public final class LedgerFlushContinuation extends q7.c_2
     public final SyncMapper2 outer;
     public int label;
 
-    public LedgerFlushContinuation(SyncMapper2 outer, o7.c_2 continuation) {
+    public LedgerFlushContinuation(SyncMapper2 outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -8,7 +8,7 @@ public interface LedgerSource
 
     LedgerType kind();
 
-    Object pushEvents(String accountId, ArrayList events, o7.c_2 continuation);
+    Object pushEvents(String accountId, ArrayList events, kotlin.coroutines.Continuation continuation);
 
     /**
      * pushRecord takes LedgerRecordContinuation, not the continuation type the other calls take.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync.SyncMapper2;
 
 /**
@@ -11,7 +11,7 @@ public final class LoadContinuation extends Continuation {
     public int label;
     public Object input;
 
-    public LoadContinuation(SyncMapper2 syncMapper2, app.detail.Continuation continuation) {
+    public LoadContinuation(SyncMapper2 syncMapper2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = syncMapper2;
     }

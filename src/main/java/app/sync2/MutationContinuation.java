@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.coroutine.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.locks.CoroutineFlow;
 
 /**

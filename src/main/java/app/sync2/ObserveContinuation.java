@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for fetchWatchProgress across suspension.

@@ -3,7 +3,7 @@ package app.sync2;
 import java.util.Iterator;
 
 import U7.a_2;
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OutboxContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.flowcore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

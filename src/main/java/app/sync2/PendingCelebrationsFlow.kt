@@ -5,7 +5,7 @@ package app.sync2
 
 import app.database.DbUtils
 import app.domain.Flow
-import app.domain.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.domain.FlowUtils
 import app.reward.PendingCelebrationQuery
 import app.sync.MappedFlow

@@ -3,8 +3,8 @@ package app.sync2;
 import com.obnerex.shared.domain.model.Favorite;
 import com.obnerex.shared.domain.model.WatchProgress;
 
-import app.detail.Continuation;
-import q7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method returns Object because a call yields either its result or the suspended marker.

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import U7.d_2;
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
 

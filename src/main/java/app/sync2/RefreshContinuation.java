@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.detail.Continuation;
-import q7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gamification.GamificationEntry;
 import app.gamification.ShowcaseSource;
 

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.sync.SyncMapper2;
-import app.detail.Continuation;
-import q7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation2 extends ContinuationImpl {
 

@@ -3,7 +3,7 @@ package app.sync2;
 import app.database.AccountSyncOutboxEntity;
 import com.obnerex.shared.data.repository.RewardReceiptOutboxPayload;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RewardReceiptHandler {
     /**

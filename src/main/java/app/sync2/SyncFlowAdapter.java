@@ -15,7 +15,7 @@ public final class SyncFlowAdapter implements P7.h_2 {
     }
 
     @Override
-    public final Object b(P7.i_2 collector, o7.c_2 continuation) {
+    public final Object b(P7.i_2 collector, kotlin.coroutines.Continuation continuation) {
         // Kind 0 wraps the collector in SyncMapper2 mode 1. Every other value, not only 1, uses
         // mode 2.
         switch (flowKind) {
@@ -24,12 +24,12 @@ public final class SyncFlowAdapter implements P7.h_2 {
                 Object collect = flow.b(flowCollector, continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged. Any other result from the
                 // upstream is replaced by k7.z_2.a.
-                return collect != p7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : collect;
+                return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? k7.z_2.a : collect;
             }
             default: {
                 SyncMapper2 converting = new SyncMapper2(collector, 2);
                 Object collect2 = flow.b(converting, continuation);
-                return collect2 != p7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : collect2;
+                return collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? k7.z_2.a : collect2;
             }
         }
     }

@@ -12,11 +12,11 @@ public final class UnavailableAccountSettingsSync implements PreferencesOutbox {
 
     public static final UnavailableAccountSettingsSync INSTANCE = new UnavailableAccountSettingsSync();
 
-    public Object saveProfilePreferences(String accountId, ProfilePreferencesOutboxPayload payload, String idempotencyKey, o7.c_2 continuation) {
+    public Object saveProfilePreferences(String accountId, ProfilePreferencesOutboxPayload payload, String idempotencyKey, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("account-settings-sync-unavailable");
     }
 
-    public Object saveDevicePreferences(String accountId, DevicePreferencesOutboxPayload payload, String idempotencyKey, o7.c_2 continuation) {
+    public Object saveDevicePreferences(String accountId, DevicePreferencesOutboxPayload payload, String idempotencyKey, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("account-settings-sync-unavailable");
     }
 }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.obnerex.shared.domain.model.WatchProgress;
 
-import q7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WatchProgressContinuation extends ContinuationImpl {
 

@@ -5,7 +5,7 @@ package app.sync2
 
 import app.database.CacheQueries
 import app.database.DbUtils
-import app.domain.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.domain.FlowUtils
 import app.sync.SyncMapper2
 import app.ui.UiSupport

@@ -2,8 +2,8 @@ package app.sync2;
 
 import com.obnerex.shared.domain.model.WatchProgress;
 import app.ui.UiSupport;
-import app.detail.Continuation;
-import q7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WatchProgressUpdateContinuation extends ContinuationImpl {
 

@@ -8,7 +8,7 @@ public final class SuspendState extends q7.c_2 {
     public Object result;
     public int stateFlags;
 
-    public SuspendState(o7.c_2 continuation) {
+    public SuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -44,9 +44,9 @@ import app.components.AsyncButtonKt;
 
 import A7.Intrinsics;
 import k7.Unit;
-import z7.Function3;
-import z7.Function0;
-import z7.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.NoSuchElementException;

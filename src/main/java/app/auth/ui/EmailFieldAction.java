@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import k7.Unit;
 
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the email-related buttons. action picks the behaviour.

@@ -25,9 +25,9 @@ import S.i0_2;
 
 import k7.Unit;
 
-import z7.Function0;
-import z7.Function1;
-import z7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the recovery screen drawn on the image background. On every composition, sentState

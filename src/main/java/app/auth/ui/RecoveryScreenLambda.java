@@ -4,8 +4,8 @@ import app.login.LoginScreenKt;
 
 import k7.Unit;
 
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LoginScreen again with every argument captured here, including the RecoveryViewModel.

@@ -5,8 +5,8 @@ import app.rewards2.RewardsScreenKt;
 
 import k7.Unit;
 
-import z7.Function0;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a recovery composable again with the captured onBack, viewModel and changed flags.

@@ -7,11 +7,11 @@ import app.ui.UiSupport;
 
 import k7.Unit;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that wires the sign-out callback and starts sign-out at most once.
@@ -43,7 +43,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p7.a_2 coroutineSuspended = p7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwIfFailure(obj);
         StateSetter stateSetter = new StateSetter(this.signedOutState, 18);
         SignOutViewModel signOutViewModel = this.viewModel;

@@ -11,14 +11,14 @@ import P7.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import z7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SignOutViewModel extends ViewModel {
     /**
      * A slug is 1 to 64 characters: a lowercase letter, then up to 63 lowercase letters, digits or
      * hyphens. "tv-2" matches; "2tv" and "Tv" don't.
      */
-    public static final I7.Regex SLUG_PATTERN = new I7.Regex("^[a-z][a-z0-9-]{0,63}$");
+    public static final kotlin.text.Regex SLUG_PATTERN = new kotlin.text.Regex("^[a-z][a-z0-9-]{0,63}$");
     public boolean signingOut;
     public boolean actionStarted;
     public String deviceName;

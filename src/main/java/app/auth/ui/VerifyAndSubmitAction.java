@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import k7.Unit;
 
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sends the current name, option and email to ResolveProfileJob.

@@ -34,7 +34,7 @@ public final class ChannelCardLambda implements z7.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         S_2 empty = S.l_2.a;
         Object target = this.target;
         Object callback = this.callback;

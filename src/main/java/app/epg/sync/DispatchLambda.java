@@ -268,7 +268,7 @@ public final class DispatchLambda implements Function1 {
                 case 6:
                     {
                         ReadableByteChannel channel = (A8.l_2) this.second;
-                        o7.i_2 context = (o7.i_2) fourth;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {

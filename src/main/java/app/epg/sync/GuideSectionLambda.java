@@ -74,7 +74,7 @@ public final class GuideSectionLambda implements z7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         S_2 empty = S.l_2.a;
         Object scope = this.scope;
         Object action = this.action;

@@ -153,7 +153,7 @@ public final class ScreenActionTask implements z7.a_2 {
                     surfaceView = (SurfaceView) videoSurfaceView;
                     found = surfaceView;
                 }
-                k7.z_2 unit = k7.z_2.a;
+                kotlin.Unit unit = k7.z_2.a;
                 Context context = (Context) this.voiceSearcher;
                 StringResources strings = (StringResources) this.cacheManager;
                 // Bitmap.createBitmap throws for a zero width or height, so a surface that has not

@@ -24,7 +24,7 @@ public final class ResultHandler implements z7.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0:
                 Throwable cause = (Throwable) obj;

@@ -2,9 +2,9 @@ package app.zenlevia.ui;
 
 import runtime.Composer;
 import app.navigation.MainNavigation;
-import kotlincore.Unit;
+import kotlin.Unit;
 import strings.LocalStringsKey;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the main navigation host; any other kind provides strings around primaryLambda. Use
@@ -19,7 +19,7 @@ public final class AppContentLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import com.obnerex.mobile.ZenleviaMobileApplication;
 import com.obnerex.mobile.PlayerActivity;
-import kotlincore.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the lazily created value used by the image loader; any other kind starts
@@ -21,7 +21,7 @@ public final class ContextAction implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = this.context;
         switch (this.kind) {

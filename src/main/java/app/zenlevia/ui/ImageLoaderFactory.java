@@ -1,7 +1,7 @@
 package app.zenlevia.ui;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import outbox.AccountSyncOutboxEntity;
 import text.StringUtils;
 import imageloader.CacheHost;

@@ -1,7 +1,7 @@
 package app.zenlevia.ui;
 
 import preferences.ProfilePreferencesEntity;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Shared defaults: logging OFF and an empty colour-scheme set.

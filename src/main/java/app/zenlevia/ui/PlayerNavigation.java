@@ -3,8 +3,8 @@ package app.zenlevia.ui;
 import android.content.Intent;
 import com.obnerex.mobile.MainActivity;
 import com.obnerex.mobile.PlayerActivity;
-import kotlincore.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 enters picture-in-picture, kind 1 returns to MainActivity and closes the player, and any
@@ -19,7 +19,7 @@ public final class PlayerNavigation implements Function0 {
         this.activity = playerActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;

@@ -2,13 +2,13 @@ package app.zenlevia.ui;
 
 import helpers.HashUtils;
 import stateflow.SettingItem;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.KClass;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import koinui.KoinComposeContext;
 import koinparams.ParametersFactory;
-import flow.ChannelFlowBuilder;
-import flow.Flow;
+import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 import parameters.ParametersHolder;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.MutableState2;
 import scope.ServiceScope;
 import defaults.ComposableHelper;
 import lambdas.ComposableLambdaFactory;
-import app.detail.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.mediainfo.ComposeUtils;
 import app.midnight.Filter;
 import app.midnight.MidnightReceiver;
@@ -30,11 +30,11 @@ import app.rewards2.RewardScreenBase;
 import app.theme.ZenleviaTheme;
 import android.content.Context;
 import com.obnerex.mobile.PlayerActivity;
-import kotlincore.Unit;
-import channels.BufferOverflow;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 import strings.LocalStringsKey;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds nest. The default kind resolves ProfileStore, collects theme and midnight state, and
@@ -50,7 +50,7 @@ public final class PlayerScreenContent implements Function2 {
         this.activity = playerActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

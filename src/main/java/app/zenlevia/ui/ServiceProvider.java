@@ -1,11 +1,11 @@
 package app.zenlevia.ui;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.player.PlayerState;
 import app.storage.CursorUtil;
 import com.obnerex.mobile.PlayerActivity;
 import media.MediaInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resolves PlayerState from the activity's container; any other kind resolves MediaInfo.
@@ -20,7 +20,7 @@ public final class ServiceProvider implements Function0 {
         this.activity = playerActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,5 @@
 package com.obnerex.shared.data.local;
 
-import A7.f_2;
 import A7.w;
 
 import app.database.AccountSyncOutboxDao;
@@ -111,7 +110,7 @@ public final class ZenleviaDatabase_Impl extends ZenleviaDatabase {
         // Every DAO class maps to the same noConverters value, so a new DAO needs its own entry
         // here too.
         LinkedHashMap map = new LinkedHashMap();
-        f_2 contentDaoClass = w.a(ContentDao.class);
+        kotlin.reflect.KClass contentDaoClass = w.a(ContentDao.class);
         s_2 noConverters = s_2.k;
         map.put(contentDaoClass, noConverters);
         map.put(w.a(ProgressCacheDao.class), noConverters);

@@ -32,7 +32,7 @@ public final class V1PairingSession {
     public final String setupSessionId;
     public final String tenantId;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

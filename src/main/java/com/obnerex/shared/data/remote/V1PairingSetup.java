@@ -16,7 +16,7 @@ public final class V1PairingSetup {
     public static final V1PairingSetupCompanion Companion = new V1PairingSetupCompanion();
     public final String id;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

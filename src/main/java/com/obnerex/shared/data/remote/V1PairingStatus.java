@@ -22,7 +22,7 @@ public final class V1PairingStatus {
     public final String sessionToken;
     public final String status;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

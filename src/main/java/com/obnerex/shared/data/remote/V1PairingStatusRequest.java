@@ -15,7 +15,7 @@ public final class V1PairingStatusRequest {
     public static final V1PairingStatusRequestCompanion Companion = new V1PairingStatusRequestCompanion();
     public final String deviceCode;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
