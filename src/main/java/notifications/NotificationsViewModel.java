@@ -27,7 +27,7 @@ public final class NotificationsViewModel extends Y_2 {
         super();
         this.repository = repository;
         this.tracker = tracker;
-        s_2 empty = s_2.k;
+        kotlin.collections.EmptyList empty = s_2.k;
         // Starts in the loading state with empty lists, no failure and no replay running.
         NotificationsUiState initial = new NotificationsUiState(empty, empty, 0, true, false, null, false);
         V_2 flow = K.b(initial);

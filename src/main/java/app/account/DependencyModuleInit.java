@@ -523,7 +523,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(M7.B_2.class), new RepositoryDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(kotlinx.coroutines.CoroutineScope.class), new RepositoryDefinitions(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -765,9 +765,9 @@ public final class DependencyModuleInit implements z7.c_2 {
                             } catch (Throwable e) {
                                 result = z3.x_2.B(e);
                             }
-                            // If the catch branch ran and its result is a k7.l_2, decoded becomes
+                            // If the catch branch ran and its result is a kotlin.Result.Failure, decoded becomes
                             // null, and the reference is left as written.
-                            decoded = (String) (result instanceof k7.l_2 ? null : result);
+                            decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         } else if (65536 <= codePoint && codePoint < 1114112) {
                             // Supplementary code point as a surrogate pair
                             int offset = codePoint - 65536;
@@ -1049,7 +1049,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 }
             case 21:
                 {
-                    G7.b_2 type = (G7.b_2) o;
+                    kotlin.reflect.KType type = (kotlin.reflect.KType) o;
                     A7.k_2.f(type, "it");
                     // A serializer is looked up first. Only if none is found is f8.c_2 tried, and
                     // only when j8.b0_2.h accepts the type. Otherwise the result is null.
@@ -1058,7 +1058,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 }
             case 22:
                 {
-                    G7.b_2 type = (G7.b_2) o;
+                    kotlin.reflect.KType type = (kotlin.reflect.KType) o;
                     A7.k_2.f(type, "it");
                     KSerializer serializer = P5.e_2.h0(type);
                     if (serializer == null) {

@@ -28,7 +28,7 @@ public final class DeviceSessionStore {
             obj = z3.x_2.B(th);
         }
         // Without encrypted storage the session is kept in memory only.
-        this.preferences = (SharedPreferences) (obj instanceof k7.l_2 ? null : obj);
+        this.preferences = (SharedPreferences) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public final NativeDeviceSessionCredentials getCredentials() {

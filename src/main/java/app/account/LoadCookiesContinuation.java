@@ -5,7 +5,7 @@ package app.account;
  */
 public final class LoadCookiesContinuation extends q7.c_2 {
     public PersistentCookieJar savedJar;
-    public U7.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final PersistentCookieJar cookieJar;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObservePlatformsContinuation extends ContinuationImpl {
     public AccountRepository api;
-    public U7.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int label;
     public final AccountRepository owner;

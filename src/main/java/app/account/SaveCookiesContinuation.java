@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class SaveCookiesContinuation extends q7.c_2 {
     public PersistentCookieJar savedJar;
-    public U7.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Iterator iterator;
     public String firstText;
     public String secondText;

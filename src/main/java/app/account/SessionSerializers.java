@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SessionSerializers {
     public final KSerializer serializer() {
         // The serializer comes from the holder cached on ReceiptState and is not built here.
-        return (KSerializer) ((k7.g_2) ReceiptState.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ReceiptState.cachedSerializer).getValue();
     }
 }

@@ -7,7 +7,7 @@ public final class StoreCookieContinuation extends q7.c_2 {
     public PersistentCookieJar savedJar;
     public T6.Q_2 url;
     public T6.i_2 cookie;
-    public U7.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final PersistentCookieJar cookieJar;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * scope.
  */
 public final class LaunchRewardAction implements Function0 {
-    public final R7.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean closeAfterLaunch;
     public final RewardDisplayItem rewardHolder;
     public final Y_2 savedReward;
     public final Y_2 dialogDismiss;
 
-    public LaunchRewardAction(R7.c_2 scope, boolean z, RewardDisplayItem rewardDisplayItem, Y_2 mutableState2, Y_2 mutableState22) {
+    public LaunchRewardAction(kotlinx.coroutines.CoroutineScope scope, boolean z, RewardDisplayItem rewardDisplayItem, Y_2 mutableState2, Y_2 mutableState22) {
         this.coroutineScope = scope;
         this.closeAfterLaunch = z;
         this.rewardHolder = rewardDisplayItem;

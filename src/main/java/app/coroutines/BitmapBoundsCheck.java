@@ -8,7 +8,6 @@ import A8.z_2;
 
 import E5.g_2;
 
-import M7.B_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,7 +41,7 @@ public final class BitmapBoundsCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((BitmapBoundsCheck)this.create((B_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapBoundsCheck)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

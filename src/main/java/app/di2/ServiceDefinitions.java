@@ -1,6 +1,5 @@
 package app.di2;
 
-import M7.B_2;
 import M7.E_2;
 
 import app.account.AccountClient;
@@ -169,10 +168,10 @@ public final class ServiceDefinitions implements Function2 {
                 SyncScopeAction syncAction = new SyncScopeAction(stateHolder, profileRepository, accountProvider2, 6);
                 CatalogRepository catalogRepository = (CatalogRepository) koinModule9.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 AccountState accountState = (AccountState) koinModule9.get(Reflection.getOrCreateKotlinClass(AccountState.class), null, null);
-                R7.c_2 syncScope = E_2.c(((B_2) koinModule9.get(Reflection.getOrCreateKotlinClass(B_2.class), null, null)).c().e0(M7.O_2.a));
+                kotlinx.coroutines.CoroutineScope syncScope = E_2.c(((kotlinx.coroutines.CoroutineScope) koinModule9.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null)).c().e0(M7.O_2.a));
                 StreamAccountLoader loader = new StreamAccountLoader(syncAction, null);
                 // Upstream flows whose changes re-run the loader.
-                P7.h_2[] sources = {stateHolder.implicitEvents, profileRepository.activeId, profileRepository.profiles, accountProvider2.account};
+                kotlinx.coroutines.flow.Flow[] sources = {stateHolder.implicitEvents, profileRepository.activeId, profileRepository.profiles, accountProvider2.account};
                 CombinedFlow combinedFlow = new CombinedFlow(sources, 6, loader);
                 // syncAction is passed again here, the same instance the loader wraps.
                 return new AmdbCatalogSync(catalogRepository, accountState, combinedFlow, syncAction, syncScope);

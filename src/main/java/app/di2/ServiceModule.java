@@ -38,7 +38,6 @@ import app.database.RewardSyncKt;
 import app.database.XpMigrations;
 import app.database.CacheMigrationStatements;
 
-import M7.B_2;
 import M7.O_2;
 
 import account.AccountRepository;
@@ -130,8 +129,8 @@ public final class ServiceModule implements z7.e_2 {
                 // Room builder for the on-disk database with a coroutine query context
                 y_2 builder = new y_2(w.a(ZenleviaDatabase.class), absolutePath, applicationContext);
                 builder.t = new t3.b_2();
-                T7.e_2 dispatchers = O_2.a;
-                T7.d_2 queryContext = T7.d_2.m;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher queryContext = T7.d_2.m;
                 A7.k_2.f(queryContext, "context");
                 // Per the message, a builder takes either an Executor or a coroutine context,
                 // never both; this check has to run before the context is assigned.
@@ -277,7 +276,7 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 A7.k_2.f(single, "$this$single");
                 A7.k_2.f(it, "it");
-                return new SyncWorker((PlaybackErrorReporter) single.c(w.a(PlaybackErrorReporter.class), null, null), (B_2) single.c(w.a(B_2.class), null, null));
+                return new SyncWorker((PlaybackErrorReporter) single.c(w.a(PlaybackErrorReporter.class), null, null), (kotlinx.coroutines.CoroutineScope) single.c(w.a(kotlinx.coroutines.CoroutineScope.class), null, null));
             }
             case 18: {
                 T8.a_2 single = (T8.a_2) obj;

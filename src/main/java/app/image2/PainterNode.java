@@ -1,7 +1,7 @@
 package app.image2;
 
 import app.canvas.CanvasTransform;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.db.DbUtils;
 import app.draw.DrawContext;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,5 @@
 package app.memory;
 
-import A7.v_2;
 
 import androidx.lifecycle.x_2;
 
@@ -9,7 +8,7 @@ import androidx.lifecycle.x_2;
  */
 public final class FlowCollectContinuation extends q7.c_2 {
     public x_2 lifecycle;
-    public v_2 observer;
+    public kotlin.jvm.internal.Ref.ObjectRef observer;
     public Object result;
     public int label;
 

@@ -1,6 +1,5 @@
 package app.midnight;
 
-import P7.h_2;
 import q7.c_2;
 import q7.j;
 
@@ -11,21 +10,21 @@ import q7.j;
 public interface ProfileStore {
     Object updateTheme(Filter filter, c_2 continuation);
 
-    h_2 observeLanguageTag();
+    kotlinx.coroutines.flow.Flow observeLanguageTag();
 
-    h_2 observeThemeCode();
+    kotlinx.coroutines.flow.Flow observeThemeCode();
 
     String currentProfileId();
 
-    h_2 observeAudioLanguage();
+    kotlinx.coroutines.flow.Flow observeAudioLanguage();
 
     Object setLanguageTag(String languageTag, c_2 continuation);
 
     Object whenIdle(TimeSpan timeSpan, j block);
 
-    h_2 observeSubtitleLanguage();
+    kotlinx.coroutines.flow.Flow observeSubtitleLanguage();
 
-    h_2 observeHiddenCategories();
+    kotlinx.coroutines.flow.Flow observeHiddenCategories();
 
     Object applyUpdate(ProfileUpdate update, c_2 continuation);
 

@@ -49,7 +49,7 @@ public final class SettingsRepository implements ProfileStore {
         } catch (Throwable error) {
             theme = x_2.B(error);
         }
-        if (theme instanceof k7.l_2) {
+        if (theme instanceof kotlin.Result.Failure) {
             theme = Filter.TRUE_BLACK;
         }
         this.themeState = K.b((Filter) theme);
@@ -91,7 +91,7 @@ public final class SettingsRepository implements ProfileStore {
         } catch (Throwable error) {
             clockFormat = x_2.B(error);
         }
-        if (clockFormat instanceof k7.l_2) {
+        if (clockFormat instanceof kotlin.Result.Failure) {
             clockFormat = TimeSpan.TWENTY_FOUR_HOUR;
         }
         this.clockFormatState = K.b((TimeSpan) clockFormat);
@@ -107,7 +107,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final P7.h_2 categoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow categoriesFlow() {
         return new F_2(this.playerPreferencesState);
     }
 
@@ -117,7 +117,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final P7.h_2 languageFlow() {
+    public final kotlinx.coroutines.flow.Flow languageFlow() {
         return new F_2(this.clockFormatState);
     }
 
@@ -138,7 +138,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final P7.h_2 profilesFlow() {
+    public final kotlinx.coroutines.flow.Flow profilesFlow() {
         return new F_2(this.hiddenCategoriesState);
     }
 
@@ -152,12 +152,12 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final P7.h_2 subtitleFlow() {
+    public final kotlinx.coroutines.flow.Flow subtitleFlow() {
         return new F_2(this.languageState);
     }
 
     @Override
-    public final P7.h_2 themeFlow() {
+    public final kotlinx.coroutines.flow.Flow themeFlow() {
         return new F_2(this.themeState);
     }
 

@@ -37,12 +37,12 @@ public final class AchievementScreenComposable implements Function4 {
     public final SearchViewModel $gamificationViewModel;
     public final NavHostController $navController;
     public final androidx.lifecycle.v_2 $activityLifecycleOwner;
-    public final R7.c_2 $activitySafetyGateLauncher;
+    public final kotlinx.coroutines.CoroutineScope $activitySafetyGateLauncher;
     public final Y_2 $revenueConsentState;
     public final Y_2 $telemetryConsentState;
     public final Y_2 $adsAvailableState;
 
-    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.v_2 activityLifecycleOwner, R7.c_2 activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
+    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.v_2 activityLifecycleOwner, kotlinx.coroutines.CoroutineScope activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
         this.achievementGateHolder = achievementGateHolder;
         this.$gamificationViewModel = gamificationViewModel;
         this.$navController = navController;
@@ -112,7 +112,7 @@ public final class AchievementScreenComposable implements Function4 {
         boolean keyChanged = composer.changed(hCurrentKey);
         androidx.lifecycle.v_2 lifecycleOwner = this.$activityLifecycleOwner;
         boolean ownerChanged = keyChanged | composer.changed(lifecycleOwner);
-        R7.c_2 safetyGateLauncher = this.$activitySafetyGateLauncher;
+        kotlinx.coroutines.CoroutineScope safetyGateLauncher = this.$activitySafetyGateLauncher;
         // Uses non-short-circuit | so every changed() call runs. Each call reads a slot in the
         // composer, and skipping one with || would shift the slots read on the next pass.
         boolean anyChanged = ownerChanged | composer.changed(safetyGateLauncher) | composer.changed(rewardSyncManager);

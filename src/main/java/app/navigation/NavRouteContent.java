@@ -381,12 +381,12 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     if (parametersDefinition == null || (parameters = (Q8.a_2) parametersDefinition.invoke()) == null) {
                         parameters = N8.c_2.m();
                     }
-                    objRememberedValue19 = serviceLocatorCurrent5.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(M7.B_2.class), parameters, null);
+                    objRememberedValue19 = serviceLocatorCurrent5.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), parameters, null);
                     composer7.f0(objRememberedValue19);
                 }
                 composer7.p(false);
                 composer7.p(false);
-                M7.B_2 appScope = (M7.B_2) objRememberedValue19;
+                kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue19;
                 // The string resources are read from the local provider on every pass; the locale
                 // seed below uses them only once.
                 StringResources stringResources = (StringResources) composer7.k(LocalStringsKey.LocalStrings);

@@ -23,7 +23,7 @@ public final class PrivateRoomCheckCoroutine extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        PrivateRoomCheckCoroutine create = (PrivateRoomCheckCoroutine) o((M7.B_2) p0, (kotlin.coroutines.Continuation) p1);
+        PrivateRoomCheckCoroutine create = (PrivateRoomCheckCoroutine) o((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = k7.z_2.a;
         create.r(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class SocialProfileCoroutine extends q7.j implements z7.e_2 {
     public final Object k(Object p0, Object p1) {
         // Each k call builds a fresh instance through o, which ignores p0, and then runs it with
         // unit.
-        SocialProfileCoroutine create = (SocialProfileCoroutine) o((M7.B_2) p0, (kotlin.coroutines.Continuation) p1);
+        SocialProfileCoroutine create = (SocialProfileCoroutine) o((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unit = k7.z_2.a;
         create.r(unit);
         return unit;

@@ -22,7 +22,6 @@ import android.graphics.drawable.Drawable;
 
 import k0.Size;
 
-import k7.o_2;
 
 import l0.l_2;
 import l0.r_2;
@@ -38,7 +37,7 @@ public final class DrawablePainter extends Painter implements RememberObserver
     public final Drawable drawable;
     public final f0_2 alphaState;
     public final f0_2 intrinsicSizeState;
-    public final o_2 callbackLazy;
+    public final kotlin.Lazy callbackLazy;
 
     public DrawablePainter(final Drawable drawable) {
         super();

@@ -9,7 +9,6 @@ import android.os.Handler;
 
 import k0.Size;
 
-import k7.g_2;
 
 /**
  * Forwards the drawable's redraw and frame-scheduling requests into the painter's observable state
@@ -49,7 +48,7 @@ public final class PainterCallback implements Drawable.Callback {
         // postAtTime expects.
         Intrinsics.checkNotNullParameter((Object)drawable, "d");
         Intrinsics.checkNotNullParameter((Object)runnable, "what");
-        ((Handler)((g_2)PainterConstants.handlerLazy).getValue()).postAtTime(runnable, n);
+        ((Handler)((kotlin.Lazy)PainterConstants.handlerLazy).getValue()).postAtTime(runnable, n);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class PainterCallback implements Drawable.Callback {
         // This removes every pending post of the runnable, whichever drawable scheduled it.
         Intrinsics.checkNotNullParameter((Object)drawable, "d");
         Intrinsics.checkNotNullParameter((Object)runnable, "what");
-        ((Handler)((g_2)PainterConstants.handlerLazy).getValue()).removeCallbacks(runnable);
+        ((Handler)((kotlin.Lazy)PainterConstants.handlerLazy).getValue()).removeCallbacks(runnable);
     }
 }

@@ -402,7 +402,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                     // 9} with 7 invalidated adds observer.c[1].
                     if (length != 0) {
                         if (length != 1) {
-                            m7.h_2 matched = new m7.h_2();
+                            kotlin.collections.builders.SetBuilder matched = new kotlin.collections.builders.SetBuilder();
                             int index = 0;
                             for (int tableId : tableIds) {
                                 int next = index + 1;

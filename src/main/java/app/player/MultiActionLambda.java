@@ -54,7 +54,7 @@ implements Function0 {
         this.$handle = object3;
     }
 
-    public MultiActionLambda(R7.c_2 scope, S.Y_2 mutableState2, StringResources stringResources, SessionRepository sessionRepository, S.Y_2 mutableState22) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, S.Y_2 mutableState2, StringResources stringResources, SessionRepository sessionRepository, S.Y_2 mutableState22) {
         this.$r8$classId = 2;
         this.$scope = scope;
         this.$isSeeking$delegate = mutableState2;
@@ -148,7 +148,7 @@ implements Function0 {
                 mutableState2 = this.$showError$delegate;
                 StringResources stringResources = (StringResources)this.$handle;
                 LoadUserAction loadUserAction = new LoadUserAction(stringResources, sessionRepository, this.$isSeeking$delegate, mutableState2, null);
-                M7.E_2.z((R7.c_2)this.$scope, null, null, loadUserAction, 3);
+                M7.E_2.z((kotlinx.coroutines.CoroutineScope)this.$scope, null, null, loadUserAction, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -163,7 +163,7 @@ implements Function0 {
                 AccountClient accountClient = (AccountClient)this.$callback$delegate;
                 StringResources stringResources = (StringResources)this.$handle;
                 VersionInfoLoader versionInfoLoader = new VersionInfoLoader(accountClient, stringResources, this.$isSeeking$delegate, mutableState2, null);
-                M7.E_2.z((R7.c_2)this.$scope, null, null, versionInfoLoader, 3);
+                M7.E_2.z((kotlinx.coroutines.CoroutineScope)this.$scope, null, null, versionInfoLoader, 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -15,7 +15,7 @@ public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through o and runs it with the unit value.
-        return ((PlaybackStartupCoroutine) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
+        return ((PlaybackStartupCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
     }
 
     @Override

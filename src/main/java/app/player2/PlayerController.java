@@ -22,7 +22,6 @@ import M1.y_2;
 import M7.E_2;
 import M7.p0_2;
 import M7.w0_2;
-import M7.x0_2;
 
 import P7.F_2;
 import P7.K;
@@ -60,7 +59,7 @@ public final class PlayerController implements playback.PlayerControl {
     public static final Set<String> videoExtensions = l7.k_2.r0(new String[]{"mkv", "ts", "mp4", "m3u8", "avi", "mov", "webm", "flv", "mpd", "m4v"});
     public final AudioSinkEventListeners eventListeners;
     public final z_2 player;
-    public final R7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V_2 state;
     public final F_2 stateFlow;
     public w0_2 loadJob;
@@ -99,7 +98,7 @@ public final class PlayerController implements playback.PlayerControl {
             } catch (Throwable th) {
                 result = x_2.B(th);
             }
-            if (result instanceof k7.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = language;
             }
             return (String) result;
@@ -161,7 +160,7 @@ public final class PlayerController implements playback.PlayerControl {
         z_2 build = new z_2(audioSinkBuilder);
         this.player = build;
         N7.d_2 mainDispatcher = R7.m_2.a;
-        x0_2 supervisorJob = E_2.e();
+        kotlinx.coroutines.CompletableJob supervisorJob = E_2.e();
         this.scope = E_2.c(o7.f_2.p(mainDispatcher, supervisorJob));
         this.candidateUrls = l7.s_2.k;
         // Starts IDLE with zero positions, empty track lists, FIT scaling and rate 1.0, so

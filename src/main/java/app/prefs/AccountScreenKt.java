@@ -163,7 +163,7 @@ public abstract class AccountScreenKt {
             AccountRemoteService remoteService = (AccountRemoteService) remoteValue;
             Object scopeHolder = composer.L();
             // An existing scopeHolder is reused. Only an empty slot goes through S.m_2.d.
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             composer.V(1121165971);
             Object messageSlot = composer.L();
             S.S_2 policy = S.S_2.p;
@@ -433,7 +433,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             SessionRepository authRepository = (SessionRepository) sessionValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             h0_2 uriHandler = (h0_2) composer.k(q0_2.p);
             Q0_2 licenseState = A3.t_2.l(profile.license, composer);
             Q0_2 loginState = A3.t_2.l(stateHolder.state, composer);
@@ -908,7 +908,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             DataManager dataManager = (DataManager) dataValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(1380386684);
             Object messageSlot = composer.L();
@@ -1069,12 +1069,12 @@ public abstract class AccountScreenKt {
             composer.p(false);
             CategoryRepository categoryRepository = (CategoryRepository) categoryValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             S.Y_2 hiddenCategories = A3.t_2.j(settingsStore.hiddenCategories(), l7.u_2.k, composer, 48);
             k7.p_2[] sections = new k7.p_2[3];
             ContentType live = ContentType.LIVE;
-            P7.h_2 liveFlow = categoryRepository.observeCategories(live);
-            l7.s_2 emptyList = l7.s_2.k;
+            kotlinx.coroutines.flow.Flow liveFlow = categoryRepository.observeCategories(live);
+            kotlin.collections.EmptyList emptyList = l7.s_2.k;
             // Each category flow starts from emptyList until it emits, so on the first pass all
             // three sections can be filtered out.
             Q0_2 liveCategories = A3.t_2.j(liveFlow, emptyList, composer, 48);
@@ -1226,7 +1226,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             SettingsStore settingsStore = (SettingsStore) settingsValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // Until the store emits, "tr" is the code passed to LanguageLookup.fromCode, and the
             // time format starts as TWENTY_FOUR_HOUR.
             Q0_2 languageCode = A3.t_2.j(settingsStore.languageCode(), "tr", composer, 48);
@@ -1277,7 +1277,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             SettingsStore settingsStore = (SettingsStore) settingsValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // These values stand in until the store emits: the first two flags true, the third and
             // fourth values null, the last flag false. All four groups share this one state and
             // differ only in the final SettingOptions index, 1 to 4.
@@ -1812,7 +1812,7 @@ public abstract class AccountScreenKt {
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
             Q0_2 outcomes = A3.t_2.l(syncStore.outcomes, composer);
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             composer.V(1876389911);
             Object syncingSlot = composer.L();
             S.S_2 policy = S.S_2.p;
@@ -2273,7 +2273,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             SettingsStore settingsStore = (SettingsStore) settingsValue;
             Object scopeHolder = composer.L();
-            R7.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // TRUE_BLACK is shown until the store emits a theme mode.
             S.Y_2 themeMode = A3.t_2.j(settingsStore.themeMode(), ThemeMode.TRUE_BLACK, composer, 48);
             r2.a(strings.themeTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,

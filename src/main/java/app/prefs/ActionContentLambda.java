@@ -13,7 +13,7 @@ public final class ActionContentLambda implements z7.e_2 {
     public final Object detail;
     public final z7.a_2 action;
     public final z7.a_2 secondaryAction;
-    public final k7.e_2 content;
+    public final kotlin.Function content;
     public final z7.c_2 onRetry;
     public final int changed;
 

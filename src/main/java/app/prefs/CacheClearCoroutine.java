@@ -13,7 +13,7 @@ public final class CacheClearCoroutine extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        CacheClearCoroutine coroutine = (CacheClearCoroutine) o((M7.B_2) p1, (kotlin.coroutines.Continuation) p2);
+        CacheClearCoroutine coroutine = (CacheClearCoroutine) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = k7.z_2.a;
         coroutine.r(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class CacheClearCoroutine extends q7.j implements z7.e_2 {
     public final Object r(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
-        R3.j cache = (R3.j) ((k7.g_2) ((N3.u_2) this.owner).a.d).getValue();
+        R3.j cache = (R3.j) ((kotlin.Lazy) ((N3.u_2) this.owner).a.d).getValue();
         // A null cache value leaves nothing to clear.
         if (cache != null) {
             R3.f_2 store = cache.b;

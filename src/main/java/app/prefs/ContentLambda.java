@@ -28,7 +28,7 @@ public final class ContentLambda implements z7.e_2 {
      * are inputs for the remembered click action.
      */
     public ContentLambda(DeviceRegistrar source, AccountRegisteredDevice extra,
-            R7.c_2 loader,
+            kotlinx.coroutines.CoroutineScope loader,
             S.Y_2 state,
             S.Y_2 stateA, S.Y_2 stateB, StringResources strings) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class ContentLambda implements z7.e_2 {
      * Kind 1 reads state as a Boolean busy flag. The dismiss button is enabled only while that
      * flag is false.
      */
-    public ContentLambda(SessionRepository source, R7.c_2 loader,
+    public ContentLambda(SessionRepository source, kotlinx.coroutines.CoroutineScope loader,
             S.Y_2 state, S.Y_2 stateA, S.Y_2 stateB,
             StringResources strings, z7.a_2 extra) {
         this.kind = 1;
@@ -90,7 +90,7 @@ public final class ContentLambda implements z7.e_2 {
                     // when one of the compared inputs changes, or when nothing is stored yet
                     // (S.l_2.a).
                     composer.V(875742804);
-                    R7.c_2 loader = (R7.c_2) this.loader;
+                    kotlinx.coroutines.CoroutineScope loader = (kotlinx.coroutines.CoroutineScope) this.loader;
                     boolean changed1 = composer.h(loader);
                     DeviceRegistrar source = (DeviceRegistrar) this.source;
                     boolean changed2 = changed1 | composer.h(source);
@@ -128,7 +128,7 @@ public final class ContentLambda implements z7.e_2 {
                     boolean changed1 = composer.h((SessionRepository) this.source);
                     StringResources strings = (StringResources) this.strings;
                     boolean changed2 = changed1 | composer.h(strings);
-                    R7.c_2 loader = (R7.c_2) this.loader;
+                    kotlinx.coroutines.CoroutineScope loader = (kotlinx.coroutines.CoroutineScope) this.loader;
                     boolean changed = changed2 | composer.h(loader) | composer.f((z7.a_2) this.extra);
                     Object nextValue = composer.L();
                     if (changed || nextValue == S.l_2.a) {

@@ -16,7 +16,7 @@ public final class LaunchEffectAction implements z7.a_2 {
     public final int mode;
     public final Object first;
     public final app.locale.StringResources viewModel;
-    public final R7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.Y_2 loading;
     public final Object callback;
     public final S.Y_2 query;
@@ -25,7 +25,7 @@ public final class LaunchEffectAction implements z7.a_2 {
     /**
      * Mode 0: first is the registrar and callback is the device.
      */
-    public LaunchEffectAction(DeviceRegistrar deviceRegistrar, AccountRegisteredDevice accountRegisteredDevice, R7.c_2 coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, app.locale.StringResources stringResources) {
+    public LaunchEffectAction(DeviceRegistrar deviceRegistrar, AccountRegisteredDevice accountRegisteredDevice, kotlinx.coroutines.CoroutineScope coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, app.locale.StringResources stringResources) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.loading = mutableState2;
@@ -39,7 +39,7 @@ public final class LaunchEffectAction implements z7.a_2 {
     /**
      * Mode 2: first is the session repository and callback is the function handed to AccessCheck.
      */
-    public LaunchEffectAction(SessionRepository sessionRepository, R7.c_2 coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, app.locale.StringResources stringResources, z7.a_2 function0) {
+    public LaunchEffectAction(SessionRepository sessionRepository, kotlinx.coroutines.CoroutineScope coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, app.locale.StringResources stringResources, z7.a_2 function0) {
         this.mode = 2;
         this.first = sessionRepository;
         this.viewModel = stringResources;
@@ -53,7 +53,7 @@ public final class LaunchEffectAction implements z7.a_2 {
     @Override // z7.a_2
     public final Object c() {
         kotlin.Unit unit = k7.z_2.a;
-        R7.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object obj = this.callback;
         Object obj2 = this.first;
         switch (this.mode) {
@@ -130,7 +130,7 @@ public final class LaunchEffectAction implements z7.a_2 {
     /**
      * Mode 1: first holds the state that gets cleared, and callback is the remote service.
      */
-    public LaunchEffectAction(R7.c_2 coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, S.Y_2 mutableState24, app.locale.StringResources stringResources, AccountRemoteService accountRemoteService) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope coroutineScope, S.Y_2 mutableState2, S.Y_2 mutableState22, S.Y_2 mutableState23, S.Y_2 mutableState24, app.locale.StringResources stringResources, AccountRemoteService accountRemoteService) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.loading = mutableState2;

@@ -8,12 +8,12 @@ import app.sync.SessionRepository;
  */
 public final class LaunchOnceAction implements z7.a_2 {
     public final int kind;
-    public final R7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.Y_2 state;
     public final z7.a_2 onDone;
     public final SessionRepository repository;
 
-    public LaunchOnceAction(R7.c_2 scope, S.Y_2 state, z7.a_2 onDone,
+    public LaunchOnceAction(kotlinx.coroutines.CoroutineScope scope, S.Y_2 state, z7.a_2 onDone,
             SessionRepository repository, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -22,7 +22,7 @@ public final class LoginClickAction implements z7.a_2 {
     public final Object owner;
 
     // kind 0 constructor
-    public LoginClickAction(M7.B_2 first, S.Y_2 state,
+    public LoginClickAction(kotlinx.coroutines.CoroutineScope first, S.Y_2 state,
                              S.Y_2 second,
                              S.Y_2 third,
                              app.locale.StringResources fourthStrings,
@@ -56,7 +56,7 @@ public final class LoginClickAction implements z7.a_2 {
                             (app.locale.StringResources) this.fourth,
                             (app.sync.CatalogLoader) this.extra,
                             flag, exists, error, null);
-                    M7.B_2 scope = (M7.B_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     M7.E_2.z(scope, null, null, task, 3);
                 }
                 return k7.z_2.a;

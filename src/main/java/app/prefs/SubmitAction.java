@@ -5,11 +5,11 @@ import app.sync.AccountSyncer;
 public final class SubmitAction implements z7.a_2 {
     public final String label;
     public final long receiver;
-    public final R7.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final S.Y_2 loading;
     public final AccountSyncer resources;
 
-    public SubmitAction(String label, long created, R7.c_2 repository, S.Y_2 loading,
+    public SubmitAction(String label, long created, kotlinx.coroutines.CoroutineScope repository, S.Y_2 loading,
                          AccountSyncer resources) {
         this.label = label;
         this.receiver = created;

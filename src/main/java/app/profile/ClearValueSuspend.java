@@ -17,7 +17,7 @@ public final class ClearValueSuspend extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = k7.z_2.a;
         // The result of r is dropped, so k always returns Unit.
         clearValueSuspend.r(unit);

@@ -37,7 +37,7 @@ public class DialogContent private constructor(
      * for its kind.
      */
     public constructor(
-        scope: R7.c_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         hostState: P.V_2,
         model: ScreenModel,
         inputState: MutableState<*>,
@@ -155,7 +155,7 @@ public class DialogContent private constructor(
                 val iconRes = if (LocalShowIcon.current) 2131231010 else null
                 BackgroundContainer(iconRes = iconRes) {
                     ScreenBody(
-                        owner as R7.c_2,
+                        owner as kotlinx.coroutines.CoroutineScope,
                         message as P.V_2,
                         model as ScreenModel,
                         inputState,

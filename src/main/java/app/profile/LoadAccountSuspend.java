@@ -22,7 +22,7 @@ public final class LoadAccountSuspend extends q7.j implements z7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadAccountSuspend) o((M7.B_2) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
+        return ((LoadAccountSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(k7.z_2.a);
     }
 
     @Override

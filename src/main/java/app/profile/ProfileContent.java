@@ -84,7 +84,7 @@ public final class ProfileContent implements z7.f_2 {
     public final Object state;
     public final StringResources strings;
     public final S.Y_2 selection;
-    public final k7.e_2 onAction;
+    public final kotlin.Function onAction;
 
     /**
      * Kind 0, the profile center. listState holds the callback run by the attention button.
@@ -181,7 +181,7 @@ public final class ProfileContent implements z7.f_2 {
         Object medalState = this.medalState;
         Object listState = this.listState;
         Object tabState = this.tabState;
-        k7.e_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         Object uiState = this.uiState;
         // Each kind renders a different body inside the ZenleviaImageBackground scope.
         switch (kind) {
@@ -287,7 +287,7 @@ public final class ProfileContent implements z7.f_2 {
                                 ArrayList displayed = AchievementLists.toDisplayList(achievements);
                                 H7.n_2 sequence = l7.l_2.y0(displayed);
                                 HiddenAchievementFilter hiddenFilter = HiddenAchievementFilter.INSTANCE;
-                                H7.g_2 visible = new H7.g_2(sequence, false, hiddenFilter);
+                                kotlin.sequences.FilteringSequence visible = new kotlin.sequences.FilteringSequence(sequence, false, hiddenFilter);
                                 AchievementSelectors progressSelector = new AchievementSelectors(2);
                                 E0.I_2 progressComparator = new E0.I_2(8, progressSelector);
                                 List highlighted = H7.l_2.h0(H7.l_2.g0(new H7.i_2(visible, progressComparator), 2));

@@ -21,9 +21,9 @@ public final class ScreenComposable implements z7.e_2 {
     public final z7.a_2 onSecond;
     public final z7.a_2 onThird;
     /**
-     * Typed k7.e_2 because it holds a z7.a_2 for kind 0 and a z7.c_2 for kind 1.
+     * Typed kotlin.Function because it holds a z7.a_2 for kind 0 and a z7.c_2 for kind 1.
      */
-    public final k7.e_2 lastCallback;
+    public final kotlin.Function lastCallback;
     public final int changed;
 
     public ScreenComposable(LocalProfile item, AccountSource source, ShowcaseSource firstExtra, UiState secondExtra,

@@ -103,7 +103,7 @@ public final class ScreenContentComposable implements z7.e_2 {
                             scheduleFlow = P7.K.g(new P7.c_2(receiver, o7.j.k, -2, O7.a_2.SUSPEND));
                             composer.f0(scheduleFlow);
                         }
-                        P7.h_2 flow = (P7.h_2) scheduleFlow;
+                        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) scheduleFlow;
                         composer.p(false);
                         Q0_2 isScheduledDark = SettingItem.collectAsState(flow, ComposableHelper.initialValue(), composer,
                                 0);

@@ -30,7 +30,7 @@ public final class StreamViewModel extends ViewModel {
     public final SessionRepository sessionRepository;
     public final ErrorHandler errorHandler;
     public final SourceSyncStore sourceSyncStore;
-    public final M7.x_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final z7.a_2 clock;
     public final z7.c_2 errorMapper;
     public final P7.F_2 providerFlow;
@@ -43,10 +43,10 @@ public final class StreamViewModel extends ViewModel {
             AccountSessionUpdater accountSessionUpdater, DeviceIdSource deviceIdSource2, AccountClient accountClient,
             DeviceIdSource deviceIdSource3, SessionRepository sessionRepository, ErrorHandler errorHandler,
             SourceSyncStore sourceSyncStore, ErrorMapper errorMapper) {
-        T7.e_2 defaultDispatcher = M7.O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M7.O_2.a;
         // The I/O dispatcher and the clock are fixed here rather than taken as constructor
         // arguments.
-        T7.d_2 ioDispatcher = T7.d_2.m;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T7.d_2.m;
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
         super();
         this.providerStore = profileRepository;
@@ -65,7 +65,7 @@ public final class StreamViewModel extends ViewModel {
         // accountsFlow starts as l7.u_2.k and is the third input to the combined list below.
         this.accountsFlow = P7.K.b(l7.u_2.k);
         FilterSelectedSuspend filter = new FilterSelectedSuspend(4, null);
-        P7.h_2[] flows = {profileRepository.profiles, this.providerFlow, this.accountsFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {profileRepository.profiles, this.providerFlow, this.accountsFlow};
         // Combines profiles, login state and accountsFlow through FilterSelectedSuspend, scoped to
         // this view model.
         this.accounts = P7.K.o(new CombinedFlow3(flows, 5, filter), ViewModelKt.getViewModelScope(this),

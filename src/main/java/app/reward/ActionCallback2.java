@@ -184,7 +184,7 @@ public final class ActionCallback2 implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 PendingCelebrationInsertAdapter insertAdapter = ((PendingCelebrationDao) this.first).insertAdapter;
                 Iterable celebrations = (List) this.second;
-                m7.b_2 rowIds = ListBuilders.createListBuilder();
+                kotlin.collections.builders.ListBuilder rowIds = ListBuilders.createListBuilder();
                 // OR IGNORE makes a row that breaks a constraint get skipped instead of aborting
                 // the loop. One statement is prepared for the whole list and reused for every
                 // element, and the finally closes it even when a row throws, in which case no ids
@@ -290,14 +290,14 @@ public final class ActionCallback2 implements Function1 {
                 if (query == null) {
                     throw new IllegalStateException("document-tree-query-failed".toString());
                 }
-                m7.b_2 entries;
+                kotlin.collections.builders.ListBuilder entries;
                 try {
                     // A provider that omits any of the three requested columns makes
                     // getColumnIndexOrThrow throw, and the catch below still closes the cursor.
                     int columnIndexOrThrow = query.getColumnIndexOrThrow("document_id");
                     int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_display_name");
                     int columnIndexOrThrow3 = query.getColumnIndexOrThrow("mime_type");
-                    m7.b_2 result = ListBuilders.createListBuilder();
+                    kotlin.collections.builders.ListBuilder result = ListBuilders.createListBuilder();
                     while (query.moveToNext()) {
                         String string = query.getString(columnIndexOrThrow);
                         // Rows without a document id are skipped, since both the entry and its URI

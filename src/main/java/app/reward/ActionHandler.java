@@ -172,7 +172,7 @@ public final class ActionHandler implements Function0 {
                 }
             case 10:
                 {
-                    M7.c0_2 scope = M7.c0_2.k;
+                    kotlinx.coroutines.GlobalScope scope = M7.c0_2.k;
                     U6.d_2 content = (U6.d_2) this.argument;
                     F6.h_2 block = new F6.h_2(content, null);
                     return (io.ktor.utils.io.k_2) io.ktor.utils.io.z_2.o(scope, (kotlin.coroutines.CoroutineContext) this.target, block, 2).l;
@@ -311,7 +311,7 @@ public final class ActionHandler implements Function0 {
                 {
                     RewardSyncManager manager = (RewardSyncManager) this.argument;
                     RewardSyncJob job = new RewardSyncJob(manager, null);
-                    M7.E_2.z((R7.c_2) this.target, null, null, job, 3);
+                    M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.target, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -111,7 +111,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 ReloadSource reloadSource = new ReloadSource(themeState, null);
                 // The channel is selected synchronously before the reload is launched in the
                 // captured scope.
-                M7.E_2.z((R7.c_2) this.second, null, null, reloadSource, 3);
+                M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.second, null, null, reloadSource, 3);
                 return k7.z_2.a;
             case 2:
                 z.f_2 notificationsScope = (z.f_2) input;
@@ -456,7 +456,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
                 // The entry is removed from the store before the cleanup is launched in the
                 // captured scope.
-                M7.E_2.z((R7.c_2) this.second, null, null, continueWatchingCleaner, 3);
+                M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.second, null, null, continueWatchingCleaner, 3);
                 return k7.z_2.a;
             default:
                 z.f_2 categoryScope = (z.f_2) input;

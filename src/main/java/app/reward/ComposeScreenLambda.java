@@ -809,7 +809,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             boolean selected = filter == (Filter) ((S.Y_2) third).getValue();
                             composer.V(276684408);
-                            R7.c_2 coroutineScope = (R7.c_2) first;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                             boolean scopeChanged = composer.h(coroutineScope);
                             ProfileStore store = (ProfileStore) second;
                             // The handler is rebuilt when the coroutine scope, the store or the

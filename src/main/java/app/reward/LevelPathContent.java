@@ -122,7 +122,7 @@ public final class LevelPathContent implements z7.c_2 {
                             int size = entries.size();
                             A.w keyLambda = new A.w(sectionKey, 23, entries);
                             ListLambda contentType = new ListLambda(entries, 11, false);
-                            R7.c_2 coroutineScope = (R7.c_2) this.extra;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                             ActionHandler handler = (ActionHandler) this.callback;
                             SectionItems items = new SectionItems(entries, selection, strings, coroutineScope, handler);
                             scope.A0(size, keyLambda, contentType, new a0.a_2(-632812321, items, true));
@@ -138,7 +138,7 @@ public final class LevelPathContent implements z7.c_2 {
      * and selection the shared selection holder.
      */
     public LevelPathContent(ArrayList data, String subject, StringResources strings, S.Y_2 state, S.Y_2 selection,
-            R7.c_2 extra, ActionHandler callback) {
+            kotlinx.coroutines.CoroutineScope extra, ActionHandler callback) {
         variant = 1;
         this.data = data;
         this.subject = subject;

@@ -246,7 +246,7 @@ public abstract class AchievementUi {
                 for (achievements.AchievementDefinition definition : (ArrayList<achievements.AchievementDefinition>) allDefinitions) {
                     groupedIds.add(definition.id);
                 }
-                m7.b_2 items = P5.e_2.G();
+                kotlin.collections.builders.ListBuilder items = P5.e_2.G();
                 ArrayList groups = achievements.AchievementCatalog.groupAchievements(achievementList);
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 for (Object element : groups) {
@@ -635,7 +635,7 @@ public abstract class AchievementUi {
             Y_2 uiState$delegate = A3.t_2.l(viewModel.uiState, $composer);
             V_2 drawerState = U0_2.e($composer);
             Object rememberedScope = $composer.L();
-            R7.c_2 coroutineScope = ((S.x_2) (rememberedScope == emptyValue ? S.m_2.d(S.d_2.B($composer), $composer) : rememberedScope)).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) (rememberedScope == emptyValue ? S.m_2.d(S.d_2.B($composer), $composer) : rememberedScope)).k;
             $composer.V(1996817734);
             // The dismiss action is rebuilt when onBack, drawerState or the coroutine scope
             // changes, so it never closes an old drawer or calls an old onBack.
@@ -1570,7 +1570,7 @@ public abstract class AchievementUi {
      * part is present.
      */
     public static final String buildSubtitle(ContentCard card) {
-        m7.b_2 parts = P5.e_2.G();
+        kotlin.collections.builders.ListBuilder parts = P5.e_2.G();
         Number year = card.year;
         if (year != null) {
             // The year is printed through intValue(), so a fractional Number loses its fraction.

@@ -401,7 +401,7 @@ public abstract class RewardsScreenKt {
                 rememberedTickets = syncManager.observeTickets();
                 composer.f0(rememberedTickets);
             }
-            P7.h_2 ticketsFlow = (P7.h_2) rememberedTickets;
+            kotlinx.coroutines.flow.Flow ticketsFlow = (kotlinx.coroutines.flow.Flow) rememberedTickets;
             composer.p(false);
             Q0_2 ticketsState = A3.t_2.j(ticketsFlow, l7.s_2.k, composer, 48);
             composer.V(1004902693);
@@ -412,7 +412,7 @@ public abstract class RewardsScreenKt {
                 rememberedSync = syncManager.observeSyncState();
                 composer.f0(rememberedSync);
             }
-            P7.h_2 syncFlow = (P7.h_2) rememberedSync;
+            kotlinx.coroutines.flow.Flow syncFlow = (kotlinx.coroutines.flow.Flow) rememberedSync;
             composer.p(false);
             // Starts as false, so the list below stays empty until the sync flow emits true.
             Q0_2 syncedState = A3.t_2.j(syncFlow, Boolean.FALSE, composer, 48);
@@ -424,7 +424,7 @@ public abstract class RewardsScreenKt {
             String syncErrorText = strings.ticketsSyncError();
             String pendingText = strings.ticketPendingText();
             Object rememberedScope = composer.L();
-            R7.c_2 coroutineScope = ((S.x_2) (rememberedScope == empty ? S.m_2.d(S.d_2.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) (rememberedScope == empty ? S.m_2.d(S.d_2.B(composer), composer)
                     : rememberedScope)).k;
             composer.V(1004912872);
             boolean actionChanged = composer.h(coroutineScope) | composer.h(syncManager);

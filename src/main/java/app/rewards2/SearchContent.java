@@ -65,7 +65,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
     public final /* synthetic */ Object source;
     public final /* synthetic */ Object target;
     public final /* synthetic */ Y_2 input;
-    public final /* synthetic */ k7.e_2 onAction;
+    public final /* synthetic */ kotlin.Function onAction;
 
     /**
      * stateHolder 0: content is the semantics tag, source the PanelState, target the Strings, and
@@ -84,7 +84,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
      * stateHolder 1: content is the coroutine scope, source the drawer state, target the view
      * model, input the UI state, and onAction the item click handler.
      */
-    public SearchContent(R7.c_2 coroutineScope, V_2 drawerState, SearchViewModel viewModel, Y_2 uiState, z7.c_2 onItemClick) {
+    public SearchContent(kotlinx.coroutines.CoroutineScope coroutineScope, V_2 drawerState, SearchViewModel viewModel, Y_2 uiState, z7.c_2 onItemClick) {
         this.stateHolder = 1;
         this.content = coroutineScope;
         this.source = drawerState;
@@ -298,7 +298,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowModifier, setModifier);
                         composer.V(-386736209);
-                        R7.c_2 coroutineScope = (R7.c_2) this.content;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.content;
                         boolean scopeChanged = composer.h(coroutineScope);
                         V_2 drawerState = (V_2) this.source;
                         // The non-short-circuit | makes both h(coroutineScope) and f(drawerState)

@@ -35,7 +35,7 @@ public final class SocialChatViewModel extends ViewModel {
         super();
         this.repository = repository;
         this.flags = new SocialBuildFlags();
-        s_2 empty = s_2.k;
+        kotlin.collections.EmptyList empty = s_2.k;
         // Initial state: not activated, s_2.k for both lists, empty composer and report comment,
         // no selection, reply, reason, notice or error.
         SocialChatUiState socialChatUiState = new SocialChatUiState(false, false, false, empty, null, empty, "", null, false, null, "", null, null);

@@ -48,7 +48,7 @@ public final class AccountRepository implements AccountRepository2 {
         } catch (Throwable th) {
             objFailure = z3.x_2.B(th);
         }
-        if (objFailure instanceof k7.l_2) {
+        if (objFailure instanceof kotlin.Result.Failure) {
             objFailure = null;
         }
         SharedPreferences sharedPreferences = (SharedPreferences) objFailure;
@@ -115,7 +115,7 @@ public final class AccountRepository implements AccountRepository2 {
         }
         // When valueOf throws for an unknown type name, the caught result maps to XTREAM instead
         // of ending construction.
-        AccountKind accountKind = (AccountKind) (accountKindValueOf instanceof k7.l_2 ? AccountKind.XTREAM : accountKindValueOf);
+        AccountKind accountKind = (AccountKind) (accountKindValueOf instanceof kotlin.Result.Failure ? AccountKind.XTREAM : accountKindValueOf);
         String string3 = _prefs.getString("name", null);
         // A missing name, or one the I7.q_2.I1 check rejects, takes the current localized default.
         if (string3 == null) {
@@ -226,7 +226,7 @@ public final class AccountRepository implements AccountRepository2 {
         } catch (Throwable th) {
             objFailure = z3.x_2.B(th);
         }
-        AccountKind accountKind = (AccountKind) (objFailure instanceof k7.l_2 ? AccountKind.XTREAM : objFailure);
+        AccountKind accountKind = (AccountKind) (objFailure instanceof kotlin.Result.Failure ? AccountKind.XTREAM : objFailure);
         String string2 = _prefs.getString(accountKey(str, "name"), null);
         if (string2 == null) {
             StringResources stringResources = StringResolverHolder.current;

@@ -5,7 +5,7 @@ public final class AccountSyncContinuation3 extends q7.c_2 {
     public DeviceRegistrar L$0;
     public Object L$1;
     public String L$2;
-    public U7.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public int label;
     /* synthetic */ public Object result;
     public final /* synthetic */ DeviceRegistrar this$0;

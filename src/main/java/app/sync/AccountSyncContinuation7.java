@@ -4,7 +4,7 @@ package app.sync;
 public final class AccountSyncContinuation7 extends q7.c_2 {
     public DeviceRegistrar L$0;
     public String L$1;
-    public U7.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public boolean Z$0;
     public int label;
     /* synthetic */ public Object result;

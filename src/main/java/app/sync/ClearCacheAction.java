@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument suspend lambda whose first argument must be a P7.i_2.
+ * Two-argument suspend lambda whose first argument must be a kotlinx.coroutines.flow.FlowCollector.
  */
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final CachingContentRepository owner;
@@ -21,7 +21,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so calls share no state; the result is always Unit.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((P7.i_2) obj, (Continuation) obj2);
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class ClientErrorReportContinuation extends ContinuationImpl {
      */
     public android.support.v4.media.session.w L$0;
     public String L$1;
-    public U7.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Iterator L$3;
     public ClientErrorReport L$4;
     public Object result;

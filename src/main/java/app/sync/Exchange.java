@@ -131,7 +131,7 @@ public final class Exchange {
         return object;
     }
 
-    public final void handleInteraction(x.j interaction, M7.B_2 scope) {
+    public final void handleInteraction(x.j interaction, kotlinx.coroutines.CoroutineScope scope) {
         boolean hoverStarted = interaction instanceof x.h_2;
         // Start events are added and each end event removes the start it refers to through its a
         // field. Types not listed here return early and change nothing.

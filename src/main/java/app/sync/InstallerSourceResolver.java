@@ -32,9 +32,9 @@ public final class InstallerSourceResolver {
             } catch (Throwable th) {
                 installingPackageName = z3.x_2.B(th);
             }
-            // A k7.l_2 value becomes null, so callers get a package name or null. Null is also
+            // A kotlin.Result.Failure value becomes null, so callers get a package name or null. Null is also
             // what they get when no installer is recorded.
-            return (String) (installingPackageName instanceof k7.l_2 ? null : installingPackageName);
+            return (String) (installingPackageName instanceof kotlin.Result.Failure ? null : installingPackageName);
         }
         Object installerPackageName;
         try {
@@ -42,6 +42,6 @@ public final class InstallerSourceResolver {
         } catch (Throwable th2) {
             installerPackageName = z3.x_2.B(th2);
         }
-        return (String) (installerPackageName instanceof k7.l_2 ? null : installerPackageName);
+        return (String) (installerPackageName instanceof kotlin.Result.Failure ? null : installerPackageName);
     }
 }

@@ -13,7 +13,7 @@ public final class MetadataRefreshResume extends ContinuationImpl {
     public Object unused;
     public Object savedKey;
     public Object savedValue;
-    public U7.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public ContentMetadata metadata;
     public boolean refreshed;
     public Object result;

@@ -208,10 +208,10 @@ public final class PendingErrorStore {
                 );
             }
 
-            // If the caught result is a k7.l_2, the list readPendingErrors returns for a missing
+            // If the caught result is a kotlin.Result.Failure, the list readPendingErrors returns for a missing
             // file is returned instead.
             result = (List) (
-                value instanceof k7.l_2
+                value instanceof kotlin.Result.Failure
                     ? l7.s_2.k :
                     value
             );
@@ -314,7 +314,7 @@ public final class PendingErrorStore {
         );
         try {
             for (
-                Iterator iterator = ((H7.a_2) H7.l_2.a0(new H7.n_2(5, reader))).iterator();
+                Iterator iterator = ((kotlin.sequences.Sequence) H7.l_2.a0(new H7.n_2(5, reader))).iterator();
                 iterator.hasNext();
             ) {
                 String line = (String) iterator.next();
@@ -337,7 +337,7 @@ public final class PendingErrorStore {
         );
         return H7.l_2.h0(
             H7.l_2.f0(
-                new H7.g_2(sequence, true, filter),
+                new kotlin.sequences.FilteringSequence(sequence, true, filter),
                 new SharedFunction(
                     15
                 )

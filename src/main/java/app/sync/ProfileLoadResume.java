@@ -12,12 +12,12 @@ public final class ProfileLoadResume extends ContinuationImpl {
     public String id;
     public Serializable savedKey;
     public Serializable savedValue;
-    public A7.v_2 first;
+    public kotlin.jvm.internal.Ref.ObjectRef first;
     public A7.r_2 count;
     public List list;
     public Iterator iterator;
     public AccountSourceSummary summary;
-    public A7.v_2 second;
+    public kotlin.jvm.internal.Ref.ObjectRef second;
     public Object state;
     public int label;
     public final AccountSyncer receiver;

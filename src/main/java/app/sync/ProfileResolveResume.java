@@ -11,7 +11,7 @@ public final class ProfileResolveResume extends ContinuationImpl {
     public ListCache unused;
     public String key;
     public List values;
-    public U7.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int label;
     public final ListCache owner;

@@ -1,13 +1,12 @@
 package app.sync2;
 
-import U7.a_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DrainContinuation extends ContinuationImpl {
 
     public Object L$0;
     public String L$1;
-    public a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public final PlaybackSyncManager playbackSyncManager;
     public Object result;
     public int label;

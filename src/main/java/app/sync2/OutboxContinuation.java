@@ -2,7 +2,6 @@ package app.sync2;
 
 import java.util.Iterator;
 
-import U7.a_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OutboxContinuation extends ContinuationImpl {
@@ -10,7 +9,7 @@ public final class OutboxContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public Object L$2;
-    public a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Iterator iterator;
     public PlaybackSyncManager syncManager;
     public final PlaybackSyncManager this$0;

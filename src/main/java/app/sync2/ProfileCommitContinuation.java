@@ -16,7 +16,7 @@ public final class ProfileCommitContinuation extends q7.c_2
     public int index;
     public String accountId;
     public AchievementRepository repository;
-    public A7.v_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
     public Object result;
     public int count;
 

@@ -9,7 +9,7 @@ public final class ProfileSettingsContinuation extends q7.c_2
     public final OutboxProcessor outer;
     public int label;
     public Object result;
-    public U7.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int index;
 
     public ProfileSettingsContinuation(OutboxProcessor outer, q7.c_2 completion) {

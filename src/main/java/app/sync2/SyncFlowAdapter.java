@@ -15,7 +15,7 @@ public final class SyncFlowAdapter implements P7.h_2 {
     }
 
     @Override
-    public final Object b(P7.i_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Kind 0 wraps the collector in SyncMapper2 mode 1. Every other value, not only 1, uses
         // mode 2.
         switch (flowKind) {

@@ -194,7 +194,7 @@ public abstract class UrlSafety {
             // A parse failure becomes a failure value and yields null below instead of throwing.
             parseUrl = z3.x_2.B(th);
         }
-        Q_2 requestUrl = (Q_2) (parseUrl instanceof k7.l_2 ? null : parseUrl);
+        Q_2 requestUrl = (Q_2) (parseUrl instanceof kotlin.Result.Failure ? null : parseUrl);
         if (requestUrl == null) {
             return null;
         }

@@ -9,8 +9,8 @@ public final class EpgSyncContinuation extends q7.c_2 {
    public String L$2;
    public k7.j[] L$3;
    public TableSpec L$4;
-   public A7.v_2 L$5;
-   public A7.v_2 L$6;
+   public kotlin.jvm.internal.Ref.ObjectRef L$5;
+   public kotlin.jvm.internal.Ref.ObjectRef L$6;
    public int I$0;
    public int I$1;
    public int I$2;

@@ -7,8 +7,8 @@ public final class PlaylistContinuation extends q7.c_2 {
    public TableSpec L$0;
    public TableSpec L$1;
    public XtreamConfig L$2;
-   public A7.v_2 L$3;
-   public A7.v_2 L$4;
+   public kotlin.jvm.internal.Ref.ObjectRef L$3;
+   public kotlin.jvm.internal.Ref.ObjectRef L$4;
    public int I$0;
    public int I$1;
    public int I$2;

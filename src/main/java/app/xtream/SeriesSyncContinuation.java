@@ -12,8 +12,8 @@ public final class SeriesSyncContinuation extends q7.c_2 {
    public String L$3;
    public k7.j[] L$4;
    public TableSpec L$5;
-   public A7.v_2 L$6;
-   public A7.v_2 L$7;
+   public kotlin.jvm.internal.Ref.ObjectRef L$6;
+   public kotlin.jvm.internal.Ref.ObjectRef L$7;
    public int I$0;
    public int I$1;
    public int I$2;

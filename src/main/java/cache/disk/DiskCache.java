@@ -8,7 +8,7 @@ public final class DiskCache {
     public final v_2 fileSystem;
     public final CacheStore store;
 
-    public DiskCache(long maxSize, v_2 fileSystem, z_2 path, T7.d_2 dispatcher) {
+    public DiskCache(long maxSize, v_2 fileSystem, z_2 path, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.fileSystem = fileSystem;
         this.store = new CacheStore(maxSize, fileSystem, path, dispatcher);
     }

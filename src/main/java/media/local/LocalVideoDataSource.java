@@ -20,7 +20,7 @@ public final class LocalVideoDataSource implements VideoSource {
      */
     @Override
     public final Object load(String str, ContinuationImpl continuation) {
-        T7.e_2 defaultDispatcher = O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
         return E_2.J(T7.d_2.m, new LocalVideosLoadLambda(str, this, null), continuation);
     }
 }

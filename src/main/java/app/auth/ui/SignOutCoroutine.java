@@ -30,7 +30,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created and run straight away. Its result is discarded and Unit is
         // returned.
-        SignOutCoroutine coroutine = (SignOutCoroutine) create((M7.B_2) obj, (Continuation) obj2);
+        SignOutCoroutine coroutine = (SignOutCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                             }
                             // A CancellationException from the check wins over the original
                             // failure, so cancellation is reported instead of the I/O error.
-                            CancellationException cancelled = (CancellationException) (cancellation instanceof k7.l_2 ? null : cancellation);
+                            CancellationException cancelled = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                             if (cancelled != null) {
                                 failure = cancelled;
                             }
@@ -564,7 +564,7 @@ public final class DispatchLambda implements Function1 {
                             if (host != null && ((androidx.lifecycle.v_2) this.second).h().d == androidx.lifecycle.o_2.RESUMED) {
                                 RewardViewModel viewModel = (RewardViewModel) fourth;
                                 ShowCelebrationTask task = new ShowCelebrationTask(viewModel, celebrationKey, host, null);
-                                M7.E_2.z((R7.c_2) this.third, null, null, task, 3);
+                                M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -604,7 +604,7 @@ public final class DispatchLambda implements Function1 {
                             } catch (Throwable e) {
                                 result = z3.x_2.B(e);
                             }
-                            if (!(result instanceof k7.l_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 Unit granted = (Unit) result;
                                 String uriString = uri.toString();
                                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");

@@ -438,7 +438,7 @@ public abstract class EpgCardsKt {
             Object scopeCached = composer.L();
             // A new scope holder is built only when the slot holds S.l_2.a, and later passes reuse
             // the stored one. As a result, the drawer actions keep launching into the same scope.
-            R7.c_2 coroutineScope = ((S.x_2) (scopeCached == empty ? S.m_2.d(S.d_2.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) (scopeCached == empty ? S.m_2.d(S.d_2.B(composer), composer)
                     : scopeCached)).k;
             // This is a linear scan for the first channel whose id matches selectedChannelId under
             // A7.k_2.a. An empty channel list, or no match, leaves selectedCard null. That null is

@@ -41,7 +41,7 @@ public final class GuideSectionLambda implements z7.e_2 {
     /**
      * The parameter order differs from the field order: scope comes third and state fourth.
      */
-    public GuideSectionLambda(Object subject, Object action, R7.c_2 scope, Object state, int variant) {
+    public GuideSectionLambda(Object subject, Object action, kotlinx.coroutines.CoroutineScope scope, Object state, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.action = action;
@@ -53,7 +53,7 @@ public final class GuideSectionLambda implements z7.e_2 {
      * onBack is stored in action and themeState in subject. Case 1 reads them back from those
      * fields.
      */
-    public GuideSectionLambda(z7.a_2 onBack, R7.c_2 scope, V_2 themeState, Y_2 state) {
+    public GuideSectionLambda(z7.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, V_2 themeState, Y_2 state) {
         this.variant = 1;
         this.action = onBack;
         this.scope = scope;
@@ -95,7 +95,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     composer.V(664733418);
                     ChannelViewModel viewModel = (ChannelViewModel) action;
                     boolean changedVm = composer.h(viewModel);
-                    R7.c_2 coroutineScope = (R7.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changed = changedVm | composer.h(coroutineScope) | composer.f(themeState);
                     Object value = composer.L();
                     // The click handler is rebuilt when the view model, the coroutine scope or the
@@ -133,7 +133,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     // receives a null title.
                     String str2 = category != null ? category.name : null;
                     composer2.V(763307053);
-                    R7.c_2 coroutineScope2 = (R7.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changedG = composer2.h(coroutineScope2);
                     V_2 themeState2 = (V_2) subject;
                     boolean changed2 = changedG | composer2.f(themeState2);
@@ -187,7 +187,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     // selected.
                     boolean turkishSelected = language == Language.TURKISH;
                     composer4.V(-737709211);
-                    R7.c_2 coroutineScope4 = (R7.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changedH = composer4.h(coroutineScope4);
                     ProfileStore profileStore = (ProfileStore) state;
                     boolean changedStore = changedH | composer4.h(profileStore);
@@ -230,7 +230,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     composer5.V(-1369483450);
                     ContentAction contentAction = (ContentAction) action;
                     boolean changedVm3 = composer5.h(contentAction);
-                    R7.c_2 coroutineScope5 = (R7.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changed4 = changedVm3 | composer5.h(coroutineScope5) | composer5.f(themeState3);
                     Object value6 = composer5.L();
                     if (changed4 || value6 == empty) {

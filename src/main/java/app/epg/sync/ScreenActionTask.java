@@ -198,7 +198,7 @@ public final class ScreenActionTask implements z7.a_2 {
                         && !streamViewModel.isAccountV1() && !streamViewModel.loading) {
                     streamViewModel.loading = true;
                     G1.a_2 scope = S_2.j(streamViewModel);
-                    T7.e_2 defaultDispatcher = O_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
                     M7.E_2.z(scope, T7.d_2.m, null, new ClearAccount(streamViewModel, id2, null), 2);
                 }
                 ((Y_2) this.playerActivity).setValue(null);
@@ -218,10 +218,10 @@ public final class ScreenActionTask implements z7.a_2 {
                         ((LinkedHashMap) strongCache.c).clear();
                     }
                 }
-                T7.e_2 defaultDispatcher = O_2.a;
-                T7.d_2 ioDispatcher = T7.d_2.m;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T7.d_2.m;
                 CacheClearCoroutine cacheClearCoroutine = new CacheClearCoroutine(imageLoader, null);
-                M7.E_2.z((R7.c_2) this.cacheManager, ioDispatcher, null, cacheClearCoroutine, 2);
+                M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.cacheManager, ioDispatcher, null, cacheClearCoroutine, 2);
                 // The confirmation is shown before the background clearing has finished.
                 String message = ((StringResources) this.playerActivity).cacheClearedMessage();
                 ((Y_2) this.playerHolder).setValue(message);

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import koinui.KoinComposeContext;
 import koinparams.ParametersFactory;
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import flow.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 import parameters.ParametersHolder;

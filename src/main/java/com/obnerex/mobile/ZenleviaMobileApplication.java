@@ -136,8 +136,8 @@ public final class ZenleviaMobileApplication extends Application {
         apiConfig.start();
         final AccountAuthorizationMarker accountAuthorizationMarker =
                 (AccountAuthorizationMarker) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-        M7.B_2 appScope =
-                (M7.B_2) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(M7.B_2.class), null, null);
+        kotlinx.coroutines.CoroutineScope appScope =
+                (kotlinx.coroutines.CoroutineScope) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null);
 
         android.support.v4.media.session.w slot = new android.support.v4.media.session.w();
         slot.k = errorStore;

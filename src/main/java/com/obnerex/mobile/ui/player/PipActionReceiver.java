@@ -8,8 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import k7.g_2;
-import k7.h_2;
 
 import pip.PipActions;
 import pip.PipActionsFactory;
@@ -26,7 +24,7 @@ public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
      * Holds the PipActions lookup. Each broadcast reads it through getValue(), so the callbacks
      * are looked up when the action arrives.
      */
-    public final Object playbackActions$delegate = y3.a_2.M(h_2.SYNCHRONIZED, new PipActionsFactory());
+    public final Object playbackActions$delegate = y3.a_2.M(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PipActionsFactory());
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -39,15 +37,15 @@ public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
         // silently.
         switch (action) {
             case "com.obnerex.mobile.PIP_ACTION_PLAY_PAUSE":
-                PlaybackAction playPause = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onPlayPause;
+                PlaybackAction playPause = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onPlayPause;
                 if (playPause != null) playPause.invoke();
                 break;
             case "com.obnerex.mobile.PIP_ACTION_SKIP_NEXT":
-                PlaybackAction skipNext = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onSkipNext;
+                PlaybackAction skipNext = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipNext;
                 if (skipNext != null) skipNext.invoke();
                 break;
             case "com.obnerex.mobile.PIP_ACTION_SKIP_PREVIOUS":
-                PlaybackAction skipPrevious = ((PipActions) ((g_2) playbackActions$delegate).getValue()).onSkipPrevious;
+                PlaybackAction skipPrevious = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipPrevious;
                 if (skipPrevious != null) skipPrevious.invoke();
                 break;
         }

@@ -24,7 +24,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import k7.o_2;
 
 import l7.s_2;
 
@@ -40,14 +39,14 @@ public final class ZenleviaDatabase_Impl extends ZenleviaDatabase {
      * The second DaoFactory argument selects the DAO. Each index 0 to 7 must stay paired with the
      * accessor that casts its value, or that cast fails at runtime.
      */
-    public final o_2 lazyContentDao = a_2.N(new DaoFactory(this, 0));
-    public final o_2 lazyProgressCacheDao = a_2.N(new DaoFactory(this, 1));
-    public final o_2 lazyAccountSyncOutboxDao = a_2.N(new DaoFactory(this, 2));
-    public final o_2 lazyProfileXpDao = a_2.N(new DaoFactory(this, 3));
-    public final o_2 lazyPreferencesCacheDao = a_2.N(new DaoFactory(this, 4));
-    public final o_2 lazyPendingCelebrationDao = a_2.N(new DaoFactory(this, 5));
-    public final o_2 lazyRewardTicketDao = a_2.N(new DaoFactory(this, 6));
-    public final o_2 lazyIndexDao = a_2.N(new DaoFactory(this, 7));
+    public final kotlin.Lazy lazyContentDao = a_2.N(new DaoFactory(this, 0));
+    public final kotlin.Lazy lazyProgressCacheDao = a_2.N(new DaoFactory(this, 1));
+    public final kotlin.Lazy lazyAccountSyncOutboxDao = a_2.N(new DaoFactory(this, 2));
+    public final kotlin.Lazy lazyProfileXpDao = a_2.N(new DaoFactory(this, 3));
+    public final kotlin.Lazy lazyPreferencesCacheDao = a_2.N(new DaoFactory(this, 4));
+    public final kotlin.Lazy lazyPendingCelebrationDao = a_2.N(new DaoFactory(this, 5));
+    public final kotlin.Lazy lazyRewardTicketDao = a_2.N(new DaoFactory(this, 6));
+    public final kotlin.Lazy lazyIndexDao = a_2.N(new DaoFactory(this, 7));
 
     @Override
     public final ProgressCacheDao progressCacheDao() {
@@ -111,7 +110,7 @@ public final class ZenleviaDatabase_Impl extends ZenleviaDatabase {
         // here too.
         LinkedHashMap map = new LinkedHashMap();
         kotlin.reflect.KClass contentDaoClass = w.a(ContentDao.class);
-        s_2 noConverters = s_2.k;
+        kotlin.collections.EmptyList noConverters = s_2.k;
         map.put(contentDaoClass, noConverters);
         map.put(w.a(ProgressCacheDao.class), noConverters);
         map.put(w.a(AccountSyncOutboxDao.class), noConverters);

@@ -57,7 +57,7 @@ public final class ClientErrorReport {
         int causeChainBit = seenMask & 4;
         // Both list fields share this one default instance. serialize compares against the same
         // value to decide whether to leave them out.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         if (causeChainBit == 0) {
             this.causeChain = emptyList;
         } else {
@@ -263,7 +263,7 @@ public final class ClientErrorReport {
                 output.v(descriptor, 1, StringSerializer.INSTANCE, errorClass);
             }
             boolean encodeCauseChain = output.z(descriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = ClientErrorReport.serializers;
             List causeChain = value.causeChain;
             // Lists are skipped only when equal to the empty default. A non-empty list is always

@@ -343,7 +343,7 @@ public final class GamificationSyncPayload {
             this.watchMinutesLifetime = watchMinutesLifetime;
         }
         // All absent list elements share this one value rather than each getting its own list.
-        l7.s_2 emptyList = l7.s_2.k;
+        kotlin.collections.EmptyList emptyList = l7.s_2.k;
         if ((seen & 16) == 0) {
             this.counters = emptyList;
         } else {

@@ -50,7 +50,7 @@ public final class RewardTicketPage {
      * Only nextRevision comes from the caller.
      */
     public RewardTicketPage(long nextRevision) {
-        l7.s_2 emptyTickets = l7.s_2.k;
+        kotlin.collections.EmptyList emptyTickets = l7.s_2.k;
         this.enabled = false;
         this.contractVersion = 1;
         this.tickets = emptyTickets;

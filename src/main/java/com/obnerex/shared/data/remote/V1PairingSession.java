@@ -174,11 +174,11 @@ public final class V1PairingSession {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, j8.StringSerializer.INSTANCE, customerId);
             }
             boolean encodeMethodsDefault = compositeEncoder.z(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] elementSerializers = V1PairingSession.serializers;
             List mfaMethods = value.mfaMethods;
-            // Any empty list equals EmptyList under the List equality contract. An empty list is
-            // therefore omitted the same way and decodes back as EmptyList.
+            // Any empty list equals kotlin.collections.EmptyList under the List equality contract. An empty list is
+            // therefore omitted the same way and decodes back as kotlin.collections.EmptyList.
             if (encodeMethodsDefault || !Intrinsics.areEqual(mfaMethods, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], mfaMethods);
             }
@@ -242,7 +242,7 @@ public final class V1PairingSession {
         } else {
             this.customerId = customerId;
         }
-        // Absent lists default to EmptyList rather than null.
+        // Absent lists default to kotlin.collections.EmptyList rather than null.
         if ((seenMask & 64) == 0) {
             this.mfaMethods = EmptyList.INSTANCE;
         } else {

@@ -1,0 +1,55 @@
+// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) hand on to those libraries.
+package P5;
+
+import androidx.room.util.StringUtil;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** build() of a list builder */
+    public static List B(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** createListBuilder() */
+    public static ListBuilder G() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** listOf(element) */
+    public static List X(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlinx.serialization serializerOrNull(type) */
+    public static KSerializer h0(KType type) {
+        return SerializersKt.serializerOrNull(type);
+    }
+
+    /** throwCountOverflow() */
+    public static void l0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Room's appendPlaceholders(builder, count) */
+    public static void x(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}
