@@ -3,7 +3,7 @@ package app.account;
 import app.sync2.ReadSyncUploader;
 
 /**
- * The two calls take different continuation types, q7.c_2 and kotlin.coroutines.Continuation.
+ * The two calls take different continuation types, q7.c_2 and o7.c_2.
  */
 public interface AccountRemoteService extends ReadSyncUploader {
 

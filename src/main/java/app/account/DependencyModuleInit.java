@@ -765,7 +765,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                             } catch (Throwable e) {
                                 result = z3.x_2.B(e);
                             }
-                            // If the catch branch ran and its result is a kotlin.Result.Failure, decoded becomes
+                            // If the catch branch ran and its result is a k7.l_2, decoded becomes
                             // null, and the reference is left as written.
                             decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         } else if (65536 <= codePoint && codePoint < 1114112) {

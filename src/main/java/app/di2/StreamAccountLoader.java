@@ -26,7 +26,7 @@ public final class StreamAccountLoader extends SuspendLambda implements Function
     }
 
     // The four combined values are ignored; each call only re-reads the source.
-    @Override // kotlin.jvm.functions.Function5
+    @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         // Each call builds a fresh instance, so separate invocations never share lambda state.
         return new StreamAccountLoader(this.$accountSource, (Continuation) serializable).invokeSuspend(Unit.INSTANCE);

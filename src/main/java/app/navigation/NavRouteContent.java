@@ -68,7 +68,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch returns this same Unit instance.
-        k7.Unit unit = k7.Unit.INSTANCE;
+        kotlin.Unit unit = k7.Unit.INSTANCE;
         // Cases 0 to 14 each draw one route. Every other value, including negative ones, takes the
         // default branch, which builds the source reauth screen.
         switch (this.routeIndex) {

@@ -25,7 +25,7 @@ public final class ProfileCenterCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileCenterCoroutine coroutine = (ProfileCenterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately. The caller always gets Unit back.
         coroutine.invokeSuspend(unit);

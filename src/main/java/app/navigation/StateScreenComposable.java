@@ -36,7 +36,7 @@ public final class StateScreenComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q0_2 state = this.stateFlow;
         // Sentinel compared with rememberedValue(). When they are equal, nothing has been stored
         // in that slot yet.

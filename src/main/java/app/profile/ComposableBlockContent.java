@@ -53,7 +53,7 @@ public final class ComposableBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object changed = this.argument;
         S.S_2 composerCompanion2 = S.l_2.a;
         // What the two holders must contain depends on the variant. Variant 2 reads state as a

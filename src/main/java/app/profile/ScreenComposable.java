@@ -21,7 +21,7 @@ public final class ScreenComposable implements z7.e_2 {
     public final z7.a_2 onSecond;
     public final z7.a_2 onThird;
     /**
-     * Typed kotlin.Function because it holds a z7.a_2 for kind 0 and a z7.c_2 for kind 1.
+     * Typed k7.e_2 because it holds a z7.a_2 for kind 0 and a z7.c_2 for kind 1.
      */
     public final kotlin.Function lastCallback;
     public final int changed;

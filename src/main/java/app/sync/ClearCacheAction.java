@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument suspend lambda whose first argument must be a kotlinx.coroutines.flow.FlowCollector.
+ * Two-argument suspend lambda whose first argument must be a P7.i_2.
  */
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final CachingContentRepository owner;

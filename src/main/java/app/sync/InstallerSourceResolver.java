@@ -32,7 +32,7 @@ public final class InstallerSourceResolver {
             } catch (Throwable th) {
                 installingPackageName = z3.x_2.B(th);
             }
-            // A kotlin.Result.Failure value becomes null, so callers get a package name or null. Null is also
+            // A k7.l_2 value becomes null, so callers get a package name or null. Null is also
             // what they get when no installer is recorded.
             return (String) (installingPackageName instanceof kotlin.Result.Failure ? null : installingPackageName);
         }

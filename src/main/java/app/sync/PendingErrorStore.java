@@ -208,7 +208,7 @@ public final class PendingErrorStore {
                 );
             }
 
-            // If the caught result is a kotlin.Result.Failure, the list readPendingErrors returns for a missing
+            // If the caught result is a k7.l_2, the list readPendingErrors returns for a missing
             // file is returned instead.
             result = (List) (
                 value instanceof kotlin.Result.Failure

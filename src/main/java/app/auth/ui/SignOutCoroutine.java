@@ -31,7 +31,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
         // A fresh copy is created and run straight away. Its result is discarded and Unit is
         // returned.
         SignOutCoroutine coroutine = (SignOutCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class AppContentLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ContextAction implements Function0 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         Context context = this.context;
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class PlayerNavigation implements Function0 {
         this.activity = playerActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;

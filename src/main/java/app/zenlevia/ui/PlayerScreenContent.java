@@ -50,7 +50,7 @@ public final class PlayerScreenContent implements Function2 {
         this.activity = playerActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

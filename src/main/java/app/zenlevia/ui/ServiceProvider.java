@@ -20,7 +20,7 @@ public final class ServiceProvider implements Function0 {
         this.activity = playerActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ public final class TripleBooleanFunction extends FunctionReference implements Fu
      */
     public static final TripleBooleanFunction INSTANCE = new TripleBooleanFunction(4, BooleanTriple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean first = ((Boolean) obj).booleanValue();
         boolean second = ((Boolean) obj2).booleanValue();

@@ -177,8 +177,8 @@ public final class V1PairingSession {
             kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] elementSerializers = V1PairingSession.serializers;
             List mfaMethods = value.mfaMethods;
-            // Any empty list equals kotlin.collections.EmptyList under the List equality contract. An empty list is
-            // therefore omitted the same way and decodes back as kotlin.collections.EmptyList.
+            // Any empty list equals EmptyList under the List equality contract. An empty list is
+            // therefore omitted the same way and decodes back as EmptyList.
             if (encodeMethodsDefault || !Intrinsics.areEqual(mfaMethods, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], mfaMethods);
             }
@@ -242,7 +242,7 @@ public final class V1PairingSession {
         } else {
             this.customerId = customerId;
         }
-        // Absent lists default to kotlin.collections.EmptyList rather than null.
+        // Absent lists default to EmptyList rather than null.
         if ((seenMask & 64) == 0) {
             this.mfaMethods = EmptyList.INSTANCE;
         } else {
