@@ -1,9 +1,9 @@
 // Stand-in for P7.K, the shrunk name of the merged kotlinx.coroutines.flow facade (FlowKt, StateFlowKt): each member hands on to the real operator.
 package P7
 
+import Q7.n_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transformLatest
 
 object K {
     /** MutableStateFlow(value) */
@@ -32,9 +31,7 @@ object K {
         F_2(flow.stateIn(scope, started, initialValue))
 
     /** transformLatest(transform), the transform being a suspend lambda (collector, value) */
-    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T, R> p(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, Continuation<Unit>, Any?>): Flow<R> =
-        flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)
+    fun <T, R> p(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, Continuation<Unit>, Any?>): n_2<R> =
+        flow.p(transform)
 }

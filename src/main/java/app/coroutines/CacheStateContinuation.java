@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import U7.d_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CacheStateContinuation extends ContinuationImpl {
 
     public RateLimitInterceptor owner;
-    public d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public String key;
     public Object result;
     public int label;

@@ -4,7 +4,6 @@ import A7.t_2;
 
 import X3.SendCodeCoroutine;
 
-import U7.f_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +19,7 @@ public final class FetchStateContinuation extends ContinuationImpl
     public SendCodeCoroutine entry;
     public Function2 channel;
     public String key;
-    public f_2 flow;
+    public kotlinx.coroutines.sync.Semaphore flow;
     public Object data;
     public t_2 value;
     public int label;

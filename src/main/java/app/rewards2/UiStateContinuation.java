@@ -13,7 +13,7 @@ public final class UiStateContinuation extends ContinuationImpl {
     public Object itemsSnapshot;
     public Object titlesSnapshot;
     public Object medalsSnapshot;
-    public P7.D_2 job;
+    public kotlinx.coroutines.Job job;
     public int page;
     public int retryCount;
     public Object pendingResult;

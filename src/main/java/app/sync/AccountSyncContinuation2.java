@@ -3,7 +3,7 @@ package app.sync;
 /** Suspension state of DeviceRegistrar.refreshDeviceCredential. */
 public final class AccountSyncContinuation2 extends q7.c_2 {
     public Object L$0;
-    public U7.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int label;
     /* synthetic */ public Object result;
     public final /* synthetic */ DeviceRegistrar this$0;

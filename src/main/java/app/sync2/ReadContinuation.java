@@ -1,13 +1,12 @@
 package app.sync2;
 
-import U7.d_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
 
     public CatalogRepository L$0;
     public String L$1;
-    public d_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int label;
     public Object result;
     public final CatalogRepository repository;

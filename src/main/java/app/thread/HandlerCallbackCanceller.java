@@ -1,15 +1,14 @@
 package app.thread;
 
-import M7.B0_2;
 import M7.Q_2;
 
 import N7.d_2;
 
 public final class HandlerCallbackCanceller implements Q_2 {
     public final d_2 host;
-    public final B0_2 task;
+    public final java.lang.Runnable task;
 
-    public HandlerCallbackCanceller(d_2 host, B0_2 task) {
+    public HandlerCallbackCanceller(d_2 host, java.lang.Runnable task) {
         this.host = host;
         this.task = task;
     }
