@@ -1,0 +1,40 @@
+// Stand-in for l8.C_2, the shrunk name of kotlinx.serialization.encoding.CompositeEncoder: the shrunk members hand on to the real ones.
+package l8;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface C_2 extends kotlinx.serialization.encoding.CompositeEncoder {
+    // The shrunk member lost the index argument; the JSON encoders ignore it.
+    default boolean z(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void v(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void x(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void u(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void t(SerialDescriptor descriptor, int index, int value) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void y(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for v8.l_2, an R8 merge of static helpers from several libraries: each member hands on to its own library
+// (kotlinx.serialization builtins, kotlin.time, Compose rememberSaveable).
+package v8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** BuiltinSerializersKt.getNullable. */
+    public static KSerializer F(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** BuiltinSerializersKt.ListSerializer, i.e. the ArrayListSerializer of the merged collection serializers. */
+    public static j8.c_2 b(KSerializer elementSerializer) {
+        return new j8.c_2(elementSerializer, 0);
+    }
+
+    /** kotlin.time convertDurationUnit(Long, DurationUnit, DurationUnit). */
+    public static long s(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    /** kotlin.time convertDurationUnitOverflow. */
+    public static long r(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        return DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit, targetUnit);
+    }
+
+    /** kotlin.time convertDurationUnit(Double, DurationUnit, DurationUnit). */
+    public static double q(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init); the shrunk form dropped the always-defaulted key. */
+    public static Object J(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Function0<Object> value = init;
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, value, composer, changed, defaults);
+    }
+}
