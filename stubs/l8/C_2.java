@@ -26,7 +26,8 @@ public interface C_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeLongElement(descriptor, index, value);
     }
 
-    default void t(SerialDescriptor descriptor, int index, int value) {
+    // The shrunk member takes the descriptor last.
+    default void t(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 

@@ -35,7 +35,16 @@ public class CompositeEncoder implements C_2, g8.C_2 {
     }
 
     @Override
-    public void t(SerialDescriptor descriptor, int index, int value) {
+    public void t(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    // Invented names some serializers use for the same two members.
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return z(descriptor);
+    }
+
+    public void encodeIntElementAt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 

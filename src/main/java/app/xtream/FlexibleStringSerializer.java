@@ -2,10 +2,10 @@ package app.xtream;
 
 import j8.h0_2;
 
-import kotlinx.serialization.KSerializer;
+import f8.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 /**
  * Lenient string decoder; encoding always writes a plain string.

@@ -4,8 +4,8 @@ import compose.ComposeHelper;
 import hashing.HashUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 /**
  * Wire form of one playback heartbeat. Twelve fields go out in declaration order under snake_case

@@ -7,8 +7,8 @@ import compose.ComposeHelper;
 import hashing.StringHashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import text.StringAppendHelper;
 
 /**

@@ -8,8 +8,8 @@ import j8.PluginGeneratedSerialDescriptor;
 import j8.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import S.StringAppendHelper;
 
 /**

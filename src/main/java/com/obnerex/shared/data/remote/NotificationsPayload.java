@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 /**
  * Every property is optional. An empty object decodes to notifications equal to l7.s_2.k, with

@@ -11,8 +11,8 @@ import com.obnerex.shared.domain.gamification.CelebrationSnapshot;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 /**
  * Wire form of one reward ticket. The field order in the descriptor fixes each field's index, and

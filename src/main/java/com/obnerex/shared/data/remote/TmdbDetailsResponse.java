@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d8.Decoder;
+import l8.Encoder;
 
 /**
  * Details for one title, decoded from the JSON keys registered in the serializer's descriptor.

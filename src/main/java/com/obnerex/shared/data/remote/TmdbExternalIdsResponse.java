@@ -2,8 +2,8 @@ package com.obnerex.shared.data.remote;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d8.Decoder;
+import l8.Encoder;
 
 /**
  * Holds only imdb_id, which is null whenever the key is absent.

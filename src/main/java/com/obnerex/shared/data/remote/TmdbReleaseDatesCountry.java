@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d8.Decoder;
+import l8.Encoder;
 
 /**
  * Data model for one country's release entries. country (iso_3166_1) is required, and releaseDates

@@ -3,8 +3,8 @@ package com.obnerex.shared.data.remote;
 import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import S.StringAppendHelper;
 
 /**
