@@ -9,7 +9,7 @@ public class d0_2 extends PluginGeneratedSerialDescriptor {
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }
