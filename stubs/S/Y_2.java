@@ -1,0 +1,49 @@
+// Stand-in for S.Y_2, the shrunk name of androidx.compose.runtime.MutableState: wraps the runtime's states (S.d_2 makes them).
+package S;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+public interface Y_2<T> extends Q0_2<T>, MutableState<T> {
+
+    /** s itself when it already is one, else a Y_2 reading and writing s */
+    @SuppressWarnings("unchecked")
+    static <T> Y_2<T> of(State<T> s) {
+        return s instanceof Y_2 ? (Y_2<T>) s : new Of<>(s);
+    }
+
+    /** A runtime state seen as a Y_2; setValue needs a MutableState. */
+    final class Of<T> implements Y_2<T> {
+        public final State<T> a;
+
+        Of(State<T> state) {
+            this.a = state;
+        }
+
+        @Override
+        public T getValue() {
+            return a.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            ((MutableState<T>) a).setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return ((MutableState<T>) a).component1();
+        }
+
+        @Override
+        public Function1<T, kotlin.Unit> component2() {
+            return ((MutableState<T>) a).component2();
+        }
+
+        @Override
+        public String toString() {
+            return a.toString();
+        }
+    }
+}

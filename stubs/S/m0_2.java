@@ -1,0 +1,22 @@
+// Stand-in for S.m0_2, the shrunk name of androidx.compose.runtime.RecomposeScopeImpl: registers the code's restart block on the runtime's scope.
+package S;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class m0_2 {
+    /** the restart block (composer, changed): run again with a wrapped composer when the scope recomposes */
+    public Function2 d;
+
+    m0_2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Function2 block = d;
+            if (block == null) {
+                throw new IllegalStateException("Invalid restart scope");
+            }
+            block.invoke(q_2.wrap(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+}
