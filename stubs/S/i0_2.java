@@ -1,10 +1,10 @@
-// Stand-in for S.i0_2, the shrunk name of androidx.compose.runtime.CompositionLocalMap: wraps the runtime's map (S.d_2.X hands the map itself on).
+// Stand-in for S.i0_2, the shrunk name of androidx.compose.runtime.CompositionLocalMap: wraps the runtime's map (also as runtime.ResetTableNames and composition.LocalMap); S.d_2.X hands the map itself on.
 package S;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements CompositionLocalMap {
+public final class i0_2 implements CompositionLocalMap, runtime.ResetTableNames, composition.LocalMap {
     public final CompositionLocalMap a;
 
     public i0_2(CompositionLocalMap map) {

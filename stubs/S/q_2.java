@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Implements Composer by forwarding every call to the runtime's composer, and adds the shrunk names the
- * project's code calls. Every instance is an {@link ComposerImpl} (the readable alias), made by {@link #wrap}.
+ * project's code calls. Every instance is an {@link ComposerImpl}, made by {@link #wrap}; the readable aliases
+ * the code names (runtime.Composer, composition.Composer, compose.Composer, app.compose.Composer,
+ * runtime.ComposerImpl) stand between this class and it, so each instance is all of them.
  * The public fields mirror the runtime's state and are refreshed after every forwarded call.
  */
 public class q_2 implements S.Composer {
@@ -35,7 +37,7 @@ public class q_2 implements S.Composer {
     /** slot reader of the inlined key(...) (see y0_2) */
     public final y0_2 F = new y0_2();
 
-    q_2(Composer delegate) {
+    protected q_2(Composer delegate) {
         this.d = delegate;
         sync();
     }
@@ -52,7 +54,8 @@ public class q_2 implements S.Composer {
         return d;
     }
 
-    private void sync() {
+    /** refreshes the public fields from the runtime's composer */
+    protected void sync() {
         O = d.getInserting();
         P = d.getCompoundKeyHash();
     }
@@ -243,7 +246,8 @@ public class q_2 implements S.Composer {
 
     /** returns this wrapper, not the runtime's composer, so the caller keeps going through it */
     @Override public Composer startRestartGroup(int key) { d.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s; }
+    /** the runtime's scope, whose block gets a wrapped composer when it recomposes */
+    @Override public ScopeUpdateScope endRestartGroup() { return u(); }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { d.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { d.insertMovableContentReferences(references); sync(); }

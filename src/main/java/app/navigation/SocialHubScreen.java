@@ -13,7 +13,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 

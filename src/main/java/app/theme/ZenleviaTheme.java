@@ -9,7 +9,7 @@ import app.midnight.Filter;
 import app.social.ComposableWrapper;
 
 import S.Composer;
-import S.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import S.R0_2;
 import S.m0_2;
 
