@@ -4,7 +4,8 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class S_2 implements SnapshotMutationPolicy<Object> {
+public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerCompanion, composition.ComposerCompanion,
+        app.compose.ComposerCompanion {
     /** structuralEqualityPolicy() */
     public static final S_2 p = new S_2(SnapshotStateKt.structuralEqualityPolicy());
     /** Composer.Empty as the shrunk code sees it: S.q_2.L() returns it for the runtime's Composer.Empty */
