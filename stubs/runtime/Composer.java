@@ -28,6 +28,11 @@ public abstract class Composer extends S.q_2 {
         p(isNode);
     }
 
+    /** end(isNode) */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         p(false);
     }

@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
 import runtime.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SessionTokenHolder;
 
 import android.os.Trace;

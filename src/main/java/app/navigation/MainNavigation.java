@@ -35,7 +35,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import runtime.RewardSyncStateEntity;
 import runtime.ScopeCancellers;

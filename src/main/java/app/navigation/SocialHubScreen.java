@@ -14,8 +14,8 @@ import runtime.ComposerEmpty;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;

@@ -14,7 +14,7 @@ import parameters.ParametersHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import scope.ServiceScope;
 import defaults.ComposableHelper;

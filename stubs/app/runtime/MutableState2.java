@@ -1,0 +1,5 @@
+// Stand-in for app.runtime.MutableState2, an invented name of androidx.compose.runtime.MutableState: every S.Y_2 is one.
+package app.runtime;
+
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+}
