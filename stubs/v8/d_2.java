@@ -1,0 +1,56 @@
+// Stand-in for v8.d_2, an R8 merge of static helpers from several libraries: navigation-compose composable(),
+// activity-compose BackHandler, compose-ui clip, ktor HttpClient, and a cached icon; each hands on to its library.
+package v8;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import e0.o_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+    /** a lazily built icon, cached by its caller */
+    public static r0.f_2 a_3;
+
+    private d_2() {
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** HttpClient(engineFactory, block) */
+    public static HttpClient b(HttpClientEngineFactory engineFactory, Function1 block) {
+        return HttpClientKt.HttpClient(engineFactory, block);
+    }
+
+    /** Modifier.clip(shape) */
+    public static o_2 k(Modifier modifier, Shape shape) {
+        return o_2.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content); the transitions are always left at their
+     * defaults (bits 8 to 128 of the $default mask).
+     */
+    public static void m(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content,
+            int defaults) {
+        NavGraphBuilderKt.composable(builder, route,
+                (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
+                (defaults & 4) != 0 || deepLinks == null ? Collections.emptyList() : deepLinks,
+                null, null, null, null, null, content);
+    }
+}
