@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.a_2, an R8-merged class of foundation modifiers (BackgroundKt, ClickableKt):
+// hands on to background and clickable.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    /** background(brush). */
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    /** background(color, shape); the color is packed. */
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** clickable(enabled, onClickLabel, onClick) with the $default mask (1 = enabled true, 2 = no label). */
+    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.a_2, the shrunk name of ScrollableKt: hands on to scrollable.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+object a_2 {
+    @JvmStatic
+    fun b(
+        modifier: Modifier, state: ScrollableState, orientation: Orientation, overscrollEffect: OverscrollEffect?,
+        enabled: Boolean, reverseDirection: Boolean, flingBehavior: FlingBehavior?,
+        interactionSource: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?,
+    ): Modifier = modifier.scrollable(
+        state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
+    )
+}
