@@ -1,0 +1,14 @@
+// Stand-in for h3.k_2, the shrunk name of androidx.room.InvalidationTracker.
+package h3;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.Set;
+
+public class k_2 extends InvalidationTracker {
+    public k_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}

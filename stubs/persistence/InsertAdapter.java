@@ -1,0 +1,16 @@
+// Stand-in for persistence.InsertAdapter, an invented name for androidx.room.EntityInsertAdapter: subclasses bind through sqlite.SqlStatement.
+package persistence;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import sqlite.SqlStatement;
+
+public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        bind(new SqlStatement(statement), entity);
+    }
+}
