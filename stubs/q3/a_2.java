@@ -1,0 +1,15 @@
+// Stand-in for q3.a_2, an R8-merged class of static helpers (androidx.sqlite's SQLite.execSQL, material3's text-field defaults): each member hands on to its own library.
+package q3;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** androidx.sqlite: SQLite.execSQL */
+    public static void f(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}
