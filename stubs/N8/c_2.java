@@ -1,0 +1,14 @@
+// Stand-in for N8.c_2, an R8-merged class of static helpers: m() hands on to Koin's emptyParametersHolder.
+package N8;
+
+import org.koin.core.parameter.ParametersHolderKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Koin: emptyParametersHolder() */
+    public static Q8.ParametersHolder m() {
+        return Q8.a_2.wrap(ParametersHolderKt.emptyParametersHolder());
+    }
+}
