@@ -55,7 +55,7 @@ import notification.Notifier;
 import reflect.KClass;
 
 import koinscope.Scope;
-import koinparams.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import serialization.SerializerLookup;
 

@@ -51,7 +51,7 @@ import app.reward.ProfileStore;
 
 import accounts.AccountProvider;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import injection.Scope;
 

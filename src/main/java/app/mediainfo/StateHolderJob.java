@@ -10,7 +10,7 @@ import mediautil.PlaybackPosition;
 import mediautil.AudioTag;
 import mediautil.ContentViewModel;
 
-import datasource.ParserException;
+import androidx.media3.common.ParserException;
 import datasource.DataSourceFactory;
 import datasource.DataSource;
 import datasource.LoadFailure;

@@ -38,8 +38,8 @@ import common.SequenceOps
 import compat.IndexNavigator
 import compat.PerformancePoints
 import core.Failure
-import database.Connection
-import database.Statement
+import androidx.sqlite.SQLiteConnection as Connection
+import androidx.sqlite.SQLiteStatement as Statement
 import datasource.DataSource
 import dbutil.DbUtil
 import density.Density
@@ -68,7 +68,7 @@ import graphics.BasicShapes
 import graphics.Color
 import graphics.SolidColor
 import helpers.Snippets
-import http.StringValues
+import io.ktor.util.StringValues
 import icons.RewardIcons
 import image.Images
 import injection.ScopeLocals
@@ -114,7 +114,7 @@ import notifications.RefreshEffect
 import ownerlocal.LocalOwner
 import painter.BitmapPainter
 import parameterdefaults.ParameterDefaults
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import platform.Backdrops
 import platform.WorkId
 import app.mediainfo.WorkSpec

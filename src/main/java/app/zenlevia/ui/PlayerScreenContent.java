@@ -10,7 +10,7 @@ import koinparams.ParametersFactory;
 import flow.ChannelFlowBuilder;
 import flow.Flow;
 import flow.FlowUtils;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
