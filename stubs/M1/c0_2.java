@@ -1,0 +1,13 @@
+// Stand-in for M1.c0_2, the shrunk name of androidx.media3.common.TrackSelectionOverride: builds the real override.
+package M1;
+
+import androidx.media3.common.TrackSelectionOverride;
+import java.util.List;
+
+public final class c0_2 {
+    public final TrackSelectionOverride real;
+
+    public c0_2(b0_2 trackGroup, List<Integer> trackIndices) {
+        this.real = new TrackSelectionOverride(trackGroup.real, trackIndices);
+    }
+}
