@@ -2,7 +2,7 @@ package app.account;
 
 import hashing.HashUtils;
 
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 
 import lang.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.StringAppendHelper;
 
-import hashing.ComposeHelper;
+import l.ComposeHelper;
 
 public final class BrowseContinueItem {
     public final ContentCard card;

@@ -65,7 +65,7 @@ import app.loader.ListBuilders;
 
 import json.Json;
 
-import helper.ComposeHelper;
+import l.ComposeHelper;
 
 import app.cast.util.FontHelper;
 

@@ -70,7 +70,7 @@ import app.midnight.WelcomeStore;
 
 import h3.y_2;
 
-import helper.ComposeHelper;
+import l.ComposeHelper;
 
 import util.HashUtils;
 

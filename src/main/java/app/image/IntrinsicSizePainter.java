@@ -6,7 +6,7 @@ import geometry.Size;
 
 import graphics.ColorUtils;
 
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 
 import imaging.SizeProvider;
 

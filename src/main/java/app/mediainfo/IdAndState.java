@@ -1,7 +1,7 @@
 package app.mediainfo;
 
 import hashing.HashMath;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import runtime.Intrinsics;
 
 /**

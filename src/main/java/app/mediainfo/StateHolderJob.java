@@ -91,7 +91,7 @@ import api.MessageSender;
 import api.MessageRouter;
 import api.ServiceHandler;
 import features.Extension;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import app.login.LoginScreenKt;
 import app.view.FileCloser;
 import castclient.AccountSyncOutboxEntity;

@@ -68,7 +68,7 @@ import text.StringEquality;
 
 import tabselect.TabSelectionCallback;
 
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 
 import ui.Alignments;
 import ui.Modifier;

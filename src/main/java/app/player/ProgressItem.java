@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;

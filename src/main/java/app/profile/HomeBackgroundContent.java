@@ -6,7 +6,7 @@ import buttons.AsyncButtonKt;
 
 import com.obnerex.shared.data.remote.AppVersionInfo;
 
-import composehelpers.ComposeHelper;
+import l.ComposeHelper;
 
 import containers.ScrollableTabRow;
 

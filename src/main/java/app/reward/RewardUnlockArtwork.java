@@ -17,7 +17,7 @@ import app.view.ResourceCloser;
 import boxlayout.BoxKt;
 import boxlayout.BoxWithConstraintsScope;
 
-import composehelpers.ComposeHelper;
+import l.ComposeHelper;
 
 import composition.ComposeUtils;
 import composition.Composer;

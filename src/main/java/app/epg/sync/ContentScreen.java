@@ -33,7 +33,7 @@ import com.obnerex.shared.domain.model.ContentCard;
 
 import groups.GroupCloser;
 
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -2,7 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
-import common.ComposeHelper;
+import l.ComposeHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

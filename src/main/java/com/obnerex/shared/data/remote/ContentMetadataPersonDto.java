@@ -19,7 +19,7 @@ import serializers.ElementListSerializer;
 import serializers.PluginHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import common.ComposeHelper;
+import l.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

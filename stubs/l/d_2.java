@@ -1,0 +1,55 @@
+// Stand-in for l.d_2, an R8 outline holder: the hashCode folds and string joins of data classes, and the composite-key-hash step of Compose's Layout, written from their callers.
+package l;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int d(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int e(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int f(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int g(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String o(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static StringBuilder r(String prefix, String infix, int value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(infix);
+        return sb;
+    }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash) after its inserting/changed test.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void x(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(nextValue);
+        sb.append(nextLabel);
+    }
+}
