@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import checks.ParameterChecks;
 import delegates.OpenDelegate;
-import helpers.HashUtils;
+import hashing.HashUtils;
 import app.loader.ListBuilders;
 import migration.DbUtils;
 import sqlite.DatabaseConnection;

@@ -1,6 +1,6 @@
 package app.midnight;
 
-import A.HashUtils;
+import hashing.HashUtils;
 
 import V7.e_2;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import A7.k_2;
 import V7.e_2;
-import common.HashUtils;
+import hashing.HashUtils;
 import app.database.AccountProfilePreferencesEntity;
 import j8.c_2;
 import j8.p0_2;

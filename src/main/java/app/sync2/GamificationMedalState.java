@@ -2,7 +2,7 @@ package app.sync2;
 
 import A7.Intrinsics;
 import l.ComposeHelper;
-import s.HashMath;
+import hashing.HashMath;
 
 public final class GamificationMedalState {
     public final int definitionRevision;

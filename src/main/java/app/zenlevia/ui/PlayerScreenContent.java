@@ -1,6 +1,6 @@
 package app.zenlevia.ui;
 
-import helpers.HashUtils;
+import hashing.HashUtils;
 import stateflow.SettingItem;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.KClass;

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A.HashUtils;
+import hashing.HashUtils;
 import A7.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A.HashUtils;
+import hashing.HashUtils;
 import A7.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;

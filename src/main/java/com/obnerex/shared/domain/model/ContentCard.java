@@ -3,7 +3,7 @@ package com.obnerex.shared.domain.model;
 import compose.ComposeHelper;
 import hashing.HashUtils;
 import j8.b0_2;
-import math.HashMath;
+import hashing.HashMath;
 import types.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,58 @@
+// Stand-in for C7.a_2, an R8-merged class of static helpers: each member hands on to its own library (Kotlin ranges/text/math, Room).
+// Still missing: E/L/G (the app theme's colors/typography/dimensions accessors), a/J (app composable, home icon) and e (Json builder); see the helpers report.
+package C7;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int e0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int l(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static long o(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float p(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static boolean Q(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static float s(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int t(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // Room's DBUtil.performSuspending, as generated DAOs call it.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object W(RoomDatabase db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    // Room's FlowUtil.createFlow outside a transaction, as generated DAOs call it.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow y(RoomDatabase db, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, false, tableNames, block);
+    }
+}
