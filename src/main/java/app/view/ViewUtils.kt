@@ -1,6 +1,7 @@
 package app.view
 
 import android.annotation.SuppressLint
+import app.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
