@@ -4,7 +4,7 @@ import B4.RewardAction;
 import C4.MethodReference;
 import E4.StatesContent;
 import P4.RewardSyncManager;
-import P4.RewardTicketScope;
+import app.sync2.RewardTicketScope;
 
 import S.Composer;
 import S.S_2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import G4.SocialChatViewModel;
-import G4.SocialProfileViewModel;
+import app.social.SocialChatViewModel;
+import app.social.SocialProfileViewModel;
 import S.Composer;
 import S.Y_2;
 import b3.NavBackStackEntry;
