@@ -145,7 +145,7 @@ import runtime.RuntimeEffects
 import runtime.RuntimeObjects
 import runtime.ScopeHolder
 import savedstate.OwnerLambdas
-import savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import screens.ScreenSupport
 import semantics.Semantics
 import serialization.ConfigBuilder

@@ -3,7 +3,7 @@ package com.obnerex.shared.data.remote;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import annotations.Generated;
+import javax.annotation.processing.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,7 +1,7 @@
 package com.obnerex.shared.data.remote;
 
 import kotlinx.serialization.Serializable;
-import annotations.Generated;
+import javax.annotation.processing.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
