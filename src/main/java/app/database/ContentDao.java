@@ -35,7 +35,7 @@ public final class ContentDao {
         return C7.a_2.W(this.__db, $completion, query, true, false);
     }
 
-    public final P4.x_2 observeCards(String sourceKey, String categoryId, String type) {
+    public final kotlinx.coroutines.flow.Flow observeCards(String sourceKey, String categoryId, String type) {
         A7.k_2.f(sourceKey, "sourceKey");
         A7.k_2.f(categoryId, "categoryId");
         A7.k_2.f(type, "type");

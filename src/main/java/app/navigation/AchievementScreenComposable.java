@@ -3,7 +3,7 @@ package app.navigation;
 import B4.RewardAction;
 import C4.MethodReference;
 import E4.StatesContent;
-import P4.RewardSyncManager;
+import app.sync2.RewardSyncManager;
 import app.sync2.RewardTicketScope;
 
 import S.Composer;

@@ -7,7 +7,7 @@ import app.locale.StringResources;
 import app.glass.ButtonStyle;
 import k7.Unit;
 import o4.LocalStringsKey;
-import z5.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 import z7.Function0;
 import z7.Function2;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import A7.Intrinsics;
-import X4.AchievementStatus;
+import app.gamification.AchievementStatus;
 import b3.NavOptionsBuilder;
 import b3.PopUpToBuilder;
 import k7.Unit;

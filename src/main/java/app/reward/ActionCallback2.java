@@ -259,7 +259,7 @@ public final class ActionCallback2 implements Function1 {
             case 27:
                 // The throwable is not inspected; the removal runs for any cause, including null.
                 Throwable cause = (Throwable) obj;
-                ((N7.d_2) this.first).m.removeCallbacks((f6.o_2) this.second);
+                ((N7.d_2) this.first).m.removeCallbacks((Runnable) this.second);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 28:

@@ -237,7 +237,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 String buttonLabel = strings.I();
-                g4.d_2 style = g4.d_2.PRIMARY;
+                app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                 z5.e_2.E(buttonLabel, (z7.a_2) selectedAvatar, buttonModifier, style, false, 0, composer, 3456, 48);
                 composer.p(false);
@@ -261,7 +261,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 }
                 A7.i_2 onRetry = (A7.i_2) remembered;
                 composer.p(false);
-                g4.d_2 style = g4.d_2.PRIMARY;
+                app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                 z5.e_2.E(buttonLabel, (z7.a_2) onRetry, buttonModifier, style, false, 0, composer, 3456, 48);
                 composer.p(false);
@@ -747,7 +747,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                                 null, titleStyle, composer, 196608, 0, 65498);
                         String buttonLabel = strings.K();
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
-                        g4.d_2 style = g4.d_2.PRIMARY;
+                        app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
                         z5.e_2.E(buttonLabel, (z7.a_2) selectedAvatar, buttonModifier, style, false, 0, composer, 3456,
                                 48);
                         // The nested content receives the strings and the callbacks from
@@ -1025,7 +1025,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             z7.a_2 onClick = (z7.a_2) remembered;
                             composer.p(false);
                             // The button label reuses S2, the same string as the title above.
-                            z5.e_2.E(label, onClick, null, g4.d_2.SECONDARY, false, 0, composer, 3072, 52);
+                            z5.e_2.E(label, onClick, null, app.glass.ButtonStyle.SECONDARY, false, 0, composer, 3072, 52);
                         }
                         composer.p(false);
                         composer.p(true);

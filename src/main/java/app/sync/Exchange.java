@@ -38,7 +38,7 @@ public final class Exchange {
      * still flushed right away.
      */
     public final void emitSuccess(Y5.a_2 listener) {
-        G5.n_2 dispatcher = Y5.e_2.a;
+        java.util.concurrent.Executor dispatcher = Y5.e_2.a;
         Y5.f_2 entry = new Y5.f_2(dispatcher, listener);
         Y5.g_2 queue =
                 (Y5.g_2) this.handler;
@@ -47,7 +47,7 @@ public final class Exchange {
     }
 
     public final void emitFailure(Y5.c_2 listener) {
-        G5.n_2 dispatcher = Y5.e_2.a;
+        java.util.concurrent.Executor dispatcher = Y5.e_2.a;
         Y5.f_2 entry = new Y5.f_2(dispatcher, listener);
         Y5.g_2 queue =
                 (Y5.g_2) this.handler;
