@@ -23,7 +23,7 @@ import app.sync.SharedStateHolder;
 import app.sync.SourceSyncStore;
 import app.sync.StreamAccountSaver;
 
-import appscope.AppScope;
+import app.scope.AppScope;
 
 import app.account.AccountClient;
 import app.account.Logger2;

@@ -26,7 +26,6 @@ import com.obnerex.shared.domain.model.EpgProgram;
 
 import content.ContentType;
 
-import db.CatalogItemEntity;
 
 import details.DetailsLoader;
 import details.LoadCallback;
@@ -422,7 +421,7 @@ public final class DispatchLambda implements Function1 {
                                     collectionId = (int) statement.m(collectionIdColumn);
                                 }
                                 String collectionName = statement.n(collectionNameColumn) ? null : statement.j(collectionNameColumn);
-                                list.add(new CatalogItemEntity(rowSourceKey, rowId, rowType, posterUrl, backdropUrl, year, rating,
+                                list.add(new app.database.ContentMetadataEntity(rowSourceKey, rowId, rowType, posterUrl, backdropUrl, year, rating,
                                         durationMs, plot, genresJson, castJson, trailerUrl, updatedAtMs, logoUrl, certification,
                                         imdbUrl, awards, language, collectionId, collectionName));
                             }
