@@ -65,7 +65,7 @@ import app.loader.ListBuilders;
 
 import kotlinx.serialization.json.Json;
 
-import helper.ComposeHelper;
+import l.ComposeHelper;
 
 import app.cast.util.FontHelper;
 

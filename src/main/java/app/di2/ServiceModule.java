@@ -69,7 +69,7 @@ import app.midnight.WelcomeStore;
 
 import h3.y_2;
 
-import helper.ComposeHelper;
+import l.ComposeHelper;
 
 import util.HashUtils;
 

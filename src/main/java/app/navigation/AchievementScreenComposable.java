@@ -3,8 +3,8 @@ package app.navigation;
 import B4.RewardAction;
 import C4.MethodReference;
 import E4.StatesContent;
-import P4.RewardSyncManager;
-import P4.RewardTicketScope;
+import app.sync2.RewardSyncManager;
+import app.sync2.RewardTicketScope;
 
 import S.Composer;
 import S.S_2;
