@@ -55,7 +55,7 @@ import notification.Notifier;
 import kotlin.reflect.KClass;
 
 import koinscope.Scope;
-import koinparams.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import serialization.SerializerLookup;
 
@@ -65,7 +65,7 @@ import app.loader.ListBuilders;
 
 import kotlinx.serialization.json.Json;
 
-import helper.ComposeHelper;
+import l.ComposeHelper;
 
 import app.cast.util.FontHelper;
 

@@ -10,7 +10,7 @@ import mediautil.PlaybackPosition;
 import mediautil.AudioTag;
 import mediautil.ContentViewModel;
 
-import datasource.ParserException;
+import androidx.media3.common.ParserException;
 import datasource.DataSourceFactory;
 import datasource.DataSource;
 import datasource.LoadFailure;
@@ -91,7 +91,7 @@ import api.MessageSender;
 import api.MessageRouter;
 import api.ServiceHandler;
 import features.Extension;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import app.login.LoginScreenKt;
 import app.view.FileCloser;
 import castclient.AccountSyncOutboxEntity;

@@ -6,7 +6,7 @@ import buttons.AsyncButtonKt;
 
 import com.obnerex.shared.data.remote.AppVersionInfo;
 
-import composehelpers.ComposeHelper;
+import l.ComposeHelper;
 
 import containers.ScrollableTabRow;
 
@@ -57,8 +57,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
 import shapes.ShapeDefaults;

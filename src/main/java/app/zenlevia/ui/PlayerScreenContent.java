@@ -1,6 +1,6 @@
 package app.zenlevia.ui;
 
-import helpers.HashUtils;
+import hashing.HashUtils;
 import stateflow.SettingItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -10,11 +10,11 @@ import koinparams.ParametersFactory;
 import flow.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import scope.ServiceScope;
 import defaults.ComposableHelper;
