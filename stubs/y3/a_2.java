@@ -1,13 +1,19 @@
-// Stand-in for y3.a_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (lazy) and androidx.core (Preconditions.checkNotNull) hand on to those libraries.
+// Stand-in for y3.a_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (lazy), Compose UI (painterResource), androidx.core (Preconditions.checkNotNull) hand on to those libraries; d is a cached icon field.
 package y3;
 
+import S.q_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.util.Preconditions;
+import q0.b_2;
+import r0.f_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static f_2 d;
+
     private a_2() {
     }
 
@@ -19,6 +25,11 @@ public final class a_2 {
     /** lazy(initializer) */
     public static Lazy N(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** painterResource(id) */
+    public static b_2 Q(int id, q_2 composer, int changed) {
+        return new b_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     /** Preconditions.checkNotNull(reference, message) */

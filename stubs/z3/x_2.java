@@ -1,9 +1,12 @@
-// Stand-in for z3.x_2, an R8-merged holder of static helpers: its kotlin members B (createFailure) and U / throwOnFailure hand on to kotlin.ResultKt.
+// Stand-in for z3.x_2, an R8-merged holder of static helpers: its kotlin members B (createFailure) and U / throwOnFailure hand on to kotlin.ResultKt; m is a cached icon field.
 package z3;
 
 import kotlin.ResultKt;
+import r0.f_2;
 
 public final class x_2 {
+    public static f_2 m;
+
     private x_2() {
     }
 

@@ -26,7 +26,6 @@ import core.Notifier;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherProvider;
-import coroutines.LaunchScope;
 
 import app.detail2.DetailViewModel;
 
@@ -198,7 +197,7 @@ public final class ServiceDefinition implements Function2 {
                 // The returned scope combines the launcher scope with the context held by
                 // DispatcherLoader.dispatcher. Work launched through this binding runs on that
                 // dispatcher.
-                LaunchScope launchScope = CoroutineLaunchers.scope();
+                kotlinx.coroutines.CompletableJob launchScope = CoroutineLaunchers.scope();
                 DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
                 return CoroutineLaunchers.create(DetailComposablesKt.plusElement(launchScope, DispatcherLoader.dispatcher.context));
             case 7:

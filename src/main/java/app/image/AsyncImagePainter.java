@@ -8,7 +8,6 @@ import async.AppScope;
 import async.CoroutineLaunchers;
 import async.Dispatcher;
 import kotlinx.coroutines.Job;
-import async.Job2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -69,7 +68,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
     public ContentScale contentScale;
     public int filterQuality;
     public AppScope scope;
-    public Job2 rememberJob;
+    public kotlinx.coroutines.Job rememberJob;
     public final MutableSharedFlow paintEvents;
     public final MutableSharedFlow resizeEvents;
     public final MutableState painterStateFlow;
@@ -200,7 +199,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
             }
             // The new job is launched before the previous one is cancelled, and only the newest is
             // kept in rememberJob.
-            Job2 launchJob = CoroutineLaunchers.launch(appScope, null, null, new StateHolderJob(this, null), 3);
+            kotlinx.coroutines.Job launchJob = CoroutineLaunchers.launch(appScope, null, null, new StateHolderJob(this, null), 3);
             Job existingJob = this.rememberJob;
             if (existingJob != null) {
                 existingJob.cancel(null);
