@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import builders.MutableList;
 
 import collections.CollectionUtils;
 import collections.ContentCards;
@@ -269,7 +268,7 @@ public final class BrowseRowsRenderer extends Lambda implements Function4 {
                     ContentCard card = (ContentCard) this.items.get(index);
                     composer.startGroup(-476409108);
                     String title = card.title;
-                    MutableList details = ListBuilders.create();
+                    kotlin.collections.builders.ListBuilder details = ListBuilders.create();
                     Number year = card.year;
                     // The subtitle is built from the year, then the rating. Example: year 2019 and
                     // rating 7.46 give "2019 · ★ 7.5".
@@ -351,7 +350,7 @@ public final class BrowseRowsRenderer extends Lambda implements Function4 {
                     ContentCard card = (ContentCard) this.items.get(index);
                     composer.startGroup(1029043239);
                     String title = card.title;
-                    MutableList details = ListBuilders.create();
+                    kotlin.collections.builders.ListBuilder details = ListBuilders.create();
                     Number year = card.year;
                     if (year != null) {
                         details.add(String.valueOf(year.intValue()));

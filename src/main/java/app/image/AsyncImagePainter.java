@@ -4,7 +4,6 @@ import node.DrawScope;
 
 import lambdas.DefaultStateTransformer;
 
-import async.AppScope;
 import async.CoroutineLaunchers;
 import async.Dispatcher;
 import kotlinx.coroutines.Job;
@@ -67,7 +66,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
     public final MutableState colorFilterState;
     public ContentScale contentScale;
     public int filterQuality;
-    public AppScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public kotlinx.coroutines.Job rememberJob;
     public final MutableSharedFlow paintEvents;
     public final MutableSharedFlow resizeEvents;
@@ -191,7 +190,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
             if (sessionToken2 != null) {
                 sessionToken2.onRemembered();
             }
-            AppScope appScope = this.scope;
+            kotlinx.coroutines.CoroutineScope appScope = this.scope;
             // scope must be assigned before the first onRemembered; otherwise this throws.
             if (appScope == null) {
                 Intrinsics.throwUninitialized("scope");

@@ -659,14 +659,14 @@ public abstract class AbstractPlayerWrapper implements Player {
             return menuItem;
         }
         CompatMenuItem supportItem = (CompatMenuItem) menuItem;
-        if (((ItemMap) this.extra) == null) {
-            this.extra = new ItemMap(0);
+        if (((androidx.collection.SimpleArrayMap) this.extra) == null) {
+            this.extra = new androidx.collection.SimpleArrayMap(0);
         }
         // Keeps one wrapper per item, so repeated calls return the same object.
-        MenuItem wrapped = (MenuItem) ((ItemMap) this.extra).get(supportItem);
+        MenuItem wrapped = (MenuItem) ((androidx.collection.SimpleArrayMap) this.extra).get(supportItem);
         if (wrapped == null) {
             wrapped = new MenuItemWrapper((Context) this.delegate, supportItem);
-            ((ItemMap) this.extra).put(supportItem, wrapped);
+            ((androidx.collection.SimpleArrayMap) this.extra).put(supportItem, wrapped);
         }
         return wrapped;
     }

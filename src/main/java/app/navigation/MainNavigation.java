@@ -49,8 +49,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.MutableListBuilder;
-import collections.MutableSetBuilder;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;
@@ -58,7 +56,6 @@ import com.obnerex.shared.domain.model.SocialUserProfile;
 
 import composeext.GroupHelpers;
 import coroutines.CoroutineLaunchers;
-import coroutinescope.CoroutineHandle;
 import effects.ResumeObserverEffect;
 import extras.ViewModelExtras;
 import factories.ContextFactory;
@@ -210,14 +207,14 @@ public abstract class MainNavigation {
             } else {
                 route = null;
             }
-            MutableListBuilder tabsBuilder = ListBuilders.mutableListOf();
+            kotlin.collections.builders.ListBuilder tabsBuilder = ListBuilders.mutableListOf();
             // "social" is removed by exact route comparison; BottomTab.equals is not involved.
             for (BottomTab tab : (List<BottomTab>) MainNavigation.bottomTabs) {
                 if (!tab.route.equals("social")) {
                     tabsBuilder.add(tab);
                 }
             }
-            MutableListBuilder visibleTabs = ListBuilders.copyOfList(tabsBuilder);
+            kotlin.collections.builders.ListBuilder visibleTabs = ListBuilders.copyOfList(tabsBuilder);
             WeakHashMap windowInfoCache = WindowInfo.cache;
             WindowInfo windowInfo = WindowInfoProvider.current(composer);
             Provider provider = (Provider) composer.consume(LocalMedia.localProvider);
@@ -395,7 +392,7 @@ public abstract class MainNavigation {
             Object scopeValue = composer.rememberedValue();
             // Created on first composition, then read back from the remembered CompositionScope on
             // later ones.
-            CoroutineHandle coroutineScope = ((CompositionScope) (scopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : scopeValue)).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScope) (scopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : scopeValue)).coroutineScope;
             MutableState2 playerNoticeState = FlowStates.collectAsState(playerViewModel.noticeFlow, composer);
             MutableState2 searchState = FlowStates.collectAsState(searchViewModel.state, composer);
             // session must be non-null in every SocialProfileUiState; activeContext and ownProfile
@@ -421,7 +418,7 @@ public abstract class MainNavigation {
             boolean flagsChanged = composer.changed(false) | composer.changed(false) | composer.changed(false) | composer.changed(false) | composer.changed(false);
             Object routesValue = composer.rememberedValue();
             if (flagsChanged || routesValue == empty) {
-                routesValue = SetFactory.build(new MutableSetBuilder());
+                routesValue = SetFactory.build(new kotlin.collections.builders.SetBuilder());
                 composer.updateRememberedValue(routesValue);
             }
             Set extraRoutes = (Set) routesValue;
@@ -571,7 +568,7 @@ public abstract class MainNavigation {
             Object unlockScopeValue = composer.rememberedValue();
             // A second remembered scope, separate from coroutineScope, handed to the unlock
             // action.
-            CoroutineHandle unlockScope = ((CompositionScope) (unlockScopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : unlockScopeValue)).coroutineScope;
+            kotlinx.coroutines.CoroutineScope unlockScope = ((CompositionScope) (unlockScopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : unlockScopeValue)).coroutineScope;
             composer.startReplaceGroup(789735712);
             Object welcomeVisibleValue = composer.rememberedValue();
             if (welcomeVisibleValue == empty) {

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.locale.StringResources;
 import app.ui.UiSupport;
 import app.view.FileCloser;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.io.OutputStream;
 

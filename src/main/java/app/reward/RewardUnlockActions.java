@@ -68,7 +68,7 @@ import receivers.EventReceiver;
 
 import scopes.AchievementsLoader;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import kotlin.text.Regex;

@@ -10,7 +10,7 @@ public final class TripleBooleanFunction extends FunctionReference implements Fu
      * Reference to BooleanTriple's three-argument constructor. The arity is 4 because the trailing
      * continuation is counted too.
      */
-    public static final TripleBooleanFunction INSTANCE = new TripleBooleanFunction(4, BooleanTriple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+    public static final TripleBooleanFunction INSTANCE = new TripleBooleanFunction(4, kotlin.Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -19,7 +19,7 @@ public final class TripleBooleanFunction extends FunctionReference implements Fu
         boolean third = ((Boolean) obj3).booleanValue();
         // The continuation is never used, so the triple is built at once with no suspension.
         Continuation continuation = (Continuation) obj4;
-        return new BooleanTriple(Boolean.valueOf(first), Boolean.valueOf(second), Boolean.valueOf(third));
+        return new kotlin.Triple(Boolean.valueOf(first), Boolean.valueOf(second), Boolean.valueOf(third));
     }
 
     public TripleBooleanFunction(int i, Class cls, String str, int i2) {
