@@ -21,7 +21,6 @@ import java.util.Set;
 import javax.crypto.AEADBadTagException;
 
 import checks.NullChecks;
-import collection.ItemMap;
 import compat.ComposeHelper;
 import compat.MenuItemWrapper;
 import device.DeviceInfo;

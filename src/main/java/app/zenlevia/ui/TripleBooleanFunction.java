@@ -2,7 +2,6 @@ package app.zenlevia.ui;
 
 import kotlinjvm.FunctionReference;
 import kotlin.coroutines.Continuation;
-import kotlincore.BooleanTriple;
 import kotlin.jvm.functions.Function4;
 
 public final class TripleBooleanFunction extends FunctionReference implements Function4 {
