@@ -4,11 +4,11 @@ package C4;
 import A7.i_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import z7.a_2;
+import z7.c_2;
+import z7.e_2;
 
-public final class f_2 extends i_2 implements Function0, Function1, Function2 {
+public final class f_2 extends i_2 implements a_2, c_2, e_2 {
     private final Class ownerClass;
     private final String methodName;
 
@@ -19,17 +19,17 @@ public final class f_2 extends i_2 implements Function0, Function1, Function2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return invokeNamed();
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object b(Object p1) {
         return invokeNamed(p1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object k(Object p1, Object p2) {
         return invokeNamed(p1, p2);
     }
 
