@@ -91,7 +91,7 @@ public final class ActionCallback2 implements Function1 {
                 // Only a completed event id equal to first passes ReceiptState.DISPLAYED on. Any
                 // other id returns Unit without touching second.
                 if (str.equals((String) this.first)) {
-                    ((M7.r_2) (M7.q_2) this.second).X(ReceiptState.DISPLAYED);
+                    ((M7.r_2) (kotlinx.coroutines.CompletableDeferred) this.second).X(ReceiptState.DISPLAYED);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         // The callback is keyed on text and target. A new one is built when either
                         // changes.
                         boolean textChanged = composer.f(text);
-                        M7.q_2 target = (M7.q_2) third;
+                        kotlinx.coroutines.CompletableDeferred target = (kotlinx.coroutines.CompletableDeferred) third;
                         boolean callbackChanged = textChanged | composer.h(target);
                         Object rememberedCallback = composer.L();
                         if (callbackChanged || rememberedCallback == empty) {

@@ -11,7 +11,7 @@ public final class PendingInstallResults {
         A7.k_2.f(message, "message");
         // Removing before completing drops a second result for the same id. An unknown id is
         // ignored. Keys are boxed Integers.
-        M7.q_2 deferred = (M7.q_2) pending.remove(Integer.valueOf(sessionId));
+        kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) pending.remove(Integer.valueOf(sessionId));
         if (deferred != null) {
             InstallResult installResult = new InstallResult(success, message);
             ((M7.r_2) deferred).X(installResult);
