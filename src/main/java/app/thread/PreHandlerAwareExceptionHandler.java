@@ -8,7 +8,6 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.detail.i_2;
 
 /**
  * Forwards the throwable to the platform pre-handler found by reflection, on API 26 and 27 only.
@@ -25,7 +24,7 @@ public final class PreHandlerAwareExceptionHandler extends o7.a_2 implements z_2
     }
 
     @Override
-    public void n(Throwable th, i_2 context) {
+    public void n(Throwable th, kotlin.coroutines.CoroutineContext context) {
         try {
             Object invoke;
             Method method;
