@@ -1,8 +1,7 @@
-// Stand-in for q7.j, the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda: r is invokeSuspend, o is create(value, completion).
+// Stand-in for q7.j, the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda (see q7.SuspendLambda): r is invokeSuspend, o is create(value, completion).
 package q7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j extends SuspendLambda {
     public j(int arity, Continuation completion) {

@@ -22,7 +22,7 @@ import app.view.S_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q7.SuspendLambda;
 
 import app.ui.x_2;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 import app.ui.UiSupport;
 

@@ -3,6 +3,8 @@ package app.media;
 import android.view.Choreographer;
 
 import completion.Completion;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
 import app.coroutines2.CoroutineSuspended;
 import app.ui.UiSupport;
 import scope.AppScope;
@@ -11,7 +13,7 @@ import unit.UnitValue;
 /**
  * Coroutine block that yields the Choreographer of the thread it runs on.
  */
-public final class ChoreographerProvider extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerProvider extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {

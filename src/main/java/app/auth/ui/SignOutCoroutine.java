@@ -9,7 +9,7 @@ import k7.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q7.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
