@@ -9,5 +9,5 @@ public interface AccountRemoteService extends ReadSyncUploader {
 
     Object requestAccountSession(String sessionId, q7.c_2 continuation);
 
-    Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, o7.c_2 continuation);
+    Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, kotlin.coroutines.Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.zenlevia.ui;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.player.PlayerState;
 import app.storage.CursorUtil;
 import com.obnerex.mobile.PlayerActivity;
 import media.MediaInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resolves PlayerState from the activity's container; any other kind resolves MediaInfo.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
 import l8.Encoder;
-import numeric.HashMath;
+import hashing.HashMath;
 import text.StringAppendHelper;
 
 /**
