@@ -1,5 +1,5 @@
 // Stand-in for v8.l_2, an R8 merge of static helpers from several libraries: each member hands on to its own library
-// (kotlinx.serialization builtins, kotlin.time, Compose rememberSaveable).
+// (kotlinx.serialization builtins, kotlin.time, Compose rememberSaveable, Koin android, a cached Material icon).
 package v8;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,18 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class l_2 {
+    /** Backing field of the Icons.Outlined.FavoriteBorder getter, built on first use by its caller. */
+    public static r0.f_2 a;
+
     private l_2() {}
+
+    /** Koin androidContext() of the scope. */
+    public static android.content.Context m(T8.a_2 scope) {
+        return ModuleExtKt.androidContext(scope.scope());
+    }
 
     /** BuiltinSerializersKt.getNullable. */
     public static KSerializer F(KSerializer serializer) {
