@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class q_2 extends kserial.ForwardingDescriptor {
     private final Lazy<SerialDescriptor> real;
 
-    public q_2(Function0<? extends SerialDescriptor> deferred) {
+    public q_2(Function0 deferred) {
         this.real = LazyKt.lazy(deferred);
     }
 

@@ -21,7 +21,7 @@ public final class TmdbPersonResponse {
     public final TmdbCombinedCreditsResponse combinedCredits;
 
     @f7.c_2
-    public final class $serializer implements e8.B_2 {
+    public static final class $serializer implements e8.B_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -24,7 +24,7 @@ public final class TmdbReleaseDatesCountry {
     public final List releaseDates;
 
     @f7.c_2
-    public final class $serializer implements e8.B_2 {
+    public static final class $serializer implements e8.B_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

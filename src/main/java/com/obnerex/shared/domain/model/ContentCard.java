@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import l8.C_2;
-import app.cast.util.l_2;
+import v8.l_2;
 
 /**
  * Represents a single item in the content library.
