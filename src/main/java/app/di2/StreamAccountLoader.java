@@ -4,15 +4,15 @@ import app.reward.RewardUnlockActions;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.UiSupport;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Arity 5 covers the four combined values plus the continuation, which arrives in the last slot.

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A.HashUtils;
+import hashing.HashUtils;
 import A7.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;
@@ -9,8 +9,8 @@ import j8.PluginGeneratedSerialDescriptor;
 import j8.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import S.StringAppendHelper;
 
 /**

@@ -3,8 +3,8 @@ package com.obnerex.shared.data.remote;
 import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import S.StringAppendHelper;
 
 /**
@@ -16,7 +16,7 @@ public final class V1PairingSetup {
     public static final V1PairingSetupCompanion Companion = new V1PairingSetupCompanion();
     public final String id;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

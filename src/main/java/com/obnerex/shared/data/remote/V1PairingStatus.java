@@ -3,8 +3,8 @@ package com.obnerex.shared.data.remote;
 import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 /**
  * Response of a pairing status call. Only status is required. The retry, token and expiry values,
@@ -22,7 +22,7 @@ public final class V1PairingStatus {
     public final String sessionToken;
     public final String status;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
