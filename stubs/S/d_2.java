@@ -2,6 +2,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -75,9 +76,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect); the effect gets the scope as an S.G_2 */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(G_2.INSTANCE), composer, 0);
     }
 
     /** CompositionLocalProvider(values, content) */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda, lambda.ComposableLambda {
     public final ComposableLambdaImpl a;
 
     public a_2(int key, Object block, boolean tracked) {

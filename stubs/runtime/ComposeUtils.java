@@ -65,7 +65,7 @@ public final class ComposeUtils {
 
     /** DisposableEffect(key1, effect) */
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
-        d_2.d(key1, effect, composer);
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
     /** LaunchedEffect(key1, block) */

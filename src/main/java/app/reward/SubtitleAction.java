@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState2;
 import strings.StringUtils;
 
