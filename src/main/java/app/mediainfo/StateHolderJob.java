@@ -72,7 +72,7 @@ import netsource.ContentRequest;
 import http.Holder;
 import kotlinx.coroutines.channels.Channel;
 import listeners.ChannelListener;
-import validation.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import parcel.ParcelOptions;
 import parcel.ParcelWrapper;
 import binder.RemoteStub;
