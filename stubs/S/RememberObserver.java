@@ -1,7 +1,7 @@
-// Stand-in for S.RememberObserver, androidx.compose.runtime.RememberObserver under its shrunk member names (a, b, d).
+// Stand-in for S.RememberObserver, androidx.compose.runtime.RememberObserver under its shrunk member names (a, b, d); also a runtime.SessionTokenHolder.
 package S;
 
-public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
+public interface RememberObserver extends runtime.SessionTokenHolder {
     /** onRemembered */
     void a();
 
