@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     /** Modifier.Companion (the empty modifier) */
     public static final l_2 b = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override
