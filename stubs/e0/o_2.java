@@ -1,11 +1,12 @@
 // Stand-in for e0.o_2, the shrunk name of androidx.compose.ui.Modifier: a Modifier; wrap() turns any real Modifier into one.
+// It also is a modifiers.UiModifier, another invented name of Modifier.
 package e0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends modifiers.UiModifier {
 
     /** Modifier.then */
     default o_2 j(Modifier other) {

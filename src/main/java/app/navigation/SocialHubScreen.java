@@ -1,6 +1,6 @@
 package app.navigation;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sync.LocalProfile;
 
@@ -71,7 +71,7 @@ import tabselect.TabSelectionCallback;
 import helpers.ComposeHelper;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

@@ -14,7 +14,7 @@ import S.f0_2;
 
 import W0.PainterCallbackLambda;
 
-import Y0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;

@@ -21,8 +21,8 @@ import material.TextKt;
 import playback.PlaybackOption;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import playback.PlaybackUiState;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes mediaInfoSection with the same captured arguments when this scope

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that redraws the playback state indicator with the captured arguments; the kind

@@ -19,7 +19,7 @@ import locale.LocalStringsKey;
 
 import material.ButtonKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import runtime.Composer;

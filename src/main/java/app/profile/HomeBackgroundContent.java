@@ -43,11 +43,11 @@ import app.sync.UpdateChecker;
 
 import modifier.AlignmentCompanion;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -67,7 +67,7 @@ import app.locale.StringResources;
 
 import app.glass.ButtonStyle;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textutil.StringUtils;
 

@@ -33,7 +33,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -54,7 +54,7 @@ import stdlib.Unit;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Density;

@@ -91,7 +91,7 @@ import media.TrackFormat
 import media.TrackFormatBuilder
 import modifier.Alignments
 import modifier.EmptyModifier
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import modifier.Modifiers
 import navigation.Argument
 import navigation.ArgumentBuilder

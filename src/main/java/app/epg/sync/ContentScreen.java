@@ -1,6 +1,6 @@
 package app.epg.sync;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CircularProgress;
 import material.ThemeState;
@@ -36,8 +36,8 @@ import groups.GroupCloser;
 import helpers.ComposeHelper;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
