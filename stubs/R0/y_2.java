@@ -4,7 +4,7 @@ package R0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class y_2 {
+public class y_2 {
     /** W600 */
     public static final y_2 n = new y_2(FontWeight.Companion.getW600());
     /** Normal */

@@ -5,7 +5,7 @@ package vector;
 public class ImageVector {
     private final androidx.compose.ui.graphics.vector.ImageVector imageVector;
 
-    ImageVector(androidx.compose.ui.graphics.vector.ImageVector imageVector) {
+    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.imageVector = imageVector;
     }
 

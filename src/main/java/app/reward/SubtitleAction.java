@@ -11,7 +11,7 @@ import app.celebration.WebViewDisposer;
 import app.navigation.MainNavigation;
 import checks.Intrinsics;
 import core.Unit;
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState2;
