@@ -1,7 +1,7 @@
 package app.di2;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.epg.sync.ChannelViewModel;
 
@@ -23,7 +23,7 @@ import app.sync.SharedStateHolder;
 import app.sync.SourceSyncStore;
 import app.sync.StreamAccountSaver;
 
-import appscope.AppScope;
+import app.scope.AppScope;
 
 import app.account.AccountClient;
 import app.account.Logger2;
@@ -35,11 +35,11 @@ import config.ContentSpec;
 
 import app.cast.util.FontHelper;
 
-import app.coroutines.CoroutineContext;
-import app.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
 import app.coroutines.ContextKey;
-import app.coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutines.EmptyContext;
 
 import app.detail2.DetailViewModel;
@@ -51,7 +51,7 @@ import app.reward.ProfileStore;
 
 import accounts.AccountProvider;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import injection.Scope;
 
@@ -69,7 +69,7 @@ import preferences.AccountPreferences;
 import media.local.LocalVideoDataSource;
 import media.local.VideoSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.obnerex.shared.domain.model.ContentCard;
 

@@ -10,7 +10,7 @@ import mediautil.PlaybackPosition;
 import mediautil.AudioTag;
 import mediautil.ContentViewModel;
 
-import datasource.ParserException;
+import androidx.media3.common.ParserException;
 import datasource.DataSourceFactory;
 import datasource.DataSource;
 import datasource.LoadFailure;
@@ -45,7 +45,7 @@ import source.SessionTokenHolder;
 
 import appcompat.GuideUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.CursorUtil;
 
@@ -59,7 +59,7 @@ import playback.PlaybackHolder;
 import graphics.SourceInfo;
 import render.RendererConfig;
 import render.Timeline;
-import layer.Metadata;
+import kotlin.Metadata;
 import dispatch.Dispatcher;
 
 import text.Joiner;
@@ -70,7 +70,7 @@ import cue.Edge;
 import renderer.Renderer;
 import netsource.ContentRequest;
 import http.Holder;
-import network.Channel;
+import kotlinx.coroutines.channels.Channel;
 import listeners.ChannelListener;
 import validation.Preconditions;
 import parcel.ParcelOptions;
@@ -91,7 +91,7 @@ import api.MessageSender;
 import api.MessageRouter;
 import api.ServiceHandler;
 import features.Extension;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import app.login.LoginScreenKt;
 import app.view.FileCloser;
 import castclient.AccountSyncOutboxEntity;

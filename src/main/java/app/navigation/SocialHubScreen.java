@@ -13,9 +13,9 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;
@@ -29,11 +29,11 @@ import foundation.ComposeUtilsKt;
 
 import navhost.NavHostController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.StringResources;
 
@@ -68,7 +68,7 @@ import text.StringEquality;
 
 import tabselect.TabSelectionCallback;
 
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ import shape.SurfaceColorKt;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a composable lambda. It fills the screen with a box that holds the nav host, an optional

@@ -6,21 +6,21 @@ import buttons.AsyncButtonKt;
 
 import com.obnerex.shared.data.remote.AppVersionInfo;
 
-import composehelpers.ComposeHelper;
+import l.ComposeHelper;
 
 import containers.ScrollableTabRow;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutcore.Arrangement;
 import layoutcore.BoxScope;
@@ -57,8 +57,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 
 import shapes.ShapeDefaults;

@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         S.S_2 empty = S.l_2.a;
         e0.l_2 modifier = e0.l_2.b;
-        k7.z_2 unit = k7.z_2.a;
+        kotlin.Unit unit = k7.z_2.a;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -809,7 +809,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             boolean selected = filter == (Filter) ((S.Y_2) third).getValue();
                             composer.V(276684408);
-                            R7.c_2 coroutineScope = (R7.c_2) first;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                             boolean scopeChanged = composer.h(coroutineScope);
                             ProfileStore store = (ProfileStore) second;
                             // The handler is rebuilt when the coroutine scope, the store or the

@@ -2,9 +2,9 @@ package com.obnerex.shared.data.remote;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import numeric.HashMath;
+import i8.Decoder;
+import l8.Encoder;
+import hashing.HashMath;
 import text.StringAppendHelper;
 
 /**

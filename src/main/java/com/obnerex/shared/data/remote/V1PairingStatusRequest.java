@@ -3,8 +3,8 @@ package com.obnerex.shared.data.remote;
 import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import S.StringAppendHelper;
 
 /**
@@ -15,7 +15,7 @@ public final class V1PairingStatusRequest {
     public static final V1PairingStatusRequestCompanion Companion = new V1PairingStatusRequestCompanion();
     public final String deviceCode;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
