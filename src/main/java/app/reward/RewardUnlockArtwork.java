@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -52,9 +52,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Density;
