@@ -1,0 +1,34 @@
+// Stand-in for I3.f_2, an R8-merged class of static helpers; its library members hand on to navigation
+// (findStartDestination), foundation (GridItemSpan), Koin (get) and the runtime (an Int state's value).
+package I3;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavGraph;
+import org.koin.java.KoinJavaComponent;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** GridItemSpan(scope.maxLineSpan), packed. */
+    public static long i(LazyGridItemSpanScope scope) {
+        return LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
+    }
+
+    /** The Int value of state. */
+    public static int u(State<?> state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** get(clazz) from Koin. */
+    public static <T> T X(Class<T> clazz) {
+        return KoinJavaComponent.get(clazz);
+    }
+
+    /** graph.findStartDestination() */
+    public static b3.x_2 Y(NavGraph graph) {
+        return b3.x_2.wrap(NavGraph.findStartDestination(graph));
+    }
+}
