@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object a_2 {
+    /** scrollable(state, orientation, ...); the orientation may come as its stand-in v.Z_2. */
     @JvmStatic
     fun b(
-        modifier: Modifier, state: ScrollableState, orientation: Orientation, overscrollEffect: OverscrollEffect?,
+        modifier: Modifier, state: ScrollableState, orientation: Any, overscrollEffect: OverscrollEffect?,
         enabled: Boolean, reverseDirection: Boolean, flingBehavior: FlingBehavior?,
         interactionSource: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?,
     ): Modifier = modifier.scrollable(
-        state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
+        state, if (orientation is v.Z_2) orientation.real else orientation as Orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
     )
 }
