@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class G_2 {
+public class G_2 {
     /** launchSingleTop */
     public boolean b;
     /** restoreState */
@@ -19,7 +19,7 @@ public final class G_2 {
     /** popUpTo saveState */
     public boolean g;
 
-    private String popUpToRoute;
+    String popUpToRoute;
 
     /** popUpTo(route, popUpToBuilder) */
     public void a(String route, Function1 popUpToBuilder) {
@@ -31,7 +31,7 @@ public final class G_2 {
         g = builder.b;
     }
 
-    private void applyTo(NavOptionsBuilder real) {
+    void applyTo(NavOptionsBuilder real) {
         real.setLaunchSingleTop(b);
         real.setRestoreState(c);
         Function1<? super androidx.navigation.PopUpToBuilder, Unit> popUpTo = options -> {
