@@ -22,7 +22,7 @@ import app.audio.Resettable;
 import app.bandwidth.NetworkTypeListener;
 import app.bandwidth.SignalBuffer;
 import app.bandwidth.SignalState;
-import app.cancel.Cancellable;
+import androidx.activity.Cancellable;
 import app.checks.StateChecks;
 import app.collections.ObjectQueue;
 import app.flow.ConstraintsAwaiter;

@@ -14,14 +14,14 @@ import android.os.BaseBundle;
 
 import a0.ComposableLambda;
 import a0.ComposableLambdaKt;
-import b3.NavBackStackEntry;
-import b3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
 import app.rewards2.AchievementUi;
 import app.rewards2.SearchViewModel;
 import app.rewards2.UiState;
-import r.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import z7.Function0;
 import z7.Function1;
 import z7.Function4;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import b3.NavHostController;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import z7.Function0;
 

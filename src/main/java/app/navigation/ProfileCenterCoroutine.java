@@ -5,7 +5,7 @@ import app.detail.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import q7.SuspendLambda;
 
-import b3.NavHostController;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import app.ui.Support;
 import z7.Function2;

@@ -4,11 +4,11 @@ import G4.SocialChatViewModel;
 import G4.SocialProfileViewModel;
 import S.Composer;
 import S.Y_2;
-import b3.NavBackStackEntry;
-import b3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
-import r.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import z7.Function0;
 import z7.Function4;
 

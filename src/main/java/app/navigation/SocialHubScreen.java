@@ -27,7 +27,7 @@ import java.util.Set;
 import foundation.ChannelCallback;
 import foundation.ComposeUtilsKt;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import functions.Function0;
 import functions.Function1;

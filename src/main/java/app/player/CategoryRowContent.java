@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextKt;
 import playback.PlaybackOption;
 import runtime.ComposerCompanion;

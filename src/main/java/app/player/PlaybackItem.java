@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.ButtonScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import lazy.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ModalSheetKt;
 import material.TextKt;
 import node.NodeFactory;

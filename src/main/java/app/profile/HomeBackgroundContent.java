@@ -23,7 +23,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.Unit;
 
 import layoutcore.Arrangement;
-import layoutcore.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutcore.ColumnMeasurePolicy;
 import layoutcore.RowColumnLayout;
 import layoutcore.RowLayoutHelper;

@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.sync.LocalProfile;
 

@@ -14,7 +14,7 @@ import app.theme.AppTheme;
 import app.ui.UiSupport;
 import app.view.ResourceCloser;
 
-import boxlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import boxlayout.BoxWithConstraintsScope;
 
 import composehelpers.ComposeHelper;

@@ -16,7 +16,7 @@ import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import animation.Animations
 import animation.Easings
 import appearance.Theme

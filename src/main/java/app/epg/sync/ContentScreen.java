@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.Shapes;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
