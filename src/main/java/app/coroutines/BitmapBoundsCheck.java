@@ -8,7 +8,6 @@ import A8.z_2;
 
 import E5.g_2;
 
-import M7.B_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,17 +16,17 @@ import java.io.IOException;
 
 import k7.Unit;
 
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.view.S_2;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import q7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.x_2;
 
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BitmapBoundsCheck extends SuspendLambda implements Function2
 {
@@ -42,7 +41,7 @@ public final class BitmapBoundsCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((BitmapBoundsCheck)this.create((B_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapBoundsCheck)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import k7.Unit;
-import z7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CreateProfileNavigation implements Function0 {
     public final int index;

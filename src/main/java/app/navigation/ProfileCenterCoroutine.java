@@ -1,14 +1,14 @@
 package app.navigation;
 
-import M7.CoroutineScope;
-import app.detail.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import q7.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.navigation.NavHostController;
 import k7.Unit;
 import app.ui.Support;
-import z7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that navigates to "profile_center". It has no suspension points, so it
@@ -25,7 +25,7 @@ public final class ProfileCenterCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileCenterCoroutine coroutine = (ProfileCenterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately. The caller always gets Unit back.
         coroutine.invokeSuspend(unit);

@@ -13,9 +13,9 @@ import l.ComposeHelper;
 import androidx.compose.animation.AnimatedContentScope;
 import app.cast.util.AccountScreens;
 import app.ui.Support;
-import z7.Function0;
-import z7.Function1;
-import z7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class StateScreenComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q0_2 state = this.stateFlow;
         // Sentinel compared with rememberedValue(). When they are equal, nothing has been stored
         // in that slot yet.

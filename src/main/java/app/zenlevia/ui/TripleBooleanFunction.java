@@ -1,9 +1,9 @@
 package app.zenlevia.ui;
 
 import kotlinjvm.FunctionReference;
-import app.detail.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.BooleanTriple;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class TripleBooleanFunction extends FunctionReference implements Function4 {
     /**

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 @f8.e_2
 public final class RewardTicketPage {
@@ -50,7 +50,7 @@ public final class RewardTicketPage {
      * Only nextRevision comes from the caller.
      */
     public RewardTicketPage(long nextRevision) {
-        l7.s_2 emptyTickets = l7.s_2.k;
+        kotlin.collections.EmptyList emptyTickets = l7.s_2.k;
         this.enabled = false;
         this.contractVersion = 1;
         this.tickets = emptyTickets;

@@ -1,12 +1,12 @@
 package com.obnerex.shared.data.remote;
 
-import A.HashUtils;
+import hashing.HashUtils;
 import A7.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 import l.ComposeHelper;
 import l7.EmptyList;
 
@@ -32,7 +32,7 @@ public final class V1PairingSession {
     public final String setupSessionId;
     public final String tenantId;
 
-    @k7.Deprecated
+    @kotlin.Deprecated
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -174,7 +174,7 @@ public final class V1PairingSession {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, j8.StringSerializer.INSTANCE, customerId);
             }
             boolean encodeMethodsDefault = compositeEncoder.z(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] elementSerializers = V1PairingSession.serializers;
             List mfaMethods = value.mfaMethods;
             // Any empty list equals EmptyList under the List equality contract. An empty list is
