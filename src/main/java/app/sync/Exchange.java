@@ -38,7 +38,7 @@ public final class Exchange {
      * still flushed right away.
      */
     public final void emitSuccess(Y5.a_2 listener) {
-        G5.n_2 dispatcher = Y5.e_2.a;
+        java.util.concurrent.Executor dispatcher = Y5.e_2.a;
         Y5.f_2 entry = new Y5.f_2(dispatcher, listener);
         Y5.g_2 queue =
                 (Y5.g_2) this.handler;
@@ -47,7 +47,7 @@ public final class Exchange {
     }
 
     public final void emitFailure(Y5.c_2 listener) {
-        G5.n_2 dispatcher = Y5.e_2.a;
+        java.util.concurrent.Executor dispatcher = Y5.e_2.a;
         Y5.f_2 entry = new Y5.f_2(dispatcher, listener);
         Y5.g_2 queue =
                 (Y5.g_2) this.handler;
@@ -131,7 +131,7 @@ public final class Exchange {
         return object;
     }
 
-    public final void handleInteraction(x.j interaction, M7.B_2 scope) {
+    public final void handleInteraction(x.j interaction, kotlinx.coroutines.CoroutineScope scope) {
         boolean hoverStarted = interaction instanceof x.h_2;
         // Start events are added and each end event removes the start it refers to through its a
         // field. Types not listed here return early and change nothing.

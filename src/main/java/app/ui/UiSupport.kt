@@ -139,13 +139,13 @@ import reward.VisibilityEffect
 import runtime.Composer
 import runtime.Composers
 import runtime.CoroutineScopes
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.PathBuilder
 import runtime.RuntimeEffects
 import runtime.RuntimeObjects
 import runtime.ScopeHolder
 import savedstate.OwnerLambdas
-import savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import screens.ScreenSupport
 import semantics.Semantics
 import serialization.ConfigBuilder

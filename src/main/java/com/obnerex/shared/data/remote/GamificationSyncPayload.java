@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import i8.Decoder;
+import l8.Encoder;
 
 @f8.e_2
 public final class GamificationSyncPayload {
@@ -343,7 +343,7 @@ public final class GamificationSyncPayload {
             this.watchMinutesLifetime = watchMinutesLifetime;
         }
         // All absent list elements share this one value rather than each getting its own list.
-        l7.s_2 emptyList = l7.s_2.k;
+        kotlin.collections.EmptyList emptyList = l7.s_2.k;
         if ((seen & 16) == 0) {
             this.counters = emptyList;
         } else {
