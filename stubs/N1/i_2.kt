@@ -15,6 +15,10 @@ import java.nio.charset.CharsetEncoder
 import java.util.UUID
 
 object i_2 {
+    /** A cached icon (material icons keep a built ImageVector in a static field). */
+    @JvmField
+    var d: r0.f_2? = null
+
     /** Room: SQLiteConnection.getTotalChangedRows */
     @JvmStatic
     fun A(connection: SQLiteConnection): Int = getTotalChangedRows(connection)

@@ -3,7 +3,13 @@
 
 package N5
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.media3.common.util.Assertions
+import coil3.compose.AsyncImage
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.google.common.base.Preconditions
@@ -61,4 +67,15 @@ object a_2 {
     /** Ktor: HttpResponse.bodyAsText(charset) */
     @JvmStatic
     suspend fun r(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
+
+    /** material icons: Icons.Filled.Check */
+    @JvmStatic
+    fun F0(): r0.f_2 = r0.f_2(Icons.Filled.Check)
+
+    /** coil: AsyncImage(model, contentDescription, modifier, contentScale = contentScale) */
+    @Composable
+    @JvmStatic
+    fun b(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    }
 }

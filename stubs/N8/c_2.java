@@ -4,6 +4,9 @@ package N8;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class c_2 {
+    /** A cached icon (material icons keep a built ImageVector in a static field). */
+    public static r0.f_2 b;
+
     private c_2() {
     }
 

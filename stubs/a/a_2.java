@@ -3,12 +3,23 @@ package a;
 
 import java.util.Set;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
 import kotlin.collections.SetsKt;
 
 import org.koin.core.registry.ScopeRegistry;
 
 public final class a_2 {
+    /** A cached icon (material icons keep a built ImageVector in a static field). */
+    public static r0.f_2 c;
+
     private a_2() {
+    }
+
+    /** material icons: Icons.Filled.Star */
+    public static r0.f_2 H() {
+        return new r0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
     /** Koin: ScopeRegistry.rootScopeQualifier */
