@@ -1,0 +1,7 @@
+// Stand-in for E6.i_2, the shrunk name of io.ktor.client.engine.HttpClientEngineFactory: holds the real factory.
+package E6
+
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.HttpClientEngineFactory
+
+class i_2<T : HttpClientEngineConfig>(@JvmField val factory: HttpClientEngineFactory<T>)
