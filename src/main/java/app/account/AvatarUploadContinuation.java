@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import responses.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for fetchSubscriptionStatus. request keeps the response across suspension.

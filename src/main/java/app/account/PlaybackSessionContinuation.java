@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import platform.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Resume state for the static fetchPlaybackSession. The three builders and profileId hold the

@@ -42,7 +42,7 @@ import app.sync3.HomeRowLoader;
 import home.RetryPolicy;
 import app.sync3.WatchTimeReporter;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.taldaza.HttpClientHolder;
 
