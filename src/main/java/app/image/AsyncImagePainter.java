@@ -55,8 +55,8 @@ import request.PainterSource;
 import request.RequestKeys;
 
 import sizing.DefaultSizeResolver;
-import sizing.Precision;
-import sizing.Scale;
+import coil3.size.Precision;
+import coil3.size.Scale;
 
 /**
  * Draws whichever painter the current state holds. It forwards remember, forget and abandon calls

@@ -14,7 +14,7 @@ import app.compose.ComposerScopeHolder;
 import app.detail.CoroutineContext;
 import app.dispatch.AchievementsLoader;
 import app.dispatch.AppHolder;
-import app.imageloader.ImageLoader;
+import coil3.ImageLoader;
 import app.imageloader.ImageLoaderBuilder;
 import app.platform.MetadataCache;
 import app.runtime.Checks;

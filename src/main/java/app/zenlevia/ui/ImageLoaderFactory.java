@@ -4,10 +4,9 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 import outbox.AccountSyncOutboxEntity;
 import text.StringUtils;
-import imageloader.CacheHost;
 import imageloader.ComponentRegistry;
 import imageloader.ImageLoaderSource;
-import imageloader.ImageRequest;
+import coil3.request.ImageRequest;
 import keys.Keyer;
 import keys.KeyerSource;
 import app.coroutines.RequestInterceptor;
@@ -36,7 +35,7 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
     }
 
     @Override // imageloader.ImageLoaderSource
-    public final CacheHost newImageLoader(Context context) {
+    public final coil3.ImageLoader newImageLoader(Context context) {
         int i = ZenleviaMobileApplication.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(context, "context");
         DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
