@@ -36,7 +36,7 @@ import player.AnalyticsListener;
 import player.AudioComponent;
 import player.ListenerAdapter;
 import player.PlaybackListener;
-import player.PlaybackParameters;
+import androidx.media3.common.PlaybackParameters;
 import player.Player;
 import player.PlayerListener;
 import player.TextComponent;
