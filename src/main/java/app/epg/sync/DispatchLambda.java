@@ -56,11 +56,10 @@ import playback.PlayerUiState;
 import playback.StreamSource;
 
 import player.AchievementsRowContent;
-import player.ListenerDisposer;
-import player.PlaybackController;
+import app.playback.PlaybackController;
 import player.PlaybackRequest;
 import player.PlaybackStarter;
-import player.PlayerStateListener;
+import app.player.SubtitleCueListener;
 
 import preview.PreviewPlayer;
 
@@ -168,14 +167,14 @@ public final class DispatchLambda implements Function1 {
                         Y_2 firstState = (Y_2) this.second;
                         Y_2 secondState = (Y_2) fourth;
                         Handler handler = (Handler) this.third;
-                        PlayerStateListener listener = new PlayerStateListener(firstState, handler, secondState);
+                        SubtitleCueListener listener = new SubtitleCueListener(firstState, handler, secondState);
                         // Fails fast with NullPointerException when the engine has no player,
                         // before the listener is registered.
                         exoPlayer.getClass();
                         exoPlayer.w_2.a(listener);
                         // The disposer gets the same player, listener and handler that were
                         // registered here.
-                        return new ListenerDisposer(exoPlayer, listener, handler, 0);
+                        return new app.player.EffectDisposer(exoPlayer, listener, handler, 0);
                     }
                 case 2:
                     {
