@@ -1,8 +1,8 @@
 package app.mediainfo;
 
 import hashing.HashMath;
-import helpers.ComposeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import l.ComposeHelper;
 
 /**
  * Value pair compared by id and state.

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import A7.Intrinsics;
-import X4.AchievementStatus;
+import app.gamification.AchievementStatus;
 import b3.NavOptionsBuilder;
 import b3.PopUpToBuilder;
 import k7.Unit;
 import l.ComposeHelper;
 import app.content.BrowseContinueItem;
 import y4.SectionItem;
-import z7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 

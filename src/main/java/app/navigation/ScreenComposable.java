@@ -1,7 +1,7 @@
 package app.navigation;
 
-import G4.SocialChatViewModel;
-import G4.SocialProfileViewModel;
+import app.social.SocialChatViewModel;
+import app.social.SocialProfileViewModel;
 import S.Composer;
 import S.Y_2;
 import b3.NavBackStackEntry;
@@ -9,8 +9,8 @@ import b3.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
 import r.AnimatedContentScope;
-import z7.Function0;
-import z7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;

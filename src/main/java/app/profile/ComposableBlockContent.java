@@ -12,9 +12,9 @@ import app.rewards2.RewardsScreenKt;
 import app.rewards2.UiState;
 import app.ui.AsyncButtonKt;
 import k7.Unit;
-import z7.Function0;
-import z7.Function1;
-import z7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ComposableBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object changed = this.argument;
         S.S_2 composerCompanion2 = S.l_2.a;
         // What the two holders must contain depends on the variant. Variant 2 reads state as a

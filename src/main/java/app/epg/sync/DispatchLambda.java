@@ -26,7 +26,6 @@ import com.obnerex.shared.domain.model.EpgProgram;
 
 import content.ContentType;
 
-import db.CatalogItemEntity;
 
 import details.DetailsLoader;
 import details.LoadCallback;
@@ -267,7 +266,7 @@ public final class DispatchLambda implements Function1 {
                 case 6:
                     {
                         ReadableByteChannel channel = (A8.l_2) this.second;
-                        o7.i_2 context = (o7.i_2) fourth;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {
@@ -286,7 +285,7 @@ public final class DispatchLambda implements Function1 {
                             }
                             // A CancellationException from the check wins over the original
                             // failure, so cancellation is reported instead of the I/O error.
-                            CancellationException cancelled = (CancellationException) (cancellation instanceof k7.l_2 ? null : cancellation);
+                            CancellationException cancelled = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                             if (cancelled != null) {
                                 failure = cancelled;
                             }
@@ -421,7 +420,7 @@ public final class DispatchLambda implements Function1 {
                                     collectionId = (int) statement.m(collectionIdColumn);
                                 }
                                 String collectionName = statement.n(collectionNameColumn) ? null : statement.j(collectionNameColumn);
-                                list.add(new CatalogItemEntity(rowSourceKey, rowId, rowType, posterUrl, backdropUrl, year, rating,
+                                list.add(new app.database.ContentMetadataEntity(rowSourceKey, rowId, rowType, posterUrl, backdropUrl, year, rating,
                                         durationMs, plot, genresJson, castJson, trailerUrl, updatedAtMs, logoUrl, certification,
                                         imdbUrl, awards, language, collectionId, collectionName));
                             }
@@ -563,7 +562,7 @@ public final class DispatchLambda implements Function1 {
                             if (host != null && ((androidx.lifecycle.v_2) this.second).h().d == androidx.lifecycle.o_2.RESUMED) {
                                 RewardViewModel viewModel = (RewardViewModel) fourth;
                                 ShowCelebrationTask task = new ShowCelebrationTask(viewModel, celebrationKey, host, null);
-                                M7.E_2.z((R7.c_2) this.third, null, null, task, 3);
+                                M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -603,7 +602,7 @@ public final class DispatchLambda implements Function1 {
                             } catch (Throwable e) {
                                 result = z3.x_2.B(e);
                             }
-                            if (!(result instanceof k7.l_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 Unit granted = (Unit) result;
                                 String uriString = uri.toString();
                                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");

@@ -3,23 +3,23 @@ package com.obnerex.shared.data.remote;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
-import annotations.Generated;
+import javax.annotation.processing.Generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import l8.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import l8.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import j8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.ElementListSerializer;
 import serializers.PluginHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
-import helpers.ComposeHelper;
+import l.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
