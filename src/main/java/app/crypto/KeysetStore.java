@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import keyset.KeysetManager;
+import com.google.crypto.tink.KeysetManager;
 
 import keys.KeysetBuilder;
 

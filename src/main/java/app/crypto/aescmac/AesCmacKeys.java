@@ -8,7 +8,7 @@ import bytes.ImmutableBytes;
 
 import serialization.BytesUtil;
 
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public abstract class AesCmacKeys {
     public static final serialization.KeyTypeEntry aesCmacKeyType;
