@@ -24,10 +24,10 @@ import assets.Artwork
 import brushes.Gradients
 import buttons.Buttons
 import buttonstyle.ButtonVariant
-import codec.CodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecInfo
 import codec.CodecSelectors
 import codec.CodecUtil
-import codec.DecoderQueryException
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException
 import collections.CodecList
 import com.obnerex.shared.data.remote.ActivationSource
 import com.obnerex.shared.domain.model.Favorite
