@@ -14,10 +14,9 @@ import androidx.media3.common.ParserException;
 import datasource.DataSourceFactory;
 import datasource.DataSource;
 import datasource.LoadFailure;
-import datasource.DataException;
-import datasource.PlaybackException;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.common.PlaybackException;
 import datasource.SourceException;
-import datasource.TransferException;
 
 import ts.BufferSink;
 import ts.ContentMetadataCastDtoCompanion;
@@ -57,8 +56,7 @@ import extractor.ExtractorsFactory;
 
 import playback.PlaybackHolder;
 import graphics.SourceInfo;
-import render.RendererConfig;
-import render.Timeline;
+import androidx.media3.common.Timeline;
 import kotlin.Metadata;
 import dispatch.Dispatcher;
 
@@ -90,7 +88,6 @@ import macs.MacFunction;
 import api.MessageSender;
 import api.MessageRouter;
 import api.ServiceHandler;
-import features.Extension;
 import l.ComposeHelper;
 import app.login.LoginScreenKt;
 import app.view.FileCloser;
@@ -331,7 +328,7 @@ public final class StateHolderJob implements DataSourceFactory, BufferSink, MacF
         return -1L;
     }
 
-    public RendererConfig getAttributes() {
+    public androidx.media3.exoplayer.RendererConfiguration getAttributes() {
         return ((PlaybackHolder) this.tertiary).settings.source;
     }
 
@@ -396,7 +393,7 @@ public final class StateHolderJob implements DataSourceFactory, BufferSink, MacF
      * Every call creates a fresh input positioned at j. The extractor is picked and initialised
      * only on the first call, and later calls reuse it with the new input.
      */
-    public void initExtractor(DataSource dataSource, Uri uri, Map map, long j, long j2, CounterDao counterDao) throws ParserException, LoadFailure, DataException, PlaybackException, SourceException, TransferException, SessionTokenHolder, InterruptedIOException {
+    public void initExtractor(DataSource dataSource, Uri uri, Map map, long j, long j2, CounterDao counterDao) throws ParserException, LoadFailure, DataSourceException, PlaybackException, SourceException, androidx.media3.datasource.HttpDataSource.HttpDataSourceException, SessionTokenHolder, InterruptedIOException {
         ExtractorInput extractorInput = new ExtractorInput(dataSource, j, j2);
         this.tertiary = extractorInput;
         if (((Extractor) this.secondary) != null) {
@@ -498,7 +495,7 @@ public final class StateHolderJob implements DataSourceFactory, BufferSink, MacF
         ((PlaybackHolder) this.tertiary).settings.info = sourceInfo;
     }
 
-    public void setAttributes(RendererConfig rendererConfig) {
+    public void setAttributes(androidx.media3.exoplayer.RendererConfiguration rendererConfig) {
         ((PlaybackHolder) this.tertiary).settings.source = rendererConfig;
     }
 
@@ -558,7 +555,7 @@ public final class StateHolderJob implements DataSourceFactory, BufferSink, MacF
     /**
      * kind is fixed at 2, and the trailing int is ignored.
      */
-    public StateHolderJob(MessageRouter messageRouter, ServiceHandler serviceHandler, Extension[] extensionArr, int i) {
+    public StateHolderJob(MessageRouter messageRouter, ServiceHandler serviceHandler, com.google.android.gms.common.Feature[] extensionArr, int i) {
         this.kind = 2;
         this.tertiary = messageRouter;
         this.primary = serviceHandler;
