@@ -1,5 +1,5 @@
-// Stand-in for C7.a_2, an R8-merged class of static helpers: each member hands on to its own library (Kotlin ranges/text/math, Room).
-// Still missing: E/L/G (the app theme's colors/typography/dimensions accessors), a/J (app composable, home icon) and e (Json builder); see the helpers report.
+// Stand-in for C7.a_2, an R8-merged class of static helpers: each member hands on to its own library (Kotlin ranges/text/math, Room, kotlinx.serialization).
+// Still missing: E/L/G (the app theme's colors/typography/dimensions accessors), a/J (app composable, home icon); see the helpers report.
 package C7;
 
 import androidx.room.RoomDatabase;
@@ -11,9 +11,17 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // Json { builder }: a Json built from the default one, as JsonImpl.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k8.r_2 e(Function1 builderAction) {
+        return new k8.r_2(JsonKt.Json(Json.Default, builderAction));
     }
 
     public static int e0(float value) {

@@ -1,8 +1,15 @@
-// Stand-in for S.m_2, an R8 outline holder: StringBuilder and concat steps of toString and labels, written from their callers.
+// Stand-in for S.m_2, an R8 outline holder: StringBuilder and concat steps of toString and labels, Koin's single() registration, written from their callers.
 package S;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    // Koin's single(): the definition's SingleInstanceFactory, indexed under its primary type.
+    public static N8.d_2 c(L8.a_2 definition, P8.a_2 module) {
+        N8.d_2 factory = new N8.d_2(definition);
+        module.b(factory);
+        return factory;
     }
 
     public static String g(long value, String suffix, StringBuilder sb) {

@@ -1,4 +1,4 @@
-// Stand-in for l.d_2, an R8 outline holder: the hashCode folds and string joins of data classes, and the composite-key-hash step of Compose's Layout, written from their callers.
+// Stand-in for l.d_2, an R8 outline holder: the hashCode folds and string joins of data classes, and the composite-key-hash step of Compose's Layout, Koin's single() registration, written from their callers.
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    // Koin's single(): the definition's SingleInstanceFactory, indexed under its primary type.
+    public static N8.d_2 i(L8.a_2 definition, P8.a_2 module) {
+        N8.d_2 factory = new N8.d_2(definition);
+        module.b(factory);
+        return factory;
     }
 
     public static int d(float value, int acc, int factor) {

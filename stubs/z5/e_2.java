@@ -1,5 +1,5 @@
 // Stand-in for z5.e_2, an R8-merged class of static helpers: Kotlin's Long.toString(radix) and two steps of Compose's
-// Constraints.fitPrioritizingWidth, each handed on to its library. Still missing: field d / a0() (icon cache and getter)
+// Constraints.fitPrioritizingWidth, each handed on to its library. Still missing: a0() (an icon getter)
 // and E (the app's button composable); see the helpers report.
 package z5;
 
@@ -8,6 +8,9 @@ import java.lang.reflect.Method;
 import kotlin.text.CharsKt;
 
 public final class e_2 {
+    // cached icon vector, built by its first user
+    public static r0.f_2 d;
+
     private static Method maxAllowedForSize;
 
     private e_2() {
