@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class i_2 implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class i_2 implements Function0 {
     private final int classId;
 
     public i_2(int classId) {
