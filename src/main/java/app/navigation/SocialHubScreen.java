@@ -1,6 +1,6 @@
 package app.navigation;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sync.LocalProfile;
 
@@ -27,7 +27,7 @@ import java.util.Set;
 import foundation.ChannelCallback;
 import foundation.ComposeUtilsKt;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ import tabselect.TabSelectionCallback;
 import l.ComposeHelper;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

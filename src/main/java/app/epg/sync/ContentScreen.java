@@ -1,6 +1,6 @@
 package app.epg.sync;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CircularProgress;
 import material.ThemeState;
@@ -36,8 +36,8 @@ import groups.GroupCloser;
 import l.ComposeHelper;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.Shapes;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
