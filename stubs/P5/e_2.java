@@ -1,6 +1,10 @@
-// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) hand on to those libraries.
+// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), lifecycle (a ViewModelStoreOwner's default CreationExtras), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) hand on to those libraries.
 package P5;
 
+import E1.b_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.util.StringUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +25,13 @@ public final class e_2 {
     /** createListBuilder() */
     public static ListBuilder G() {
         return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** the owner's default CreationExtras (Empty unless it has a default factory) */
+    public static b_2 H(ViewModelStoreOwner owner) {
+        return b_2.wrap(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
     }
 
     /** listOf(element) */
