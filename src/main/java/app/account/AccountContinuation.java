@@ -18,7 +18,7 @@ public final class AccountContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public AccountContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -13,7 +13,7 @@ AccountDeviceContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountDeviceContinuation(AccountRepository repository, c_2 completion) {
+    public AccountDeviceContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -12,7 +12,7 @@ AccountLookupContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountLookupContinuation(AccountRepository repository, c_2 completion) {
+    public AccountLookupContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ AccountPlaybackContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountPlaybackContinuation(AccountRepository repository, c_2 completion) {
+    public AccountPlaybackContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -15,7 +15,7 @@ AccountRefreshContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountRefreshContinuation(AccountRepository repository, c_2 completion) {
+    public AccountRefreshContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ AccountSessionContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountSessionContinuation(AccountRepository repository, c_2 completion) {
+    public AccountSessionContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ AccountSourceContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountSourceContinuation(AccountRepository repository, c_2 completion) {
+    public AccountSourceContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

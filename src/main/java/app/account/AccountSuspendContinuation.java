@@ -12,7 +12,7 @@ AccountSuspendContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountSuspendContinuation(AccountRepository repository, c_2 completion) {
+    public AccountSuspendContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

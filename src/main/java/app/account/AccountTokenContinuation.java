@@ -14,7 +14,7 @@ AccountTokenContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AccountTokenContinuation(AccountRepository repository, c_2 completion) {
+    public AccountTokenContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

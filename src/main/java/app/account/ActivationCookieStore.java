@@ -24,7 +24,7 @@ public final class ActivationCookieStore implements K6.e_2 {
     }
 
     @Override
-    public final Object w(T6.Q_2 url, T6.i_2 cookie, q7.c_2 continuation) {
+    public final Object w(T6.Q_2 url, T6.i_2 cookie, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.cookieJar.w(url, cookie, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class AddFavoriteContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public AddFavoriteContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public AddFavoriteContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

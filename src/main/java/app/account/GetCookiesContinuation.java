@@ -10,7 +10,7 @@ public final class GetCookiesContinuation extends q7.c_2 {
     public int label;
     public final PersistentCookieJar cookieJar;
 
-    public GetCookiesContinuation(PersistentCookieJar persistentCookieJar, q7.c_2 continuation) {
+    public GetCookiesContinuation(PersistentCookieJar persistentCookieJar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.cookieJar = persistentCookieJar;
     }

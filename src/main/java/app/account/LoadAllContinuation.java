@@ -9,7 +9,7 @@ public final class LoadAllContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LoadAllContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LoadAllContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

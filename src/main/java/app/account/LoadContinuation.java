@@ -9,7 +9,7 @@ public final class LoadContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LoadContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LoadContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -9,7 +9,7 @@ public final class LoadDefaultsContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LoadDefaultsContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LoadDefaultsContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

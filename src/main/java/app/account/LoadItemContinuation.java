@@ -9,7 +9,7 @@ public final class LoadItemContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LoadItemContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LoadItemContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

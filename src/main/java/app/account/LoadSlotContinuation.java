@@ -8,7 +8,7 @@ public final class LoadSlotContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LoadSlotContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LoadSlotContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -10,7 +10,7 @@ public final class LookupContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public LookupContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public LookupContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -12,7 +12,7 @@ ProfileSuspendContinuation extends c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public ProfileSuspendContinuation(AccountRepository repository, c_2 completion) {
+    public ProfileSuspendContinuation(AccountRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -19,7 +19,7 @@ public final class RedeemTicketContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public RedeemTicketContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public RedeemTicketContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -9,7 +9,7 @@ public final class RefreshContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public RefreshContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public RefreshContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -8,7 +8,7 @@ public final class ResolveContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public ResolveContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public ResolveContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -17,7 +17,7 @@ public final class SaveCookiesContinuation extends q7.c_2 {
     public int label;
     public final PersistentCookieJar cookieJar;
 
-    public SaveCookiesContinuation(PersistentCookieJar persistentCookieJar, q7.c_2 continuation) {
+    public SaveCookiesContinuation(PersistentCookieJar persistentCookieJar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.cookieJar = persistentCookieJar;
     }

@@ -10,7 +10,7 @@ public final class SaveFavoriteContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public SaveFavoriteContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public SaveFavoriteContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -9,7 +9,7 @@ public final class SendContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public SendContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public SendContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -12,7 +12,7 @@ public final class StoreCookieContinuation extends q7.c_2 {
     public int label;
     public final PersistentCookieJar cookieJar;
 
-    public StoreCookieContinuation(PersistentCookieJar persistentCookieJar, q7.c_2 continuation) {
+    public StoreCookieContinuation(PersistentCookieJar persistentCookieJar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.cookieJar = persistentCookieJar;
     }

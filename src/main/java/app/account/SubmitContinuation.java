@@ -11,7 +11,7 @@ public final class SubmitContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public SubmitContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public SubmitContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -13,7 +13,7 @@ public final class SubmitFormContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public SubmitFormContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public SubmitFormContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -11,7 +11,7 @@ public final class SubmitPairContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public SubmitPairContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public SubmitPairContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -9,7 +9,7 @@ public final class UpdateContinuation extends q7.c_2 {
     public int label;
     public final AccountClient client;
 
-    public UpdateContinuation(AccountClient accountClient, q7.c_2 continuation) {
+    public UpdateContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = accountClient;
     }

@@ -9,7 +9,7 @@ public final class UpdateVersionedContinuation extends q7.c_2 {
     public int label;
     public final AccountRepository repository;
 
-    public UpdateVersionedContinuation(AccountRepository accountRepository, q7.c_2 continuation) {
+    public UpdateVersionedContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -24,7 +24,7 @@ public final class ContentDao {
         this.profileAdapter = new I3.e_2(new TableSpec(10), 15, new RowMapper(4));
     }
 
-    public final Object findCardsByIds(String sourceKey, List ids, q7.c_2 $completion) {
+    public final Object findCardsByIds(String sourceKey, List ids, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // The SQL is built per call because the IN list length follows ids. A null ids fails at
         // size() before any query runs.
         StringBuilder builder = S.m_2.o("SELECT * FROM content_cards WHERE sourceKey = ? AND id IN (");
@@ -43,12 +43,12 @@ public final class ContentDao {
         return C7.a_2.y(this.__db, new String[]{table}, new ContentQuery(0, sourceKey, categoryId, type));
     }
 
-    public final Object getMetadata(String sourceKey, String id, q7.c_2 $completion) {
+    public final Object getMetadata(String sourceKey, String id, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         KeyPairQuery query = new KeyPairQuery(sourceKey, id, 7);
         return C7.a_2.W(this.__db, $completion, query, true, false);
     }
 
-    public final Object replaceCards(List cards, q7.c_2 $completion) {
+    public final Object replaceCards(List cards, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         ContentDaoAction action = new ContentDaoAction(this, cards, 1);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         // A suspended call passes the marker up unchanged so the caller suspends too. Otherwise
@@ -59,7 +59,7 @@ public final class ContentDao {
         return k7.z_2.a;
     }
 
-    public final Object saveProgress(SyncStatus progress, q7.c_2 $completion) {
+    public final Object saveProgress(SyncStatus progress, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         ReactionActions action = new ReactionActions(this, 14, progress);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

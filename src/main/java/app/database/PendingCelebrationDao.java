@@ -12,7 +12,7 @@ public final class PendingCelebrationDao {
         this.statementCache = new CacheEntityInserter(5);
     }
 
-    public final Object deleteByEventIds(List list, q7.c_2 continuation) {
+    public final Object deleteByEventIds(List list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StringBuilder sb = S.m_2.o("DELETE FROM pending_celebrations WHERE eventId IN (");
         P5.e_2.x(list.size(), sb);
         sb.append(")");
@@ -22,7 +22,7 @@ public final class PendingCelebrationDao {
         return C7.a_2.W(this.database, continuation, new IdListUpdateAction(1, sql, list), false, true);
     }
 
-    public final Object moveToInbox(List list, q7.c_2 continuation) {
+    public final Object moveToInbox(List list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StringBuilder sb = S.m_2.o("UPDATE pending_celebrations SET state = 'INBOX' WHERE eventId IN (");
         P5.e_2.x(list.size(), sb);
         // Only PENDING or PLAYING rows move, so the returned count can be below list.size().

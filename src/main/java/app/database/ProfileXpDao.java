@@ -37,7 +37,7 @@ public final class ProfileXpDao {
         return DbUtils.perform(this.database, continuation, new TicketQuery(profileId, sourceId, 11), true, false);
     }
 
-    public final Object getProfileXp(String profileId, q7.c_2 continuation) {
+    public final Object getProfileXp(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return DbUtils.perform(this.database, continuation, new ProfileXpQueries(profileId, 0), true, false);
     }
 
@@ -54,7 +54,7 @@ public final class ProfileXpDao {
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
-    public final Object findXpLedgerEntries(String profileId, String sourceId, q7.c_2 continuation) {
+    public final Object findXpLedgerEntries(String profileId, String sourceId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return DbUtils.perform(this.database, continuation, new TicketQuery(profileId, sourceId, 13), true, false);
     }
 
@@ -73,17 +73,17 @@ public final class ProfileXpDao {
         return DbUtils.perform(this.database, continuation, new XpLedgerSumQuery(string, profileId, sources, size, sinceMs), true, false);
     }
 
-    public final Object insertEarnedMedal(ProfileCosmeticsEntity profileCosmeticsEntity, q7.c_2 continuation) {
+    public final Object insertEarnedMedal(ProfileCosmeticsEntity profileCosmeticsEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 15, profileCosmeticsEntity), false, true);
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
-    public final Object insertPendingCelebration(ProfileCounterEntity profileCounterEntity, q7.c_2 continuation) {
+    public final Object insertPendingCelebration(ProfileCounterEntity profileCounterEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 16, profileCounterEntity), false, true);
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
-    public final Object upsertProfileXp(ProfileXpEntity profileXpEntity, q7.c_2 continuation) {
+    public final Object upsertProfileXp(ProfileXpEntity profileXpEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 17, profileXpEntity), false, true);
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }

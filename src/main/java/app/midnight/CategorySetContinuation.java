@@ -18,7 +18,7 @@ public final class CategorySetContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public CategorySetContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public CategorySetContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

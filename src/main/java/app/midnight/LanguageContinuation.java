@@ -10,7 +10,7 @@ public final class LanguageContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public LanguageContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public LanguageContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

@@ -17,7 +17,7 @@ public final class LoadCategoriesContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public LoadCategoriesContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public LoadCategoriesContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

@@ -8,7 +8,7 @@ import q7.j;
  * directly.
  */
 public interface ProfileStore {
-    Object updateTheme(Filter filter, c_2 continuation);
+    Object updateTheme(Filter filter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     kotlinx.coroutines.flow.Flow observeLanguageTag();
 
@@ -18,7 +18,7 @@ public interface ProfileStore {
 
     kotlinx.coroutines.flow.Flow observeAudioLanguage();
 
-    Object setLanguageTag(String languageTag, c_2 continuation);
+    Object setLanguageTag(String languageTag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object whenIdle(TimeSpan timeSpan, j block);
 
@@ -26,7 +26,7 @@ public interface ProfileStore {
 
     kotlinx.coroutines.flow.Flow observeHiddenCategories();
 
-    Object applyUpdate(ProfileUpdate update, c_2 continuation);
+    Object applyUpdate(ProfileUpdate update, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object setHidden(String categoryId, boolean hidden, c_2 continuation);
+    Object setHidden(String categoryId, boolean hidden, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -14,7 +14,7 @@ public final class SaveProfileContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public SaveProfileContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public SaveProfileContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

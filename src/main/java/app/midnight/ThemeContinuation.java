@@ -11,7 +11,7 @@ public final class ThemeContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public ThemeContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public ThemeContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

@@ -10,7 +10,7 @@ public final class ThemeLookupContinuation extends c_2 {
     public int label;
     public final PreferencesSyncRepository this$0;
 
-    public ThemeLookupContinuation(PreferencesSyncRepository preferencesSyncRepository, c_2 continuation) {
+    public ThemeLookupContinuation(PreferencesSyncRepository preferencesSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = preferencesSyncRepository;
     }

@@ -10,7 +10,7 @@ public final class StreamLoadContinuation extends q7.c_2 {
      * Holds what loadStream needs between suspensions. r stores the resumed result and re-enters
      * loadStream with this object.
      */
-    public StreamLoadContinuation(PlayerViewModel playerViewModel, q7.c_2 continuation) {
+    public StreamLoadContinuation(PlayerViewModel playerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playerViewModel;
     }

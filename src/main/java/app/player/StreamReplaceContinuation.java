@@ -7,7 +7,7 @@ public final class StreamReplaceContinuation extends q7.c_2 {
     public int stateBits;
     public final PlayerViewModel viewModel;
 
-    public StreamReplaceContinuation(PlayerViewModel playerViewModel, q7.c_2 continuation) {
+    public StreamReplaceContinuation(PlayerViewModel playerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playerViewModel;
     }

@@ -8,7 +8,7 @@ public final class AccountSyncContinuation2 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ DeviceRegistrar this$0;
 
-    public AccountSyncContinuation2(DeviceRegistrar deviceRegistrar, q7.c_2 continuation) {
+    public AccountSyncContinuation2(DeviceRegistrar deviceRegistrar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRegistrar;
     }

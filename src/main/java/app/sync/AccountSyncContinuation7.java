@@ -10,7 +10,7 @@ public final class AccountSyncContinuation7 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ DeviceRegistrar this$0;
 
-    public AccountSyncContinuation7(DeviceRegistrar deviceRegistrar, q7.c_2 continuation) {
+    public AccountSyncContinuation7(DeviceRegistrar deviceRegistrar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceRegistrar;
     }

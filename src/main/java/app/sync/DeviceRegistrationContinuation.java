@@ -10,7 +10,7 @@ public final class DeviceRegistrationContinuation extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ SessionRouter this$0;
 
-    public DeviceRegistrationContinuation(SessionRouter sessionRouter, q7.c_2 continuation) {
+    public DeviceRegistrationContinuation(SessionRouter sessionRouter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionRouter;
     }

@@ -8,7 +8,7 @@ public final class DispatchContinuation extends c_2 {
    public final AuthSession owner;
    public AuthSession rememberMe;
 
-   public DispatchContinuation(AuthSession owner, c_2 completion) {
+   public DispatchContinuation(AuthSession owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

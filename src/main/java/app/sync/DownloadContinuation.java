@@ -13,7 +13,7 @@ public final class DownloadContinuation extends c_2 {
    public int resumeLabel;
    public final AccountSettingsSync owner;
 
-   public DownloadContinuation(AccountSettingsSync owner, c_2 completion) {
+   public DownloadContinuation(AccountSettingsSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

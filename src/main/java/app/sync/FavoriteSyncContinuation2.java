@@ -6,7 +6,7 @@ public final class FavoriteSyncContinuation2 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ RemoteAccountSource this$0;
 
-    public FavoriteSyncContinuation2(RemoteAccountSource remoteAccountSource, q7.c_2 continuation) {
+    public FavoriteSyncContinuation2(RemoteAccountSource remoteAccountSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = remoteAccountSource;
     }

@@ -15,7 +15,7 @@ public final class FavoriteSyncContinuation4 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ PlaybackSyncRepository this$0;
 
-    public FavoriteSyncContinuation4(PlaybackSyncRepository playbackSyncRepository, q7.c_2 continuation) {
+    public FavoriteSyncContinuation4(PlaybackSyncRepository playbackSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playbackSyncRepository;
     }

@@ -6,7 +6,7 @@ public final class FavoriteSyncContinuation5 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ PlaybackSyncRepository this$0;
 
-    public FavoriteSyncContinuation5(PlaybackSyncRepository playbackSyncRepository, q7.c_2 continuation) {
+    public FavoriteSyncContinuation5(PlaybackSyncRepository playbackSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playbackSyncRepository;
     }

@@ -9,7 +9,7 @@ public final class LoadContinuation extends q7.c_2 {
     public int label;
     public final SessionRepository repository;
 
-    public LoadContinuation(SessionRepository sessionRepository, q7.c_2 dVar) {
+    public LoadContinuation(SessionRepository sessionRepository, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
         super(dVar);
         this.repository = sessionRepository;
     }

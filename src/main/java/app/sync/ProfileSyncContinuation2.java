@@ -9,7 +9,7 @@ public final class ProfileSyncContinuation2 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ SessionRouter this$0;
 
-    public ProfileSyncContinuation2(SessionRouter sessionRouter, q7.c_2 continuation) {
+    public ProfileSyncContinuation2(SessionRouter sessionRouter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sessionRouter;
     }

@@ -8,7 +8,7 @@ public final class ProfileSyncContinuation3 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ UpdateChecker this$0;
 
-    public ProfileSyncContinuation3(UpdateChecker updateChecker, q7.c_2 continuation) {
+    public ProfileSyncContinuation3(UpdateChecker updateChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateChecker;
     }

@@ -7,7 +7,7 @@ public final class ProgressSyncContinuation extends q7.c_2 {
     public final /* synthetic */ CatalogLoader this$0;
     public String L$0;
 
-    public ProgressSyncContinuation(CatalogLoader catalogLoader, q7.c_2 continuation) {
+    public ProgressSyncContinuation(CatalogLoader catalogLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = catalogLoader;
     }

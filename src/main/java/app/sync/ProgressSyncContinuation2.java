@@ -15,7 +15,7 @@ public final class ProgressSyncContinuation2 extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ CatalogLoader this$0;
 
-    public ProgressSyncContinuation2(CatalogLoader catalogLoader, q7.c_2 continuation) {
+    public ProgressSyncContinuation2(CatalogLoader catalogLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = catalogLoader;
     }

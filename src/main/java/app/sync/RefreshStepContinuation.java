@@ -7,7 +7,7 @@ public final class RefreshStepContinuation extends q7.c_2 {
     public final /* synthetic */ ActivationChecker this$0;
     public ActivationChecker L$0;
 
-    public RefreshStepContinuation(ActivationChecker activationChecker, q7.c_2 continuation) {
+    public RefreshStepContinuation(ActivationChecker activationChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = activationChecker;
     }

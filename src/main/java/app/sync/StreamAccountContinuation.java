@@ -9,7 +9,7 @@ public final class StreamAccountContinuation extends q7.c_2 {
     /* synthetic */ public Object result;
     public final /* synthetic */ StreamAccountSaver this$0;
 
-    public StreamAccountContinuation(StreamAccountSaver streamAccountSaver, q7.c_2 continuation) {
+    public StreamAccountContinuation(StreamAccountSaver streamAccountSaver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = streamAccountSaver;
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends q7.c_2 {
     public Object value;
     public Object result;
 
-    public SuspendContinuation(SessionRepository repo, q7.c_2 continuation) {
+    public SuspendContinuation(SessionRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repo;
     }

@@ -33,7 +33,7 @@ public final class SyncRouter implements SyncRemote {
     }
 
     @Override
-    public final Object pullFavorite(Favorite favorite, q7.c_2 continuation) {
+    public final Object pullFavorite(Favorite favorite, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object objPullFavorite = activeRepository().pullFavorite(favorite, continuation);
         // The suspension marker passes through. Any other result is replaced by k7.z_2.a, so the
         // repository's own value never reaches the caller.
@@ -41,13 +41,13 @@ public final class SyncRouter implements SyncRemote {
     }
 
     @Override
-    public final Object pushFavorite(WatchProgress watchProgress, q7.c_2 continuation) {
+    public final Object pushFavorite(WatchProgress watchProgress, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object objPushFavorite = activeRepository().pushFavorite(watchProgress, continuation);
         return objPushFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPushFavorite : k7.z_2.a;
     }
 
     @Override
-    public final Object applyFavorite(Favorite favorite, q7.c_2 continuation) {
+    public final Object applyFavorite(Favorite favorite, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object objApplyFavorite = activeRepository().applyFavorite(favorite, continuation);
         return objApplyFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyFavorite : k7.z_2.a;
     }

@@ -14,7 +14,7 @@ public final class UpdateContinuation extends q7.c_2 {
     public int label;
     public final NotificationBadgeSync sync;
 
-    public UpdateContinuation(NotificationBadgeSync notificationBadgeSync, q7.c_2 dVar) {
+    public UpdateContinuation(NotificationBadgeSync notificationBadgeSync, kotlin.coroutines.jvm.internal.ContinuationImpl dVar) {
         super(dVar);
         this.sync = notificationBadgeSync;
     }

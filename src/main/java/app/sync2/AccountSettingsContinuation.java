@@ -12,7 +12,7 @@ public final class AccountSettingsContinuation extends q7.c_2
     public Object previous;
     public AccountSyncOutboxEntity entry;
 
-    public AccountSettingsContinuation(OutboxProcessor outer, q7.c_2 completion) {
+    public AccountSettingsContinuation(OutboxProcessor outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -14,7 +14,7 @@ public final class AccountSyncWorkerContinuation extends q7.c_2
     public Object previous;
     public SyncStep step;
 
-    public AccountSyncWorkerContinuation(AccountSyncWorker worker, q7.c_2 continuation) {
+    public AccountSyncWorkerContinuation(AccountSyncWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -20,7 +20,7 @@ public final class AchievementSyncContinuation extends q7.c_2
     public String accountId;
     public Object result;
 
-    public AchievementSyncContinuation(BadgeRepository outer, q7.c_2 continuation) {
+    public AchievementSyncContinuation(BadgeRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

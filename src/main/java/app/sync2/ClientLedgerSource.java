@@ -13,7 +13,7 @@ public final class ClientLedgerSource implements LedgerSource
     public static final ClientLedgerSource INSTANCE = new ClientLedgerSource();
 
     @Override // app.sync2.LedgerSource
-    public Object fetchSnapshot(String accountId, q7.c_2 continuation) {
+    public Object fetchSnapshot(String accountId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return null;
     }
 

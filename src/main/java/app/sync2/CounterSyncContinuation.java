@@ -9,7 +9,7 @@ public final class CounterSyncContinuation extends q7.c_2
     public int label;
     public Object result;
 
-    public CounterSyncContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public CounterSyncContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -9,7 +9,7 @@ public final class DeviceSyncContinuation2 extends q7.c_2
     public Object result;
     public int label;
 
-    public DeviceSyncContinuation2(SocialReportService outer, q7.c_2 continuation) {
+    public DeviceSyncContinuation2(SocialReportService outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -15,7 +15,7 @@ public final class DeviceUpdateContinuation extends q7.c_2
     public SocialReportService reporter;
     public int label;
 
-    public DeviceUpdateContinuation(SocialReportService outer, q7.c_2 completion) {
+    public DeviceUpdateContinuation(SocialReportService outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

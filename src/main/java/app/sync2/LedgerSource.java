@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public interface LedgerSource
 {
-    Object fetchSnapshot(String accountId, q7.c_2 continuation);
+    Object fetchSnapshot(String accountId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     LedgerType kind();
 

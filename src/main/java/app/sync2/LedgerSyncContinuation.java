@@ -15,7 +15,7 @@ public final class LedgerSyncContinuation extends q7.c_2
     public Object result;
     public int label;
 
-    public LedgerSyncContinuation(PlaybackSyncManager outer, q7.c_2 continuation) {
+    public LedgerSyncContinuation(PlaybackSyncManager outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -10,7 +10,7 @@ public final class MedalSyncContinuation extends q7.c_2
     public int label;
     public Object result;
 
-    public MedalSyncContinuation(BadgeRepository outer, q7.c_2 completion) {
+    public MedalSyncContinuation(BadgeRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

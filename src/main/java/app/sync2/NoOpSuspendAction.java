@@ -9,7 +9,7 @@ public final class NoOpSuspendAction implements SuspendAction {
     /**
      * Returns k7.z_2.a at once and ignores the completion.
      */
-    public Object run(q7.c_2 completion) {
+    public Object run(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         return k7.z_2.a;
     }
 }

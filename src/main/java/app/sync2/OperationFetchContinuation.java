@@ -8,7 +8,7 @@ public final class OperationFetchContinuation extends q7.c_2
     public int label;
     public Object result;
 
-    public OperationFetchContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public OperationFetchContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -10,7 +10,7 @@ public final class OperationSyncContinuation extends q7.c_2
     public int label;
     public Object result;
 
-    public OperationSyncContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public OperationSyncContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

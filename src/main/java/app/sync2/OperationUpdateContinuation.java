@@ -10,7 +10,7 @@ public final class OperationUpdateContinuation extends q7.c_2
     public int label;
     public Object result;
 
-    public OperationUpdateContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public OperationUpdateContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -14,7 +14,7 @@ public final class OutboxBatchContinuation extends q7.c_2
     public Object result;
     public int label;
 
-    public OutboxBatchContinuation(CatalogRepository outer, q7.c_2 continuation) {
+    public OutboxBatchContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

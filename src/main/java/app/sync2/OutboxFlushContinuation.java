@@ -12,7 +12,7 @@ public final class OutboxFlushContinuation extends q7.c_2
     public int code;
     public Object result;
 
-    public OutboxFlushContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public OutboxFlushContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

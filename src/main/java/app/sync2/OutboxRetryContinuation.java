@@ -13,7 +13,7 @@ public final class OutboxRetryContinuation extends q7.c_2
     public Object result;
     public int label;
 
-    public OutboxRetryContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public OutboxRetryContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

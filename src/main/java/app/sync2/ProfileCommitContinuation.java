@@ -20,7 +20,7 @@ public final class ProfileCommitContinuation extends q7.c_2
     public Object result;
     public int count;
 
-    public ProfileCommitContinuation(AchievementRepository outer, q7.c_2 completion) {
+    public ProfileCommitContinuation(AchievementRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -12,7 +12,7 @@ public final class ProfileSettingsContinuation extends q7.c_2
     public kotlinx.coroutines.sync.Mutex flow;
     public int index;
 
-    public ProfileSettingsContinuation(OutboxProcessor outer, q7.c_2 completion) {
+    public ProfileSettingsContinuation(OutboxProcessor outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

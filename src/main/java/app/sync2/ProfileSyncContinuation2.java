@@ -15,7 +15,7 @@ public final class ProfileSyncContinuation2 extends q7.c_2
     public SocialReportService service;
     public int label;
 
-    public ProfileSyncContinuation2(SocialReportService outer, q7.c_2 continuation) {
+    public ProfileSyncContinuation2(SocialReportService outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -15,7 +15,7 @@ public final class ProfileUpdateContinuation extends q7.c_2
     public ReportRequest request;
     public int label;
 
-    public ProfileUpdateContinuation(SocialReportService outer, q7.c_2 completion) {
+    public ProfileUpdateContinuation(SocialReportService outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

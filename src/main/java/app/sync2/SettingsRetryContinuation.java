@@ -19,7 +19,7 @@ public final class SettingsRetryContinuation extends q7.c_2
     public int label;
     public Object batch;
 
-    public SettingsRetryContinuation(OutboxProcessor outer, q7.c_2 continuation) {
+    public SettingsRetryContinuation(OutboxProcessor outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ public final class SnapshotSyncContinuation extends q7.c_2
     public Object result;
     public List pending;
 
-    public SnapshotSyncContinuation(CatalogRepository outer, q7.c_2 completion) {
+    public SnapshotSyncContinuation(CatalogRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -11,7 +11,7 @@ public final class SnapshotUpdateContinuation extends q7.c_2
     public Object result;
     public MedalAward award;
 
-    public SnapshotUpdateContinuation(BadgeRepository outer, q7.c_2 completion) {
+    public SnapshotUpdateContinuation(BadgeRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

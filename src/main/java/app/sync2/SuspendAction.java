@@ -5,5 +5,5 @@ public interface SuspendAction
     /**
      * Takes the caller's continuation. NoOpSuspendAction returns without using it.
      */
-    Object run(q7.c_2 continuation);
+    Object run(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

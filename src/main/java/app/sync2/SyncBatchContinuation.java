@@ -25,7 +25,7 @@ public final class SyncBatchContinuation extends q7.c_2
     public AchievementRepository repository;
     public Object result;
 
-    public SyncBatchContinuation(AchievementRepository outer, q7.c_2 continuation) {
+    public SyncBatchContinuation(AchievementRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -19,7 +19,7 @@ public final class CacheContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public CacheContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public CacheContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

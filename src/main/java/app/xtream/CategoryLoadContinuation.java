@@ -24,7 +24,7 @@ public final class CategoryLoadContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public CategoryLoadContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public CategoryLoadContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

@@ -19,7 +19,7 @@ public final class ChannelSyncContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public ChannelSyncContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public ChannelSyncContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

@@ -18,7 +18,7 @@ public final class EpgSyncContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public EpgSyncContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public EpgSyncContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

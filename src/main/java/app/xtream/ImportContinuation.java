@@ -11,7 +11,7 @@ public final class ImportContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public ImportContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public ImportContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

@@ -13,7 +13,7 @@ public final class ProviderCheckContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public ProviderCheckContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public ProviderCheckContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

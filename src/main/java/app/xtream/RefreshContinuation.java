@@ -19,7 +19,7 @@ public final class RefreshContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public RefreshContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public RefreshContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

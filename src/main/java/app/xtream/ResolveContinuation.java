@@ -12,7 +12,7 @@ public final class ResolveContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public ResolveContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public ResolveContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

@@ -21,7 +21,7 @@ public final class SeriesSyncContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public SeriesSyncContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public SeriesSyncContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

@@ -16,7 +16,7 @@ public final class VodSyncContinuation extends q7.c_2 {
    public Object result;
    public final TableSpec this$0;
 
-   public VodSyncContinuation(TableSpec tableSpec, q7.c_2 completion) {
+   public VodSyncContinuation(TableSpec tableSpec, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = tableSpec;
    }

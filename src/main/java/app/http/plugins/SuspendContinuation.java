@@ -5,7 +5,7 @@ public final class SuspendContinuation extends q7.c_2 {
     public int label;
     public final OutboxResult owner;
 
-    public SuspendContinuation(OutboxResult outboxResult, q7.c_2 completion) {
+    public SuspendContinuation(OutboxResult outboxResult, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = outboxResult;
     }
