@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import N5.a_2;
-import app.cast.util.l_2;
+import v8.l_2;
 
 // List view of the long array range from start (inclusive) to end (exclusive).
 public final class LongArrayView extends AbstractList implements RandomAccess, Serializable {
