@@ -2,6 +2,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -38,7 +39,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 P(Object value, SnapshotMutationPolicy policy) {
+    public static runtime.MutableState2 P(Object value, SnapshotMutationPolicy policy) {
         if (policy instanceof S_2) {
             policy = ((S_2) policy).a;
         }
@@ -51,7 +52,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static Y_2 T(Object value, Composer composer) {
+    public static runtime.MutableState2 T(Object value, Composer composer) {
         return Y_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
@@ -75,9 +76,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect); the effect gets the scope as an S.G_2 */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(G_2.INSTANCE), composer, 0);
     }
 
     /** CompositionLocalProvider(values, content) */

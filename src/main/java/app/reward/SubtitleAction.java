@@ -11,9 +11,9 @@ import app.celebration.WebViewDisposer;
 import app.navigation.MainNavigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState2;
 import strings.StringUtils;
 

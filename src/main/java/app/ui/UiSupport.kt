@@ -16,7 +16,7 @@ import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import animation.Animations
 import animation.Easings
 import appearance.Theme
@@ -24,10 +24,10 @@ import assets.Artwork
 import brushes.Gradients
 import buttons.Buttons
 import buttonstyle.ButtonVariant
-import codec.CodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecInfo
 import codec.CodecSelectors
 import codec.CodecUtil
-import codec.DecoderQueryException
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException
 import collections.CodecList
 import com.obnerex.shared.data.remote.ActivationSource
 import com.obnerex.shared.domain.model.Favorite
@@ -91,7 +91,7 @@ import media.TrackFormat
 import media.TrackFormatBuilder
 import modifier.Alignments
 import modifier.EmptyModifier
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import modifier.Modifiers
 import navigation.Argument
 import navigation.ArgumentBuilder
