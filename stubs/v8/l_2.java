@@ -1,5 +1,6 @@
 // Stand-in for v8.l_2, an R8 merge of static helpers from several libraries: each member hands on to its own library
-// (kotlinx.serialization builtins, kotlin.time, Compose rememberSaveable, Koin android, Guava, a cached Material icon).
+// (kotlinx.serialization builtins, kotlin.time, Compose rememberSaveable, Koin android, Ktor Url, Guava, a cached
+// Material icon).
 // The code also reaches it as app.cast.util.l_2.
 package v8;
 
@@ -51,6 +52,11 @@ public final class l_2 {
     /** kotlin.time convertDurationUnit(Double, DurationUnit, DurationUnit). */
     public static double q(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    /** Ktor Url(String). */
+    public static T6.Q_2 h(String urlString) {
+        return new T6.Q_2(io.ktor.http.URLUtilsKt.Url(urlString));
     }
 
     /** Guava Longs.hashCode. */

@@ -7,7 +7,7 @@ import T6.Q_2;
 
 import l7.k_2;
 
-import app.cast.util.l_2;
+import v8.l_2;
 
 import java.util.Iterator;
 import java.util.List;
