@@ -1,4 +1,5 @@
-// Stand-in for A8.z_2, the shrunk name of okio.Path (a final library class): wraps one; field k is its bytes, e = resolve.
+// Stand-in for A8.z_2, the shrunk name of okio.Path (a final library class): wraps one; field k is its bytes,
+// e = resolve (the code hands the result straight to coil's disk cache builder, so it is the real okio.Path).
 package A8;
 
 import okio.Path;
@@ -12,8 +13,8 @@ public final class z_2 {
         this.k = new E5.g_2(real.getBytes$okio());
     }
 
-    public z_2 e(String child) {
-        return new z_2(real.resolve(child));
+    public Path e(String child) {
+        return real.resolve(child);
     }
 
     @Override
