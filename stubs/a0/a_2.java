@@ -9,18 +9,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements ComposableLambda, lambda.ComposableLambda {
+public class a_2 implements ComposableLambda, lambda.ComposableLambda, FunctionBase<Unit> {
     public final ComposableLambdaImpl a;
+    private int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = Block.arity(block);
     }
 
     /** update(block): a different block recomposes the lambda's readers */
     public void update(Object block) {
         a.update(new Block(block));
+        arity = Block.arity(block);
+    }
+
+    /** the block's arity, so that Kotlin's checked casts to a function type of that arity pass */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -66,11 +76,33 @@ public class a_2 implements ComposableLambda, lambda.ComposableLambda {
      * The block the runtime's lambda calls: hands the project's block the composer wrapped as an S.q_2.
      * Equal when it holds the same project block, so update() with an unchanged block changes nothing.
      */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** the arity Kotlin's checked casts see: FunctionBase's, else that of the first FunctionN it implements */
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            return block instanceof Function5 ? 5 : -1;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
