@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import b3.NavHostController;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import app.ui.Support;
 import kotlin.jvm.functions.Function2;

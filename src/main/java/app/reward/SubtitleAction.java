@@ -11,7 +11,7 @@ import app.celebration.WebViewDisposer;
 import app.navigation.MainNavigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState2;
