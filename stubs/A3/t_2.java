@@ -1,4 +1,4 @@
-// Stand-in for A3.t_2, an R8-merged class of static functions (lifecycle-runtime-compose collectAsStateWithLifecycle, a DataStore key factory, material icon getters, foundation's LazyVerticalGrid): each hands on to its library.
+// Stand-in for A3.t_2, an R8-merged class of static functions (lifecycle-runtime-compose collectAsStateWithLifecycle, Ktor request header/parameter, a DataStore key factory, material icon getters, foundation's LazyVerticalGrid): each hands on to its library.
 package A3;
 
 import S.Q0_2;
@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
+import io.ktor.client.request.UtilsKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -33,6 +34,16 @@ public final class t_2 {
     /** collectAsStateWithLifecycle(initialValue) of a Flow (lifecycle owner, minActiveState and context defaulted) */
     public static Q0_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 28));
+    }
+
+    /** Ktor header(name, value) */
+    public static void B(P6.c_2 builder, String name, Object value) {
+        UtilsKt.header(builder.builder, name, value);
+    }
+
+    /** Ktor parameter(name, value) */
+    public static void F(P6.c_2 builder, String name, Object value) {
+        UtilsKt.parameter(builder.builder, name, value);
     }
 
     /** a DataStore Preferences key of this name */
