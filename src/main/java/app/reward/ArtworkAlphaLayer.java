@@ -2,7 +2,7 @@ package app.reward;
 
 import app.loader.ListBuilders;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +10,13 @@ import geometry.Size;
 
 import graphics.Color;
 import graphics.LinearGradient;
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

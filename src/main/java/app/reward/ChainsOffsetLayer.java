@@ -2,7 +2,7 @@ package app.reward;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigins;
 
 import kotlin.jvm.internal.Intrinsics;
