@@ -4,11 +4,9 @@ import node.DrawScope;
 
 import lambdas.DefaultStateTransformer;
 
-import async.AppScope;
 import async.CoroutineLaunchers;
 import async.Dispatcher;
 import kotlinx.coroutines.Job;
-import async.Job2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -55,8 +53,8 @@ import request.PainterSource;
 import request.RequestKeys;
 
 import sizing.DefaultSizeResolver;
-import sizing.Precision;
-import sizing.Scale;
+import coil3.size.Precision;
+import coil3.size.Scale;
 
 /**
  * Draws whichever painter the current state holds. It forwards remember, forget and abandon calls
@@ -68,8 +66,8 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
     public final MutableState colorFilterState;
     public ContentScale contentScale;
     public int filterQuality;
-    public AppScope scope;
-    public Job2 rememberJob;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.Job rememberJob;
     public final MutableSharedFlow paintEvents;
     public final MutableSharedFlow resizeEvents;
     public final MutableState painterStateFlow;
@@ -192,7 +190,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
             if (sessionToken2 != null) {
                 sessionToken2.onRemembered();
             }
-            AppScope appScope = this.scope;
+            kotlinx.coroutines.CoroutineScope appScope = this.scope;
             // scope must be assigned before the first onRemembered; otherwise this throws.
             if (appScope == null) {
                 Intrinsics.throwUninitialized("scope");
@@ -200,7 +198,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
             }
             // The new job is launched before the previous one is cancelled, and only the newest is
             // kept in rememberJob.
-            Job2 launchJob = CoroutineLaunchers.launch(appScope, null, null, new StateHolderJob(this, null), 3);
+            kotlinx.coroutines.Job launchJob = CoroutineLaunchers.launch(appScope, null, null, new StateHolderJob(this, null), 3);
             Job existingJob = this.rememberJob;
             if (existingJob != null) {
                 existingJob.cancel(null);

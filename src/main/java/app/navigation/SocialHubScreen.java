@@ -27,7 +27,7 @@ import java.util.Set;
 import foundation.ChannelCallback;
 import foundation.ComposeUtilsKt;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
