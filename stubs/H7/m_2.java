@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
+    /** cached Outlined.ExpandLess icon */
+    public static r0.f_2 b;
+    /** cached Outlined.Notifications icon */
+    public static r0.f_2 c;
+
     private m_2() {
     }
 
@@ -35,8 +40,8 @@ public final class m_2 {
     }
 
     /** Modifier.alpha(alpha) */
-    public static Modifier f(Modifier modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
+    public static e0.o_2 f(Modifier modifier, float alpha) {
+        return e0.o_2.wrap(AlphaKt.alpha(modifier, alpha));
     }
 
     /** The key event's KeyEventType, unboxed. */

@@ -1,4 +1,5 @@
-// Stand-in for P.b0_2, the shrunk name of androidx.compose.material3.IconKt: Java-callable twins of Icon.
+// Stand-in for P.b0_2, the shrunk name of androidx.compose.material3.IconKt: Java-callable twins of Icon (the image
+// vector may also come as its stand-in r0.f_2).
 package P
 
 import androidx.compose.material3.Icon
@@ -22,9 +23,9 @@ object b0_2 {
     @JvmStatic
     @JvmName("b")
     fun b(
-        imageVector: ImageVector,
+        imageVector: Any,
         contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
-    ) = Icon(imageVector, contentDescription, modifier, tint)
+    ) = Icon(if (imageVector is r0.f_2) imageVector.unwrap() else imageVector as ImageVector, contentDescription, modifier, tint)
 }

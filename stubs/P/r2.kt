@@ -1,5 +1,6 @@
 // Stand-in for P.r2, the shrunk name of androidx.compose.material3.TextKt: a Java-callable twin of material3 Text
-// (String overload, JVM name Text--4IGK_g), with the same parameters and the JVM name the code calls, a.
+// (String overload, JVM name Text--4IGK_g), with its parameters and the JVM name the code calls, a. The font weight,
+// text align and style may also come as their stand-ins R0.y_2, X0.i_2 and M0.I_2.
 @file:JvmName("r2")
 
 package P
@@ -26,19 +27,23 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
+    style: Any? = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    text, modifier, color, fontSize, fontStyle,
+    if (fontWeight is R0.y_2) fontWeight.unwrap() else fontWeight as FontWeight?,
+    fontFamily, letterSpacing, textDecoration,
+    if (textAlign is X0.i_2) textAlign.unwrap() else textAlign as TextAlign?,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+    if (style is M0.I_2) style.unwrap() else style as TextStyle,
 )

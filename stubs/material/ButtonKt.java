@@ -11,7 +11,6 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ public final class ButtonKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         P.b0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

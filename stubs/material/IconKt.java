@@ -3,14 +3,13 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         P.b0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

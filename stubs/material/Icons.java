@@ -3,14 +3,13 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Icons {
     private Icons() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         P.b0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ public final class g_2 {
     }
 
     /** verticalScroll(state). */
-    public static Modifier p(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static e0.o_2 p(Modifier modifier, ScrollState state) {
+        return e0.o_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -28,7 +28,7 @@ public final class c_2 {
     }
 
     /** Modifier.imePadding(). */
-    public static Modifier h(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    public static e0.o_2 h(Modifier modifier) {
+        return e0.o_2.wrap(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 }

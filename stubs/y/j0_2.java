@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public interface j0_2 extends RowScope {
     /** Modifier.weight(weight) of a Row laid out in place. */
-    static Modifier a(float weight) {
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    static e0.o_2 a(float weight) {
+        return e0.o_2.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
     static j0_2 wrap(RowScope real) {

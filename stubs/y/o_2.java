@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {
@@ -16,7 +15,7 @@ public final class o_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static B0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return B0.H_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 public interface r_2 extends BoxScope {
     /** align(modifier, alignment). */
-    default Modifier a(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    default e0.o_2 a(Modifier modifier, Alignment alignment) {
+        return e0.o_2.wrap(align(modifier, alignment));
     }
 
     static r_2 wrap(BoxScope real) {

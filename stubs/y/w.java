@@ -14,8 +14,8 @@ public interface w extends ColumnScope {
     w a = wrap(ColumnScopeInstance.INSTANCE);
 
     /** weight(modifier, 1f, fill). */
-    default Modifier a(Modifier modifier, boolean fill) {
-        return weight(modifier, 1.0f, fill);
+    default e0.o_2 a(Modifier modifier, boolean fill) {
+        return e0.o_2.wrap(weight(modifier, 1.0f, fill));
     }
 
     static w wrap(ColumnScope real) {

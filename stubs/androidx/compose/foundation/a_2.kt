@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     /** background(brush). */
-    @JvmStatic fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): e0.o_2 = e0.o_2.wrap(modifier.background(brush))
 
     /** background(color, shape); the color is packed. */
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): e0.o_2 = e0.o_2.wrap(modifier.background(Color(color.toULong()), shape))
 
     /** clickable(enabled, onClickLabel, onClick) with the $default mask (1 = enabled true, 2 = no label). */
-    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): e0.o_2 = e0.o_2.wrap(
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
 }

@@ -13,7 +13,10 @@ object a_2 {
         modifier: Modifier, state: ScrollableState, orientation: Any, overscrollEffect: OverscrollEffect?,
         enabled: Boolean, reverseDirection: Boolean, flingBehavior: FlingBehavior?,
         interactionSource: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?,
-    ): Modifier = modifier.scrollable(
-        state, if (orientation is v.Z_2) orientation.real else orientation as Orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
+    ): e0.o_2 = e0.o_2.wrap(
+        modifier.scrollable(
+            state, if (orientation is v.Z_2) orientation.real else orientation as Orientation, overscrollEffect, enabled,
+            reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec,
+        )
     )
 }

@@ -18,33 +18,33 @@ object a_2 {
         y.d0_2(0f, if (mask and 2 != 0) 0f else top, 0f, if (mask and 8 != 0) 0f else bottom)
 
     /** aspectRatio(ratio). */
-    @JvmStatic fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun d(modifier: Modifier, ratio: Float): e0.o_2 = e0.o_2.wrap(modifier.aspectRatio(ratio))
 
     /** height(IntrinsicSize.Min). */
-    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+    @JvmStatic fun g(modifier: Modifier): e0.o_2 = e0.o_2.wrap(modifier.height(IntrinsicSize.Min))
 
     /** padding(all). */
-    @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun i(modifier: Modifier, all: Float): e0.o_2 = e0.o_2.wrap(modifier.padding(all.dp))
 
     /** padding(all). */
-    @JvmStatic fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun k(modifier: Modifier, all: Float): e0.o_2 = e0.o_2.wrap(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical). */
-    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): e0.o_2 = e0.o_2.wrap(
+        modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with the $default mask (1 = horizontal 0, 2 = vertical 0). */
-    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e0.o_2 = e0.o_2.wrap(
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(start, top, end, bottom). */
-    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): e0.o_2 = e0.o_2.wrap(
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom) with the $default mask (1, 2, 4, 8 = that side 0). */
-    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e0.o_2 = e0.o_2.wrap(
         modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 }
