@@ -1,18 +1,21 @@
-// Stand-in for k0.Size, the shrunk-package name of androidx.compose.ui.geometry.Size (the boxed value class): the packed
-// value (a) and its width (d) and height (b).
+// Stand-in for k0.Size, a readable alias of the boxed androidx.compose.ui.geometry.Size: the packed value a and the
+// width (d) and height (b) helpers.
 package k0
 
-import androidx.compose.ui.geometry.Size as RealSize
-
 class Size(@JvmField val a: Long) {
-    override fun equals(other: Any?) = other is Size && other.a == a
-    override fun hashCode() = a.hashCode()
+    override fun equals(other: Any?): Boolean = other is Size && a == other.a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = size(a).toString()
 
     companion object {
-        /** Size.height of a packed size. */
-        @JvmStatic fun b(packed: Long): Float = Float.fromBits(packed.toInt())
+        /** getHeight-impl */
+        @JvmStatic
+        fun b(packed: Long): Float = size(packed).height
 
-        /** Size.width of a packed size. */
-        @JvmStatic fun d(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+        /** getWidth-impl */
+        @JvmStatic
+        fun d(packed: Long): Float = size(packed).width
     }
 }
