@@ -17,6 +17,6 @@ public final class n_2 {
     public static void d(g_2 popupPositionProvider, Function0 onDismiss, Modifier modifier, Function1 contextMenuBuilderBlock,
             Composer composer, int changed) {
         ContextMenuUi_androidKt.ContextMenuPopup(popupPositionProvider, onDismiss, modifier, contextMenuBuilderBlock, composer,
-                changed);
+                changed, 0);
     }
 }
