@@ -4,11 +4,11 @@ import app.social.SocialChatViewModel;
 import app.social.SocialProfileViewModel;
 import S.Composer;
 import S.Y_2;
-import b3.NavBackStackEntry;
-import b3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
-import r.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
