@@ -1,7 +1,14 @@
-// Stand-in for A.b_2, an R8 outline holder: hashCode/toString steps, group steps of the composer and a clock read, written from their callers.
+// Stand-in for A.b_2, an R8 outline holder: hashCode/toString steps, group steps of the composer and a clock read, Ktor request steps, written from their callers.
 package A;
 
 import androidx.compose.runtime.Composer;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
@@ -10,6 +17,18 @@ public final class b_2 {
 
     public static int c(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    // HttpClient.prepareRequest after the method is set: a statement over a copy of the builder.
+    public static HttpStatementView e(P6.c_2 builder, HttpMethod method, P6.c_2 source, Object client) {
+        builder.builder.setMethod(method);
+        HttpClient real = client instanceof B6.d_2 ? ((B6.d_2) client).client : (HttpClient) client;
+        return new HttpStatementView(new HttpStatement(new HttpRequestBuilder().takeFrom(source.builder), real));
+    }
+
+    // setBody's body type.
+    public static void s(KClass<?> type, KType kotlinType, P6.c_2 builder) {
+        builder.builder.setBodyType(new TypeInfo(type, kotlinType));
     }
 
     // end the current group, open the next replace group and read its slot.

@@ -1,5 +1,8 @@
-// Stand-in for S.m_2, an R8 outline holder: StringBuilder and concat steps of toString and labels, Koin's single() registration, written from their callers.
+// Stand-in for S.m_2, an R8 outline holder: StringBuilder and concat steps of toString and labels, Koin's single() registration and rememberCoroutineScope's holder, written from their callers.
 package S;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m_2 {
     private m_2() {
@@ -10,6 +13,13 @@ public final class m_2 {
         N8.d_2 factory = new N8.d_2(definition);
         module.b(factory);
         return factory;
+    }
+
+    // rememberCoroutineScope(): the scope's holder, remembered in the current slot.
+    public static x_2 d(CoroutineScope scope, Composer composer) {
+        x_2 holder = new x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     public static String g(long value, String suffix, StringBuilder sb) {
