@@ -36,7 +36,7 @@ import config.ContentSpec;
 import app.cast.util.FontHelper;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CombinedContext;
+import app.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
 import app.coroutines.ContextKey;
 import kotlin.coroutines.CoroutineContext.Element;
