@@ -1,11 +1,10 @@
 // Stand-in for I3.m_2, an R8-merged shrunk class; the role the code builds is media3's OkHttpDataSource.Factory (ctor(callFactory), n = user agent).
-// media3-datasource-okhttp is not on the class path yet, so createDataSource hands on to DefaultHttpDataSource with the same user agent;
-// the OkHttp client given here (with its DNS and URL checks) is kept for when that module is added.
+// createDataSource hands on to OkHttpDataSource over the app's OkHttp client (with its DNS and URL checks).
 // The other roles read fields m (a lock) and n (a map) of instances made elsewhere.
 package I3;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 public final class m_2 implements DataSource.Factory {
     public final Object callFactory;
@@ -20,6 +19,6 @@ public final class m_2 implements DataSource.Factory {
 
     @Override
     public DataSource createDataSource() {
-        return new DefaultHttpDataSource.Factory().setUserAgent((String) n).createDataSource();
+        return new OkHttpDataSource.Factory((okhttp3.Call.Factory) callFactory).setUserAgent((String) n).createDataSource();
     }
 }
