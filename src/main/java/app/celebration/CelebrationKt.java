@@ -13,7 +13,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
 

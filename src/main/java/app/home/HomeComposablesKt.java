@@ -35,7 +35,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import app.player.DispatchLambda;

@@ -3,7 +3,7 @@ package app.image2;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import app.compose.ComposeHelper;
 import app.compose.ComposeUtils;

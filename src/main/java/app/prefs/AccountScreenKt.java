@@ -16,7 +16,7 @@ import S.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountClient;
 import app.account.AccountRemoteService;

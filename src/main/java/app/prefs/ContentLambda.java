@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountRegisteredDevice;
 import app.locale.StringResources;

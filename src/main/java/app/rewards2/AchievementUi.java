@@ -38,7 +38,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obnerex.shared.domain.model.ContentCard;

@@ -23,7 +23,7 @@ import S.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import com.obnerex.shared.data.remote.RewardTicket;

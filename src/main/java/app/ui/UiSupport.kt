@@ -15,7 +15,7 @@ import android.os.Parcelable
 import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import E0.AndroidCompositionLocals_androidKt
 import androidx.compose.animation.core.Animatable
 import animation.Animations
 import animation.Easings

@@ -17,7 +17,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
