@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -13,7 +12,7 @@ public final class ColumnPolicies {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer,
-                changed);
+        return ColumnMeasurePolicy.wrap(
+                ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
 }
