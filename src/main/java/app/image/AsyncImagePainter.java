@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import handlers.CallbackLambda;
 
@@ -41,7 +41,7 @@ import imaging.TicketQuery;
 
 import lang.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleDefaults;
 
 import painter.Painter;

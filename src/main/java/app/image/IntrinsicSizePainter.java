@@ -16,7 +16,7 @@ import painter.Painter;
 
 import render.DrawCanvas;
 
-import transform.Matrix;
+import androidx.compose.ui.graphics.Matrix;
 
 /**
  * Scales the canvas so the provider's fixed pixel size fills the draw area.
