@@ -51,6 +51,9 @@ public interface o_2 extends modifiers.UiModifier {
 
         @Override
         public Modifier then(Modifier other) {
+            if (other instanceof l_2) {
+                return this;
+            }
             return wrap(modifier.then(other instanceof Of ? ((Of) other).modifier : other));
         }
 
