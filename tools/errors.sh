@@ -4,7 +4,7 @@
 # Java files, with the Kotlin files left out so that kotlinc lets javac run). left-out.txt is restored.
 set -uo pipefail
 cd "$(dirname "$0")/.."
-cp left-out.txt target/left-out.keep
+mkdir -p target && cp left-out.txt target/left-out.keep || exit 1
 trap 'cp target/left-out.keep left-out.txt' EXIT
 : > left-out.txt
 mvn -q -o compile -Dkotlin.compiler.daemon=false > target/errors-kt.log 2>&1
