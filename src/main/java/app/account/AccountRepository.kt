@@ -29,16 +29,123 @@ import io.ktor.http.contentType
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.sync.Mutex
 import java.io.Serializable
+import app.epg.sync.DispatchLambda
+import app.http.HashUtils
+import app.loader.ListBuilders
+import app.media.MediaKind
+import app.reward.ActionLambda2
+import app.settings.SettingItem
+import app.support.AppUtils
+import app.taldaza.HttpClientHolder
+import com.obnerex.shared.data.remote.ContentMetadataEnrichmentDto
+import com.obnerex.shared.data.remote.ContentMetadataEnvelope
+import com.obnerex.shared.data.remote.TmdbCast
+import com.obnerex.shared.data.remote.TmdbEnrichment
+import com.obnerex.shared.data.remote.V1Entitlement
+import com.obnerex.shared.data.remote.V1NativeEnrollmentRequest
+import com.obnerex.shared.data.remote.V1SubscriptionPeriod
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpStatement
+import kotlin.reflect.typeOf
+import kotlinx.serialization.builtins.ListSerializer
+import app.storage.CursorUtil
+import com.obnerex.shared.data.remote.AmdbPage
+import com.obnerex.shared.data.remote.ContentMetadataTitleListDto
+import com.obnerex.shared.data.remote.GamificationSyncPayload
+import com.obnerex.shared.data.remote.TmdbRelatedTitle
+import com.obnerex.shared.data.remote.V1BootstrapPayload
+import com.obnerex.shared.data.remote.V1SourceDelivery
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import com.obnerex.shared.data.remote.AccountPlaybackHeartbeatRequest
+import com.obnerex.shared.data.remote.ContentMetadataPersonDto
+import com.obnerex.shared.data.remote.PlaybackSlotPayload
+import com.obnerex.shared.data.remote.PlaybackSyncPayload
+import com.obnerex.shared.data.remote.TmdbPersonDetail
+import com.obnerex.shared.data.remote.V1DevicePreferences
+import com.obnerex.shared.data.remote.V1ProfilePreferences
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.datetime.TimeZone
+import com.obnerex.shared.data.remote.ServerProfile
+import com.obnerex.shared.data.remote.V1CustomerProfile
+import com.obnerex.shared.data.remote.V1LoginRequest
+import com.obnerex.shared.data.remote.V1RegisteredDevice
+import com.obnerex.shared.data.remote.V1SourceSummary
+import app.sync2.NotificationReadSyncReceipt
+import com.obnerex.shared.data.remote.PlaybackErrorReport
+import com.obnerex.shared.data.remote.RewardReceiptRequest
+import com.obnerex.shared.data.remote.RewardTicket
+import com.obnerex.shared.data.remote.V1NotificationReadPayload
+import com.obnerex.shared.data.remote.V1NotificationReadRequest
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.cookies.HttpCookies
+import io.ktor.client.request.delete
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.serializer
+import java.util.Locale
+import T6.D_2
+import app.network.json
+import app.social.UserReport
+import app.util.IdGenerator
+import com.obnerex.shared.data.remote.AccountWatchProgressRequest
+import com.obnerex.shared.data.remote.NotificationsPayload
+import com.obnerex.shared.data.remote.RemoteWatchProgress
+import com.obnerex.shared.data.remote.RewardTicketPage
+import com.obnerex.shared.data.remote.V1DeviceRegistrationRequest
+import com.obnerex.shared.data.remote.V1DeviceRegistrationResult
+import com.obnerex.shared.data.remote.V1RegistrationRequest
+import com.obnerex.shared.data.remote.V1WatchProgressReceipt
+import io.ktor.http.HttpMethod
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import app.social.PresenceState
+import app.social.ReportReason
+import app.support.caseReferenceSource
+import app.sync.ProfileRefValidator
+import com.obnerex.shared.data.remote.ClientErrorReport
+import com.obnerex.shared.data.remote.SocialEnvelope
+import com.obnerex.shared.data.remote.SocialMutationDto
+import com.obnerex.shared.data.remote.SocialPresenceUpdateBody
+import com.obnerex.shared.data.remote.V1EmailRequest
+import com.obnerex.shared.data.remote.V1SupportCaseCreateRequest
+import kotlin.coroutines.cancellation.CancellationException
+import com.obnerex.shared.data.remote.AccountPlaybackSlotRequest
+import app.network.AppJson
+import com.obnerex.shared.data.remote.V1AvailableContext
+import com.obnerex.shared.data.remote.V1ContextSelectionRequest
+import io.ktor.client.plugins.UserAgent
+import kotlinx.coroutines.sync.withLock
+import app.social.AccountReportReason
+import com.obnerex.shared.data.remote.SocialReportBody
+import com.obnerex.shared.data.remote.V1DeviceRevokeRequest
+import com.obnerex.shared.data.remote.V1SourceWritePayload
+import com.obnerex.shared.data.remote.V1SourceWriteRequest
+import io.ktor.http.HttpHeaders
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import com.obnerex.shared.data.remote.AmdbIngestRequest
+import com.obnerex.shared.data.remote.AmdbReceipt
+import com.obnerex.shared.data.remote.V1DevicePreferencesUpdate
+import com.obnerex.shared.data.remote.V1LegalDocument
+import app.network.apiJson
+import com.obnerex.shared.data.remote.ServerUser
+import com.obnerex.shared.data.remote.V1PairingAccount
+import com.obnerex.shared.data.remote.V1ProfileCreateRequest
+import com.obnerex.shared.data.remote.V1ProfilePreferencesUpdate
+import com.obnerex.shared.data.remote.V1MfaVerificationRequest
+import com.obnerex.shared.data.remote.V1MfaVerificationResult
+import com.obnerex.mobile.BuildConfig
 
 @Suppress("TooManyFunctions")
 class AccountRepository(
-    rawBaseUrl: String,
+    rawBaseUrl: String = BuildConfig.API_BASE_URL,
     rawOrigin: String?,
-    config: ClientConfig,
+    config: PersistentCookieJar?,
     accessSource: String?,
     providerId: String?,
     retryCount: Int,
-    sessionManager: NativeDeviceSessionManager?
+    sessionManager: DeviceSessionStore?
 ) : AccountAuthApi,
     PairingApi,
     ProfileApi,
@@ -53,10 +160,39 @@ class AccountRepository(
     EntitlementsApi,
     StorefrontsApi,
     AppModalApi,
-    TitleTrackingApi {
+    TitleTrackingApi,
+    ApiMarker,
+    AccountSettingsSync,
+    SwitchItemContinuation,
+    AccountEvent,
+    AccountSettingsMarker,
+    ApiResponseHandler,
+    AccountCommand,
+    AccountEventMarker,
+    AccountRemoteService,
+    PlaybackErrorReporter,
+    AccountAuthorizationMarker,
+    AccountDeviceApi,
+    AccountSourceMarker,
+    RewardTransport,
+    AccountState,
+    BadgeState,
+    AccountAccess,
+    AccountSourceApi,
+    AccountProfileApi,
+    AccountSignInApi,
+    AccountPairingApi,
+    AccountFavoritesApi,
+    AccountTicketApi,
+    AccountPresenceApi,
+    SourceAuthorizationApi,
+    AccountSessionApi,
+    AccountReportApi,
+    PrepareStreamContinuation,
+    AccountGateway {
     private val platform: String? = providerId
     private val retryLimit: Int = retryCount
-    private val httpClient: NativeDeviceSessionManager? = sessionManager
+    private val deviceSessionStore: DeviceSessionStore? = sessionManager
     private val baseUrl: String = rawBaseUrl.trimEnd(SEPARATOR)
 
     // Without an explicit origin, the base URL must end in "/api/v1" and the origin is what precedes it.
@@ -69,9 +205,11 @@ class AccountRepository(
         require(!resolved.substringAfter("://").contains(SEPARATOR))
         resolved
     }
-    private val config: ClientConfig = config
+    private val sessionStore: PersistentCookieJar? = config
     private val client: HttpClient =
         HttpClient(OkHttp, AccountHttpConfig(accessSource, sessionManager != null, config))
+    private val httpClient: HttpClient get() = client
+    private val httpClient2: HttpClient get() = client
     private val csrfMutex = Mutex()
     private val refreshMutex = Mutex()
     private val sessionMutex = Mutex()
@@ -223,6 +361,2041 @@ class AccountRepository(
     @Volatile
     private var registrationOptions: ArrayList<String>? = null
 
+
+
+    @Volatile
+    public var sessionActive: Boolean = false
+
+    @Volatile
+    public var cachedEntries: ArrayList<Any?>? = null
+
+    public suspend fun fetchProfileAvatar(profileId: String): AccountProfileAvatar {
+        val builder = HashUtils.newRequest("$baseUrl/customer/profiles/$profileId/avatar")
+        builder.method = T6.B_2.b
+        val statement = HttpStatement(builder, httpClient)
+        val response = statement.execute()
+        // The CSRF token is read before the status checks, so it is kept even from error
+        // responses.
+        updateCsrfToken(response)
+        // The session is reset before failIfError runs, so on this status the local state is
+        // dropped even when the call ends there.
+        if (response.status == T6.D_2.w) resetSession()
+        failIfError(response)
+        val bytes = response.body<ByteArray>()
+        // A missing Content-Type becomes an empty string, and a missing ETag becomes null.
+        val contentType = response.headers["Content-Type"].orEmpty()
+        val etag = response.headers["ETag"]?.trim()
+            ?.let { I7.q_2.R1(it) }
+        return AccountProfileAvatar(contentType, etag, bytes)
+    }
+
+    public suspend fun fetchMediaEnrichment(
+        contentType: MediaKind,
+        countryCode: String,
+        providerId: Int?,
+        locale: String,
+    ): TmdbEnrichment? {
+        val response = requestWithBuilder(
+            "/customer/media-metadata/enrichment",
+            DispatchLambda(this, contentType, countryCode, providerId, locale),
+        )
+        failIfError(response)
+        val wire = HttpClientHolder.client.decodeFromString(
+            ContentMetadataEnvelope.serializer(ContentMetadataEnrichmentDto.serializer()),
+            response.bodyAsText(Charsets.UTF_8),
+        ).data
+        // Returns null when nothing matched or the provider id is not a positive integer.
+        if (!wire.matched) return null
+        val id = AppUtils.parsePositiveInt(wire.providerId) ?: return null
+        return TmdbEnrichment(
+            tmdbId = id,
+            description = wire.overview,
+            posterUrl = wire.posterUrl,
+            backdropUrl = wire.backdropUrl,
+            logoUrl = wire.logoUrl,
+            rating = wire.rating,
+            year = wire.year,
+            durationMs = wire.durationMs,
+            cast = wire.cast.mapNotNull { actor ->
+                val name = actor.name?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                TmdbCast(
+                    name = name,
+                    character = actor.character,
+                    photoUrl = actor.photoUrl,
+                    providerId = AppUtils.parsePositiveInt(actor.providerId),
+                )
+            },
+            trailerUrl = wire.trailerUrl,
+            certification = wire.certification,
+            imdbId = wire.imdbId?.takeIf { it.isNotBlank() }?.let { "https://www.imdb.com/title/$it/" },
+            collectionProviderId = AppUtils.parsePositiveInt(wire.collection?.providerId),
+            collectionName = wire.collection?.name,
+        )
+    }
+
+    /**
+     * Returns null on success and an error code string otherwise. Only "android_mobile" may
+     * enroll; any other platform gets a code back without a request being sent.
+     */
+    public suspend fun enrollNativeSession(sessionToken: String): String? {
+        if (platform != "android_mobile") {
+            return "native-session-platform-invalid"
+        }
+        val builder = HashUtils.newRequest("$baseUrl/auth/device-token-enrollments")
+        builder.attributes.put(enrollmentAttributeKey, true)
+        SettingItem.header(
+            builder,
+            "X-CSRF-Token",
+            csrfToken ?: throw IllegalStateException("Mobile native enrollment CSRF state is unavailable."),
+        )
+        SettingItem.header(builder, "X-Zenlevia-Client", "packaged-mobile-v1")
+        SettingItem.accept(builder, T6.c_2.a)
+        ListBuilders.contentType(builder, T6.c_2.a)
+        builder.body = HttpClientHolder.client.encodeToString(
+            V1NativeEnrollmentRequest.serializer(),
+            V1NativeEnrollmentRequest(platform),
+        )
+        HashUtils.setBodyType(String::class, typeOf<String>(), builder)
+        builder.method = T6.B_2.c
+        val statement = HttpStatement(builder, httpClient)
+        val response = statement.execute()
+        // Only this one status counts as success. A body that fails to decode becomes null here
+        // and is handled below as an invalid enrollment.
+        val tokens = if (response.status == T6.D_2.m) {
+            runCatching {
+                HttpClientHolder.client.decodeFromString(
+                    V1Success.serializer(V1NativeRefreshResponse.serializer()),
+                    response.bodyAsText(Charsets.UTF_8),
+                ).data
+            }.getOrNull()
+        } else {
+            // If the error body cannot be parsed as a problem detail, the generic failure code is
+            // returned instead.
+            val message = runCatching {
+                parseProblemDetail(response.bodyAsText(Charsets.UTF_8))
+            }.getOrNull()
+            // Every failure path resets the session before returning, so a half-finished
+            // enrollment leaves no session state behind.
+            resetSession()
+            return message ?: "native-session-enrollment-failed"
+        }
+        if (tokens == null) {
+            resetSession()
+            return "native-session-enrollment-invalid"
+        }
+        // The new tokens are stored together with the platform and session token before clearState
+        // runs.
+        withCredentials(ActionLambda2(tokens, platform, sessionToken, 12))
+        clearState()
+        return null
+    }
+
+    public suspend fun resolveCsrfToken(): String {
+        // A cached token is returned without a request. A network call happens only when none is
+        // held yet.
+        csrfToken?.let { return it }
+        val result = fetchSession()
+        // An unauthenticated session and an authenticated one without a CSRF token both throw, so
+        // callers always get a usable token or an exception.
+        if (!result.authenticated) throw IllegalStateException("TV account session is unavailable.")
+        return csrfToken
+            ?: throw IllegalStateException("TV account session did not provide CSRF state.")
+    }
+
+    public suspend fun fetchSubscriptionStatus(): AccountLicenseSnapshot? {
+        val builder = HashUtils.newRequest("$baseUrl/customer/subscriptions")
+        SettingItem.accept(builder, T6.c_2.a)
+        builder.method = T6.B_2.b
+        val statement = HttpStatement(builder, httpClient)
+        val response = statement.execute()
+        updateCsrfToken(response)
+        if (response.status == T6.D_2.w) resetSession()
+        failIfError(response)
+        val body = HttpClientHolder.client.decodeFromString(
+            V1Success.serializer(ListSerializer(V1Entitlement.serializer())),
+            response.bodyAsText(Charsets.UTF_8),
+        ).data
+        // Prefer an entitlement whose subscription and license are both active.
+        val summary = body.firstOrNull { entitlement ->
+            val subscription = entitlement.subscription
+            subscription.status == "active" && entitlement.license?.status == "active"
+        } ?: body.firstOrNull() ?: return null
+        val subscription = summary.subscription
+        // The period with the highest rank supplies the expiry, grace and term fields. With no
+        // periods all three are null.
+        val period = subscription.periods.maxByOrNull(V1SubscriptionPeriod::rank)
+        val license = summary.license
+        return AccountLicenseSnapshot(
+            planId = subscription.planId,
+            planName = subscription.planName,
+            status = license?.status ?: subscription.status,
+            expiresAt = period?.expiresAt,
+            source = license?.source,
+            graceUntil = period?.graceUntil,
+            termKind = period?.termKind,
+            deviceLimit = license?.deviceLimit,
+            concurrentStreamLimit = license?.concurrentStreamLimit
+                ?: license?.deviceLimit,
+        )
+    }
+
+
+    // Requests that fetch source delivery, AMDB title pages, related titles, gamification snapshots
+    // and bootstrap data.
+    // Members of the class used here, declared elsewhere in the class:
+    // fun parseProblemDetail(s: String): String
+    // suspend fun authorize(repo: AccountRepository, sourceId: String, deviceId: String, authorization: AccountSourceDeviceAuthorization): HttpResponse
+    // suspend fun requestWithBuilder(url: String, block: Function1<HttpRequestBuilder, Unit>): HttpResponse
+    // suspend fun failIfError(response: HttpResponse)
+    // suspend fun parseConflictResponse(response: HttpResponse): Throwable
+    // fun updateCsrfToken(response: HttpResponse)
+    // suspend fun resetSession()
+
+
+    suspend fun fetchSourceDelivery(
+        sourceId: String,
+        deviceId: String,
+        authorization: AccountSourceDeviceAuthorization
+    ): AccountSourceDelivery {
+        var response = authorize(this, sourceId, deviceId, authorization)
+        if (response.status() == HttpStatusKind.CSRF_REJECTED) {
+            // A body that fails to parse counts as "not a CSRF failure", so no retry happens and
+            // the response goes on to the status checks below.
+            val problemCode = runCatching { parseProblemDetail(CursorUtil.readText(response, Charsets.UTF_8)) }
+                    .getOrNull()
+            // The retry happens at most once. If the second attempt is also rejected, it falls
+            // through to parseConflictResponse.
+            if (problemCode == "csrf-validation-failed") {
+                // The stored token was rejected: drop it and authorize once more.
+                csrfToken = null
+                response = authorize(this, sourceId, deviceId, authorization)
+            }
+        }
+        // The token is taken from whatever response arrived, before any status check, so a token
+        // sent along with an error response is kept too.
+        updateCsrfToken(response)
+        // A session-reset status still ends in the exception below, because it is not OK.
+        if (response.status() == HttpStatusKind.SESSION_RESET) {
+            resetSession()
+        }
+        if (response.status() != HttpStatusKind.OK) {
+            throw parseConflictResponse(response)
+        }
+        val source = HttpClientHolder.getClient()
+            .decodeFromString(
+                V1Success.serializer(V1SourceDelivery.serializer()),
+                CursorUtil.readText(response, Charsets.UTF_8)
+            )
+            .data
+        val profile = source.profile
+        return AccountSourceDelivery(
+            source.sourceId,
+            source.revision,
+            source.createdAt,
+            source.expiresAt,
+            source.allowedCategories,
+            source.allowedGroups,
+            profile.m3uUrl,
+            profile.primaryXmltvUrl,
+            profile.secondaryXmltvUrl,
+            profile.cacheTtlHours,
+            profile.stalePolicy,
+            profile.label
+        )
+    }
+
+    suspend fun fetchAmdbPage(
+        accountId: String,
+        sourceId: String,
+        playlistId: String,
+        contentType: MediaType,
+        offset: Int,
+        limit: Int,
+        sourceVersion: Long
+    ): AmdbPage {
+        // These ids are checked before sourceId is placed into the request path.
+        require(
+            amdbScopePattern.matches(accountId) &&
+                amdbScopePattern.matches(sourceId) &&
+                amdbScopePattern.matches(playlistId)
+        ) {
+            "amdb-invalid-scope"
+        }
+        // Offset ranges over 0..100000 inclusive and limit over 1..100. Values outside these
+        // ranges throw IllegalArgumentException before any request is made.
+        require(offset in 0..100_000 && limit in 1..100) {
+            "amdb-invalid-page"
+        }
+        require(sourceVersion > 0) {
+            "amdb-invalid-version"
+        }
+        val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") { request ->
+            request.setMethod(HttpMethodKind.GET)
+            request.addQuery("account_id", accountId)
+            request.addQuery("playlist_id", playlistId)
+            request.addQuery("media_type", contentType.toWireValue())
+            request.addQuery("offset", offset.toString())
+            request.addQuery("limit", limit.toString())
+            request.addQuery("source_version", sourceVersion.toString())
+        }
+        if (body.status() != HttpStatusKind.OK) {
+            throw parseConflictResponse(body)
+        }
+        val page = HttpClientHolder.getClient()
+            .decodeFromString(
+                V1Success.serializer(AmdbPage.serializer()),
+                CursorUtil.readText(body, Charsets.UTF_8)
+            )
+            .data
+        // The page must echo the requested version, offset and limit, and may hold fewer items
+        // than the limit but never more. For example, a request for offset 200 and limit 50 only
+        // passes if the page reports offset 200 and limit 50 and has at most 50 items.
+        check(
+            page.sourceVersion == sourceVersion &&
+                page.offset == offset &&
+                page.limit == limit &&
+                page.total >= 0 &&
+                page.items.size <= limit
+        ) { "amdb-invalid-page" }
+        // Each item must carry the requested media type and one of the five known statuses. A
+        // single item that fails this rejects the whole page.
+        page.items.forEach { item ->
+            check(
+                item.mediaType == contentType.toWireValue() &&
+                    item.status in setOf("queued", "matched", "ambiguous", "not_found", "failed")
+            ) { "amdb-invalid-item" }
+        }
+        return page
+    }
+
+    suspend fun fetchRelatedTitles(tmdbId: Int, mediaType: String): List<TmdbRelatedTitle> {
+        val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") { request ->
+            request.setMethod(HttpMethodKind.GET)
+            request.addQuery("media_type", mediaType)
+        }
+
+        failIfError(httpBody)
+        val bodyText = CursorUtil.readText(httpBody, Charsets.UTF_8)
+        val envelope = HttpClientHolder.getClient().decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), bodyText)
+        // Titles for which toRelatedTitle gives null are dropped, so the list can be shorter than
+        // the response.
+        return envelope.data.titles.mapNotNull { item -> item.toRelatedTitle() }
+    }
+
+    /** Fetches the profile's gamification snapshot; null when the backend does not answer OK. */
+    suspend fun fetchGamificationSnapshot(
+        contractVersion: Int,
+        appVersionCode: Int,
+        profileId: String,
+        deviceClass: String
+    ): GamificationSyncPayload? {
+        val request = newRequestBuilder("$baseUrl/customer/profiles/${profileId}/gamification-snapshot")
+        request.setContentType(ContentType.Application.Json)
+        request.addQuery("contract_version", contractVersion.toString())
+        request.addQuery("platform", deviceClass)
+        request.addQuery("app_version_code", appVersionCode.toString())
+        request.setMethod(HttpMethodKind.GET)
+        val response = HttpRequestExecutor(request, httpClient).execute()
+        updateCsrfToken(response)
+        // The session is reset, but the call still returns null for this status.
+        if (response.status() == HttpStatusKind.SESSION_RESET) {
+            resetSession()
+        }
+        // Only a non-OK status gives null. A body that fails to decode still throws.
+        return if (response.status() != HttpStatusKind.OK) {
+            null
+        } else {
+            val body = CursorUtil.readText(response, Charsets.UTF_8)
+            HttpClientHolder.getClient().decodeFromString(V1Success.serializer(GamificationSyncPayload.serializer()), body).data
+        }
+    }
+
+    /** Fetches the public bootstrap data for a platform; null on any failure other than cancellation. */
+    suspend fun fetchBootstrap(platform: String): Any? {
+        return try {
+            val request = HttpRequestBuilder()
+            request.url("$baseUrl/public/bootstrap")
+            request.addQuery("platform", platform)
+            request.setContentType(ContentType.Application.Json)
+            request.setMethod(HttpMethodKind.GET)
+            val response = HttpRequestExecutor(request, httpClient).execute()
+            if (response.status() != HttpStatusKind.OK) {
+                null
+            } else {
+                val body = CursorUtil.readText(response, Charsets.UTF_8)
+                // Only the paymentsEnabled field of the payload is returned.
+                HttpClientHolder.getClient().decodeFromString(V1Success.serializer(V1BootstrapPayload.serializer()), body).data.paymentsEnabled
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            null
+        }
+    }
+
+
+
+
+    suspend fun fetchPersonDetail(personId: Int, language: String): TmdbPersonDetail? {
+        val response = requestWithBuilder(
+            path = "/customer/media-metadata/people/$personId",
+        ) {
+            // Surrounding spaces are removed, so " en " is sent as "en".
+            singleQueryItem("language", language.trim())
+        }
+        response.failIfError()
+        val raw = HttpClientHolder.json.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        if (!raw.found) return null
+        // A record that is not found, has an id failing isPositive, or has a missing or blank name
+        // all give null rather than a partial person.
+        val id = raw.id?.takeIf { it.isPositive() } ?: return null
+        val name = raw.name?.takeIf { it.isNotBlank() } ?: return null
+        return TmdbPersonDetail(
+            personId = id,
+            name = name,
+            profilePath = raw.profilePath,
+            biography = raw.biography,
+            knownForDepartment = raw.knownForDepartment,
+            placeOfBirth = raw.placeOfBirth,
+            knownFor = raw.knownFor.mapNotNull { it.toRelatedTitle() },
+            appearances = raw.appearances.mapNotNull { it.toRelatedTitle() },
+        )
+    }
+
+    suspend fun fetchRelatedTitles(personId: Int, type: ContentType, language: String): List<TmdbRelatedTitle> {
+        val response = requestWithBuilder(
+            path = "/customer/media-metadata/titles/${type.v1ContentTypeForSourceScopedPath()}/$personId/related",
+        ) {
+            singleQueryItem("language", language.trim())
+        }
+        response.failIfError()
+        return HttpClientHolder.json.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.readBodyText(Charsets.UTF_8)).data.related.mapNotNull { it.toRelatedTitle() }
+    }
+
+    override suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
+        val response = httpClient.get("$baseUrl/customer/profiles/$profileId/playback-snapshot") {
+            parameter("source_id", sourceId)
+            accept(io.ktor.http.ContentType.Application.Json)
+        }
+        // The token is updated before any status check, so it is refreshed even from error
+        // responses.
+        response.updateCsrfToken()
+        // The w status resets the session and yields null, and any other non-OK status also yields
+        // null, so this method does not reach failIfError.
+        if (response.status == HttpStatusCode.w) {
+            resetSession()
+            return null
+        }
+        if (response.status != HttpStatusCode.OK) return null
+        return HttpClientHolder.json.decodeFromString(V1Success.serializer(PlaybackSyncPayload.serializer()), response.readBodyText(Charsets.UTF_8)).data
+    }
+
+    override suspend fun fetchDevicePreferences(accountDeviceId: String): AccountDevicePreferences? {
+        val response = httpClient.get("$baseUrl/customer/devices/$accountDeviceId/preferences") {
+            accept(io.ktor.http.ContentType.Application.Json)
+        }
+        response.updateCsrfToken()
+        // The session reset runs before failIfError, so it is not skipped if that call throws.
+        if (response.status == HttpStatusCode.w) {
+            resetSession()
+        }
+        response.failIfError()
+        val data = HttpClientHolder.json.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        return AccountDevicePreferences(
+            devicePreferencesRevision = data.devicePreferencesRevision,
+            subtitleAppearance = data.subtitleAppearance,
+            audioOutput = data.audioOutput,
+            tvSpecific = data.tvSpecific,
+        )
+    }
+
+    override suspend fun fetchProfilePreferences(profileId: String): AccountProfilePreferences? {
+        val response = httpClient.get("$baseUrl/customer/profiles/$profileId/preferences") {
+            accept(io.ktor.http.ContentType.Application.Json)
+        }
+        response.updateCsrfToken()
+        if (response.status == HttpStatusCode.w) {
+            resetSession()
+        }
+        response.failIfError()
+        val data = HttpClientHolder.json.decodeFromString(V1Success.serializer(V1ProfilePreferences.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        return AccountProfilePreferences(
+            preferredLanguage = data.preferredLanguage,
+            subtitleLanguage = data.subtitleLanguage,
+            preferredLocale = data.preferredLocale,
+            timezone = data.timezone,
+            parentalControls = data.parentalControls,
+            accessibilityFlags = data.accessibilityFlags.toSet(),
+            profileSettingsRevision = data.profileSettingsRevision,
+        )
+    }
+
+    suspend fun sendPlaybackHeartbeat(
+        slotId: String,
+        authHeaders: AccountSourceDeviceAuthorization,
+        heartbeat: PlaybackObservation?,
+        sequence: Long,
+    ): PlaybackSlotPayload? {
+        // A null observation sends an empty JSON object with no body device id or sequence. The
+        // device id and proof still travel in the headers below.
+        val requestBody = if (heartbeat == null) {
+            "{}"
+        } else {
+            HttpClientHolder.json.encodeToString(
+                AccountPlaybackHeartbeatRequest.serializer(),
+                AccountPlaybackHeartbeatRequest(
+                    deviceId = authHeaders.deviceId,
+                    sequence = sequence,
+                    contentId = heartbeat.contentId,
+                    kind = when (heartbeat.kind) {
+                        // Both series kinds report "SERIES", so the server cannot tell an episode
+                        // stream from series metadata. The when has no else branch, so a new kind
+                        // will not compile until it is mapped here.
+                        SourceScopedContentKind.Movie -> "MOVIE"
+                        SourceScopedContentKind.SeriesEpisodeStream -> "SERIES"
+                        SourceScopedContentKind.LiveChannelStream -> "LIVE"
+                        SourceScopedContentKind.SeriesMetadata -> "SERIES"
+                    },
+                    displayName = heartbeat.displayName,
+                    positionMs = heartbeat.positionMs.coerceAtLeast(0L),
+                    durationMs = heartbeat.durationMs.coerceAtLeast(0L),
+                    resolution = heartbeat.resolution,
+                    bandwidthKbps = heartbeat.bandwidthKbps,
+                    clientTimezone = TimeZone.currentSystemDefault().id,
+                    sourceId = platform?.replace('_', '-'),
+                    retryAttempt = retryLimit.takeIf { it > 0 },
+                ),
+            )
+        }
+        val response = sendPostRequest(
+            "/customer/playback-slots/$slotId/heartbeats",
+            requestBody,
+            extraHeaders = mapOf(
+                "X-Zenlevia-Device-ID" to authHeaders.deviceId,
+                "X-Zenlevia-Device-Proof" to authHeaders.proof,
+            ),
+        )
+        // Every status other than OK throws, not only a conflict; callers get either parsed data
+        // or an exception.
+        if (response.status != HttpStatusCode.OK) throw response.parseConflictResponse()
+        return HttpClientHolder.json.decodeFromString(V1Success.serializer(PlaybackSlotPayload.serializer()), response.readBodyText(Charsets.UTF_8)).data
+    }
+
+    // A new profile may be created only if the account allows it and no existing profile has the same normalized name.
+    suspend fun canCreateProfile(name: String): Boolean {
+        val overview: ProfilesOverview = fetchProfilesOverview()
+        if (!overview.canAddProfile) return false
+        val normalizedName = normalizeProfileName(name)
+        // Both sides are normalized before comparing, so names that differ only in ways the
+        // normalization removes still count as duplicates.
+        return overview.profiles.none { normalizeProfileName(it.name) == normalizedName }
+    }
+
+    /**
+     * Null means no token is held. Volatile because suspend calls may read and write it from
+     * different threads.
+     */
+
+    @Volatile
+    var loggedIn: Boolean = false
+
+    override suspend fun loadSources(profileId: String): List<ServerSourceInfo> {
+        // Field order follows the ServerSourceInfo constructor; the arguments are positional, so
+        // reordering either side silently swaps values.
+        return requestSources(profileId).map { source ->
+            ServerSourceInfo(
+                source.slug,
+                source.name,
+                source.type,
+                source.hasSourceDefaultUserAgent,
+                source.status,
+                source.updatedAt,
+            )
+        }
+    }
+
+    override suspend fun loadDevices(): List<AccountRegisteredDevice> {
+        val response = httpClient.get("$baseUrl/customer/devices") {
+            accept(ContentType.Application.Json)
+        }
+        // Taken from every response before the status checks, so a token sent with an error
+        // response is still kept.
+        updateCsrfToken(response)
+        // A 401 resets the session first; failIfError then still raises for the same response.
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        failIfError(response)
+        val body = response.bodyAsText()
+        return json.decodeFromString(V1Success.serializer(ListSerializer(V1RegisteredDevice.serializer())), body).data.map { device ->
+            AccountRegisteredDevice(
+                id = device.id,
+                displayName = device.displayName,
+                platform = device.platform,
+                firstSeenAt = device.firstSeenAt,
+                lastSeenAt = device.lastSeenAt,
+                trustLevel = device.trustLevel,
+                active = device.active,
+                sessionRevokedAt = device.sessionRevokedAt,
+                assignment = device.assignment?.let { assignment ->
+                    AccountDeviceAssignment(
+                        id = assignment.id,
+                        replacementForDeviceId = assignment.replacementForDeviceId,
+                        state = assignment.state,
+                        effectiveFrom = assignment.effectiveFrom,
+                        effectiveUntil = assignment.effectiveUntil,
+                        endedAt = assignment.endedAt,
+                    )
+                },
+            )
+        }
+    }
+
+    /** Loads the account profiles available to the current TV device session. */
+    override suspend fun loadProfiles(): List<ServerProfile> {
+        val response = httpClient.get("$baseUrl/customer/profiles") {
+            accept(ContentType.Application.Json)
+        }
+        // Both 401 and 403 trigger a credential sync, but only 401 also drops the CSRF token and
+        // stored credentials below.
+        if (
+            response.status == HttpStatusCode.Unauthorized ||
+            response.status == HttpStatusCode.Forbidden
+        ) {
+            syncCredentials()
+        }
+        if (response.status == HttpStatusCode.Unauthorized) {
+            csrfToken = null
+            deviceSessionStore?.saveCredentials(null)
+        }
+        // Any status other than 200 throws, including after a sync, so callers must retry
+        // themselves; 204 or other 2xx codes count as failures here.
+        if (response.status != HttpStatusCode.OK) {
+            error("TV account profiles are unavailable.")
+        }
+        val body = response.bodyAsText()
+        return json.decodeFromString(V1Success.serializer(ListSerializer(V1CustomerProfile.serializer())), body).data.map {
+            ServerProfile(
+                it.id,
+                it.name,
+                it.isDefault,
+                null,
+                it.updatedAt,
+                it.roleSlug,
+                it.avatarUrl,
+                null,
+            )
+        }
+    }
+
+    suspend fun requestSources(profileId: String): List<V1SourceSummary> {
+        val response = httpClient.get("$baseUrl/customer/profiles/$profileId/sources") {
+            accept(ContentType.Application.Json)
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        // Non-200 responses become the exception built by parseConflictResponse, after a 401 has
+        // already reset the session.
+        if (response.status != HttpStatusCode.OK) {
+            throw parseConflictResponse(response)
+        }
+        val body = response.bodyAsText()
+        return json.decodeFromString(V1Success.serializer(ListSerializer(V1SourceSummary.serializer())), body).data
+    }
+
+    override suspend fun signIn(
+        email: String,
+        password: String,
+    ): AuthOutcome {
+        bootstrapTvPairing("sign_in", "mobile")
+        // Runs first so that a CSRF token is in place; if csrfToken is still null, the header
+        // lookup below throws IllegalStateException and no login request is sent.
+        val loginSession = httpClient
+        val response = loginSession.post("$baseUrl/auth/login") {
+            header(
+                "X-CSRF-Token",
+                csrfToken ?: error("Account login CSRF state is unavailable."),
+            )
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(
+                json.encodeToString(
+                    V1LoginRequest.serializer(),
+                    V1LoginRequest(
+                        email = email.trim(),
+                        password = password,
+                        rememberMe = platform != "android_mobile",
+                    ),
+                ),
+            )
+        }
+        updateCsrfToken(response)
+        val body = response.bodyAsText()
+        return when (response.status) {
+            HttpStatusCode.OK -> {
+                val decoded = json.decodeFromString(
+                    V1Success.serializer(V1PairingSession.serializer()),
+                    body,
+                ).data
+                withCredentials {}
+                // Cleared even on a 200 response. A pending MFA step returns a challenge instead
+                // of completing pairing.
+                loggedIn = false
+                if (decoded.hasPendingMfa()) {
+                    decoded.toMfaChallenge()
+                } else {
+                    completePairing(
+                        session = decoded,
+                        awaitExistingCredentials = true,
+                    )
+                }
+            }
+            HttpStatusCode.Unauthorized,
+            HttpStatusCode.Forbidden -> {
+                // The problem detail is read from the body before resetSession runs, so the
+                // returned message reflects the server's rejection.
+                val errorMessage = body.parseProblemDetail()
+                resetSession()
+                AuthOutcome(
+                    false,
+                    false,
+                    errorMessage = errorMessage,
+                    origin = AccountOrigin.ACCOUNT_V1,
+                )
+            }
+            else -> AuthOutcome(
+                false,
+                false,
+                errorMessage = body.parseProblemDetail(),
+                origin = AccountOrigin.ACCOUNT_V1,
+            )
+        }
+    }
+
+
+    /**
+      * Trailing slashes are dropped so paths joined as "$baseUrl/..." have exactly one separator,
+      * e.g. "a/b//" becomes "a/b".
+      */
+
+
+
+    override suspend fun redeemTicket(
+        activeCustomerId: String,
+        profileId: String,
+        ticketId: String,
+        deviceId: String,
+        receipt: ReceiptState,
+        proof: String,
+    ): RewardTicket {
+        val response = client.put("$baseUrl/customer/profiles/$profileId/reward-tickets/$ticketId/receipt") {
+            header("X-CSRF-Token", resolveCsrfToken())
+            header("X-Zenlevia-Expected-Account-ID", activeCustomerId)
+            header("X-Zenlevia-Device-ID", deviceId)
+            header("X-Zenlevia-Device-Proof", proof)
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(
+                HttpClientHolder.client.encodeToString(
+                    RewardReceiptRequest.serializer(),
+                    RewardReceiptRequest(deviceId = deviceId, receipt = receipt),
+                ),
+            )
+        }
+        // The token is updated before the status checks, so a rotated token is kept even when the call
+        // then fails.
+        updateCsrfToken(response)
+        // After a 401 the session is reset, but the call still fails through the check below.
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        if (response.status != HttpStatusCode.OK) throw parseConflictResponse(response)
+        return response.decodeApi<RewardTicket>().data
+    }
+
+    override suspend fun report(report: PlaybackErrorReport?) {
+        // Reporting is best effort: every failure except cancellation is dropped.
+        runCatching {
+            val response = client.post("$baseUrl/customer/playback-errors") {
+                header("X-CSRF-Token", resolveCsrfToken())
+                addSameOriginHeaders()
+                contentType(ContentType.Application.Json)
+                setBody(report)
+            }
+            updateCsrfToken(response)
+            if (response.status == HttpStatusCode.Unauthorized) resetSession()
+            Unit
+        }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
+        }
+    }
+
+    suspend fun logout() {
+        runCatching {
+            // Without a CSRF token and without an authenticated session there is nothing to close remotely.
+            if (csrfToken == null && !fetchSession().authenticated) return@runCatching
+            val response = client.delete("$baseUrl/auth/session") {
+                // The token header is sent only when a token is already known; logout does not resolve a
+                // new one.
+                csrfToken?.let { header("X-CSRF-Token", it) }
+                header("Origin", origin)
+                header("Sec-Fetch-Site", "same-origin")
+                accept(ContentType.Application.Json)
+            }
+            // A 401 also counts as closed, because the server no longer holds a session for this client.
+            if (response.status != HttpStatusCode.NoContent && response.status != HttpStatusCode.Unauthorized) {
+                error("TV account session could not be closed.")
+            }
+        }.getOrElse { throwable ->
+            resetSession()
+            throw throwable
+        }
+        // The session is reset on every path that leaves the block normally, including the early
+        // return when there was nothing to close remotely.
+        resetSession()
+    }
+
+    override suspend fun syncNotificationRead(
+        notificationId: Long,
+        platform: String,
+        idempotencyKey: String,
+    ): NotificationReadSyncReceipt {
+        // Zero and negative ids are rejected before any request is sent.
+        require(notificationId > 0) { "notificationId must be positive" }
+        // Locale.ROOT keeps lowercasing independent of the device locale, so " TV " always becomes
+        // "tv".
+        val normalizedPlatform = platform.trim().lowercase(Locale.ROOT)
+        require(normalizedPlatform == "tv" || normalizedPlatform == "mobile") {
+            "notification platform must be tv or mobile"
+        }
+        val response = client.put("$baseUrl/customer/notifications/$notificationId/read") {
+            header("X-CSRF-Token", resolveCsrfToken())
+            header("Idempotency-Key", idempotencyKey)
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(
+                HttpClientHolder.client.encodeToString(
+                    V1NotificationReadRequest.serializer(),
+                    V1NotificationReadRequest(
+                        platform = normalizedPlatform,
+                    ),
+                ),
+            )
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        // An unknown notification is reported as not acknowledged instead of failing the sync.
+        if (response.status == HttpStatusCode.NotFound) {
+            return NotificationReadSyncReceipt(
+                notificationId = notificationId,
+                readAt = null,
+                acknowledged = false,
+            )
+        }
+        if (response.status != HttpStatusCode.OK) {
+            throw parseConflictResponse(response)
+        }
+        val payload = response.decodeApi<V1NotificationReadPayload>().data
+        return NotificationReadSyncReceipt(
+            notificationId = payload.notificationId,
+            readAt = payload.readAt,
+            acknowledged = true,
+        )
+    }
+
+    /**
+      * The body is read as text and decoded as a V1Success envelope around T; callers use only its
+      * data.
+      */
+    private suspend inline fun <reified T> io.ktor.client.statement.HttpResponse.decodeApi(): V1Success<T> =
+        bodyAsText()
+            .let { raw -> HttpClientHolder.client.b(raw, V1Success.serializer(serializer<T>())) }
+
+
+    /**
+ * Account API client.
+ */
+
+    /**
+     * Volatile so a token stored by extractCsrfToken on one thread is seen by register on another.
+     */
+
+
+    suspend fun addFavorite(profileId: String, sourceId: String, favorite: RemoteFavorite, csrf: String): AccountPlaybackMutationReceipt {
+        // Platform ids are sent with dashes instead of underscores; a non-positive version is omitted.
+        val request = AccountFavoriteRequest(
+            sourceId,
+            favorite.mediaId,
+            favorite.mediaType,
+            favorite.updatedAt,
+            favorite.updatedAt,
+            platform?.replace('_', '-'),
+            retryLimit.takeIf { it > 0 })
+        // The caller supplies the CSRF token here, unlike register, which reads the stored one.
+        val response = sendJson("/customer/profiles/$profileId/favorites",
+            json.c(AccountFavoriteRequest.serializer(), request), csrf)
+        failIfError(response)
+        val payload = json.b(response.bodyAsText(),
+    V1Success.serializer(V1FavoriteReceipt.serializer())).data
+        // profileId comes from the argument; every other field comes from the server receipt.
+        return AccountPlaybackMutationReceipt(
+            payload.accepted,
+    profileId,
+payload.mediaId,
+payload.mediaType,
+payload.updatedAt,
+payload.favorited,
+payload.revision)
+    }
+
+    override suspend fun channelId(limit: Long, cursor: String, profileId: String): RewardTicketPage {
+        val response = authorizedRequest("/customer/profiles/$profileId/reward-tickets") {
+            parameter("cursor", cursor)
+            parameter("limit", limit)
+        }
+        // Every status other than D_2.m throws what parseConflictResponse builds.
+        if (response.g() != D_2.m) throw parseConflictResponse(response)
+        return json.b(response.bodyAsText(), V1Success.serializer(RewardTicketPage.serializer())).data
+    }
+
+    suspend fun saveWatchProgress(profileId: String, sourceId: String, progress: RemoteWatchProgress, csrf: String): AccountPlaybackMutationReceipt {
+        val request = AccountWatchProgressRequest(
+                sourceId,
+    progress.mediaId,
+progress.mediaType,
+progress.episodeId,
+progress.positionMs,
+progress.durationMs,
+progress.completed,
+progress.updatedAt)
+        val response = sendJson("/customer/profiles/$profileId/watch-progress",
+            json.c(AccountWatchProgressRequest.serializer(), request), csrf)
+        failIfError(response)
+        val payload = json.b(response.bodyAsText(),
+    V1Success.serializer(V1WatchProgressReceipt.serializer())).data
+        // The watch-progress receipt has no favorite flag, so favorited is always false here.
+        return AccountPlaybackMutationReceipt(payload.accepted, profileId, payload.mediaId, payload.mediaType, payload.updatedAt, false,
+    payload.revision)
+    }
+
+    override suspend fun reportUser(userId: String, report: UserReport, details: String, csrf: String) = reportItem(
+        "/social/users/$userId/reports", report, details, csrf)
+
+    suspend fun register(email: String, password: String, consents: LinkedHashMap<String, String>): AuthOutcome {
+        val trimmedEmail = email.trim()
+        // ensureCsrfState must run before csrfToken is read; if the token is still null
+        // afterwards, registration throws IllegalStateException instead of sending a request.
+        ensureCsrfState("registration", "mobile")
+        val builder = HttpRequestBuilder()
+        builder.url("$baseUrl/auth/registrations")
+        val keyType = csrfToken
+            ?: throw IllegalStateException("Account registration CSRF state is unavailable.")
+        builder.header("X-CSRF-Token", keyType)
+        // Each call builds a new key, so two calls to register never share an Idempotency-Key.
+        builder.header("Idempotency-Key", "android-registration-${
+            IdGenerator.nextId()
+        }")
+        addSameOriginHeaders(builder)
+        builder.contentType(ContentType.Application.Json)
+        // The display name is the e-mail's local part, with a default when that part is blank.
+        val username = trimmedEmail.substringBefore('@')
+        // For an e-mail such as "@host" the local part is empty, so the default name is used; any
+        // name is cut to 120 characters.
+        val displayName = username.ifBlank { "Northwind Viewer" }.take(120)
+        val request = V1RegistrationRequest(trimmedEmail, displayName, password, consents)
+        builder.setBody(json.c(V1RegistrationRequest.serializer(), request))
+        builder.method = HttpMethod.Post
+        val response = HttpStatement(builder, httpClient).execute()
+        // The CSRF token is taken from the response before the status is checked, so a failed
+        // registration still updates the stored token.
+        extractCsrfToken(response)
+        if (response.g() == D_2.o) {
+            return AuthOutcome(true, false, true, backend = AuthBackend.ACCOUNT_V1)
+        }
+        // If the body cannot be read, safeAuthError receives an empty string instead of the read
+        // error propagating.
+        val body = runCatching { response.bodyAsText() }.getOrDefault("")
+        return AuthOutcome(false, false, errorMessage = safeAuthError(body), backend = AuthBackend.ACCOUNT_V1)
+    }
+
+    override suspend fun fetchNotifications(platform: String): NotificationsPayload? {
+        val builder = HttpRequestBuilder()
+        builder.url("$baseUrl/customer/notifications")
+        builder.parameter("platform", platform)
+        builder.accept(ContentType.Application.Json)
+        builder.method = HttpMethod.Get
+        val response = HttpStatement(builder, httpClient).execute()
+        // The token is refreshed from every response, including ones that return null below.
+        extractCsrfToken(response)
+        // The session is reset, yet this response still yields no payload.
+        if (response.g() == D_2.w) resetSession()
+        if (response.g() != D_2.m) return null
+        return json.b(response.bodyAsText(), V1Success.serializer(NotificationsPayload.serializer())).data
+    }
+
+    suspend fun registerDevice(csrf: String, value: AccountDeviceRegistrationInput): AccountDeviceRegistrationResult {
+        val request = V1DeviceRegistrationRequest(value.installationId, value.name, value.platform, value.model)
+        val response = sendJson("/customer/devices",
+            json.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
+        // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
+        // first.
+        if (response.g() != D_2.n && response.g() != D_2.m) failIfError(response)
+        val payload = json.b(
+    response.bodyAsText(),
+    V1Success.serializer(V1DeviceRegistrationResult.serializer())).data
+        val result = AccountDeviceRegistrationResult(payload.device.id, payload.deviceToken, payload.createdAt)
+        // The native session is refreshed only after the body has been parsed into a result.
+        return result.also {
+    refreshNativeSession { credentials -> credentials.withDeviceRegistration(result, value) }
+        }
+    }
+
+
+
+
+    override suspend fun createSupportCase(subject: String, message: String, source: String): SupportCaseResult {
+        val response = httpClient.post("$baseUrl/customer/support/cases") {
+            header("X-CSRF-Token", resolveCsrfToken())
+            // A fresh key is made on every call, so calling this again is a separate request
+            // rather than a repeat of the last one.
+            header("Idempotency-Key", "android-support-" + IdGenerator.randomId())
+            sameOrigin()
+            contentType(ContentType.Application.Json)
+            setBody(
+                HttpClientHolder.client.encodeToString(
+                    V1SupportCaseCreateRequest.Companion.serializer(),
+                    V1SupportCaseCreateRequest(subject, message),
+                ),
+            )
+        }
+        response.captureSession()
+        // A 401 triggers handleUnauthorized but still falls through, so the caller gets a failed
+        // result.
+        if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+        return when (response.status) {
+            // The case reference comes from caseReferenceSource; the response body is never read.
+            HttpStatusCode.Created -> SupportCaseResult(true, caseReferenceSource.nextReference())
+            HttpStatusCode.TooManyRequests -> SupportCaseResult(false, null)
+            else -> SupportCaseResult(false, null)
+        }
+    }
+
+    suspend fun releasePlaybackSlot(slotToken: String) {
+        // Any failure, including cancellation, is swallowed.
+        runCatching {
+            val csrf = resolveCsrfToken()
+            val response = httpClient.delete("$baseUrl/customer/playback-slots/$slotToken") {
+                header("X-CSRF-Token", csrf)
+                sameOrigin()
+            }
+            response.captureSession()
+            if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+        }
+    }
+
+    override suspend fun updatePresence(presenceState: PresenceState, deviceClass: String?, deviceName: String?): List<SocialMutationDto> {
+        // AVAILABLE and OFFLINE must carry no device fields. AWAY needs a deviceClass that passes
+        // ProfileRefValidator, and a null one is checked as an empty string. Breaking either rule
+        // throws IllegalArgumentException before any request is sent.
+        require(
+            when (presenceState) {
+                PresenceState.AVAILABLE, PresenceState.OFFLINE -> deviceClass == null && deviceName == null
+                PresenceState.AWAY -> ProfileRefValidator.isValid(deviceClass.orEmpty())
+            },
+        )
+        val body = HttpClientHolder.client.encodeToString(
+            SocialPresenceUpdateBody.Companion.serializer(),
+            SocialPresenceUpdateBody(presenceState.name.lowercase(), deviceClass, deviceName),
+        )
+        val response = postSocial("/social/presence", body)
+        expectStatus(response, HttpStatusCode.OK)
+        val envelope = HttpClientHolder.client.decodeFromString(
+            SocialEnvelope.Companion.serializer(SocialMutationDto.Companion.serializer()),
+            response.bodyAsText(),
+        )
+        // The envelope holds one mutation, so the list always has exactly one element.
+        return listOf(envelope.data)
+    }
+
+    suspend fun reportClientError(accountId: String, report: ClientErrorReport): ClientErrorReportResult {
+        return try {
+            val response = httpClient.post("$baseUrl/customer/client-errors") {
+                header("X-CSRF-Token", resolveCsrfToken())
+                header("X-Zenlevia-Expected-Account-ID", accountId)
+                sameOrigin()
+                contentType(ContentType.Application.Json)
+                setBody(HttpClientHolder.client.encodeToString(ClientErrorReport.serializer(), report))
+            }
+            response.captureSession()
+            if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+            when (response.status.value) {
+                HttpStatusCode.Accepted.value -> ClientErrorReportResult.ACCEPTED
+                // A 400, 413 or 422 means the report itself was rejected, so it is dropped. Every
+                // other status, including 401, asks for a retry.
+                HttpStatusCode.BadRequest.value, HttpStatusCode.PayloadTooLarge.value, HttpStatusCode.UnprocessableEntity.value -> ClientErrorReportResult.DROP_INVALID
+                else -> ClientErrorReportResult.RETRY_LATER
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ClientErrorReportResult.RETRY_LATER
+        }
+    }
+
+    override suspend fun reportMessage(messageId: String, category: ReportReason, reason: String, detail: String?): ApiActionResult =
+        reportSocialMessage("/social/messages/$messageId/reports", category, reason, detail)
+
+    suspend fun requestPasswordReset(email: String): Boolean {
+        // This must run before the header is built. If the token is still null afterwards, error()
+        // throws and nothing is posted.
+        refreshCsrfState("password_recovery", "mobile")
+        val response = httpClient.post("$baseUrl/auth/password-reset-requests") {
+            header(
+                "X-CSRF-Token",
+                csrfToken ?: error("Password recovery CSRF state is unavailable."),
+            )
+            header("Idempotency-Key", "android-password-reset-" + IdGenerator.randomId())
+            sameOrigin()
+            contentType(ContentType.Application.Json)
+            setBody(
+                HttpClientHolder.client.encodeToString(
+                    V1EmailRequest.Companion.serializer(),
+                    V1EmailRequest(email.trim()),
+                ),
+            )
+        }
+        response.captureSession()
+        // Only 202 counts as success. This path does not call handleUnauthorized.
+        return response.status == HttpStatusCode.Accepted
+    }
+
+
+    /**
+     * Volatile so a token written on one thread is seen by requests on other threads.
+     */
+
+    /**
+     * Surrounding spaces and trailing slashes are removed, so appending "/path" never produces a
+     * double slash.
+     */
+
+    suspend fun requestVerificationEmail(email: String): Boolean {
+        // Loads the CSRF state that the verification request has to carry.
+        refreshCsrfState("registration", "mobile")
+        val response =
+            httpClient.post("$baseUrl/auth/verification-email-requests") {
+                // The token is read only after refreshCsrfState has returned. If it is still null,
+                // this throws before anything is sent.
+                val token = csrfToken ?: throw IllegalStateException("Verification CSRF state is unavailable.")
+                header("X-CSRF-Token", token)
+                // A new key is made on each call, so two separate calls are never treated as the
+                // same request.
+                header("Idempotency-Key", "android-verification-" + IdGenerator.randomId())
+                addSameOriginHeaders()
+                contentType(ContentType.Application.Json)
+                setBody(
+                    NativeStreamingJson.v1.encodeToString(
+                        V1EmailRequest.serializer(),
+                        V1EmailRequest(email.trim()),
+                    ),
+                )
+            }
+        // The CSRF token is taken from every response, whatever its status, so the next request
+        // carries the latest value.
+        updateCsrfToken(response)
+        // Only 202 Accepted counts as success.
+        return response.status == HttpStatusCode.Accepted
+    }
+
+    suspend fun requestWithBuilder(
+        path: String,
+        block: HttpRequestBuilder.() -> Unit,
+    ): HttpResponse {
+        val response =
+            httpClient.get("$baseUrl$path") {
+                accept(ContentType.Application.Json)
+                // The caller's block runs after the default Accept header, so it can add to or
+                // change the request.
+                block()
+            }
+        updateCsrfToken(response)
+        // A 401 clears the session, but the response is still returned so the caller can handle
+        // it.
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        return response
+    }
+
+    override suspend fun registerPlaybackSlot(
+        profileId: String,
+        deviceName: String,
+        authorization: AccountSourceDeviceAuthorization,
+        replaceSlotId: String?,
+    ): PlaybackSlotPayload {
+        val response =
+            sendPostRequest(
+                path = "/customer/profiles/$profileId/playback-slots",
+                bodyJson =
+                    NativeStreamingJson.v1.encodeToString(
+                        AccountPlaybackSlotRequest.serializer(),
+                        AccountPlaybackSlotRequest(
+                            deviceName,
+                            authorization.deviceId,
+                            replaceSlotId,
+                        ),
+                    ),
+                extraHeaders =
+                    mapOf(
+                        "X-Zenlevia-Device-ID" to authorization.deviceId,
+                        "X-Zenlevia-Device-Proof" to authorization.possessionProof,
+                    ),
+            )
+        // Only 200 counts as success here. Every other status, including other 2xx codes, is
+        // thrown.
+        if (response.status != HttpStatusCode.OK) {
+            throw parseConflictResponse(response)
+        }
+        return NativeStreamingJson.v1.decodeFromString(
+            V1Success.serializer(PlaybackSlotPayload.serializer()),
+            response.bodyAsText(),
+        ).data
+    }
+
+    fun HttpRequestBuilder.addSameOriginHeaders() {
+        header("Origin", origin)
+        header("Sec-Fetch-Site", "same-origin")
+        accept(ContentType.Application.Json)
+    }
+
+    suspend fun failIfError(response: HttpResponse) {
+        if (response.status == HttpStatusCode.OK) return
+        throw parseConflictResponse(response)
+    }
+
+    suspend fun parseConflictResponse(response: HttpResponse): AccountSyncHttpException {
+        // If the body is not problem JSON, the message and conflict are null, but the status code
+        // is still reported.
+        val problem =
+            runCatching {
+                NativeStreamingJson.v1.decodeFromString(
+                    V1ProblemDetail.serializer(),
+                    response.bodyAsText(),
+                )
+            }.getOrNull()
+        // Only a plain seconds value is used. Any other form, zero or a negative value gives null.
+        // Values are capped at one day: "90" stays 90, and "100000" becomes 86400.
+        val retryAfterSeconds =
+            response.headers["Retry-After"]
+                ?.trim()
+                ?.toLongOrNull()
+                ?.takeIf { it > 0 }
+                ?.coerceAtMost(24 * 60 * 60L)
+        return AccountSyncHttpException(
+            statusCode = response.status.value,
+            message = problem?.error,
+            retryAfterSeconds = retryAfterSeconds,
+            conflict =
+                problem?.conflict?.let { conflict ->
+                    ConcurrentPlaybackConflict(
+                        activeStreams =
+                            conflict.activeStreams.map { stream ->
+                                ActivePlaybackStream(
+                                    profileId = stream.profileId,
+                                    providerSource = stream.providerSource,
+                                    providerContentId = stream.providerContentId,
+                                    deviceName = stream.deviceName,
+                                    streamType = stream.streamType,
+                                    isCurrentDevice = stream.isCurrentDevice,
+                                )
+                            },
+                        limit = conflict.limit,
+                        activeCount = conflict.activeCount,
+                    )
+                },
+        )
+    }
+
+    /**
+     * Unlike failIfError, this throws SocialRequestException and checks against the caller's
+     * expected status.
+     */
+    suspend fun ensureStatus(response: HttpResponse, expectedStatus: HttpStatusCode) {
+        if (response.status == expectedStatus) return
+        val statusCode = response.status.value
+        val message = runCatching { parseErrorMessage(response.bodyAsText()) }.getOrNull()
+        throw SocialRequestException(
+            statusCode = statusCode,
+            message = message,
+        )
+    }
+
+
+
+    private val ioDispatcher = Mutex()
+    private val computeDispatcher = Mutex()
+    @Volatile
+    private var initialized = false
+
+    suspend fun activateTvContext(session: V1PairingSession): V1PairingSession {
+        if (session.activeRole in mobilePlatforms) return session
+
+        val contextsResponse = httpClient.get("$baseUrl/auth/contexts") {
+            accept(ContentType.Application.Json)
+        }
+        updateCsrfToken(contextsResponse)
+        // If handleUnauthorized returns, the status check below still throws for the 401.
+        if (contextsResponse.status == HttpStatusCode.Unauthorized) {
+            handleUnauthorized()
+        }
+        if (contextsResponse.status != HttpStatusCode.OK) {
+            throw IllegalStateException("TV account contexts are unavailable.")
+        }
+        val contexts = AppJson.json.decodeFromString(
+            V1Success.serializer(ListSerializer(V1AvailableContext.serializer())),
+            contextsResponse.bodyAsText()
+        ).data
+        // Zero matches and more than one match both throw, so an ambiguous account never has a
+        // context picked at random.
+        val customer = contexts.filter { context ->
+            context.kind == "customer" &&
+                context.role in mobilePlatforms &&
+                context.id != null
+        }.singleOrNull()
+            ?: throw IllegalStateException("TV account customer context is unavailable or ambiguous.")
+        // The filter kept only non-null ids, so this gives the non-null type without failing.
+        val customerId = requireNotNull(customer.id)
+        val contextResponse = httpClient.post("$baseUrl/auth/context") {
+            // This runs after updateCsrfToken has seen the contexts response.
+            header("X-CSRF-Token", resolveCsrfToken())
+            addSameOriginHeaders(this)
+            contentType(ContentType.Application.Json)
+            setBody(
+                AppJson.json.encodeToString(
+                    V1ContextSelectionRequest.serializer(),
+                    V1ContextSelectionRequest(customer.role, customer.providerId, customerId)
+                )
+            )
+        }
+        updateCsrfToken(contextResponse)
+        if (contextResponse.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+        if (contextResponse.status != HttpStatusCode.OK) {
+            throw IllegalStateException("TV account customer context could not be activated.")
+        }
+        return AppJson.json.decodeFromString(
+            V1Success.serializer(V1PairingSession.serializer()),
+            contextResponse.bodyAsText()
+        ).data
+    }
+
+    // Clears the cookie session once while native device credentials are present.
+    suspend fun syncDeviceSession() {
+        // Missing credentials reset the flag, so the cookie session is cleared again once
+        // credentials reappear.
+        val credentials = deviceSessionStore?.getCredentials()
+        if (credentials == null) {
+            initialized = false
+            return
+        }
+        if (initialized) return
+        // The flag is checked again under computeDispatcher, so concurrent callers clear the
+        // cookies only once; the earlier unlocked check just skips the lock.
+        computeDispatcher.withLock {
+            if (initialized) return
+            csrfToken = null
+            sessionStore?.clearCookies()
+            initialized = true
+        }
+    }
+
+    suspend fun fetchSession(): AuthOutcome {
+        syncDeviceSession()
+        val response = httpClient.get("$baseUrl/auth/session") {
+            accept(ContentType.Application.Json)
+        }
+        // Only a non-blank header replaces the token; an absent or blank one keeps the previous
+        // value.
+        response.headers["X-CSRF-Token"]?.takeIf { it.isNotBlank() }?.let { csrfToken = it }
+        // Both 401 and 403 call resetSession; a 403 then reaches the else branch and throws.
+        if (response.status in setOf(HttpStatusCode.Unauthorized, HttpStatusCode.Forbidden)) {
+            resetSession()
+        }
+        return when (response.status) {
+            HttpStatusCode.Unauthorized -> {
+                csrfToken = null
+                sessionStore?.clearCookies()
+                // A missing session is reported as a successful check that is not authenticated,
+                // not as an error.
+                AuthOutcome(
+                    success = true,
+                    authenticated = false,
+                    origin = AccountOrigin.ACCOUNT_V1
+                )
+            }
+
+            HttpStatusCode.OK -> {
+                val session = AppJson.json.decodeFromString(
+                    V1Success.serializer(V1PairingSession.serializer()),
+                    response.bodyAsText()
+                ).data
+                // On android_mobile the session must match the device user, be active, hold a
+                // mobile role and an allowed scope; a mismatch calls resetSession but still falls
+                // through to the branch below.
+                if (platform == "android_mobile") {
+                    val sessionUserId = session.user.id
+                    val deviceUserId = deviceSessionStore?.getCredentials()?.userId
+                    val matchesDevice = sessionUserId == deviceUserId &&
+                        session.user.status == "active" &&
+                        session.activeRole in mobilePlatforms &&
+                        allowedScopes.contains(session.scope)
+                    if (!matchesDevice || hasPendingMfa(session)) {
+                        resetSession()
+                    }
+                }
+                if (hasPendingMfa(session)) {
+                    toMfaChallenge(session)
+                } else {
+                    // A null credentialsProvider gives false here; only a provider returning no
+                    // credentials counts as missing.
+                    val missingCredentials = platform == "android_mobile" &&
+                        deviceSessionStore != null &&
+                        deviceSessionStore.getCredentials() == null
+                    completePairing(session, missingCredentials)
+                }
+            }
+
+            else -> throw IllegalStateException("TV account session is unavailable.")
+        }
+    }
+
+    suspend fun sendPostRequest(
+        path: String,
+        requestBody: String?,
+        method: String?,
+        headers: Map<String, String>
+    ): HttpResponse {
+        val response = httpClient.post("$baseUrl$path") {
+            header("X-CSRF-Token", resolveCsrfToken())
+            if (method != null) header("Idempotency-Key", method)
+            // Caller headers are added after the CSRF and idempotency headers.
+            headers.forEach { (name, value) -> header(name, value) }
+            addSameOriginHeaders(this)
+            contentType(ContentType.Application.Json)
+            setBody(requestBody)
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) {
+            handleUnauthorized()
+        }
+        // Non-OK statuses are returned to the caller; only 401 triggers handleUnauthorized.
+        return response
+    }
+
+    // Account API calls that write a source, revoke a TV device, update a record against its
+    // version, and report a social item.
+    /**
+     * Coroutines can read and replace the token concurrently, so each write must be visible to the
+     * next request.
+     */
+
+    suspend fun revokeDevice(deviceId: String, expectedVersion: Long): Boolean {
+        val started = fetchSession().isAuthenticated
+        check(started) { "TV account session is unavailable." }
+
+        val response = httpClient.post("$baseUrl/customer/devices/$deviceId/revoke") {
+            csrfToken?.let { header("X-CSRF-Token", it) }
+            header("Idempotency-Key", "android-device-revoke-${IdGenerator.nextId()}")
+            // The version is sent as a quoted entity tag, so version 7 becomes "7" in If-Match.
+            header(HttpHeaders.IfMatch, "\"$expectedVersion\"")
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(V1DeviceRevokeRequest()))
+        }
+        updateCsrfToken(response)
+        // A 401 resets session state before the remaining status checks run.
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        // A 403 or 404 means the device could not be revoked and returns false. Other error
+        // statuses go to failIfError.
+        if (response.status == HttpStatusCode.Forbidden || response.status == HttpStatusCode.NotFound) return false
+        response.failIfError()
+        return true
+    }
+
+    suspend fun writeSource(
+        profileId: String,
+        sourceId: String?,
+        input: AccountSourceInput,
+    ): String? {
+        val requestBody = json.encodeToString(
+            V1SourceWriteRequest(
+                type = input.type,
+                payload = V1SourceWritePayload(
+                    username = input.username,
+                    hostUrl = input.hostUrl,
+                    epgUrl = input.epgUrl,
+                    dnsMode = input.dnsMode,
+                    m3uUrl = input.m3uUrl,
+                    m3uContent = input.m3uContent,
+                ),
+            ),
+        )
+        val started = fetchSession().isAuthenticated
+        if (!started) return null
+
+        // A null or blank sourceId creates a source with POST. Otherwise the existing source is
+        // replaced with PUT against its current version.
+        val response = if (sourceId.isNullOrBlank()) {
+            httpClient.post("$baseUrl/customer/profiles/$profileId/sources") {
+                csrfToken?.let { header("X-CSRF-Token", it) }
+                header("Idempotency-Key", "android-source-${IdGenerator.nextId()}")
+                addSameOriginHeaders()
+                contentType(ContentType.Application.Json)
+                setBody(requestBody)
+            }
+        } else {
+            // The version comes from the current source list. A source missing from this profile
+            // yields null, and no request is sent.
+            val current = requestSources(profileId).firstOrNull { it.id == sourceId } ?: return null
+            httpClient.put("$baseUrl/customer/profiles/$profileId/sources/$sourceId") {
+                csrfToken?.let { header("X-CSRF-Token", it) }
+                header("Idempotency-Key", "android-source-${IdGenerator.nextId()}")
+                header(HttpHeaders.IfMatch, "\"${current.version}\"")
+                addSameOriginHeaders()
+                contentType(ContentType.Application.Json)
+                setBody(requestBody)
+            }
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        // Only 200 and 201 carry a summary to decode. Every other status, including 401, returns
+        // null.
+        if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) return null
+        return json.decodeFromString<V1Success<V1SourceSummary>>(response.bodyAsText()).data.id
+    }
+
+    suspend fun updateWithVersion(
+        path: String,
+        requestBody: String?,
+        version: Long,
+        idempotencyKey: String,
+    ): HttpResponse {
+        val response = httpClient.put("$baseUrl$path") {
+            // Unlike the other calls, this one always sends the header, using resolveCsrfToken.
+            header("X-CSRF-Token", resolveCsrfToken())
+            header("Idempotency-Key", idempotencyKey)
+            header(HttpHeaders.IfMatch, "\"$version\"")
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(requestBody)
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        return response
+    }
+
+    suspend fun reportItem(
+        itemKey: String,
+        reason: AccountReportReason,
+        details: String?,
+        idempotencyKey: String,
+    ): List<SocialMutationDto> {
+        // Blank or whitespace-only details become null and are sent as an empty string. The
+        // 1,000-character limit applies after trimming, so 1,004 characters with two spaces at
+        // each end passes.
+        val trimmed = details?.trim()?.takeIf(String::isNotEmpty)
+        // This throws IllegalArgumentException before any request is sent.
+        require(trimmed == null || trimmed.length <= 1_000)
+        val response = sendPostRequest(
+            path = itemKey,
+            body = json.encodeToString(
+                SocialReportBody(
+                    reason = reason.name.lowercase(),
+                    details = trimmed.orEmpty(),
+                ),
+            ),
+            idempotencyKey = idempotencyKey,
+        )
+        response.ensureSlotAvailable(HttpStatusCode.Accepted)
+        // A report returns exactly one mutation, wrapped in a list.
+        return listOf(
+            json.decodeFromString<SocialEnvelope<SocialMutationDto>>(response.bodyAsText()).data,
+        )
+    }
+
+
+    // This part of the account repository sends CSRF-protected updates, ingests AMDB batches,
+    // bootstraps TV pairing, loads platform features, updates device preferences and resets
+    // the session. The rest of the class is declared in other parts.
+    //
+    // Used here, declared in other parts:
+    //   private suspend fun resolveCsrfToken(): String?
+    //   private fun addSameOriginHeaders(builder: HttpRequestBuilder)
+    //   private suspend fun updateWithVersion(path: String, body: String, version: Long, accountId: String): HttpResponse
+    //   private suspend fun withCredentials(block: (HttpRequestBuilder) -> Unit): HttpResponse
+    //   private suspend fun failIfError(response: HttpResponse)
+    //   private suspend fun parseConflictResponse(response: HttpResponse): Throwable
+
+
+
+    private suspend fun fetchCsrfToken(path: String, body: String?): HttpResponse {
+        val response = httpClient2.put(baseUrl + path) {
+            header("X-CSRF-Token", resolveCsrfToken())
+            addSameOriginHeaders(this)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        // The header is read before the 401 check, so on 401 resetSession still clears any token
+        // this response just delivered.
+        updateCsrfToken(response)
+        // An expired session drops the cached CSRF state.
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        return response
+    }
+
+    suspend fun ingestAmdbBatch(
+        accountId: String,
+        sourceId: String,
+        request: AmdbIngestRequest
+    ): AmdbReceipt {
+        val idPattern = AmdbIds.pattern
+        // The ids are checked before sourceId is placed into the request path.
+        if (!idPattern.matches(accountId) || !idPattern.matches(sourceId) ||
+            !idPattern.matches(request.profileId)) {
+            throw IllegalArgumentException("amdb-invalid-scope")
+        }
+        // Both an empty batch and one of 101 items are rejected before any request is sent.
+        if (request.items.size !in 1..100) {
+            throw IllegalArgumentException("amdb-invalid-batch")
+        }
+        if (request.sourceVersion <= 0L) {
+            throw IllegalArgumentException("amdb-invalid-version")
+        }
+        val j = HttpClientHolder.client
+        val body = j.encodeToString(AmdbIngestRequest.serializer(), request)
+        // The limit counts UTF-8 bytes, not characters: 65536 ASCII characters pass, but 40000
+        // two-byte characters (80000 bytes) fail.
+        if (
+            body.encodeToByteArray().size > 65536) {
+            throw IllegalArgumentException("amdb-batch-too-large")
+        }
+        val response = httpClient2.post("$baseUrl/customer/amdb/sources/$sourceId/titles") {
+            header("X-CSRF-Token", resolveCsrfToken())
+            header("X-Zenlevia-Expected-Account-ID", accountId)
+            addSameOriginHeaders(this)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        // The 401 reset runs before the status check, so an unauthorized response still ends in
+        // the thrown error below.
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) {
+            resetSession()
+        }
+        // Only 202 Accepted counts as success; 200 or 201 is also treated as an error.
+        if (response.status != HttpStatusCode.Accepted) {
+            throw parseConflictResponse(response)
+        }
+        val string = response.bodyAsText()
+        val amdbIngestResponse = j.decodeFromString(V1Success.serializer(AmdbReceipt.serializer()), string)
+        val data = amdbIngestResponse.data
+        // The receipt must confirm the whole batch at the requested version.
+        if (data.itemCount != request.items.size || data.sourceVersion != request.sourceVersion) {
+            throw IllegalStateException("amdb-incomplete-receipt")
+        }
+        return data
+    }
+
+    suspend fun bootstrapTvPairing(authFlow: String, platform: String): String {
+        // Cleared first, so any failure below leaves no token from an earlier session.
+        this.csrfToken = null
+        val url = "$baseUrl/public/bootstrap"
+        val response = httpClient2.get(url) {
+            parameter("platform", platform)
+            parameter("auth_flow", authFlow)
+            accept(ContentType.Application.Json)
+        }
+        if (response.status != HttpStatusCode.OK) {
+            throw IllegalStateException("TV pairing bootstrap is unavailable.")
+        }
+        // The legal documents are optional; a missing or malformed body only skips them.
+        val string = runCatching { response.bodyAsText() }.getOrNull()
+        if (string != null) {
+            val body = runCatching {
+                HttpClientHolder.client.decodeFromString(V1Success.serializer(V1BootstrapPayload.serializer()), string)
+            }.getOrNull()
+            val bootstrapPayload = body?.data
+            val legalDocuments = bootstrapPayload?.legalDocuments
+            if (legalDocuments != null) {
+                val list = ArrayList<LegalDocument>(legalDocuments.size)
+                val entries = legalDocuments.entries
+                val iterator = entries.iterator()
+                while (iterator.hasNext()) {
+                    val element = iterator.next()
+                    val key = element.key
+                    val legalDocument2: V1LegalDocument = element.value
+                    val legalDocument = LegalDocument(key, legalDocument2.version, legalDocument2.url)
+                    list.add(legalDocument)
+                }
+                // Replaced only when the payload carries legal documents; otherwise the previous
+                // list stays.
+                this.cachedEntries = list
+            }
+        }
+        val headerAll = response.headers["X-CSRF-Token"]
+        // A blank header counts as missing, so bootstrap fails instead of storing an empty token.
+        val value = if (headerAll != null && !headerAll.isBlank()) headerAll else null
+        if (value != null) {
+            this.csrfToken = value
+            return value
+        }
+        throw IllegalStateException("TV pairing bootstrap did not provide CSRF state.")
+    }
+
+    suspend fun loadPlatformFeatures(): Set<String> {
+        // Features load only on android_mobile; every other platform, including the TV ones, gets
+        // an empty set.
+        if (!(platform == "android_mobile")) {
+            return emptySet()
+        }
+        val provider = httpClient ?: return emptySet()
+        val nativeDeviceSessionCredentials: NativeDeviceSessionCredentials? = provider.getCredentials()
+        // Credentials count only with a non-blank sessionId and platform android_mobile; anything
+        // else yields no features.
+        val s = if (
+            nativeDeviceSessionCredentials != null) {
+            val sessionId = nativeDeviceSessionCredentials.sessionId
+            if (sessionId != null && !sessionId.isBlank()
+            ) {
+                if (nativeDeviceSessionCredentials.platform == "android_mobile") nativeDeviceSessionCredentials else null
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        return s?.features ?: emptySet()
+    }
+
+    /**
+     * Only a non-blank header replaces the token; a missing or blank one keeps the previous value.
+     */
+    private fun updateCsrfToken(response: HttpResponse) {
+        var value = response.headers["X-CSRF-Token"]
+        var value2 = if (value != null) {
+            if (value.isBlank()) return
+            value
+        } else {
+            null
+        }
+        value2?.let {
+            this.csrfToken = it
+        }
+    }
+
+    suspend fun updateDevicePreferences(
+        id: String,
+        version: Long,
+        accountId: String,
+        update: AccountDevicePreferencesUpdate
+    ): AccountDevicePreferences {
+        val string = "/customer/devices/$id/preferences"
+        val httpClient = HttpClientHolder.client
+        val data = V1DevicePreferencesUpdate(update.autoplayEnabled, update.captionsEnabled)
+        val body = httpClient.encodeToString(V1DevicePreferencesUpdate.serializer(), data)
+        val response = updateWithVersion(string, body, version, accountId)
+        failIfError(response)
+        val string2 = response.bodyAsText()
+        val data2 = httpClient.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), string2).data
+        // The returned version comes from the response, not from the version sent.
+        return AccountDevicePreferences(data2.deviceName, data2.autoplayEnabled, data2.captionsEnabled, data2.version)
+    }
+
+    /**
+     * The token, the initialized flag and the stored session are all cleared before
+     * withCredentials runs.
+     */
+    suspend fun resetSession() {
+        this.csrfToken = null
+        this.initialized = false
+        val sessionStore = this.sessionStore
+        sessionStore?.clearCookies()
+        withCredentials { }
+    }
+
+    private val credentialsMutex = Mutex()
+
+    /**
+     * Read, transform and save run under credentialsMutex, so concurrent callers never lose each
+     * other's update. Without a credentialStore the transform never runs and null is returned.
+     * Whatever the transform returns, null included, is saved as is.
+     */
+    suspend fun withCredentials(
+        transform: (NativeDeviceSessionCredentials?) -> NativeDeviceSessionCredentials?
+    ): NativeDeviceSessionCredentials? = credentialsMutex.withLock {
+        val store = deviceSessionStore ?: return@withLock null
+        val updated = transform(store.getCredentials())
+        store.saveCredentials(updated)
+        updated
+    }
+
+    suspend fun syncCredentials() {
+        // Only android_mobile clears the customer cookie, session id and auth hash. Other
+        // platforms return without touching the store. Null credentials stay null.
+        if (platform != "android_mobile") return
+        withCredentials { credentials ->
+                credentials?.copy(
+                    customerCookie = null,
+                    customerSessionId = null,
+                    customerAuthHash = null
+                )
+            }
+    }
+
+    suspend fun updatePreferences(
+        profileId: String,
+        expectedCursorTimeSeconds: Long,
+        sessionId: String,
+        preferences: AccountProfilePreferencesUpdate
+    ): AccountProfilePreferences {
+        val response = updateWithVersion(
+            "/customer/profiles/$profileId/preferences",
+            apiJson.encodeToString(
+                V1ProfilePreferencesUpdate.serializer(),
+                V1ProfilePreferencesUpdate(
+                    preferences.localeTag,
+                    preferences.cursorTimeSeconds,
+                    preferences.durationSeconds,
+                    preferences.profileId,
+                    preferences.favoriteIds.toList()
+                )
+            ),
+            expectedCursorTimeSeconds,
+            sessionId
+        )
+        failIfError(response)
+        val data = apiJson.decodeFromString(
+            V1Success.serializer(V1ProfilePreferences.serializer()),
+            response.bodyAsText()
+        ).data
+        return AccountProfilePreferences(
+            data.localeTag,
+            data.cursorTimeSeconds,
+            data.durationSeconds,
+            data.profileId,
+            data.profileName,
+            data.favoriteIds.toSet(),
+            data.updatedAt
+        )
+    }
+
+    suspend fun completePairing(
+        sessionId: V1PairingSession,
+        currentEmail: Boolean
+    ): AuthOutcome {
+        val pairingSession = fetchPairingSession(sessionId)
+        // On android_mobile with currentEmail, a non-null native session id returns early,
+        // skipping profile loading and the readiness check. A null id falls through to the normal
+        // path.
+        if (currentEmail && platform == "android_mobile") {
+            val nativeSessionId = enrollNativeSession(pairingSession.account.id)
+            if (nativeSessionId != null) {
+                return AuthOutcome(
+                    authenticated = false,
+                    verificationRequired = false,
+                    nativeSessionId = nativeSessionId,
+                    origin = AccountOrigin.ACCOUNT_V1
+                )
+            }
+        }
+        val profiles = loadProfiles()
+        val isTvReady = pairingSession.account.status == "active" &&
+            pairingSession.kind in allowedSessionKinds && pairingSession.scope in allowedSessionScopes
+        // Throws IllegalStateException unless the account is "active" and both kind and scope are
+        // in the allowed sets.
+        check(isTvReady) { "TV account returned an invalid customer session." }
+        val account: V1PairingAccount = pairingSession.account
+        val outcome = AuthOutcome(
+            authenticated = true,
+            verificationRequired = true,
+            user = ServerUser(
+                account.id,
+                account.email,
+                account.displayName,
+                account.emailVerified
+            ),
+            profiles = profiles,
+            origin = AccountOrigin.ACCOUNT_V1,
+            pairingCode = pairingSession.pairingCode
+        )
+        // Runs only after the check passes, so a rejected session never writes the pairing code
+        // into the stored credentials.
+        if (platform == "android_mobile") {
+            withCredentials { credentials ->
+                credentials?.copy(customerSessionId = outcome.pairingCode)
+            }
+        }
+        return outcome
+    }
+
+    suspend fun uploadAvatar(
+        profileId: String,
+        contentType: String,
+        bytes: ByteArray
+    ): ServerProfile {
+        // Accepts 1 to 1048576 bytes (1 MiB). Empty input is rejected before any request is sent.
+        require(bytes.isNotEmpty() && bytes.size <= 1048576) { "account-avatar-size-invalid" }
+        require(contentType in setOf("image/png", "image/jpeg", "image/webp")) {
+            "account-avatar-type-invalid"
+        }
+        val response = httpClient.post(
+            baseUrl + "/customer/profiles/" + profileId + "/avatar"
+        ) {
+            header("X-CSRF-Token", resolveCsrfToken())
+            addSameOriginHeaders(this)
+            this.contentType(ContentType.parse(contentType))
+            setBody(bytes)
+        }
+        // Runs before failIfError, so the response is passed to updateCsrfToken even when
+        // failIfError then throws.
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.w) resetSession()
+        failIfError(response)
+        val data = apiJson.decodeFromString(
+            V1Success.serializer(V1CustomerProfile.serializer()),
+            response.bodyAsText()
+        ).data
+        return ServerProfile(
+            data.profileId,
+            data.profileName,
+            data.avatarPresetId,
+            null,
+            data.cursorTimeSeconds,
+            data.cursorPosition,
+            data.durationSeconds,
+            null
+        )
+    }
+
+    suspend fun createProfile(
+        limit: Int,
+        entitlementKey: String
+    ): AuthOutcome {
+        val currentSession = fetchSession()
+        // If no verification is required, the current session is returned unchanged and no profile
+        // is posted.
+        if (!currentSession.verificationRequired) return currentSession
+        val response = httpClient.post(baseUrl + "/customer/profiles") {
+            // The header is omitted entirely while no token is held.
+            csrfToken?.let { header("X-CSRF-Token", it) }
+            header("Origin", origin)
+            header("Sec-Fetch-Site", "same-origin")
+            // A new key is generated on every call, so two calls to createProfile never share a
+            // key.
+            header("Idempotency-Key", "android-profile-${IdGenerator.newId()}")
+            accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
+            setBody(
+                apiJson.encodeToString(
+                    V1ProfileCreateRequest.serializer(),
+                    V1ProfileCreateRequest(entitlementKey, limit)
+                )
+            )
+        }
+        // A missing or blank header keeps the stored token rather than overwriting it.
+        response.headers["X-CSRF-Token"]?.takeUnless { it.isBlank() }?.let { csrfToken = it }
+        return when (response.status) {
+            HttpStatusCode.n -> currentSession.copy(profiles = loadProfiles(), authenticated = true)
+            HttpStatusCode.z, HttpStatusCode.B -> currentSession.copy(
+                authenticated = false,
+                subscription = null
+            )
+            HttpStatusCode.w -> {
+                // Drops the token and cookies, and returns a fresh outcome that keeps nothing from
+                // currentSession.
+                csrfToken = null
+                sessionStore?.clearCookies()
+                AuthOutcome(
+                    authenticated = false,
+                    verificationRequired = false,
+                    origin = AccountOrigin.ACCOUNT_V1
+                )
+            }
+            else -> error("TV account profile could not be created.")
+        }
+    }
+
+
+    /**
+     * Volatile so a token written after one response is seen by the next call on any thread.
+     */
+
+    suspend fun verifyMfa(
+        purpose: String,
+        factorId: String,
+    ): AuthOutcome {
+        val httpClient2 = this.httpClient2
+        val c =
+            HashUtils.d(StringAppendHelper.h(baseUrl, "/auth/mfa/verifications")).apply {
+                // Fails before any request is built or sent if no CSRF token has been stored yet.
+                val token = csrfToken ?: throw IllegalStateException("Account MFA CSRF state is unavailable.")
+                SettingItem.B(
+                    this,
+                    "X-CSRF-Token",
+                    token,
+                )
+                addSameOriginHeaders(this)
+                ListBuilders.F(this, T6.c_2.a)
+                d =
+                    HttpClientHolder.client.c(
+                        V1MfaVerificationRequest.Companion.serializer(),
+                        V1MfaVerificationRequest(purpose, factorId),
+                    )
+                // Records the body's type so the client can serialize it
+                HashUtils.s(String::class, typeOf<String>(), this)
+            }
+        val response =
+            HashUtils.e(c, T6.B_2.c, c, httpClient2).b()
+        // Runs before the status check, so a token from an error response also replaces the stored
+        // one.
+        updateCsrfToken(response)
+        // Read once as UTF-8 and shared by both the success parse and the problem-detail parse.
+        val body = CursorUtil.r(response, Charsets.UTF_8)
+        return when (response.g()) {
+            T6.D_2.m -> {
+                val success =
+                    HttpClientHolder.client.b(
+                        body,
+                        V1Success.Companion.serializer(V1MfaVerificationResult.Companion.serializer()),
+                    )
+                // A success status alone is not enough: if the session's assurance level is not
+                // "mfa", this throws and no pairing is completed.
+                check(success.data.session.assuranceLevel == "mfa") { "Account MFA verification did not establish MFA assurance." }
+                completePairing(success.data.session, true)
+            }
+            T6.D_2.w -> {
+                // Only this status clears the session; every other failure leaves it in place.
+                resetSession()
+                AuthOutcome(
+                    success = false,
+                    authenticated = false,
+                    errorCode = parseProblemDetail(body),
+                    origin = AccountOrigin.ACCOUNT_V1,
+                )
+            }
+            else ->
+                AuthOutcome(
+                    success = false,
+                    authenticated = false,
+                    errorCode = parseProblemDetail(body),
+                    origin = AccountOrigin.ACCOUNT_V1,
+                )
+        }
+    }
+
     companion object {
         private const val SEPARATOR = '/'
 
@@ -290,5 +2463,42 @@ class AccountRepository(
                 mfaFactors = factors,
             )
         }
+        public val tvPlatforms: Set<String> = setOf(
+            "android_tv",
+            "fire_tv",
+            "tizen",
+            "webos",
+        )
+        /**
+         * This set holds the TV platforms plus "android_mobile", the only platform allowed to use
+         * native enrollment.
+         */
+        public val supportedPlatforms: Set<String> = tvPlatforms + "android_mobile"
+
+        // Set on the native device enrollment request.
+        public val enrollmentAttributeKey: AttributeKey<Boolean> = AttributeKey("NativeEnrollment")
+
+        /** TV platforms plus the Android mobile app. */
+        @JvmField
+        val ACCOUNT_PLATFORMS: Set<String> = TV_PLATFORMS + "android_mobile"
+
+        val ALL_PLATFORMS: Set<String> = TV_PLATFORMS + "android_mobile"
+            setOf(
+                "android_tv",
+                "fire_tv",
+                "tizen",
+                "webos",
+            )
+        /**
+         * Holds the four TV platforms plus "android_mobile", five entries in all.
+         */
+        val knownPlatforms = tvPlatforms + "android_mobile"
+        private lateinit var mobilePlatforms: Set<String>
+        private lateinit var allowedScopes: Set<String>
+        /**
+         * This holds the four TV platforms plus android_mobile, five in all.
+         */
+        val PLATFORMS: Set<String> = TV_PLATFORMS + "android_mobile"
+        private val allPlatforms = tvPlatforms + "android_mobile"
     }
 }
