@@ -1223,7 +1223,7 @@ class AccountRepository(
      */
 
 
-    suspend fun addFavorite(profileId: String, sourceId: String, favorite: RemoteFavorite, csrf: String): AccountPlaybackMutationReceipt {
+    suspend fun addFavorite2(profileId: String, sourceId: String, favorite: RemoteFavorite, csrf: String): AccountPlaybackMutationReceipt {
         // Platform ids are sent with dashes instead of underscores; a non-positive version is omitted.
         val request = AccountFavoriteRequest(
             sourceId,
@@ -2483,12 +2483,6 @@ progress.updatedAt)
         val ACCOUNT_PLATFORMS: Set<String> = TV_PLATFORMS + "android_mobile"
 
         val ALL_PLATFORMS: Set<String> = TV_PLATFORMS + "android_mobile"
-            setOf(
-                "android_tv",
-                "fire_tv",
-                "tizen",
-                "webos",
-            )
         /**
          * Holds the four TV platforms plus "android_mobile", five entries in all.
          */
