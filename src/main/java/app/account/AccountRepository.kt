@@ -2487,7 +2487,7 @@ progress.updatedAt)
          * Holds the four TV platforms plus "android_mobile", five entries in all.
          */
         val knownPlatforms = tvPlatforms + "android_mobile"
-        private lateinit var mobilePlatforms: Set<String>
+        private val mobilePlatforms: Set<String> get() = CUSTOMER_ROLES
         private lateinit var allowedScopes: Set<String>
         /**
          * This holds the four TV platforms plus android_mobile, five in all.
