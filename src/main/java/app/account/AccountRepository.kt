@@ -711,7 +711,7 @@ class AccountRepository(
     }
 
     /** Fetches the public bootstrap data for a platform; null on any failure other than cancellation. */
-    suspend fun fetchBootstrap(platform: String): Any? {
+    override suspend fun fetchBootstrap(platform: String): Boolean? {
         return try {
             val request = HttpRequestBuilder()
             request.url("$baseUrl/public/bootstrap")
@@ -1312,12 +1312,12 @@ progress.updatedAt)
         // registration still updates the stored token.
         extractCsrfToken(response)
         if (response.g() == D_2.o) {
-            return AuthOutcome(true, false, true, backend = AuthBackend.ACCOUNT_V1)
+            return AuthOutcome(true, false, true, backend = AccountOrigin.ACCOUNT_V1)
         }
         // If the body cannot be read, safeAuthError receives an empty string instead of the read
         // error propagating.
         val body = runCatching { response.bodyAsText() }.getOrDefault("")
-        return AuthOutcome(false, false, errorMessage = safeAuthError(body), backend = AuthBackend.ACCOUNT_V1)
+        return AuthOutcome(false, false, errorMessage = safeAuthError(body), backend = AccountOrigin.ACCOUNT_V1)
     }
 
     override suspend fun fetchNotifications(platform: String): NotificationsPayload? {
@@ -2458,7 +2458,7 @@ progress.updatedAt)
             return LoginState(
                 mfaRequired = true,
                 signedIn = false,
-                backend = AuthBackend.ACCOUNT_V1,
+                backend = AccountOrigin.ACCOUNT_V1,
                 challengeActive = true,
                 mfaFactors = factors,
             )
