@@ -1,4 +1,4 @@
-// Stand-in for S.Y_2, the shrunk name of androidx.compose.runtime.MutableState: wraps the runtime's states (S.d_2 makes them); also each invented MutableState2 name (runtime.MutableState2 is the wrappers' own type).
+// Stand-in for S.Y_2, the shrunk name of androidx.compose.runtime.MutableState: wraps the runtime's states (S.d_2 makes them); also S.f0_2 and each invented MutableState2 name.
 package S;
 
 import androidx.compose.runtime.MutableState;
@@ -7,17 +7,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface Y_2<T> extends Q0_2<T>, MutableState<T>, app.state.MutableState2<T>, app.theme.MutableState2<T>,
-        app.runtime.MutableState2<T>, composition.MutableState2<T> {
+public interface Y_2<T> extends Q0_2<T>, f0_2<T>, runtime.MutableState2<T>, app.state.MutableState2<T>,
+        app.theme.MutableState2<T>, app.runtime.MutableState2<T>, composition.MutableState2<T> {
 
     /** s itself when it already is one, else a Y_2 reading and writing s */
     @SuppressWarnings("unchecked")
-    static <T> runtime.MutableState2<T> of(State<T> s) {
-        return s instanceof runtime.MutableState2 ? (runtime.MutableState2<T>) s : new Of<>(s);
+    static <T> Y_2<T> of(State<T> s) {
+        return s instanceof Y_2 ? (Y_2<T>) s : new Of<>(s);
     }
 
     /** A runtime state seen as a Y_2; setValue needs a MutableState, getPolicy a SnapshotMutableState. */
-    final class Of<T> implements runtime.MutableState2<T> {
+    final class Of<T> implements Y_2<T> {
         public final State<T> a;
 
         Of(State<T> state) {

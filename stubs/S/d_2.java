@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static runtime.MutableState2 P(Object value, SnapshotMutationPolicy policy) {
+    public static Y_2 P(Object value, SnapshotMutationPolicy policy) {
         if (policy instanceof S_2) {
             policy = ((S_2) policy).a;
         }
@@ -52,7 +52,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static runtime.MutableState2 T(Object value, Composer composer) {
+    public static Y_2 T(Object value, Composer composer) {
         return Y_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 

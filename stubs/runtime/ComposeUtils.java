@@ -30,6 +30,11 @@ public final class ComposeUtils {
         d_2.X(composer, value, block);
     }
 
+    /** Updater.set */
+    public static void setNode(Composer composer, Object value, Function2 block) {
+        d_2.X(composer, value, block);
+    }
+
     public static int updateChangedFlags(int flags) {
         return d_2.b0(flags);
     }
