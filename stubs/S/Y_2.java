@@ -13,40 +13,44 @@ public interface Y_2<T> extends Q0_2<T>, f0_2<T>, runtime.MutableState2<T>, app.
     /** s itself when it already is one, else a Y_2 reading and writing s */
     @SuppressWarnings("unchecked")
     static <T> Y_2<T> of(State<T> s) {
-        return s instanceof Y_2 ? (Y_2<T>) s : new Of<>(s);
+        return s instanceof Y_2 ? (Y_2<T>) s : (Y_2<T>) new Of((State<Object>) s);
     }
 
-    /** A runtime state seen as a Y_2; setValue needs a MutableState, getPolicy a SnapshotMutableState. */
-    final class Of<T> implements Y_2<T> {
-        public final State<T> a;
+    /**
+     * A runtime state seen as a Y_2 (and as the non-generic runtime.MutableState the Kotlin code casts to);
+     * setValue needs a MutableState, getPolicy a SnapshotMutableState.
+     */
+    @SuppressWarnings("unchecked")
+    final class Of implements Y_2<Object>, runtime.MutableState {
+        public final State<Object> a;
 
-        Of(State<T> state) {
+        Of(State<Object> state) {
             this.a = state;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return a.getValue();
         }
 
         @Override
-        public void setValue(T value) {
-            ((MutableState<T>) a).setValue(value);
+        public void setValue(Object value) {
+            ((MutableState<Object>) a).setValue(value);
         }
 
         @Override
-        public T component1() {
-            return ((MutableState<T>) a).component1();
+        public Object component1() {
+            return ((MutableState<Object>) a).component1();
         }
 
         @Override
-        public Function1<T, kotlin.Unit> component2() {
-            return ((MutableState<T>) a).component2();
+        public Function1<Object, kotlin.Unit> component2() {
+            return ((MutableState<Object>) a).component2();
         }
 
         @Override
-        public SnapshotMutationPolicy<T> getPolicy() {
-            return ((SnapshotMutableState<T>) a).getPolicy();
+        public SnapshotMutationPolicy<Object> getPolicy() {
+            return ((SnapshotMutableState<Object>) a).getPolicy();
         }
 
         @Override

@@ -37,6 +37,20 @@ public abstract class Composer extends S.q_2 {
         p(false);
     }
 
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** updateRememberedValue */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -139,7 +139,7 @@ import reward.VisibilityEffect
 import runtime.Composer
 import runtime.Composers
 import runtime.CoroutineScopes
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import runtime.PathBuilder
 import runtime.RuntimeEffects
 import runtime.RuntimeObjects
