@@ -11,4 +11,9 @@ public final class ComposableLambdaKt {
     public static a_2 b(int key, Object block, Composer composer) {
         return f_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return f_2.b(key, block, composer);
+    }
 }
