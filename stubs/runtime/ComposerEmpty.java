@@ -1,12 +1,10 @@
-// Stand-in for runtime.ComposerEmpty, an invented name of androidx.compose.runtime.Composer.Companion.Empty, typed as the merged S.S_2 (S.l_2.a).
+// Stand-in for runtime.ComposerEmpty, an invented name of androidx.compose.runtime.Composer.Companion.Empty: the runtime's
+// own Empty, which rememberedValue() gives for an empty slot (every user of this name compares rememberedValue() with it).
 package runtime;
 
-import S.S_2;
-
 public final class ComposerEmpty {
-    /** Composer.Empty as S.q_2.L() gives it (S.l_2.a); rememberedValue() gives the runtime's own, ComposerCompanion.Empty */
-    public static final ComposerCompanion EMPTY = (ComposerCompanion) S.l_2.a;
-    public static final ComposerCompanion empty = EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
 
     private ComposerEmpty() {
     }

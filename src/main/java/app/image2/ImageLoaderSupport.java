@@ -9,7 +9,7 @@ import app.compose.ComposeHelper;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.compose.ComposerScopeHolder;
 import kotlin.coroutines.CoroutineContext;
 import app.dispatch.AchievementsLoader;
@@ -55,7 +55,7 @@ public abstract class ImageLoaderSupport {
      */
     public static final AppScope rememberImageScope(Composer composer) {
         Object remembered = composer.rememberedValue();
-        ComposerCompanion composerCompanion = ComposerEmpty.EMPTY;
+        Object composerCompanion = ComposerEmpty.EMPTY;
         if (remembered == composerCompanion) {
             remembered = ComposeHelper.rememberScopeHolder(ComposeUtils.currentHash(composer), composer);
         }

@@ -85,7 +85,7 @@ public final class AchievementScreenComposable implements Function4 {
         SearchViewModel gamificationViewModel = this.$gamificationViewModel;
         boolean refreshChanged = composer.changed(gamificationViewModel);
         Object rememberedRefresh = composer.rememberedValue();
-        S_2 empty = S.l_2.a;
+        Object empty = runtime.ComposerEmpty.EMPTY;
         if (refreshChanged || rememberedRefresh == empty) {
             // Bound reference to the view model's refresh(). It is rebuilt only when a different
             // view model instance arrives.

@@ -171,7 +171,7 @@ public abstract class MainNavigation {
             navController = navHostController;
         } else {
             composer.startDefaults();
-            ComposerCompanion empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // With bit 0 set outside insertion, the argument is kept and no controller is created.
             if ((changed & 1) != 0 && !composer.getInserting()) {
                 composer.skipToGroupEnd();

@@ -248,7 +248,7 @@ public final class SocialHubScreen implements Function3 {
         // remembered builder is reused, so NavHost keeps the same graph across recompositions.
         boolean graphInvalid = composer.changedInstance(navController) | composer.changed(onSocialClick) | composer.changed(false) | composer.changed(onSettingsClick) | composer.changed(socialTitle) | composer.changed(settingsTitle) | composer.changed(hubTitle) | composer.changed(profileIcon) | composer.changed(false) | composer.changedInstance(profileState) | composer.changed(ownProfile) | composer.changed(profileAction) | composer.changedInstance(socialRepository) | composer.changedInstance(socialNavigator) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(scope) | composer.changed(badgeCount) | composer.changed(false) | composer.changed(false) | composer.changed(false) | composer.changedInstance(contextualActions) | composer.changed(false) | composer.changed(false) | composer.changedInstance(extraKeys) | composer.changed(activeContext) | composer.changed(false);
         Object graphBuilder = composer.rememberedValue();
-        ComposerCompanion empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // EMPTY means nothing has been remembered yet, which is the first composition.
         if (graphInvalid || graphBuilder == empty) {
             graphBuilder = new AppNavGraph(navController, onSocialClick, onSettingsClick, socialTitle, profileState, settingsTitle, hubTitle, profileIcon, ownProfile, socialRepository, profileAction, socialNavigator, lifecycleOwner, scope, selectedTabState, tabState, contextualActions, badgeCount, bottomBarState, routeState, extraKeys, activeContext);

@@ -40,7 +40,7 @@ public final class StateScreenComposable implements Function4 {
         Q0_2 state = this.stateFlow;
         // Sentinel compared with rememberedValue(). When they are equal, nothing has been stored
         // in that slot yet.
-        S_2 empty = S.l_2.a;
+        Object empty = runtime.ComposerEmpty.EMPTY;
         NavHostController navHostController = this.navController;
         switch (this.index) {
             case 0:

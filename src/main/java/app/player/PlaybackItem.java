@@ -108,7 +108,7 @@ public final class PlaybackItem implements Function3 {
                     // value.
                     boolean changed = composer.changed(callback) | composer.changed(this.position);
                     Object remembered = composer.rememberedValue();
-                    ComposerCompanion empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     if (changed || remembered == empty) {
                         // Action kind 0 makes this the decrease button, 100 ms down.
                         remembered = new SeekOffsetAction(callback, this.position, 0);
@@ -175,7 +175,7 @@ public final class PlaybackItem implements Function3 {
                     Function1 callback2 = (Function1) this.data;
                     boolean changed3 = composer2.changed(callback2) | composer2.changed(this.position);
                     Object remembered3 = composer2.rememberedValue();
-                    ComposerCompanion empty2 = ComposerEmpty.empty;
+                    Object empty2 = ComposerEmpty.empty;
                     if (changed3 || remembered3 == empty2) {
                         remembered3 = new SeekOffsetAction(callback2, this.position, 2);
                         composer2.updateRememberedValue(remembered3);

@@ -98,7 +98,7 @@ public final class ProgressItem implements Function3 {
             // or the progress changes; otherwise a click would act on a stale value.
             boolean changed = composer.changed(onChange) | composer.changed(this.progress);
             Object remembered = composer.rememberedValue();
-            ComposerCompanion empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (changed || remembered == empty) {
                 remembered = new SliderValueAction(onChange, this.progress, 1);
                 composer.updateRememberedValue(remembered);

@@ -337,7 +337,7 @@ public final class HomeBackgroundContent implements Function3 {
                         // same state object is expected for the lifetime of this position.
                         boolean resolverChanged = composer.changedInstance(resolver) | composer.changedInstance(stringResources);
                         Object rememberedPrimary = composer.rememberedValue();
-                        ComposerCompanion empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (resolverChanged || rememberedPrimary == empty) {
                             // The action receives the same statusText state that the status line
                             // above displays.

@@ -91,7 +91,7 @@ public final class ProgramListItem extends Lambda implements Function4 {
         Function1 onSelect = this.$onSelect;
         boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(profile);
         Object selectAction = composer.rememberedValue();
-        ComposerCompanion empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (selectChanged || selectAction == empty) {
             selectAction = new CallbackAction(onSelect, 2, profile);
             composer.updateRememberedValue(selectAction);

@@ -22,7 +22,7 @@ import l.ComposeHelper;
 import composition.ComposeUtils;
 import composition.Composer;
 import composition.ComposerCompanion;
-import composition.ComposerEmpty;
+import runtime.ComposerEmpty;
 import composition.CompositionLocal;
 import composition.LocalMap;
 
@@ -118,7 +118,7 @@ public final class RewardUnlockArtwork implements Function3 {
             float scale = this.scale;
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
-            ComposerCompanion empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new ArtworkScaleLayer(scale);
                 composer.updateRememberedValue(scaleLayer);

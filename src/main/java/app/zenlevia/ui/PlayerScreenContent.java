@@ -62,7 +62,7 @@ public final class PlayerScreenContent implements Function2 {
                     // Adding or removing a branch must keep them balanced, or composition fails.
                     composer.startReplaceableGroup(-940237940);
                     Object firstRemembered = composer.rememberedValue();
-                    ComposerCompanion empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     ComposerCompanion policy = ComposerCompanion.POLICY;
                     if (firstRemembered == empty) {
                         // Remembered so the flag survives recomposition. Both flags start false.
@@ -159,7 +159,7 @@ public final class PlayerScreenContent implements Function2 {
                     // remembered instance is reused.
                     boolean keysChanged = composer3.changed(null) | composer3.changed(serviceScope);
                     Object profileStoreValue = composer3.rememberedValue();
-                    ComposerCompanion empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (keysChanged || profileStoreValue == empty) {
                         KClass profileStoreClass = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                         Function0 parametersFunction = (Function0) parametersState.getValue();
