@@ -16,7 +16,7 @@ import app.glass.IconDimens;
 
 import app.locale.StringResources;
 
-import app.localization.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import app.theme.DbUtils;
 

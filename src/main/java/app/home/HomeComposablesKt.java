@@ -82,7 +82,7 @@ import l0.u_2;
 
 import l7.x_2;
 
-import localization.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import notifications.NotificationItem;
 import notifications.NotificationsViewModel;

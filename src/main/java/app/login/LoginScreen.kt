@@ -16,7 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import app.auth.ui.ZenleviaImageBackground
 import app.auth.ui.RecoveryViewModel
 import app.ui.background.RecoveryQuestionsBackground
-import app.ui.strings.LocalStringsKey
+import app.strings.LocalStringsKey
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder

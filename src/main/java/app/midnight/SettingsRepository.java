@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.locale.Language;
-import app.locale.TurkishLabels;
+import app.locale.LanguageLookup;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -65,7 +65,7 @@ public final class SettingsRepository implements ProfileStore {
         }
         if (languageCode == null) {
             // No stored choice: Turkish for a Turkish device locale, English otherwise.
-            TurkishLabels companion = Language.Companion;
+            LanguageLookup companion = Language.Companion;
             String languageTag = Locale.getDefault().toLanguageTag();
             companion.getClass();
             String normalizedTag;

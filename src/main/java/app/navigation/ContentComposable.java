@@ -6,7 +6,7 @@ import a0.ComposableLambda;
 import app.locale.StringResources;
 import app.glass.ButtonStyle;
 import k7.Unit;
-import o4.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.components.AsyncButtonKt;

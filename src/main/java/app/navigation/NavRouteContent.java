@@ -31,7 +31,7 @@ import app.screens.ComposableHelper;
 
 import app.locale.StringResources;
 
-import app.locals.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import app.actions.ActionLambda;
 

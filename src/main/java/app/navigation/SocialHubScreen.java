@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.StringResources;
 
-import localstrings.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import tablist.TabList;
 

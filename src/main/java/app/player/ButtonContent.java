@@ -6,7 +6,7 @@ import app.home.HomeComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import locale.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import sections.SectionList;
 import app.locale.StringResources;
 import theme.AppColors;

@@ -3,7 +3,7 @@ package app.player;
 import P.b2_2;
 import P.r2;
 import app.cast.util.CastUtilsKt;
-import app.locale.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.locale.StringResources;
 import app.mediainfo.ComposeUtils;
 import app.theme.AppColors;

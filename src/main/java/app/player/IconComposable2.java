@@ -12,7 +12,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.PlayerIcons;
 import app.loader.ListBuilders;
-import locals.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import material.IconKt;
 import app.locale.StringResources;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.celebration.RewardDisplayItem;
 import app.locale.StringResources;
-import app.locals.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;

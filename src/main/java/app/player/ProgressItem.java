@@ -1,7 +1,7 @@
 package app.player;
 
 import app.locale.StringResources;
-import app.locals.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.mediainfo.ComposeUtils;
 import app.ui.UiSupport;
 import app.locale.StringResources;
-import app.locale.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 import kotlin.jvm.functions.Function2;

@@ -158,7 +158,7 @@ public final class ContentLambda implements z7.e_2 {
                 S.q_2 composer = (S.q_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
-                    StringResources strings = (StringResources) composer.k(app.localization.LocalStringsKey.local);
+                    StringResources strings = (StringResources) composer.k(app.strings.LocalStringsKey.local);
                     Object configuration = composer.k(AndroidCompositionLocals_androidKt.a);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE.
                     boolean landscape = ((Configuration) configuration).orientation

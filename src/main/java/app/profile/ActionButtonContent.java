@@ -15,7 +15,7 @@ import app.support.AppUtils;
 
 import kotlin.Unit;
 
-import locale.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import material.ButtonKt;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import P.r2;
 
-import app.compose.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.locale.StringResources;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;

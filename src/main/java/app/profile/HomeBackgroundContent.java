@@ -34,7 +34,7 @@ import layoutcore.SpacerSpec;
 
 import app.view.FileCloser;
 
-import locale.LocalStringsKey;
+import app.strings.LocalStringsKey;
 
 import material.TextKt;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.zenlevia.ui.ComposableLambdas;
 import app.compose.ComposableHelper;
-import app.compose.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.locale.StringResources;
 import app.midnight.Filter;
 import app.midnight.MidnightReceiver;

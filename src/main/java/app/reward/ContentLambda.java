@@ -9,7 +9,7 @@ import app.gamification.LevelPathProjection;
 import app.gamification.LevelPathStage;
 import app.gamification.LevelSnapshot;
 import app.games.GameItems;
-import app.i18n.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.language.LanguageOptions;
 import app.locale.StringResources;
 import app.mediainfo.ComposeUtils;

@@ -38,7 +38,7 @@ import app.gamification.AchievementRef;
 import app.launch.LauncherEffect;
 import app.locale.Labels;
 import app.locale.StringResources;
-import app.localization.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.pick.PickerRestartLambda;
 import app.reward.PickerScreenContent;
 import app.support.AppUtils;

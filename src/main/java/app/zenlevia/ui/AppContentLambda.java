@@ -3,7 +3,7 @@ package app.zenlevia.ui;
 import runtime.Composer;
 import app.navigation.MainNavigation;
 import kotlin.Unit;
-import strings.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import kotlin.jvm.functions.Function2;
 
 /**

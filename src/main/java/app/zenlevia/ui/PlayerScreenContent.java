@@ -32,7 +32,7 @@ import android.content.Context;
 import com.obnerex.mobile.PlayerActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
-import strings.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

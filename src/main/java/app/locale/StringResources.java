@@ -1,0 +1,1132 @@
+package app.locale;
+
+/**
+ * The texts every screen reads, one implementation per app language (TurkishStrings, EnglishStrings).
+ * format fills "%s" and formatInt fills "%d" in a template taken from here.
+ */
+public interface StringResources {
+    Labels getSettingsDefaults();
+
+    String getContinueLabel();
+
+    String getLogInButton();
+
+    String getCreateAccountButton();
+
+    String getForgotPassword();
+
+    String getResetPassword();
+
+    String getDataManagement();
+
+    String getResumeWatching();
+
+    String getFavoritesList();
+
+    String getPlayerSingular();
+
+    String getClearImageCache();
+
+    String getAuteurCeilingNote();
+
+    String getDeviceVerifyFailed();
+
+    String getClearPosterCacheDescription();
+
+    String getTmdbDisclaimer();
+
+    String getSubtitles();
+
+    String getAutoPlayNext();
+
+    String getPreferredAudioLanguage();
+
+    String getPreferredSubtitleLanguage();
+
+    String getAudioDelay();
+
+    String getSubtitleDelay();
+
+    String getLoadExternalSubtitles();
+
+    String getBackToApp();
+
+    String getAspectRatio();
+
+    String getStopBroadcast();
+
+    String getSleepTimer();
+
+    String getPlaybackSpeed();
+
+    String getAudio();
+
+    String getReportContent();
+
+    String getSettings();
+
+    String getSeasonPrefix();
+
+    String format(String template, String value);
+
+    String formatInt(String template, int value);
+
+    String getEmpty();
+
+    String getCancel();
+
+    String getSave();
+
+    String getRetry();
+
+    String getDismiss();
+
+    String getUnknownPlaceholder();
+
+    String getClose();
+
+    String getOpening();
+
+    String getSourcePrefix();
+
+    String getEpisode();
+
+    String getPauseAction();
+
+    String getChannel();
+
+    String getChannelsFormat();
+
+    String getRemoveDeviceConfirm();
+
+    String getReLogin();
+
+    String getSubscriptionRenewPendingFormat();
+
+    String getTrialDaysLeftFormat();
+
+    String getSubscriptionEndsToday();
+
+    String getTrialEndsToday();
+
+    String getLicenseExpiresInDays();
+
+    String getLicenseExpiresTodayNote();
+
+    String getHiddenCategories();
+
+    String getManageDevices();
+
+    String getSupport();
+
+    String getAbout();
+
+    String getCategoriesLoadFailed();
+
+    String getHomeLoadFailed();
+
+    String getFavoritesLoadFailed();
+
+    String getProfileIdMissing();
+
+    String getNoPlanInfo();
+
+    String getContinueAction();
+
+    String getViewerProfileHint();
+
+    String getReRegisterDevice();
+
+    String getCheckSpamFolder();
+
+    String getAuthenticatorCodeHint();
+
+    String getOkGotIt();
+
+    String getMustAcceptLegal();
+
+    String getRemaining();
+
+    String getHiddenState();
+
+    String getOther();
+
+    String getOk();
+
+    String getLicenseHeader();
+
+    String getActiveProfileHeader();
+
+    String getVersionHeader();
+
+    String getSourceReceived();
+
+    String getThankYouMessage();
+
+    String getEmailPlaceholder();
+
+    String getMinTwoCharacters();
+
+    String getValidEmailRequired();
+
+    String getMinEightCharacters();
+
+    String getLevelUpBanner();
+
+    String getSupportRequestSent();
+
+    String getAlreadyHaveAccount();
+
+    String getNoAccountSignUp();
+
+    String getResetEmailPrompt();
+
+    String getSendResetLink();
+
+    String getResetEmailSentNotice();
+
+    String getComingSoon();
+
+    String getStreamUrl();
+
+    String getServerUrl();
+
+    String getCheckCredentialsHint();
+
+    String getDeviceVerificationRequired();
+
+    String getSecurityReverifyHint();
+
+    String getBrowserFallbackHint();
+
+    String getSecurityUrl();
+
+    String getContentLoadFailed();
+
+    String getEmailNotVerified();
+
+    String getSending();
+
+    String getResendVerificationEmail();
+
+    String getVerifyLogin();
+
+    String getVerifiedSignIn();
+
+    String getResendInSecondsFormat();
+
+    String getVerifyAddressFormat();
+
+    String getVerificationEmailSent();
+
+    String getNoSourcesOnServer();
+
+    String getSyncingSource();
+
+    String getSourceSyncFailed();
+
+    String getServerRejectedSource();
+
+    String getActiveTasks();
+
+    String getAchievementsList();
+
+    String getCopyNumberFormat();
+
+    String getEmailFeatureUnavailable();
+
+    String getFraud();
+
+    String getChildSafety();
+
+    String getHate();
+
+    String getTryDifferentWord();
+
+    String getInProgress();
+
+    String getSubject();
+
+    String getChooseReasonToContinue();
+
+    String getFillSubjectMessage();
+
+    String getSupportContactNote();
+
+    String getConnectionFailed();
+
+    String getDeviceListChanged();
+
+    String getTooManyAttempts();
+
+    String getDeviceRegistrationFailed();
+
+    String getProfileNameLocked();
+
+    String getChangeEmailAddress();
+
+    String getSixDigitCodeHint();
+
+    String getVerifyCodeAction();
+
+    String getMfaSettingsHint();
+
+    String getCreateProfile();
+
+    String getSystemFolderPickerOpening();
+
+    String getExampleUsernameHint();
+
+    String getNameTaken();
+
+    String getTypeProfileName();
+
+    String getDeleteProfile();
+
+    String getFolderUnavailable();
+
+    String getSelectFolder();
+
+    String getFolderNotSelected();
+
+    String getLocalFile();
+
+    String getStreamUrlRequired();
+
+    String getUsername();
+
+    String getPasswordLabel();
+
+    String getM3uUrlRequired();
+
+    String getTestConnection();
+
+    String getEpgUrlOptional();
+
+    String getMediaPlayerDescription();
+
+    String getSourceHeader();
+
+    String getCreateAccountAction();
+
+    String getConfirmAction();
+
+    String getThemeLiveNote();
+
+    String getLastServerSync();
+
+    String getPleaseWait();
+
+    String getLanguageAndTime();
+
+    String getAppLanguageLabel();
+
+    String getTwelveHour();
+
+    String getLiveTvTimeFormat();
+
+    String getUpdateContent();
+
+    String getAccountAndLicense();
+
+    String getLicenseAccount();
+
+    String getRegisteredDevices();
+
+    String getRemove();
+
+    String getSignInToReachProfiles();
+
+    String getLoadingEllipsis();
+
+    String getWatchRightNotVisible();
+
+    String getNoActiveWatchTime();
+
+    String getAccountInactive();
+
+    String getRenewWithProvider();
+
+    String getPackageStreamLimitFormat();
+
+    String getSimultaneousLimitReached();
+
+    String getPreparingSource();
+
+    String getSyncingAccount();
+
+    String getPreparingSync();
+
+    String getSourceUndefined();
+
+    String getRetryEtaFormat();
+
+    String getPlayedOnAnotherDevice();
+
+    String getLiveTv();
+
+    String getInactive();
+
+    String getReportReason();
+
+    String getAchievementUnlocked();
+
+    String getMedalUnlocked();
+
+    String getNewStar();
+
+    String getNewRewardsFormat();
+
+    String getRewardCelebrationFailed();
+
+    String getRewardSaveFailed();
+
+    String getTierProgressFormat();
+
+    String getPublishing();
+
+    String getXpEarnedBanner();
+
+    String getXpToNextStarFormat();
+
+    String getReward();
+
+    String getBadgeEarned();
+
+    String getHardwareDecoderFallbackNote();
+
+    String getProviderApi();
+
+    String getNow();
+
+    String getStatusUnknown();
+
+    String getBroadcastAccount();
+
+    String getLifetime();
+
+    String getNoDevicesOnAccount();
+
+    String getBroadcastSources();
+
+    String getActiveProfileSource();
+
+    String getMainProfile();
+
+    String getProfileNameLabel();
+
+    String getProfileNameRequired();
+
+    String getChangeProfile();
+
+    String getAutoFrameRateDescription();
+
+    String getHardwareDecoderFallback();
+
+    String getSubtitleSize();
+
+    String getYourLevel();
+
+    String getUnearnedGoals();
+
+    String getIllegalContent();
+
+    String getSubmitForReview();
+
+    String getAuteurFlowSuffix();
+
+    String getLiveBadge();
+
+    String getEditSource();
+
+    String getAllStatuses();
+
+    String getCatalogUpdated();
+
+    String getAccomplishments();
+
+    String getReLoginToSyncSourceHint();
+
+    String getNotificationsLoading();
+
+    String getCatalog();
+
+    String getProfile();
+
+    String getDeviceVideoFolders();
+
+    String getSeries();
+
+    String getDefinedByPlatform();
+
+    String getIncrease();
+
+    String getPlay();
+
+    String getCurrentPrefix();
+
+    String getRenewAccountAtAddress();
+
+    String getFavoritesEmptyHint();
+
+    String getTheme();
+
+    String getMovies();
+
+    String getSignInWithAnotherAccount();
+
+    String getDeleteProfileWarning();
+
+    String getHoursShort();
+
+    String getScreenshotFailed();
+
+    String getLanguageChangeNote();
+
+    String getDataManagementDescription();
+
+    String getContentDisclaimerTitle();
+
+    String getZoom();
+
+    String getEnglish();
+
+    String getLoadFailedFormat();
+
+    String getActivateWithDeviceIdHint();
+
+    String getCurrentPlanHeader();
+
+    String getEmailVerifiedBadge();
+
+    String getSyncInProgress();
+
+    String getMoviesAccusative();
+
+    String getScreenshotSaved();
+
+    String getAvailableBadge();
+
+    String getSleepTimerExpired();
+
+    String getTwentyFourHour();
+
+    String getSeriesSingular();
+
+    String getLevelPath();
+
+    String getDetail();
+
+    String getLiveTvTitle();
+
+    String getDownloadingContent();
+
+    String getUpdate();
+
+    String getWatch();
+
+    String getPlayer();
+
+    String getStorage();
+
+    String getHub();
+
+    String getPictureInPicture();
+
+    String getContent();
+
+    String getPermanentDiscussion();
+
+    String getNothingToPlay();
+
+    String getInstallConfirmUnavailable();
+
+    String getAllSeries();
+
+    String getRecentlyAdded();
+
+    String getCollectionValue();
+
+    String getScreenshotSaveFailed();
+
+    String getNotYetTried();
+
+    String getNewRewardsHeader();
+
+    String getAccountCreated();
+
+    String getEditProfile();
+
+    String getSignOut();
+
+    String getUpdateReadyFormat();
+
+    String getSearch();
+
+    String getBrowserQrFallbackHint();
+
+    String getHiddenLabel();
+
+    String getContentOfFormat();
+
+    String getTotalXp();
+
+    String getNewTitleHeader();
+
+    String getDetailLoadFailedPrefix();
+
+    String getContinueWatching();
+
+    String getDeviceReconnecting();
+
+    String getTurkish();
+
+    String getDeleteAccount();
+
+    String getManageExperience();
+
+    String getPrestigeStarsFormat();
+
+    String getDeleteAccountConfirm();
+
+    String getTogglePasswordVisibility();
+
+    String getProfileNameTitle();
+
+    String getNotificationsLoadFailed();
+
+    String getHomeRefreshFailedPrefix();
+
+    String getOn();
+
+    String getProfileSettingsDescription();
+
+    String getWhatsNew();
+
+    String getFolderAccessFailed();
+
+    String getContentCountFormat();
+
+    String getConditionProgressFormat();
+
+    String getSeriesTitle();
+
+    String getRegisteredDevicesDescription();
+
+    String getMinutesShort();
+
+    String getScreenshot();
+
+    String getFailedFormat();
+
+    String getHiddenCountFormat();
+
+    String getAddProfile();
+
+    String getSendSupportRequest();
+
+    String getDelete();
+
+    String getNoActiveLicense();
+
+    String getLevelShortFormat();
+
+    String getAccessHeader();
+
+    String getInvalidVerificationCode();
+
+    String getInstallCancelled();
+
+    String getAchievementsSubtitle();
+
+    String getCooldownExpired();
+
+    String getWhoIsWatching();
+
+    String getCastHeader();
+
+    String getXpToNextLevelFormat();
+
+    String getNotifications();
+
+    String getCompletedLowercase();
+
+    String getSupportRequestReceived();
+
+    String getSourceType();
+
+    String getCategoriesOfFormat();
+
+    String getNextTier();
+
+    String getNewVersionAvailableFormat();
+
+    String getRegistrationConflictHint();
+
+    String getInstallBlocked();
+
+    String getCheckingVersion();
+
+    String getNotYetEarned();
+
+    String getSocial();
+
+    String getMessage();
+
+    String getHome();
+
+    String getInstallFailedCodeFormat();
+
+    String getNewVersionWebDownloadHint();
+
+    String getTryAgain();
+
+    String getValueCountFormat();
+
+    String getNoItemsForFilters();
+
+    String getProfileTab();
+
+    String getResyncSource();
+
+    String getOff();
+
+    String getDeleteProfileConfirmSuffix();
+
+    String getAllConditions();
+
+    String getAchievementOfFormat();
+
+    String getNewRewards();
+
+    String getNowHeader();
+
+    String getHiddenMedalHint();
+
+    String getAll();
+
+    String getCouldNotCompleteFormat();
+
+    String getServerUrlRequired();
+
+    String getDecrease();
+
+    String getRetryAgain();
+
+    String getConcurrentStreamsFormat();
+
+    String getInfoOfFormat();
+
+    String getContentNotFound();
+
+    String getSelectChannelToPreview();
+
+    String getHiddenAchievementHint();
+
+    String getCategories();
+
+    String getPreviousEpisode();
+
+    String getAvatar();
+
+    String getAllFilter();
+
+    String getSaving();
+
+    String getUpdateToViewReward();
+
+    String getChecking();
+
+    String getInspecting();
+
+    String getInsufficientStorage();
+
+    String getBroadcast();
+
+    String getEndAndWatchHere();
+
+    String getUpdating();
+
+    String getTwoStepVerification();
+
+    String getInvalidApk();
+
+    String getDeleteAccountWarning();
+
+    String getMoviesTitle();
+
+    String getProgress();
+
+    String getPrivacy();
+
+    String getGeneral();
+
+    String getPlayFromStart();
+
+    String getNoProfileSelected();
+
+    String getTierLevelFormat();
+
+    String getRetryAction();
+
+    String getNewTierHeader();
+
+    String getBadgesSubtitle();
+
+    String getProfileNameUniqueHint();
+
+    String getThisDevice();
+
+    String getCheckingStatus();
+
+    String getClear();
+
+    String getOneYear();
+
+    String getContentsOfFormat();
+
+    String getOnline();
+
+    String getLiveTvLabel();
+
+    String getMinutesFormat();
+
+    String getEnlarge();
+
+    String getLockScreen();
+
+    String getCastingToDeviceSuffix();
+
+    String getSpam();
+
+    String getLevelSubtitle();
+
+    String getLastSeenFormat();
+
+    String getLevel();
+
+    String getAccountLicenseDescription();
+
+    String getWelcomeTitle();
+
+    String getRefreshCatalog();
+
+    String getRefreshCatalogDescription();
+
+    String getEndsPrefix();
+
+    String getWatchTimeExpired();
+
+    String getAllMovies();
+
+    String getSimilarContent();
+
+    String getInstallFailedFormat();
+
+    String getArchiveSupported();
+
+    String getSavedAndDownloaded();
+
+    String getEndOfEpisode();
+
+    String getThreeYears();
+
+    String getCurrentProgress();
+
+    String getHarassment();
+
+    String getForwardTenSeconds();
+
+    String getFreeUntilCompleteNote();
+
+    String getExpired();
+
+    String getUnknownDevice();
+
+    String getFree();
+
+    String getDeviceDefault();
+
+    String getHiddenCategoriesDescription();
+
+    String getNowPrefix();
+
+    String getVersionUnsupportedFormat();
+
+    String getComingSoonHeader();
+
+    String getNoNotifications();
+
+    String getConnected();
+
+    String getLevelLabel();
+
+    String getShortDescriptionOptional();
+
+    String getBadgeShowcase();
+
+    String getTermsOfUse();
+
+    String getNormal();
+
+    String getConnecting();
+
+    String getQuote();
+
+    String getPlaybackReverifyHint();
+
+    String getServerLicenseHeader();
+
+    String getReleaseNotesDefault();
+
+    String getEarnedOnFormat();
+
+    String getFavorite();
+
+    String getLegalLoadFailed();
+
+    String getPlayFromArchive();
+
+    String getProfileLabel();
+
+    String getLevelAndPrestige();
+
+    String getInvalidCredentials();
+
+    String getSeriesAccusative();
+
+    String getLegalUpdated();
+
+    String getCreateProfileAction();
+
+    String getDiscover();
+
+    String getSexualContent();
+
+    String getGoBack();
+
+    String getLogIn();
+
+    String getEarned();
+
+    String getBackTenSeconds();
+
+    String getTierUnlocksFormat();
+
+    String getNoFolderSelected();
+
+    String getUpToDate();
+
+    String getVisible();
+
+    String getUnlock();
+
+    String getSignatureMismatch();
+
+    String getAchievementNameFormat();
+
+    String getOffline();
+
+    String getDeviceRegistrationLimit();
+
+    String getOriginal();
+
+    String getShare();
+
+    String getSomethingWentWrong();
+
+    String getFavoritesLoadFailedMessage();
+
+    String getLocked();
+
+    String getContentNotFoundMessage();
+
+    String getMedalEarned();
+
+    String getStreakDays();
+
+    String getLoading();
+
+    String getAutoFrameRate();
+
+    String getFill();
+
+    String getMedals();
+
+    String getNewProfile();
+
+    String getStreak();
+
+    String getNewVersion();
+
+    String getSaved();
+
+    String getSyncFailed();
+
+    String getShrink();
+
+    String getMonthlyFreeTrial();
+
+    String getRetryRemainingFormat();
+
+    String getInstallConfirmOpenFailed();
+
+    String getSingleStream();
+
+    String getReadyFormat();
+
+    String getNewVersionAvailablePrefix();
+
+    String getPassword();
+
+    String getEmail();
+
+    String getReview();
+
+    String getLiveDetailUnsupported();
+
+    String getAcceptTermsPrefix();
+
+    String getFavoritesEmptyDescription();
+
+    String getCurrentVersion();
+
+    String getLiveTvMenu();
+
+    String getSavedDataKeptNote();
+
+    String getVideo();
+
+    String getRegisteredOnFormat();
+
+    String getEdit();
+
+    String getLongPressToEditHint();
+
+    String getThreat();
+
+    String getUpdateFailedPrefix();
+
+    String getPrivacyPolicy();
+
+    String getStatusPrefix();
+
+    String getCheckingWithServer();
+
+    String getBornPrefix();
+
+    String getXpToTierFormat();
+
+    String getMovie();
+
+    String getUpdateRequired();
+
+    String getXpRewardFormat();
+
+    String getMedalsTitle();
+
+    String getGoLive();
+
+    String getTitleLabel();
+
+    String getCacheCleared();
+
+    String getNextEpisode();
+
+    String getNoFavorites();
+
+    String getRefreshing();
+
+    String getDaysLeftSuffix();
+
+    String getRemoveDeviceNote();
+
+    String getAchievementsLoadFailed();
+
+    String getMyFavorites();
+
+    String getPlayPause();
+
+    String getActive();
+
+    String getLastError();
+
+    String getNewVersionAvailable();
+
+    String getCreatePermanentAccountHint();
+
+    String getContinueWatchingHeader();
+
+    String getBack();
+
+    String getCompleted();
+
+    String getNoResults();
+
+    String getCheckForUpdates();
+
+    // Names some screens call these texts by.
+    default String continueLabel() {
+        return getContinueLabel();
+    }
+
+    default String earnedOnFormat() {
+        return getEarnedOnFormat();
+    }
+
+    default String installBlocked() {
+        return getInstallBlocked();
+    }
+
+    default String liveBadge() {
+        return getLiveBadge();
+    }
+
+    default String moviesTitle() {
+        return getMoviesTitle();
+    }
+
+    default String notifications() {
+        return getNotifications();
+    }
+
+    default String screenshotFailed() {
+        return getScreenshotFailed();
+    }
+
+    default String screenshotSaved() {
+        return getScreenshotSaved();
+    }
+
+    default String seasonPrefix() {
+        return getSeasonPrefix();
+    }
+
+    default String seriesTitle() {
+        return getSeriesTitle();
+    }
+
+    default String statusPrefix() {
+        return getStatusPrefix();
+    }
+
+    default String statusUnknown() {
+        return getStatusUnknown();
+    }
+
+    default String syncFailed() {
+        return getSyncFailed();
+    }
+
+    default String syncInProgress() {
+        return getSyncInProgress();
+    }
+
+    default String trialEndsToday() {
+        return getTrialEndsToday();
+    }
+
+    default String unknownDevice() {
+        return getUnknownDevice();
+    }
+}
