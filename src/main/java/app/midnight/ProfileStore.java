@@ -10,23 +10,23 @@ import q7.j;
 public interface ProfileStore {
     Object updateTheme(Filter filter, c_2 continuation);
 
-    kotlinx.coroutines.flow.Flow observeLanguageTag();
+    kotlinx.coroutines.flow.Flow languageFlow();
 
-    kotlinx.coroutines.flow.Flow observeThemeCode();
+    kotlinx.coroutines.flow.Flow themeFlow();
 
     String currentProfileId();
 
-    kotlinx.coroutines.flow.Flow observeAudioLanguage();
+    kotlinx.coroutines.flow.Flow categoriesFlow();
 
-    Object setLanguageTag(String languageTag, c_2 continuation);
+    Object loadLanguage(String languageTag, c_2 continuation);
 
-    Object whenIdle(TimeSpan timeSpan, j block);
+    Object saveProfile(TimeSpan timeSpan, j block);
 
-    kotlinx.coroutines.flow.Flow observeSubtitleLanguage();
+    kotlinx.coroutines.flow.Flow subtitleFlow();
 
-    kotlinx.coroutines.flow.Flow observeHiddenCategories();
+    kotlinx.coroutines.flow.Flow profilesFlow();
 
-    Object applyUpdate(ProfileUpdate update, c_2 continuation);
+    Object loadProfile(PlayerPreferences update, c_2 continuation);
 
     Object setHidden(String categoryId, boolean hidden, c_2 continuation);
 }

@@ -19,7 +19,7 @@ import k7.z_2;
 import l7.u_2;
 import l7.y_2;
 
-import app.ui.x_2;
+import z3.x_2;
 
 /**
  * Each setting lives in SharedPreferences and is mirrored in an observable state. The state is
@@ -168,7 +168,7 @@ public final class SettingsRepository implements ProfileStore {
     @Override
     public final Object setHidden(String category, boolean hidden, q7.c_2 continuation) {
         V_2 state = this.hiddenCategoriesState;
-        LinkedHashSet set;
+        Set set;
         if (hidden) {
             set = y_2.w0((Set) state.getValue(), category);
         } else {

@@ -15,9 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+// The app's own Application class is not in the build yet.
+@Config(application = android.app.Application::class)
 class MidnightReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
