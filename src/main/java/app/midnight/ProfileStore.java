@@ -8,7 +8,7 @@ import q7.j;
  * directly.
  */
 public interface ProfileStore {
-    Object updateTheme(Filter filter, c_2 continuation);
+    Object updateTheme(Filter filter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     kotlinx.coroutines.flow.Flow languageFlow();
 
@@ -18,7 +18,7 @@ public interface ProfileStore {
 
     kotlinx.coroutines.flow.Flow categoriesFlow();
 
-    Object loadLanguage(String languageTag, c_2 continuation);
+    Object loadLanguage(String languageTag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     Object saveProfile(TimeSpan timeSpan, j block);
 
@@ -26,7 +26,7 @@ public interface ProfileStore {
 
     kotlinx.coroutines.flow.Flow profilesFlow();
 
-    Object loadProfile(PlayerPreferences update, c_2 continuation);
+    Object loadProfile(PlayerPreferences update, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object setHidden(String categoryId, boolean hidden, c_2 continuation);
+    Object setHidden(String categoryId, boolean hidden, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }
