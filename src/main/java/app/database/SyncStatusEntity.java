@@ -1,0 +1,44 @@
+package app.database;
+
+import A7.k_2;
+
+/**
+ * The progress of one sync job of a source, keyed by source and sync key.
+ */
+public final class SyncStatusEntity {
+    public final String sourceKey;
+
+    public final String syncKey;
+
+    public final String status;
+
+    public final int completedSteps;
+
+    public final int totalSteps;
+
+    public final int itemCount;
+
+    public final long lastStartedAtMs;
+
+    public final long lastFinishedAtMs;
+
+    public final long lastSuccessAtMs;
+
+    public final String message;
+
+    public SyncStatusEntity(String sourceKey, String syncKey, String status, int completedSteps, int totalSteps, int itemCount, long lastStartedAtMs, long lastFinishedAtMs, long lastSuccessAtMs, String message) {
+        k_2.f(sourceKey, "sourceKey");
+        k_2.f(syncKey, "syncKey");
+        k_2.f(status, "status");
+        this.sourceKey = sourceKey;
+        this.syncKey = syncKey;
+        this.status = status;
+        this.completedSteps = completedSteps;
+        this.totalSteps = totalSteps;
+        this.itemCount = itemCount;
+        this.lastStartedAtMs = lastStartedAtMs;
+        this.lastFinishedAtMs = lastFinishedAtMs;
+        this.lastSuccessAtMs = lastSuccessAtMs;
+        this.message = message;
+    }
+}

@@ -1,0 +1,19 @@
+package app.text;
+
+public final class StringAppendHelper {
+    private StringAppendHelper() {
+    }
+
+    // Ends a data class toString: the last value, then the closing text.
+    public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
