@@ -1,7 +1,6 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
-import app.mediainfo.CachedQuery;
 import app.outbox.OutboxInsertCallable;
 import app.reward.ActionCallback2;
 import app.sync2.SettingsRetryContinuation;
@@ -17,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountSyncOutboxDao {
     public final RoomDatabase database;
 
-    public final CacheEntityInserter outboxTable;
+    public final TableSpec outboxTable;
 
-    public final CachedQuery insertAdapter;
+    public final I3.e_2 insertAdapter;
 
-    public final CachedQuery updateAdapter;
+    public final I3.e_2 updateAdapter;
 
-    public final CachedQuery deleteAdapter;
+    public final I3.e_2 deleteAdapter;
 
-    public final CachedQuery queryAdapter;
+    public final I3.e_2 queryAdapter;
 
     public AccountSyncOutboxDao(final RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
-        this.outboxTable = new CacheEntityInserter(0);
-        this.insertAdapter = new CachedQuery(new CacheEntityInserter(1), 15, new UpdateStatementAdapter(1));
-        this.updateAdapter = new CachedQuery(new CacheEntityInserter(2), 15, new UpdateStatementAdapter(2));
-        this.deleteAdapter = new CachedQuery(new CacheEntityInserter(3), 15, new UpdateStatementAdapter(3));
-        this.queryAdapter = new CachedQuery(new CacheEntityInserter(4), 15, new UpdateStatementAdapter(0));
+        this.outboxTable = new TableSpec(0);
+        this.insertAdapter = new I3.e_2(new TableSpec(1), 15, new UpdateStatementAdapter(1));
+        this.updateAdapter = new I3.e_2(new TableSpec(2), 15, new UpdateStatementAdapter(2));
+        this.deleteAdapter = new I3.e_2(new TableSpec(3), 15, new UpdateStatementAdapter(3));
+        this.queryAdapter = new I3.e_2(new TableSpec(4), 15, new UpdateStatementAdapter(0));
     }
 
     /**

@@ -15,13 +15,13 @@ public final class ContentDao {
     public ContentDao(h3.z_2 __db) {
         A7.k_2.f(__db, "__db");
         this.__db = __db;
-        // Each adapter pairs a fixed TableSpec number with a RowMapper number. profileAdapter
+        // Each adapter pairs a fixed TableSpec number with a UpdateStatementAdapter number. profileAdapter
         // pairs 10 with 4, out of step with the others, so change each pair together.
-        this.cardAdapter = new I3.e_2(new TableSpec(6), 15, new RowMapper(5));
-        this.metadataAdapter = new I3.e_2(new TableSpec(7), 15, new RowMapper(6));
-        this.watchProgressAdapter = new I3.e_2(new TableSpec(8), 15, new RowMapper(7));
-        this.medalAdapter = new I3.e_2(new TableSpec(9), 15, new RowMapper(8));
-        this.profileAdapter = new I3.e_2(new TableSpec(10), 15, new RowMapper(4));
+        this.cardAdapter = new I3.e_2(new TableSpec(6), 15, new UpdateStatementAdapter(5));
+        this.metadataAdapter = new I3.e_2(new TableSpec(7), 15, new UpdateStatementAdapter(6));
+        this.watchProgressAdapter = new I3.e_2(new TableSpec(8), 15, new UpdateStatementAdapter(7));
+        this.medalAdapter = new I3.e_2(new TableSpec(9), 15, new UpdateStatementAdapter(8));
+        this.profileAdapter = new I3.e_2(new TableSpec(10), 15, new UpdateStatementAdapter(4));
     }
 
     public final Object findCardsByIds(String sourceKey, List ids, q7.c_2 $completion) {

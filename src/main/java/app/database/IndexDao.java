@@ -1,7 +1,6 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
-import app.mediainfo.CachedQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,11 +14,11 @@ public final class IndexDao {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         // The adapters are built but not kept.
-        new CachedQuery(new CacheEntityInserter(24), 15, new UpdateStatementAdapter(17));
-        new CachedQuery(new CacheEntityInserter(25), 15, new UpdateStatementAdapter(18));
-        new CachedQuery(new CacheEntityInserter(26), 15, new UpdateStatementAdapter(19));
-        new CachedQuery(new CacheEntityInserter(27), 15, new UpdateStatementAdapter(20));
-        new CachedQuery(new CacheEntityInserter(22), 15, new UpdateStatementAdapter(16));
+        new I3.e_2(new TableSpec(24), 15, new UpdateStatementAdapter(17));
+        new I3.e_2(new TableSpec(25), 15, new UpdateStatementAdapter(18));
+        new I3.e_2(new TableSpec(26), 15, new UpdateStatementAdapter(19));
+        new I3.e_2(new TableSpec(27), 15, new UpdateStatementAdapter(20));
+        new I3.e_2(new TableSpec(22), 15, new UpdateStatementAdapter(16));
     }
 
 }

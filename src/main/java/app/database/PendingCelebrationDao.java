@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class PendingCelebrationDao {
     public final h3.z_2 database;
-    public final CacheEntityInserter statementCache;
+    public final TableSpec statementCache;
 
     public PendingCelebrationDao(h3.z_2 database) {
         A7.k_2.f(database, "__db");
         this.database = database;
-        this.statementCache = new CacheEntityInserter(5);
+        this.statementCache = new TableSpec(5);
     }
 
     public final Object deleteByEventIds(List list, q7.c_2 continuation) {

@@ -1,9 +1,7 @@
 package app.database;
 
-import app.coroutines2.CoroutineSuspended;
 import app.dbutil.DbUtils;
 import app.loader.ListBuilders;
-import app.mediainfo.EntityInserter;
 import app.persistence.DatabaseHandle;
 import app.reward.ActionCallback2;
 import app.runtime.StringAppendHelper;
@@ -19,18 +17,18 @@ import java.util.List;
 public final class ProfileXpDao {
     public final DatabaseHandle database;
     public final TableSpec profileXpTable;
-    public final EntityInserter xpLedgerTable;
-    public final EntityInserter earnedMedalsTable;
-    public final EntityInserter pendingCelebrationsTable;
+    public final I3.e_2 xpLedgerTable;
+    public final I3.e_2 earnedMedalsTable;
+    public final I3.e_2 pendingCelebrationsTable;
 
     public ProfileXpDao(DatabaseHandle database) {
         A7.k_2.f(database, "__db");
         this.database = database;
         this.profileXpTable = new TableSpec(11);
         // The three inserters differ only in table spec and row mapper.
-        this.xpLedgerTable = new EntityInserter(new TableSpec(12), 15, new RowMapper(9));
-        this.earnedMedalsTable = new EntityInserter(new TableSpec(13), 15, new RowMapper(10));
-        this.pendingCelebrationsTable = new EntityInserter(new TableSpec(14), 15, new RowMapper(11));
+        this.xpLedgerTable = new I3.e_2(new TableSpec(12), 15, new UpdateStatementAdapter(9));
+        this.earnedMedalsTable = new I3.e_2(new TableSpec(13), 15, new UpdateStatementAdapter(10));
+        this.pendingCelebrationsTable = new I3.e_2(new TableSpec(14), 15, new UpdateStatementAdapter(11));
     }
 
     public final Object addXpLedgerEntry(String profileId, String sourceId, PageLoadContinuation continuation) {
@@ -51,7 +49,7 @@ public final class ProfileXpDao {
         Object result = DbUtils.perform(this.database, continuation, new IdListUpdateAction(3, string, ids), false, true);
         // When the call suspends, the suspension marker must be returned unchanged so the
         // coroutine resumes later. Otherwise the result is dropped and unit is returned.
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
     public final Object findXpLedgerEntries(String profileId, String sourceId, q7.c_2 continuation) {
@@ -75,16 +73,16 @@ public final class ProfileXpDao {
 
     public final Object insertEarnedMedal(ProfileCosmeticsEntity profileCosmeticsEntity, q7.c_2 continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 15, profileCosmeticsEntity), false, true);
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
     public final Object insertPendingCelebration(ProfileCounterEntity profileCounterEntity, q7.c_2 continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 16, profileCounterEntity), false, true);
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 
     public final Object upsertProfileXp(ProfileXpEntity profileXpEntity, q7.c_2 continuation) {
         Object result = DbUtils.perform(this.database, continuation, new ActionCallback2(this, 17, profileXpEntity), false, true);
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : k7.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k7.z_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
-import app.mediainfo.CachedQuery;
 import app.reward.ActionCallback2;
 import app.sync2.CombinedFlow;
 import app.sync2.TicketAckContinuation;
@@ -16,27 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardTicketDao {
     public final RoomDatabase database;
-    public final CacheEntityInserter ticketTable;
-    public final CacheEntityInserter ticketKeyTable;
-    public final CachedQuery ticketIndex;
-    public final CachedQuery ticketCursorIndex;
+    public final TableSpec ticketTable;
+    public final TableSpec ticketKeyTable;
+    public final I3.e_2 ticketIndex;
+    public final I3.e_2 ticketCursorIndex;
 
     public RewardTicketDao(RoomDatabase database) {
         // A null database fails here, with the message naming "__db", before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
-        this.ticketTable = new CacheEntityInserter(18);
-        this.ticketKeyTable = new CacheEntityInserter(19);
-        this.ticketIndex = new CachedQuery(new CacheEntityInserter(20), 15, new UpdateStatementAdapter(14));
-        this.ticketCursorIndex = new CachedQuery(new CacheEntityInserter(21), 15, new UpdateStatementAdapter(15));
+        this.ticketTable = new TableSpec(18);
+        this.ticketKeyTable = new TableSpec(19);
+        this.ticketIndex = new I3.e_2(new TableSpec(20), 15, new UpdateStatementAdapter(14));
+        this.ticketCursorIndex = new I3.e_2(new TableSpec(21), 15, new UpdateStatementAdapter(15));
     }
 
     public final CombinedFlow getTicketKeyTable(String accountId, String profileId) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         String[] tables = {"reward_tickets"};
         // Only accountId is null-checked; profileId may be null and is passed on unchanged.
-        TicketQueryCallable cursor = new TicketQueryCallable(accountId, profileId, 20);
+        TicketQuery cursor = new TicketQuery(accountId, profileId, 20);
         return C7.a_2.y(this.database, tables, cursor);
     }
 
@@ -52,7 +51,7 @@ public final class RewardTicketDao {
     }
 
     public final Object queryTickets(String accountId, String profileId, ContinuationImpl continuation) {
-        TicketQueryCallable query = new TicketQueryCallable(accountId, profileId, 19);
+        TicketQuery query = new TicketQuery(accountId, profileId, 19);
         // Unlike the write methods, the result is returned directly, suspension marker included,
         // and neither id is null-checked here.
         return C7.a_2.W(this.database, continuation, query, true, false);

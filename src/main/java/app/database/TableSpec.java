@@ -101,7 +101,7 @@ public final class TableSpec extends InsertAdapter {
             break;
          }
          case 3: {
-            ProfilePreferencesCacheEntity preferences = (ProfilePreferencesCacheEntity) entity;
+            AccountProfilePreferencesEntity preferences = (AccountProfilePreferencesEntity) entity;
             statement.bindText(preferences.profileId, 1);
             statement.bindText(preferences.accountId, 2);
             statement.bindText(preferences.languageTag, 3);
@@ -126,7 +126,7 @@ public final class TableSpec extends InsertAdapter {
             break;
          }
          case 4: {
-            DevicePreferencesCacheEntity preferences = (DevicePreferencesCacheEntity) entity;
+            AccountDevicePreferencesEntity preferences = (AccountDevicePreferencesEntity) entity;
             statement.bindText(preferences.localDeviceKey, 1);
             statement.bindText(preferences.accountId, 2);
             String serverDeviceId = preferences.serverDeviceId;
@@ -177,7 +177,7 @@ public final class TableSpec extends InsertAdapter {
          case 7: {
             CategoryEntity category = (CategoryEntity) entity;
             statement.bindText(category.sourceKey, 1);
-            statement.bindText(category.id, 2);
+            statement.bindText(category.categoryId, 2);
             statement.bindText(category.name, 3);
             statement.bindText(category.contentType, 4);
             statement.bindLong(category.itemCount, 5);
@@ -187,7 +187,7 @@ public final class TableSpec extends InsertAdapter {
          case 8: {
             ContentCardEntity card = (ContentCardEntity) entity;
             statement.bindText(card.sourceKey, 1);
-            statement.bindText(card.id, 2);
+            statement.bindText(card.contentId, 2);
             statement.bindText(card.title, 3);
             statement.bindText(card.type, 4);
             String posterUrl = card.posterUrl;
@@ -384,8 +384,8 @@ public final class TableSpec extends InsertAdapter {
             break;
          }
          case 11: {
-            XpLedgerEntity ledger = (XpLedgerEntity) entity;
-            statement.bindText(ledger.id, 1);
+            XpLedgerEntry ledger = (XpLedgerEntry) entity;
+            statement.bindText(ledger.entryId, 1);
             statement.bindText(ledger.profileId, 2);
             statement.bindText(ledger.source, 3);
             String sourceId = ledger.sourceId;

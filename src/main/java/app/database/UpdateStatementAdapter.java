@@ -208,20 +208,20 @@ statement.i(syncStatus.syncKey, 12);
     case 6: {
 CategoryEntity category = (CategoryEntity) entity;
 statement.i(category.sourceKey, 1);
-statement.i(category.id, 2);
+statement.i(category.categoryId, 2);
 statement.i(category.name, 3);
 statement.i(category.contentType, 4);
 statement.h(category.itemCount, 5);
 statement.h(category.sortOrder, 6);
 statement.i(category.sourceKey, 7);
-statement.i(category.id, 8);
+statement.i(category.categoryId, 8);
 statement.i(category.contentType, 9);
         break;
     }
     case 7: {
 ContentCardEntity card = (ContentCardEntity) entity;
 statement.i(card.sourceKey, 1);
-statement.i(card.id, 2);
+statement.i(card.contentId, 2);
 statement.i(card.title, 3);
 statement.i(card.type, 4);
 if (card.posterUrl == null) {
@@ -272,7 +272,7 @@ if (card.backdropUrl == null) {
 // Positions 16 to 18 are the key in WHERE order sourceKey, id, type, which here matches the SET
 // order.
 statement.i(card.sourceKey, 16);
-statement.i(card.id, 17);
+statement.i(card.contentId, 17);
 statement.i(card.type, 18);
         break;
     }

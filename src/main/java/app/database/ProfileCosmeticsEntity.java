@@ -1,0 +1,21 @@
+package app.database;
+
+import A7.k_2;
+
+/**
+ * The title a profile has equipped, keyed by profileId.
+ */
+public final class ProfileCosmeticsEntity {
+    public final long updatedAtMs;
+
+    public final String profileId;
+
+    public final String equippedTitleId;
+
+    public ProfileCosmeticsEntity(long updatedAtMs, String profileId, String equippedTitleId) {
+        k_2.f(profileId, "profileId");
+        this.updatedAtMs = updatedAtMs;
+        this.profileId = profileId;
+        this.equippedTitleId = equippedTitleId;
+    }
+}

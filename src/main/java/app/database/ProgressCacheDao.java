@@ -1,0 +1,29 @@
+package app.database;
+
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Watch progress and favorites of a profile. The adapters upsert: a row whose key exists is updated.
+ */
+public final class ProgressCacheDao {
+    public final RoomDatabase database;
+
+    public final I3.e_2 watchProgressAdapter;
+
+    public final I3.e_2 favoritesAdapter;
+
+    public ProgressCacheDao(RoomDatabase database) {
+        A7.k_2.f(database, "__db");
+        this.database = database;
+        this.watchProgressAdapter = new I3.e_2(new TableSpec(16), 15, new UpdateStatementAdapter(12));
+        this.favoritesAdapter = new I3.e_2(new TableSpec(17), 15, new UpdateStatementAdapter(13));
+    }
+
+    // Unfinished progress of the profile, newest first; emits again whenever watch_progress changes.
+    public final Flow observeWatchProgress(String sourceKey, String profileKey) {
+        A7.k_2.f(sourceKey, "sourceKey");
+        A7.k_2.f(profileKey, "profileKey");
+        return C7.a_2.y(this.database, new String[]{"watch_progress"}, new TicketQuery(sourceKey, profileKey, 17));
+    }
+}
