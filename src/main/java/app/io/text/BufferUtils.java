@@ -13,7 +13,7 @@ public abstract class BufferUtils {
     }
 
     /* Reads the text before the line break at newlineIndex, dropping a preceding carriage return, and skips the break. */
-    public static final String readLine(A8.j buffer, long newlineIndex) {
+    public static final String readLine(A8.j buffer, long newlineIndex) throws java.io.EOFException {
         Charset charset = I7.a_2.a;
         A7.k_2.f(buffer, "<this>");
         // 13 is a carriage return; the line excludes it and two bytes are skipped. The index check
