@@ -8,14 +8,17 @@ import androidx.sqlite.driver.AndroidSQLiteDriver;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import sqlite.DatabaseConnection;
 import sqlite.SQLiteUtil;
 
 /** The DAOs' insert, update and upsert adapters and the ticket queries, on an in-memory database. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DatabaseTablesTest {
     private DatabaseConnection db;
 
