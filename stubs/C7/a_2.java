@@ -5,6 +5,7 @@ package C7;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -55,12 +56,18 @@ public final class a_2 {
     // Room's DBUtil.performSuspending, as generated DAOs call it.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object W(RoomDatabase db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, onProjectConnection(block), continuation);
     }
 
     // Room's FlowUtil.createFlow outside a transaction, as generated DAOs call it.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow y(RoomDatabase db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow(db, false, tableNames, block);
+        return FlowUtil.createFlow(db, false, tableNames, onProjectConnection(block));
+    }
+
+    // The DAO lambdas cast their argument to q3.b_2; Room passes its own connection objects.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1<SQLiteConnection, Object> onProjectConnection(Function1 block) {
+        return connection -> block.invoke(q3.b_2.wrap(connection));
     }
 }
