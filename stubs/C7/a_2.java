@@ -13,16 +13,23 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // Json { builder }: a Json built from the default one, as JsonImpl.
+    // Json { builder }: a Json built from the default one, as JsonImpl. The builder lambda casts its
+    // receiver to k8.i_2, whose fields are written back to the real builder afterwards.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static k8.r_2 e(Function1 builderAction) {
-        return new k8.r_2(JsonKt.Json(Json.Default, builderAction));
+        return new k8.r_2(JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+            k8.i_2 b = new k8.i_2(builder);
+            builderAction.invoke(b);
+            b.applyTo();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static int e0(float value) {
