@@ -6,8 +6,16 @@ import org.koin.core.module.Module;
 public class a_2 {
     public final Module module;
 
+    /** _createdAtStart */
+    public final boolean a;
+
+    /** eagerInstances: the single definitions created when Koin starts. */
+    public final EagerInstances c;
+
     public a_2(boolean createdAtStart) {
         this.module = new Module(createdAtStart);
+        this.a = createdAtStart;
+        this.c = new EagerInstances(module);
     }
 
     /** get_createdAtStart */
@@ -28,5 +36,18 @@ public class a_2 {
     /** prepareForCreationAtStart */
     public final void c(N8.d_2 factory) {
         module.prepareForCreationAtStart(factory.factory);
+    }
+
+    /** The module's eagerInstances set, taking the shrunk factories. */
+    public static final class EagerInstances {
+        private final Module module;
+
+        EagerInstances(Module module) {
+            this.module = module;
+        }
+
+        public boolean add(N8.d_2 factory) {
+            return module.getEagerInstances().add(factory.factory);
+        }
     }
 }
