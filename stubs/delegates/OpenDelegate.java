@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
 import sqlite.DatabaseConnection;
 import validation.SchemaCheckResult;
 
-public abstract class OpenDelegate extends RoomOpenDelegate {
+public abstract class OpenDelegate extends g3.t_2 {
     public OpenDelegate(String identityHash, String legacyIdentityHash, int version) {
         super(version, identityHash, legacyIdentityHash);
     }
