@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
 
 public interface a_2 {
-    /** A view of the scope under every name the code gives a Koin scope (T8.a_2, T8.Scope, injection.Scope, koinscope.Scope, injection.scope.DependencyScope). */
+    /** A view of the scope under every name the code gives a Koin scope (T8.a_2, T8.Scope, injection.Scope, koinscope.Scope, injection.scope.DependencyScope, scope.ServiceScope). */
     static a_2 wrap(Scope scope) {
         return scope == null ? null : new Of(scope);
     }
@@ -21,7 +21,7 @@ public interface a_2 {
         return scope().get(clazz, qualifier, parameters == null ? null : () -> parameters);
     }
 
-    final class Of implements a_2, T8.Scope, injection.Scope, koinscope.Scope, injection.scope.DependencyScope {
+    final class Of implements a_2, T8.Scope, injection.Scope, koinscope.Scope, injection.scope.DependencyScope, scope.ServiceScope {
         private final Scope scope;
 
         Of(Scope scope) {
