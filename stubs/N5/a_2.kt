@@ -21,11 +21,16 @@ import io.ktor.utils.io.charsets.decode
 import java.nio.charset.Charset
 import java.nio.charset.CharsetDecoder
 import kotlinx.io.Source
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 object a_2 {
     /** Room: getColumnIndexOrThrow */
     @JvmStatic
     fun G0(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
+
+    /** kotlinx.serialization: PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
+    @JvmStatic
+    fun f(serialName: String): j8.h0_2 = j8.h0_2(serialName, PrimitiveKind.STRING)
 
     /** Guava: Preconditions.checkElementIndex */
     @JvmStatic
