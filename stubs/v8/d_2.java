@@ -10,14 +10,18 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import e0.o_2;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.engine.okhttp.OkHttp;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -32,9 +36,32 @@ public final class d_2 {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** HttpClient(engineFactory, block) */
-    public static HttpClient b(HttpClientEngineFactory engineFactory, Function1 block) {
-        return HttpClientKt.HttpClient(engineFactory, block);
+    /**
+     * HttpClient(engineFactory, block), as ktor's HttpClient() does it, but over the shrunk config and client the
+     * code uses: the block configures a B6.g_2, and Koin hands the result on as a B6.d_2. The OkHttp engine's block
+     * runs on the shrunk OkHttpConfig view F6.b_2, which F6.f_2 turns into the real engine.
+     */
+    public static B6.d_2 b(HttpClientEngineFactory engineFactory, Function1 block) {
+        B6.g_2 config = new B6.g_2();
+        block.invoke(config);
+        HttpClientEngine engine;
+        if (engineFactory instanceof E6.i_2 && ((E6.i_2) engineFactory).factory == OkHttp.INSTANCE) {
+            F6.b_2 engineConfig = new F6.b_2();
+            config.d.invoke(engineConfig);
+            engine = new F6.f_2(engineConfig);
+        } else {
+            engine = engineFactory.create(config.d);
+        }
+        B6.d_2 client = new B6.d_2(engine, config, true);
+        ((Job) client.n.get(Job.Key)).invokeOnCompletion(cause -> {
+            try {
+                engine.close();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return Unit.INSTANCE;
+        });
+        return client;
     }
 
     /** Modifier.clip(shape) */
