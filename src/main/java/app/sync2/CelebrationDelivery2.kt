@@ -1,7 +1,7 @@
 package app.sync2
 
 import androidx.room.util.appendPlaceholders
-import androidx.room.util.performSuspending
+import q3.performSuspending
 import app.database.IdListUpdateAction
 import app.flow.MappedFlow
 import app.gamification.AchievementUnlock

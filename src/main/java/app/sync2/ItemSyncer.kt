@@ -1,6 +1,6 @@
 package app.sync2
 
-import androidx.room.util.performSuspending
+import q3.performSuspending
 import app.database.AccountSyncOutboxDao
 import app.queries.OutboxQuery
 import kotlinx.coroutines.flow.MutableStateFlow

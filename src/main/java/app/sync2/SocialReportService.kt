@@ -1,6 +1,6 @@
 package app.sync2
 
-import androidx.room.util.performSuspending
+import q3.performSuspending
 import app.account.AccountDeviceApi
 import app.account.SocialRequestException
 import app.database.CacheQueries
