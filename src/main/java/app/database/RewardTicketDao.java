@@ -31,7 +31,7 @@ public final class RewardTicketDao {
         this.ticketCursorIndex = new I3.e_2(new TableSpec(21), 15, new UpdateStatementAdapter(15));
     }
 
-    public final CombinedFlow getTicketKeyTable(String accountId, String profileId) {
+    public final kotlinx.coroutines.flow.Flow getTicketKeyTable(String accountId, String profileId) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         String[] tables = {"reward_tickets"};
         // Only accountId is null-checked; profileId may be null and is passed on unchanged.

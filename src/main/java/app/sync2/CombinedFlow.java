@@ -54,7 +54,7 @@ public final class CombinedFlow implements Flow {
             case 0: {
                 AchievementRepository achievementRepository = (AchievementRepository) first;
                 BadgeCodeFilter badgeCodeFilter = new BadgeCodeFilter(flowCollector, achievementRepository, (String) second);
-                Object result = ((CombinedFlow) flow).collect(badgeCodeFilter, continuation);
+                Object result = flow.collect(badgeCodeFilter, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
