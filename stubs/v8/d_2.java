@@ -3,10 +3,12 @@
 package v8;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import e0.o_2;
@@ -15,6 +17,7 @@ import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngineFactory;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -44,13 +47,15 @@ public final class d_2 {
 
     /**
      * NavGraphBuilder.composable(route, arguments, deepLinks, content); the transitions are always left at their
-     * defaults (bits 8 to 128 of the $default mask).
+     * defaults (bits 8 to 128 of the $default mask). The content gets the scope and the entry as r.g_2 and b3.l_2.
      */
     public static void m(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content,
             int defaults) {
         NavGraphBuilderKt.composable(builder, route,
                 (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
                 (defaults & 4) != 0 || deepLinks == null ? Collections.emptyList() : deepLinks,
-                null, null, null, null, null, content);
+                null, null, null, null, null,
+                (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) ->
+                        (Unit) content.invoke(r.g_2.wrap(scope), b3.l_2.wrap(entry), composer, changed));
     }
 }

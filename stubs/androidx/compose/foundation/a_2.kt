@@ -3,13 +3,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    /** background(brush). */
-    @JvmStatic fun a(modifier: Modifier, brush: Brush): e0.o_2 = e0.o_2.wrap(modifier.background(brush))
+    /** background(brush); the brush comes as ui's l0.Q_2 stand-in. */
+    @JvmStatic fun a(modifier: Modifier, brush: l0.Q_2): e0.o_2 = e0.o_2.wrap(modifier.background(brush.unwrap()))
 
     /** background(color, shape); the color is packed. */
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): e0.o_2 = e0.o_2.wrap(modifier.background(Color(color.toULong()), shape))
