@@ -1,5 +1,5 @@
 // Stand-in for material.ButtonKt, an invented name of androidx.compose.material3.ButtonKt: Button (the content gets its
-// RowScope as a y.j0_2) and an icon, handed on to the real Button and the Icon twin P.b0_2.
+// RowScope as a y.j0_2), TextButton and an icon, handed on to the real Button and the Icon twin P.b0_2.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -25,6 +25,14 @@ public final class ButtonKt {
         Function3 scoped = (scope, c, ch) -> content.invoke(y.j0_2.wrap((RowScope) scope), c, ch);
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, scoped, composer, changed, defaults);
+    }
+
+    /** TextButton(...); the content is a raw Function3 (a ComposableLambda) of the real RowScope. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
