@@ -1,18 +1,17 @@
-// Stand-in for b3.l_2, the shrunk name of androidx.navigation.NavBackStackEntry: holds the real entry.
+// Stand-in for b3.l_2, the shrunk name of androidx.navigation.NavBackStackEntry: a nav.NavBackStackEntry (holds the real
+// entry).
 package b3;
 
 import android.os.Bundle;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class l_2 {
-    public final NavBackStackEntry real;
+public final class l_2 extends nav.NavBackStackEntry {
     /** destination */
     public final x_2 l;
 
     private l_2(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.l = x_2.wrap(real.getDestination());
     }
 
@@ -26,25 +25,15 @@ public final class l_2 {
     }
 
     /** savedStateHandle */
-    public Handle f() {
-        return new Handle(real.getSavedStateHandle());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof l_2 && ((l_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    public SavedStateHandle f() {
+        return getSavedStateHandle();
     }
 
     /** The entry's SavedStateHandle, with the shrunk names the code calls. */
-    public static final class Handle {
-        public final SavedStateHandle real;
+    public static final class SavedStateHandle {
+        public final androidx.lifecycle.SavedStateHandle real;
 
-        Handle(SavedStateHandle real) {
+        public SavedStateHandle(androidx.lifecycle.SavedStateHandle real) {
             this.real = real;
         }
 
@@ -56,6 +45,11 @@ public final class l_2 {
         /** getStateFlow(key, initialValue) */
         public StateFlow c(String key, Object initialValue) {
             return real.getStateFlow(key, initialValue);
+        }
+
+        /** remove(key) */
+        public Object d(String key) {
+            return real.remove(key);
         }
 
         /** set(key, value) */

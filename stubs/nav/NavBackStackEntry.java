@@ -1,11 +1,11 @@
 // Stand-in for nav.NavBackStackEntry, a readable name of androidx.navigation.NavBackStackEntry whose destination and
-// lifecycle the code reads as fields: a LifecycleOwner that holds the real entry.
+// lifecycle the code reads as fields: a LifecycleOwner that holds the real entry (b3.l_2 is one).
 package nav;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class NavBackStackEntry implements LifecycleOwner {
+public class NavBackStackEntry implements LifecycleOwner {
     public final androidx.navigation.NavBackStackEntry real;
     public final NavDestination destination;
     public final Lifecycle lifecycle;
@@ -14,6 +14,11 @@ public final class NavBackStackEntry implements LifecycleOwner {
         this.real = real;
         this.destination = new NavDestination(real.getDestination());
         this.lifecycle = real.getLifecycle();
+    }
+
+    /** savedStateHandle, with the shrunk names the code calls */
+    public b3.l_2.SavedStateHandle getSavedStateHandle() {
+        return new b3.l_2.SavedStateHandle(real.getSavedStateHandle());
     }
 
     @Override

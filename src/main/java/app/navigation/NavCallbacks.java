@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavBackStackEntry;
+import b3.l_2.SavedStateHandle;
+import nav.NavBackStackEntry;
 
 import app.compose.ComposeHelper;
 import app.model.ContentType;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
