@@ -5,6 +5,7 @@ package C7;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -12,16 +13,23 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // Json { builder }: a Json built from the default one, as JsonImpl.
+    // Json { builder }: a Json built from the default one, as JsonImpl. The builder lambda casts its
+    // receiver to k8.i_2, whose fields are written back to the real builder afterwards.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static k8.r_2 e(Function1 builderAction) {
-        return new k8.r_2(JsonKt.Json(Json.Default, builderAction));
+        return new k8.r_2(JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+            k8.i_2 b = new k8.i_2(builder);
+            builderAction.invoke(b);
+            b.applyTo();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static int e0(float value) {
@@ -55,12 +63,18 @@ public final class a_2 {
     // Room's DBUtil.performSuspending, as generated DAOs call it.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object W(RoomDatabase db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, onProjectConnection(block), continuation);
     }
 
     // Room's FlowUtil.createFlow outside a transaction, as generated DAOs call it.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow y(RoomDatabase db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow(db, false, tableNames, block);
+        return FlowUtil.createFlow(db, false, tableNames, onProjectConnection(block));
+    }
+
+    // The DAO lambdas cast their argument to q3.b_2; Room passes its own connection objects.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1<SQLiteConnection, Object> onProjectConnection(Function1 block) {
+        return connection -> block.invoke(q3.b_2.wrap(connection));
     }
 }

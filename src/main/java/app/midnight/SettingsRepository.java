@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.locale.Language;
-import app.locale.TurkishLabels;
+import app.locale.LanguageLookup;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -19,7 +19,7 @@ import k7.z_2;
 import l7.u_2;
 import l7.y_2;
 
-import app.ui.x_2;
+import z3.x_2;
 
 /**
  * Each setting lives in SharedPreferences and is mirrored in an observable state. The state is
@@ -65,7 +65,7 @@ public final class SettingsRepository implements ProfileStore {
         }
         if (languageCode == null) {
             // No stored choice: Turkish for a Turkish device locale, English otherwise.
-            TurkishLabels companion = Language.Companion;
+            LanguageLookup companion = Language.Companion;
             String languageTag = Locale.getDefault().toLanguageTag();
             companion.getClass();
             String normalizedTag;
@@ -168,7 +168,7 @@ public final class SettingsRepository implements ProfileStore {
     @Override
     public final Object setHidden(String category, boolean hidden, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         V_2 state = this.hiddenCategoriesState;
-        LinkedHashSet set;
+        Set set;
         if (hidden) {
             set = y_2.w0((Set) state.getValue(), category);
         } else {

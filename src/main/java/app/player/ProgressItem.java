@@ -1,7 +1,7 @@
 package app.player;
 
 import app.locale.StringResources;
-import app.locals.LocalStringsKey;
+import app.strings.LocalStringsKey;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
@@ -98,7 +98,7 @@ public final class ProgressItem implements Function3 {
             // or the progress changes; otherwise a click would act on a stale value.
             boolean changed = composer.changed(onChange) | composer.changed(this.progress);
             Object remembered = composer.rememberedValue();
-            ComposerCompanion empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (changed || remembered == empty) {
                 remembered = new SliderValueAction(onChange, this.progress, 1);
                 composer.updateRememberedValue(remembered);
