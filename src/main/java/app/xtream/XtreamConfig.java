@@ -134,7 +134,7 @@ public final class XtreamConfig {
     * Can throw from getOrigin before UrlSafety is consulted.
     */
    public final String resolveAgainstOrigin(String url) {
-      return UrlSafety.sanitizeSameOriginUrl(url, this.getOrigin());
+      return UrlSafety.sameOriginUrl(url, this.getOrigin());
    }
 
    // Video ids pass as they are; HTTPS URLs on allowed hosts are kept, others are bound to the origin.
@@ -163,7 +163,7 @@ public final class XtreamConfig {
                   if (parsed.h.a.equalsIgnoreCase("https") && UrlSafety.ALLOWED_HOSTS.contains(host)) {
                      result = sanitized;
                   } else {
-                     result = UrlSafety.sanitizeSameOriginUrl(sanitized, origin);
+                     result = UrlSafety.sameOriginUrl(sanitized, origin);
                   }
                }
             }

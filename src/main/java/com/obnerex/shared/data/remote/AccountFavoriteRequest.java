@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class AccountFavoriteRequest {
-    public static final AccountFavoriteRequestCompanion Companion = new AccountFavoriteRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String sourceId;
     public final String contentId;
     public final String contentType;

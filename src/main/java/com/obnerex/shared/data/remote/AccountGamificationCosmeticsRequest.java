@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class AccountGamificationCosmeticsRequest {
-    public static final AccountGamificationCosmeticsRequestCompanion Companion = new AccountGamificationCosmeticsRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String equippedTitleId;
     public final String platform;
     public final int appVersionCode;

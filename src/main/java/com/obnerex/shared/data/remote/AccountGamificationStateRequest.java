@@ -13,7 +13,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class AccountGamificationStateRequest {
-    public static final AccountGamificationStateRequestCompanion Companion;
+    public static final Companion Companion;
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public static final KSerializer[] childSerializers;
     public final long updatedAtMs;
     public final long watchMinutesLifetime;
@@ -204,7 +210,7 @@ public final class AccountGamificationStateRequest {
         // The array holds serializers only at the list indices 2 and 4, with null elsewhere. The
         // serializer reads those two slots by index, so they must stay aligned with the
         // descriptor.
-        AccountGamificationStateRequestCompanion accountstatecompanion = new AccountGamificationStateRequestCompanion();
+        Companion accountstatecompanion = new Companion();
         Companion = accountstatecompanion;
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = null;

@@ -13,7 +13,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class AccountGrantXpRequest {
-    public static final AccountGrantXpRequestCompanion Companion = new AccountGrantXpRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * Only index 0 holds a serializer, since grants is the only list. The null slots line up with
      * batch_id and contract_version.

@@ -21,7 +21,13 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AmdbHint {
 
-   public static final AmdbHintCompanion Companion = new AmdbHintCompanion();
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
 
    public final String contentId;
    public final String mediaType;

@@ -9,7 +9,7 @@ import l8.Encoder;
 @f8.e_2
 public final class AmdbRating {
 
-    public static final BooleanFlag Companion = new BooleanFlag();
+    public static final AmdbRatingCompanion Companion = new AmdbRatingCompanion();
     public final Double value;
     public final Integer votes;
 

@@ -9,7 +9,7 @@ import l8.Encoder;
 public final class AmdbReceipt {
     public final int accepted;
 
-    public static final SendCodeCoroutine Companion = new SendCodeCoroutine();
+    public static final AmdbReceiptCompanion Companion = new AmdbReceiptCompanion();
     public final long sourceVersion;
 
     // The bits of i mark which fields were present; both are required.

@@ -9,7 +9,7 @@ import l8.Encoder;
 @f8.e_2
 public final class AmdbSourceTitle {
 
-    public static final ContentViewModel Companion = new ContentViewModel();
+    public static final AmdbSourceTitleCompanion Companion = new AmdbSourceTitleCompanion();
     public final String contentId;
     public final String mediaType;
     public final String status;

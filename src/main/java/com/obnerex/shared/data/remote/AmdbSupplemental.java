@@ -10,7 +10,7 @@ import l8.Encoder;
 public final class AmdbSupplemental {
     public final AmdbAwards awards;
 
-    public static final LoginFlowCoroutine Companion = new LoginFlowCoroutine();
+    public static final AmdbSupplementalCompanion Companion = new AmdbSupplementalCompanion();
     public final Double imdbRating;
     public final String provider;
     public final String status;

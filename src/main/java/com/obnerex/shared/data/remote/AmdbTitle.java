@@ -17,7 +17,7 @@ import text.StringAppendHelper;
 @f8.e_2
 public final class AmdbTitle
 {
-    public static final GuideUtils Companion = new GuideUtils();
+    public static final AmdbTitleCompanion Companion = new AmdbTitleCompanion();
     /**
      * Only index 8, the assets list, has a prebuilt serializer here; the other slots stay null and
      * are built inline in childSerializers. The index must stay 8, because childSerializers,

@@ -10,7 +10,7 @@ import text.StringAppendHelper;
 @f8.e_2
 public final class AmdbTranslation
 {
-    public static final LocalDatabase Companion = new LocalDatabase();
+    public static final AmdbTranslationCompanion Companion = new AmdbTranslationCompanion();
     public final String language;
     public final String title;
     public final String overview;

@@ -12,7 +12,7 @@ import text.StringAppendHelper;
 @f8.e_2
 public final class ApiEnvelope<T>
 {
-    public static final AccountSyncOutboxEntity Companion = new AccountSyncOutboxEntity();
+    public static final ApiEnvelopeCompanion Companion = new ApiEnvelopeCompanion();
     public final boolean success;
     public final Object data;
     public final String message;
@@ -251,7 +251,7 @@ public final class ApiEnvelope<T>
             SerialDescriptor descriptor = this.getDescriptor();
             l8.C_2 compositeEncoder = encoder.a(descriptor);
             KSerializer dataSerializer = this.dataSerializer;
-            AccountSyncOutboxEntity companion = ApiEnvelope.Companion;
+            ApiEnvelopeCompanion companion = ApiEnvelope.Companion;
             // success is written only when true or when z(descriptor) is true. A false value is
             // left out and decodes back to false through the constructor default.
             if ( compositeEncoder.z(descriptor) || value.success )

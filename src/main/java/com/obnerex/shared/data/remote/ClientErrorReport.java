@@ -316,7 +316,13 @@ public final class ClientErrorReport {
             return descriptor;
         }
     }
-    public static final ClientErrorReportCompanion Companion = new ClientErrorReportCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * Indexed like the descriptor. Only slots 2 and 4 (cause_chain and stack_frames) are non-null,
      * and only those slots are read from this array.

@@ -103,5 +103,11 @@ public final class ContentMetadataAwardsDto {
         @Override
         public final SerialDescriptor getDescriptor() { return descriptor; }
     }
-    public static final ContentMetadataAwardsDtoCompanion Companion = new ContentMetadataAwardsDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }

@@ -186,5 +186,11 @@ public final class ContentMetadataCastDto {
         @Override
         public final SerialDescriptor getDescriptor() { return descriptor; }
     }
-    public static final ContentMetadataCastDtoCompanion Companion = new ContentMetadataCastDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }

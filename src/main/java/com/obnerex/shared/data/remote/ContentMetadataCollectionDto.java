@@ -127,5 +127,11 @@ public final class ContentMetadataCollectionDto {
         @Override
         public final SerialDescriptor getDescriptor() { return descriptor; }
     }
-    public static final ContentMetadataCollectionDtoCompanion Companion = new ContentMetadataCollectionDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }

@@ -29,7 +29,13 @@ import app.cast.util.FontHelper;
  */
 @Serializable
 public final class ContentMetadataEnrichmentDto {
-    public static final ContentMetadataEnrichmentDtoCompanion Companion = new ContentMetadataEnrichmentDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * This array is indexed by element position, and only slot 9 (cast) is filled.
      * childSerializers, deserialize and serialize all read that same slot. Keep the length at 14

@@ -17,7 +17,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class ContentMetadataEnvelope<T> {
-    public static final SyncDao Companion = new SyncDao();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final <T> kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return new $serializer<>(typeSerial0);
+        }
+    }
     /**
      * This descriptor has no owning serializer and is used only by the constructor when data is
      * missing. Each $serializer builds its own descriptor with the same serial name and element.
@@ -68,7 +74,7 @@ public final class ContentMetadataEnvelope<T> {
         return "ContentMetadataEnvelope(data=" + this.data + ")";
     }
 
-    public final class $serializer<T> implements GeneratedSerializer {
+    public static final class $serializer<T> implements GeneratedSerializer {
         private KSerializer typeSerial0;
         private final SerialDescriptor descriptor;
 

@@ -24,7 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ContentMetadataPersonDto {
-    public static final PersonDtoCompanion Companion = new PersonDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     public static final KSerializer[] elementSerializers;
     public final String biography;
@@ -158,7 +164,7 @@ public final class ContentMetadataPersonDto {
         elementSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ElementListSerializer(titleSerializer, 0), new ElementListSerializer(titleSerializer, 0)};
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -20,7 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ContentMetadataRelatedTitleDto {
-    public static final RelatedTitleDtoCompanion Companion = new RelatedTitleDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final Integer year;
 
     public final String providerId;
@@ -100,7 +106,7 @@ public final class ContentMetadataRelatedTitleDto {
         return sb.toString();
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

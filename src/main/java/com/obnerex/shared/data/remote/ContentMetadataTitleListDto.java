@@ -20,7 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ContentMetadataTitleListDto {
-    public static final TitleListDtoCompanion Companion = new TitleListDtoCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     public static final KSerializer[] elementSerializers = {new ElementListSerializer(ContentMetadataRelatedTitleDto.$serializer.INSTANCE, 0)};
     public final List titles;
@@ -58,7 +64,7 @@ public final class ContentMetadataTitleListDto {
         return "ContentMetadataTitleListDto(titles=" + this.titles + ")";
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -103,7 +109,7 @@ public final class ContentMetadataTitleListDto {
             Intrinsics.checkNotNullParameter(contentMetadataTitleListDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder out = encoder.beginStructure(serialDescriptor);
-            TitleListDtoCompanion companion = ContentMetadataTitleListDto.Companion;
+            Companion companion = ContentMetadataTitleListDto.Companion;
             boolean encodeDefaults = out.shouldEncodeDefaults(serialDescriptor);
             List titles = contentMetadataTitleListDto.titles;
             if (encodeDefaults || !Intrinsics.areEqual(titles, EmptyList.INSTANCE)) {

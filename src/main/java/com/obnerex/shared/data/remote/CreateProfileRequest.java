@@ -18,7 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreateProfileRequest {
-   public static final CreateProfileRequestCompanion Companion = new CreateProfileRequestCompanion();
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
    public final int avatarId;
    public final String name;
 
@@ -66,7 +72,7 @@ public final class CreateProfileRequest {
       return "CreateProfileRequest(name=" + this.name + ", avatarId=" + this.avatarId + ")";
    }
 
-   @Generated
+   @Generated("kotlinx-serialization")
    public static final class $serializer implements GeneratedSerializer {
       public static final CreateProfileRequest.$serializer INSTANCE = new CreateProfileRequest.$serializer();
       private static final SerialDescriptor descriptor;

@@ -9,7 +9,13 @@ import l8.Encoder;
 public final class FavoriteSyncRequest {
     public final RemoteFavorite item;
     public final String profileKey;
-    public static final FavoriteSyncRequestCompanion Companion = new FavoriteSyncRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     @k7.c_2
     public static final class $serializer implements j8.C_2 {

@@ -29,7 +29,13 @@ public final class GamificationSyncPayload {
     public final long snapshotRevision;
     public final long cosmeticsRevision;
     public final String rolloutStatus;
-    public static final GamificationSyncPayloadCompanion Companion = new GamificationSyncPayloadCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by element position. Only the list elements 4, 7 and 8 get a serializer built here;
      * the other slots are null, and childSerializers fills them in.

@@ -14,7 +14,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class NativeDeviceSessionCredentials {
-    public static final NativeDeviceSessionCredentialsSerializer Companion = new NativeDeviceSessionCredentialsSerializer();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String accessToken;
     public final String refreshToken;
     public final String platform;
@@ -145,7 +151,7 @@ public final class NativeDeviceSessionCredentials {
             A7.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
-            NativeDeviceSessionCredentialsSerializer companion = NativeDeviceSessionCredentials.Companion;
+            Companion companion = NativeDeviceSessionCredentials.Companion;
             // Optional properties are written only when they differ from their defaults
             // or when the format asks for defaults to be encoded.
             if (beginStructure.z(serialDescriptor) || value.version != 1) {

@@ -13,7 +13,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class NotificationsPayload {
-    public static final NotificationsPayloadSerializer Companion = new NotificationsPayloadSerializer();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final List notifications;
     public final Integer unreadCount;
     public final Long serverTimeMs;
@@ -95,7 +101,7 @@ public final class NotificationsPayload {
             A7.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
-            NotificationsPayloadSerializer companion = NotificationsPayload.Companion;
+            Companion companion = NotificationsPayload.Companion;
             // Properties are written only when they differ from their defaults
             // or when the format asks for defaults to be encoded.
             if (beginStructure.z(serialDescriptor) || !A7.k_2.a(value.notifications, l7.s_2.k)) {

@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class OwnSocialProfileDto {
-    public static final OwnSocialProfileDtoSerializer Companion = new OwnSocialProfileDtoSerializer();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final SocialUserProfileDto profile;
     public final long version;
     public final boolean discoverable;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import text.HashMath;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /** Favori listesi satırı. */
 @Serializable

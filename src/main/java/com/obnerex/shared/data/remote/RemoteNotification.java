@@ -12,7 +12,7 @@ import j8.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /** Sunucudan gelen bildirim. */
 @Serializable

@@ -21,7 +21,7 @@ import l8.Encoder;
  */
 @f8.e_2
 public final class RewardTicket {
-    public static final SocialContextEntity Companion = new SocialContextEntity();
+    public static final RewardTicketCompanion Companion = new RewardTicketCompanion();
     /**
      * Indexed like the descriptor. Only slot 7 (state) has a serializer set here, and both
      * childSerializers and the state read and write take it from this slot, so it must move if the

@@ -13,7 +13,7 @@ public final class RewardTicketPage {
      * Serializer slot 2 is the tickets list serializer, built on RewardTicket's serializer. The
      * other slots are null, and childSerializers builds those entries itself.
      */
-    public static final SessionTokenHolder Companion = new SessionTokenHolder();
+    public static final RewardTicketPageCompanion Companion = new RewardTicketPageCompanion();
     public static final KSerializer[] serializers = {null, null, new j8.c_2(RewardTicket.$serializer.INSTANCE, 0), null, null, null, null};
     public final boolean enabled;
     public final int contractVersion;

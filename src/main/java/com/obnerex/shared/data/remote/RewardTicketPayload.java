@@ -7,7 +7,7 @@ import l8.Encoder;
 
 @f8.e_2
 public final class RewardTicketPayload {
-    public static final AvailabilityState Companion = new AvailabilityState();
+    public static final RewardTicketPayloadCompanion Companion = new RewardTicketPayloadCompanion();
     public final long beforeXp;
     public final long afterXp;
 

@@ -11,7 +11,7 @@ import j8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringBuilderUtil;
+import S.StringAppendHelper;
 
 /**
  * One country's content rating as sent over the wire. The country is read from the key
@@ -22,7 +22,13 @@ import util.StringBuilderUtil;
 public final class TmdbContentRating {
     public final String country;
     public final String rating;
-    public static final TmdbContentRatingCompanion Companion = new TmdbContentRatingCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     @Override
     public int hashCode() {
@@ -38,7 +44,7 @@ public final class TmdbContentRating {
         StringBuilder sb = new StringBuilder("TmdbContentRating(country=");
         sb.append(this.country);
         sb.append(", rating=");
-        return StringBuilderUtil.appendAndBuild(sb, this.rating, ")");
+        return StringAppendHelper.appendAndBuild(sb, this.rating, ")");
     }
 
     @Override

@@ -21,7 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TmdbContentRatingsResponse {
     public final List results;
-    public static final TmdbContentRatingsResponseCompanion Companion = new TmdbContentRatingsResponseCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * A single serializer built around TmdbContentRating's serializer. Decoding and encoding both
      * read slot 0, which matches the only element index.
@@ -127,7 +133,7 @@ public final class TmdbContentRatingsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             g8.C_2 output = encoder.a(serialDescriptor);
-            TmdbContentRatingsResponseCompanion companion = TmdbContentRatingsResponse.Companion;
+            Companion companion = TmdbContentRatingsResponse.Companion;
             boolean encodeDefaults = output.z(serialDescriptor);
             List results = value.results;
             // An empty list is the default and is skipped unless defaults are encoded.

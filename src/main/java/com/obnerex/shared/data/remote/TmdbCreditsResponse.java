@@ -21,7 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TmdbCreditsResponse {
     public final List cast;
-    public static final TmdbCreditsResponseCompanion Companion = new TmdbCreditsResponseCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * A single serializer built around TmdbCastMember's serializer, stored in slot 0 to match the
      * only element index.
@@ -131,7 +137,7 @@ public final class TmdbCreditsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             g8.C_2 output = encoder.a(serialDescriptor);
-            TmdbCreditsResponseCompanion companion = TmdbCreditsResponse.Companion;
+            Companion companion = TmdbCreditsResponse.Companion;
             boolean encodeDefaults = output.z(serialDescriptor);
             List cast = value.cast;
             // An empty list is the default and is skipped unless defaults are encoded.

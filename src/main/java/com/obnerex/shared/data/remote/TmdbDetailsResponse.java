@@ -15,7 +15,13 @@ import l8.Encoder;
  */
 @a8.e_2
 public final class TmdbDetailsResponse {
-    public static final TmdbDetailsResponseCompanion Companion = new TmdbDetailsResponseCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     public final String overview;
     public final String posterPath;
@@ -387,7 +393,7 @@ public final class TmdbDetailsResponse {
         public void serialize(Encoder encoder, TmdbDetailsResponse value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             g8.C_2 output = encoder.a(serialDescriptor);
-            TmdbDetailsResponseCompanion companion = TmdbDetailsResponse.Companion;
+            Companion companion = TmdbDetailsResponse.Companion;
             // Null fields and an empty episode_run_time are written only when defaults must be encoded.
             if (output.z(serialDescriptor) || value.overview != null) {
                 output.v(serialDescriptor, 0, e8.o0_2.a, value.overview);

@@ -10,7 +10,13 @@ import l8.Encoder;
  */
 @a8.e_2
 public final class TmdbExternalIdsResponse {
-    public static final TmdbExternalIdsResponseCompanion Companion = new TmdbExternalIdsResponseCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     public final String imdbId;
 

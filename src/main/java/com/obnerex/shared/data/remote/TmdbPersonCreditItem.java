@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @a8.e_2
 public final class TmdbPersonCreditItem {
-    public static final TmdbPersonCreditItemCompanion Companion = new TmdbPersonCreditItemCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String title;
     public final String name;

@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @a8.e_2
 public final class TmdbPersonResponse {
-    public static final TmdbPersonResponseCompanion Companion = new TmdbPersonResponseCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String biography;

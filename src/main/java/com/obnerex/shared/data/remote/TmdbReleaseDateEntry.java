@@ -11,7 +11,13 @@ import l8.Encoder;
  */
 @a8.e_2
 public final class TmdbReleaseDateEntry {
-    public static final TmdbReleaseDateEntryCompanion Companion = new TmdbReleaseDateEntryCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String certification;
 
     @f7.c_2

@@ -19,7 +19,13 @@ public final class TmdbReleaseDatesCountry {
      * childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] serializers = {null, new e8.c_2(TmdbReleaseDateEntry.$serializer.INSTANCE, 0)};
-    public static final TmdbReleaseDatesCountryCompanion Companion = new TmdbReleaseDatesCountryCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String country;
     public final List releaseDates;
 

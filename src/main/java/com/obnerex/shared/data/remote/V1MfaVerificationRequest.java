@@ -24,7 +24,13 @@ import strings.ToStrings;
  */
 @Serializable
 public final class V1MfaVerificationRequest {
-    public static final V1MfaVerificationRequestCompanion Companion = new V1MfaVerificationRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String purpose;
     public final String factorId;
     public final String totpCode;

@@ -19,7 +19,13 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class V1MfaVerificationResult {
-    public static final V1MfaVerificationResultCompanion Companion = new V1MfaVerificationResultCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final V1PairingSession session;
 
     /**

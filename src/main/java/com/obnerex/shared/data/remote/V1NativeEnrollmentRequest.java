@@ -21,7 +21,13 @@ import strings.ToStrings;
  */
 @Serializable
 public final class V1NativeEnrollmentRequest {
-    public static final V1NativeEnrollmentRequestCompanion Companion = new V1NativeEnrollmentRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String platform;
 
     /**

@@ -21,7 +21,13 @@ import strings.ToStrings;
  */
 @Serializable
 public final class V1NativeRefreshRequest {
-    public static final V1NativeRefreshRequestCompanion Companion = new V1NativeRefreshRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String refreshToken;
     public final String platform;
 

@@ -16,7 +16,13 @@ import l7.EmptyList;
  */
 @f8.Serializable
 public final class V1PairingSession {
-    public static final V1PairingSessionCompanion Companion = new V1PairingSessionCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by element position. Slots 6 and 7 hold the list serializers for mfa_methods (String
      * elements) and mfa_factors (V1MfaFactor elements). The null slots keep those two aligned with
@@ -32,7 +38,7 @@ public final class V1PairingSession {
     public final String setupSessionId;
     public final String tenantId;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -147,7 +153,7 @@ public final class V1PairingSession {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            V1PairingSessionCompanion companion = V1PairingSession.Companion;
+            Companion companion = V1PairingSession.Companion;
             // account and mfa_assurance are always written. Each optional element is written only
             // when the flag fetched just before it is true or the value differs from its default.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, V1PairingAccount.$serializer.INSTANCE, value.account);

@@ -12,7 +12,13 @@ import l8.Encoder;
  */
 @f8.Serializable
 public final class V1PairingStatus {
-    public static final V1PairingStatusCompanion Companion = new V1PairingStatusCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final Integer refreshExpiresIn;
     public final String refreshToken;
     public final Integer retryAfter;
@@ -22,7 +28,7 @@ public final class V1PairingStatus {
     public final String sessionToken;
     public final String status;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -12,10 +12,16 @@ import S.StringAppendHelper;
  */
 @f8.Serializable
 public final class V1PairingStatusRequest {
-    public static final V1PairingStatusRequestCompanion Companion = new V1PairingStatusRequestCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String deviceCode;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements j8.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -19,7 +19,13 @@ public final class DevicePreferencesOutboxPayload {
    public final boolean hardwareAcceleration;
    public final boolean autoFrameRate;
    public final long version;
-   public static final DevicePreferencesOutboxPayloadCompanion Companion = new DevicePreferencesOutboxPayloadCompanion();
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
 
    // Usado pelo desserializador: `seen` marca os campos lidos.
    public DevicePreferencesOutboxPayload(int seen, boolean hardwareAcceleration, boolean autoFrameRate, long version) {

@@ -2,7 +2,7 @@ package com.obnerex.shared.data.repository;
 
 import com.obnerex.shared.domain.model.Favorite;
 
-import content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import java.util.Objects;
 
@@ -28,7 +28,13 @@ public final class FavoriteOutboxPayload {
    public final String contentId;
    public final String contentType;
    public final long addedAtMs;
-   public static final FavoriteOutboxPayloadCompanion Companion = new FavoriteOutboxPayloadCompanion();
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
 
    // Usado pelo desserializador: `seen` marca os campos lidos.
    public FavoriteOutboxPayload(int seen, String contentId, String contentType, long addedAtMs) {

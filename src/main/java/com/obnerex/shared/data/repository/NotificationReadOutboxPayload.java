@@ -24,7 +24,13 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NotificationReadOutboxPayload {
    public final long notificationId;
    public final String platform;
-   public static final NotificationReadOutboxPayloadCompanion Companion = new NotificationReadOutboxPayloadCompanion();
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
 
    // Usado pelo desserializador: `seen` marca os campos lidos.
    public NotificationReadOutboxPayload(long notificationId, int seen, String platform) {

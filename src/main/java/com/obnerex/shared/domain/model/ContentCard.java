@@ -4,7 +4,7 @@ import compose.ComposeHelper;
 import hashing.HashUtils;
 import j8.b0_2;
 import hashing.HashMath;
-import types.ContentType;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -29,7 +29,13 @@ import v8.l_2;
  */
 @Serializable
 public final class ContentCard {
-    public static final ContentCardCompanion Companion = new ContentCardCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 
     public final String id;
     public final String title;

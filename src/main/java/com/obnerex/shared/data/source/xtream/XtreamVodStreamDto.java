@@ -17,11 +17,17 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.xtream.FlexibleStringSerializer;
 import text.StringAppendHelper;
-import util.HashUtils;
+import hashing.HashUtils;
 
 @Serializable
 public final class XtreamVodStreamDto {
-    public static final TableSpec Companion = new TableSpec();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
     public final String added;
     public final String categoryId;
     public final String containerExtension;
