@@ -12,6 +12,7 @@ import l8.Encoder;
 @f8.e_2
 public final class AccountFavoriteRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AccountFavoriteRequest> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

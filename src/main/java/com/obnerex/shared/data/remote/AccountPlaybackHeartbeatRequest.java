@@ -16,6 +16,7 @@ import l8.Encoder;
 public final class AccountPlaybackHeartbeatRequest {
 
     public static final AccountPlaybackHeartbeatRequestSerializerAccessor Companion = new AccountPlaybackHeartbeatRequestSerializerAccessor();
+    public static KSerializer<AccountPlaybackHeartbeatRequest> serializer() { return $serializer.INSTANCE; }
 
     public final String deviceId;
     public final long sequence;

@@ -15,6 +15,7 @@ import text.StringAppendHelper;
 public final class AccountPlaybackSlotRequest {
 
     public static final AccountPlaybackSlotRequestSerializerAccessor Companion = new AccountPlaybackSlotRequestSerializerAccessor();
+    public static KSerializer<AccountPlaybackSlotRequest> serializer() { return $serializer.INSTANCE; }
 
     public final String deviceLabel;
 

@@ -16,6 +16,7 @@ import text.StringAppendHelper;
 public final class AccountWatchProgressRequest {
 
     public static final AccountWatchProgressRequestSerializerAccessor Companion = new AccountWatchProgressRequestSerializerAccessor();
+    public static KSerializer<AccountWatchProgressRequest> serializer() { return $serializer.INSTANCE; }
 
     public final String sourceId;
 

@@ -26,6 +26,7 @@ public final class AmdbIngestRequest {
    public final long sourceVersion;
 
    public static final AmdbIngestRequestCompanion Companion = new AmdbIngestRequestCompanion();
+   public static KSerializer<AmdbIngestRequest> serializer() { return $serializer.INSTANCE; }
    /**
     * Indexed by element position. Only items, at index 1, needs a stored serializer; the String
     * and long slots stay null and are filled in childSerializers.

@@ -29,6 +29,7 @@ public final class AmdbPage {
    public final long sourceVersion;
 
    public static final AmdbPageCompanion Companion = new AmdbPageCompanion();
+   public static KSerializer<AmdbPage> serializer() { return $serializer.INSTANCE; }
    /**
     * Only items, at index 0, needs a stored serializer; the numeric slots stay null.
     */

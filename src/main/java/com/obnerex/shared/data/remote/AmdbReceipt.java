@@ -10,6 +10,7 @@ public final class AmdbReceipt {
     public final int accepted;
 
     public static final AmdbReceiptCompanion Companion = new AmdbReceiptCompanion();
+    public static KSerializer<AmdbReceipt> serializer() { return $serializer.INSTANCE; }
     public final long sourceVersion;
 
     // The bits of i mark which fields were present; both are required.

@@ -317,6 +317,7 @@ public final class ClientErrorReport {
         }
     }
     public static final Companion Companion = new Companion();
+    public static KSerializer<ClientErrorReport> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

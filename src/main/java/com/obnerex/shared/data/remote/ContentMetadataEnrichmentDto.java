@@ -30,6 +30,7 @@ import app.cast.util.FontHelper;
 @Serializable
 public final class ContentMetadataEnrichmentDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContentMetadataEnrichmentDto> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

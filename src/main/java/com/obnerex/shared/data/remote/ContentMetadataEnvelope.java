@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class ContentMetadataEnvelope<T> {
     public static final Companion Companion = new Companion();
+    public static <T> KSerializer<ContentMetadataEnvelope<T>> serializer(KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
 
     public static final class Companion {
         public final <T> kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {

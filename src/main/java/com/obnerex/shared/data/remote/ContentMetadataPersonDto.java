@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ContentMetadataPersonDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContentMetadataPersonDto> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ContentMetadataTitleListDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContentMetadataTitleListDto> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -30,6 +30,7 @@ public final class GamificationSyncPayload {
     public final long cosmeticsRevision;
     public final String rolloutStatus;
     public static final Companion Companion = new Companion();
+    public static KSerializer<GamificationSyncPayload> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

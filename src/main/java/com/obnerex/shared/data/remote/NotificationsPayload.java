@@ -14,6 +14,7 @@ import l8.Encoder;
 @f8.e_2
 public final class NotificationsPayload {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NotificationsPayload> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -14,6 +14,7 @@ public final class RewardTicketPage {
      * other slots are null, and childSerializers builds those entries itself.
      */
     public static final RewardTicketPageCompanion Companion = new RewardTicketPageCompanion();
+    public static KSerializer<RewardTicketPage> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] serializers = {null, null, new j8.c_2(RewardTicket.$serializer.INSTANCE, 0), null, null, null, null};
     public final boolean enabled;
     public final int contractVersion;

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class V1BootstrapPayload {
     public static final V1BootstrapPayloadSerializerAccessor Companion = new V1BootstrapPayloadSerializerAccessor();
+    public static KSerializer<V1BootstrapPayload> serializer() { return $serializer.INSTANCE; }
     /**
      * Index 0 serializes legal_documents as a map from string keys to V1LegalDocument. Index 1
      * stays null because the Boolean element uses BooleanSerializer directly in both directions.

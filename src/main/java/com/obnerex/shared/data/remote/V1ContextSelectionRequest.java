@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class V1ContextSelectionRequest {
     public static final V1ContextSelectionRequestSerializerAccessor Companion = new V1ContextSelectionRequestSerializerAccessor();
+    public static KSerializer<V1ContextSelectionRequest> serializer() { return $serializer.INSTANCE; }
     public final String activeRole;
     public final String customerId;
     public final String tenantId;

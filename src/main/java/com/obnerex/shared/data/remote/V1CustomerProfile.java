@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class V1CustomerProfile {
     public static final V1CustomerProfileSerializerAccessor Companion = new V1CustomerProfileSerializerAccessor();
+    public static KSerializer<V1CustomerProfile> serializer() { return $serializer.INSTANCE; }
     public final int avatarId;
     public final String avatarSha256;
     public final String avatarUrl;

@@ -25,6 +25,7 @@ import strings.ToStrings;
 @Serializable
 public final class V1LoginRequest {
     public static final V1LoginRequestCompanion Companion = new V1LoginRequestCompanion();
+    public static KSerializer<V1LoginRequest> serializer() { return $serializer.INSTANCE; }
     public final String email;
     public final String password;
     public final boolean rememberSession;

@@ -22,6 +22,7 @@ import strings.ToStrings;
 @Serializable
 public final class V1NativeEnrollmentRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<V1NativeEnrollmentRequest> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

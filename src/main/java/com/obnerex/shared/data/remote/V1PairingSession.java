@@ -17,6 +17,7 @@ import l7.EmptyList;
 @f8.Serializable
 public final class V1PairingSession {
     public static final Companion Companion = new Companion();
+    public static KSerializer<V1PairingSession> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
