@@ -29,6 +29,7 @@ public final class FavoriteOutboxPayload {
    public final String contentType;
    public final long addedAtMs;
    public static final Companion Companion = new Companion();
+   public static KSerializer<FavoriteOutboxPayload> serializer() { return $serializer.INSTANCE; }
 
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
