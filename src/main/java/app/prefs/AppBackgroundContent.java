@@ -126,8 +126,8 @@ public final class AppBackgroundContent implements z7.f_2 {
                 l.d_2.t(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, rowBodyModifier, setColumnModifier);
-            r2.a(stringResources.getHeaderTitle(), null, C7.a_2.E(composer).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
-            r2.a(stringResources.getHeaderSubtitle(), null, C7.a_2.E(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).e, composer, 0, 0, 65530);
+            r2.a(stringResources.getHeaderTitle(), null, C7.a_2.E(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
+            r2.a(stringResources.getHeaderSubtitle(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).e, composer, 0, 0, 65530);
             // The first call closes the title/subtitle column and the second closes the row with
             // the back icon. They must stay paired with the two openings above.
             composer.p(true);
@@ -135,7 +135,7 @@ public final class AppBackgroundContent implements z7.f_2 {
             Q0_2 n = this.category;
             // The chip content receives the same category state that selects the panel below.
             y.G_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 4, 0.0F, 2), y.j.g(8), y.j.g(this.uiState.sectionRowSpacingDp), 0, 0, null, a0.f_2.b(1708647485, new ComposeScreenLambda(stringResources, this.uiState, n, 4), composer), composer, 1572918, 56);
-            e0.o_2 clipModifier = v8.d_2.k(whichModifier.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), true), E.e_2.a(C7.a_2.G(composer).i));
+            e0.o_2 clipModifier = v8.d_2.k(whichModifier.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), true), E.e_2.a(C7.a_2.G(composer).radiusLg));
             R0_2 colorsLocal = h4.f_2.b;
             long glassColor = ((h4.c_2) composer.k(colorsLocal)).j;
             e0.o_2 toneModifier = androidx.compose.foundation.a_2.b(clipModifier, l0.u_2.b(((h4.c_2) composer.k(colorsLocal)).k, glassColor), l0.M.a_3);
@@ -183,7 +183,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                     l.d_2.t(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, sectionBodyModifier, setColumnModifier);
-                r2.a(AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
+                r2.a(AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
                 z7.a_2 onOpenHistory = this.onSelect;
                 // Cases follow the enum's declaration order, so reordering SettingsCategory
                 // changes which section each value shows.

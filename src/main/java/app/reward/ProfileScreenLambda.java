@@ -225,7 +225,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             s4.o_2 licenseRequired = s4.o_2.LICENSE_ASSIGNMENT_REQUIRED;
             c5.c_2 strings = (c5.c_2) this.viewModel;
             String title = status == licenseRequired ? strings.I5() : strings.U6();
-            long titleColor = C7.a_2.E(composer).i;
+            long titleColor = C7.a_2.E(composer).textPrimary;
             M0.I_2 titleStyle = C7.a_2.L(composer).b;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
@@ -233,7 +233,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
             if (((s4.q_2) statusState.getValue()).a == licenseRequired) {
                 composer.V(1851902212);
-                r2.a(strings.r6(), null, C7.a_2.E(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.r6(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 String buttonLabel = strings.I();
@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 composer.p(false);
             } else if (((s4.q_2) statusState.getValue()).a == s4.o_2.ERROR) {
                 composer.V(1852572618);
-                r2.a(strings.v5(), null, C7.a_2.E(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.v5(), null, C7.a_2.E(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 String buttonLabel = strings.W7();
@@ -267,9 +267,9 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 composer.p(false);
             } else {
                 composer.V(1853154798);
-                r1_2.a(null, C7.a_2.E(composer).e, 0.0F, 0L, 0, composer, 0, 29);
+                r1_2.a(null, C7.a_2.E(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
-                r2.a(strings.L4(), null, C7.a_2.E(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.L4(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -520,7 +520,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         if (compare < 0) {
                             composer.V(-353513879);
                             y.b_2 startArrangement = y.j.a;
-                            y.g_2 columnArrangement = y.j.g(C7.a_2.G(composer).c);
+                            y.g_2 columnArrangement = y.j.g(C7.a_2.G(composer).spacingMd);
                             e0.e_2 start = e0.b_2.v;
                             y.v_2 columnPolicy = y.u_2.a(columnArrangement, start, composer, 0);
                             int columnKey = composer.P;
@@ -545,7 +545,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             D0.h_2 setModifier = D0.j.d;
                             S.d_2.X(composer, columnMaterialized, setModifier);
                             e0.o_2 firstRowModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
-                            y.i0_2 firstRowPolicy = y.h0_2.b(y.j.g(C7.a_2.G(composer).c), centerVertically, composer,
+                            y.i0_2 firstRowPolicy = y.h0_2.b(y.j.g(C7.a_2.G(composer).spacingMd), centerVertically, composer,
                                     48);
                             int firstRowKey = composer.P;
                             S.i0_2 firstRowLocalMap = composer.m();
@@ -571,7 +571,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             // the column, not nested in it.
                             composer.p(true);
                             e0.o_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
-                            y.i0_2 secondRowPolicy = y.h0_2.b(y.j.g(C7.a_2.G(composer).c), centerVertically,
+                            y.i0_2 secondRowPolicy = y.h0_2.b(y.j.g(C7.a_2.G(composer).spacingMd), centerVertically,
                                     composer, 48);
                             int secondRowKey = composer.P;
                             S.i0_2 secondRowLocalMap = composer.m();
@@ -590,7 +590,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, secondRowMaterialized, setModifier);
                             P5.e_2.q(summary, 72, composer, 48, 0);
                             e0.o_2 detailsModifier = y.j0_2.a(1.0F);
-                            y.v_2 detailsPolicy = y.u_2.a(y.j.g(C7.a_2.G(composer).a), start, composer, 0);
+                            y.v_2 detailsPolicy = y.u_2.a(y.j.g(C7.a_2.G(composer).spacingXs), start, composer, 0);
                             int detailsKey = composer.P;
                             S.i0_2 detailsLocalMap = composer.m();
                             e0.o_2 detailsMaterialized = e0.a_2.d(composer, detailsModifier);
@@ -607,7 +607,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             }
                             S.d_2.X(composer, detailsMaterialized, setModifier);
                             String summaryLabel = strings.K7() + " " + summary.b;
-                            long labelColor = C7.a_2.E(composer).i;
+                            long labelColor = C7.a_2.E(composer).textPrimary;
                             M0.I_2 labelStyle = C7.a_2.L(composer).d;
                             r2.a(summaryLabel, null, labelColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 196608, 0, 65498);
@@ -616,7 +616,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             // summary.e passed through C7.a_2.o together with 0L.
                             r2.a(String.format(strings.R4(),
                                     Arrays.copyOf(new Object[]{Long.valueOf(C7.a_2.o(summary.f - summary.e, 0L))}, 1)),
-                                    null, C7.a_2.E(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, C7.a_2.L(composer).e, composer, 0, 0, 65530);
                             // These three p(true) calls close, in order, the details column, the
                             // second row and the outer column, each opened by Z(). The final
