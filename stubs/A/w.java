@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class w implements Function1<Object, Object> {
+public class w implements Function1<Object, Object> {
     private final Object key;
     private final int classId;
     private final List<?> items;
