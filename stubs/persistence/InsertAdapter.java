@@ -2,6 +2,7 @@
 package persistence;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import sqlite.SqlStatement;
@@ -12,5 +13,20 @@ public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         bind(new SqlStatement(statement), entity);
+    }
+
+    /** insert */
+    public final void b0(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    /** insertAndReturnId */
+    public final long c0(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** bind, for a statement the caller prepared itself */
+    public final void K(SQLiteStatement statement, Object entity) {
+        bind(statement, entity);
     }
 }

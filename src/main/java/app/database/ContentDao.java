@@ -1,7 +1,7 @@
 package app.database;
 
+import app.reward.ActionCallback2;
 import app.reward.ListQueryAction;
-import app.reward.ReactionActions;
 import java.util.List;
 
 public final class ContentDao {
@@ -59,8 +59,8 @@ public final class ContentDao {
         return k7.z_2.a;
     }
 
-    public final Object saveProgress(SyncStatus progress, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        ReactionActions action = new ReactionActions(this, 14, progress);
+    public final Object saveProgress(SyncStatusEntity progress, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+        ActionCallback2 action = new ActionCallback2(this, 14, progress);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,13 +1,12 @@
 package app.database;
 
-import app.dbutil.DbUtils;
 import app.loader.ListBuilders;
-import app.persistence.DatabaseHandle;
 import app.reward.ActionCallback2;
 import app.runtime.StringAppendHelper;
 import app.sync2.DrainContinuation2;
 import app.sync2.PageLoadContinuation;
 import app.sync2.RewardSyncContinuation;
+import app.util.DbUtils;
 import java.util.List;
 
 /**
@@ -15,13 +14,13 @@ import java.util.List;
  * writes pass false, true.
  */
 public final class ProfileXpDao {
-    public final DatabaseHandle database;
+    public final h3.z_2 database;
     public final TableSpec profileXpTable;
     public final I3.e_2 xpLedgerTable;
     public final I3.e_2 earnedMedalsTable;
     public final I3.e_2 pendingCelebrationsTable;
 
-    public ProfileXpDao(DatabaseHandle database) {
+    public ProfileXpDao(h3.z_2 database) {
         A7.k_2.f(database, "__db");
         this.database = database;
         this.profileXpTable = new TableSpec(11);

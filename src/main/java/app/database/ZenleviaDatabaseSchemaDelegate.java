@@ -9,7 +9,7 @@ import checks.ParameterChecks;
 import delegates.OpenDelegate;
 import hashing.HashUtils;
 import app.loader.ListBuilders;
-import migration.DbUtils;
+import app.util.DbUtils;
 import sqlite.DatabaseConnection;
 import sqlite.SQLiteUtil;
 import tablereader.TableInfoReader;

@@ -2,7 +2,9 @@ package app.loader;
 
 import java.util.List;
 
+import androidx.room.util.StringUtil;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ListBuilders {
     private ListBuilders() {
@@ -19,5 +21,19 @@ public final class ListBuilders {
 
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
+    }
+
+    // A growing list; build() makes it read-only.
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    // "?,?,?" for count parameters, appended to a query being built.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -19,7 +19,6 @@ import app.database.EarnedMedalEntity;
 import app.database.FavoriteEntity;
 import app.database.PendingCelebrationDao;
 import app.database.PendingCelebrationEntity;
-import app.database.PendingCelebrationInsertAdapter;
 import app.database.PreferencesCacheDao;
 import app.database.ProfileCosmeticsEntity;
 import app.database.ProfileCounterEntity;
@@ -29,7 +28,8 @@ import app.database.ProgressCacheDao;
 import app.database.RewardSyncStateEntity;
 import app.database.RewardTicketDao;
 import app.database.RewardTicketEntity;
-import app.database.SyncStatus;
+import app.database.SyncStatusEntity;
+import app.database.TableSpec;
 import app.database.WatchProgressEntity;
 import app.database.XpLedgerEntry;
 import app.epg.sync.ChannelUiState;
@@ -182,7 +182,7 @@ public final class ActionCallback2 implements Function1 {
             case 13:
                 q3.b_2 connection = (q3.b_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                PendingCelebrationInsertAdapter insertAdapter = ((PendingCelebrationDao) this.first).insertAdapter;
+                TableSpec insertAdapter = ((PendingCelebrationDao) this.first).statementCache;
                 Iterable celebrations = (List) this.second;
                 kotlin.collections.builders.ListBuilder rowIds = ListBuilders.createListBuilder();
                 // OR IGNORE makes a row that breaks a constraint get skipped instead of aborting
@@ -210,7 +210,7 @@ public final class ActionCallback2 implements Function1 {
                 return ListBuilders.build(rowIds);
             case 14:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "_connection");
-                ((ContentDao) this.first).cardAdapter.t((q3.b_2) obj, (SyncStatus) this.second);
+                ((ContentDao) this.first).cardAdapter.t((q3.b_2) obj, (SyncStatusEntity) this.second);
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "_connection");

@@ -8,7 +8,7 @@ import app.database.PendingCelebrationEntity;
 import app.database.ProfileCosmeticsEntity;
 import app.database.ProfileCounterEntity;
 import app.database.ProfileXpEntity;
-import app.database.SyncStatus;
+import app.database.SyncStatusEntity;
 import app.sqlite.DatabaseConnection;
 import app.sqlite.DatabaseStatement;
 import app.storage.CursorUtil;
@@ -366,7 +366,7 @@ public final class DatabaseQuery implements Function1 {
                     int messageIndex = CursorUtil.columnIndex(statement, "message");
                     ArrayList statuses = new ArrayList();
                     while (statement.step()) {
-                        statuses.add(new SyncStatus(statement.getText(sourceKeyIndex), statement.getText(syncKeyIndex), statement.getText(statusIndex), (int) statement.getLong(completedStepsIndex), (int) statement.getLong(totalStepsIndex), (int) statement.getLong(itemCountIndex), statement.getLong(lastStartedIndex), statement.getLong(lastFinishedIndex), statement.getLong(lastSuccessIndex), statement.isNull(messageIndex) ? null : statement.getText(messageIndex)));
+                        statuses.add(new SyncStatusEntity(statement.getText(sourceKeyIndex), statement.getText(syncKeyIndex), statement.getText(statusIndex), (int) statement.getLong(completedStepsIndex), (int) statement.getLong(totalStepsIndex), (int) statement.getLong(itemCountIndex), statement.getLong(lastStartedIndex), statement.getLong(lastFinishedIndex), statement.getLong(lastSuccessIndex), statement.isNull(messageIndex) ? null : statement.getText(messageIndex)));
                     }
                     return statuses;
                 } finally {
