@@ -2,7 +2,7 @@ package app.image2;
 
 import app.canvas.CanvasTransform;
 import app.collections.EmptyMap;
-import app.db.DbUtils;
+import app.util.DbUtils;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.graphics.ColorFilter;

@@ -35,7 +35,7 @@ import mediaitem.TextComponent;
 import mediaitem.TrackGroups;
 import nav.BackStackEntry;
 import nav.NavHostController;
-import ranges.DbUtils;
+import app.util.DbUtils;
 import runtime.MutableState2;
 import text.StringEquality;
 import text.StringUtils;

@@ -21,7 +21,7 @@ import material.TextKt;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import ranges.DbUtils;
+import app.util.DbUtils;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;

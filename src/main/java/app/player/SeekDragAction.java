@@ -6,7 +6,7 @@ import app.settings.SettingItem;
 import app.sync.ItemStatus;
 import app.sync.SyncStage;
 import app.task.TaskItem;
-import app.utils.DbUtils;
+import app.util.DbUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

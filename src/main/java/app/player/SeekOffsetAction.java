@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ranges.DbUtils;
+import app.util.DbUtils;
 
 /**
  * Click action for a delay stepper; kinds 0 and 2 decrease the value, kind 1 and any other kind

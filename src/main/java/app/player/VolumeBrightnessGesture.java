@@ -2,7 +2,7 @@ package app.player;
 
 import app.status.FailedStateScreenKt;
 import app.sync.FailedState;
-import app.utils.DbUtils;
+import app.util.DbUtils;
 
 import android.app.Activity;
 import android.media.AudioManager;

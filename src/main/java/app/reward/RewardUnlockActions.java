@@ -62,7 +62,7 @@ import material.ThemeState;
 
 import app.media.AbstractPlayerWrapper;
 
-import ranges.DbUtils;
+import app.util.DbUtils;
 
 import receivers.EventReceiver;
 

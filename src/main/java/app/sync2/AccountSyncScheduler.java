@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.collections.CollectionUtils;
-import app.db.DbUtils;
+import app.util.DbUtils;
 import app.di.application.DiApplication;
 import app.di.context.DiHolder;
 import app.di.core.DiContainer;

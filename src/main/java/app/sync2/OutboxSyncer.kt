@@ -3,10 +3,10 @@ package app.sync2
 import app.cast.util.FontHelper
 import app.database.AccountSyncOutboxDao
 import app.database.AccountSyncOutboxEntity
-import app.database.CacheQueries
+import app.database.TicketQuery as CacheQueries
 import app.database.ChainContinuation
 import app.database.ContentQuery
-import app.database.DbUtils
+import app.util.DbUtils
 import app.database.FavoriteOperation
 import app.database.KeyedStepContinuation
 import app.database.ListProviderContinuation

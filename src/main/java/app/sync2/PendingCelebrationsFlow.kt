@@ -3,7 +3,7 @@
 
 package app.sync2
 
-import app.database.DbUtils
+import app.util.DbUtils
 import app.domain.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.FlowUtils

@@ -3,7 +3,7 @@ package app.sync2
 import q3.performSuspending
 import app.account.AccountDeviceApi
 import app.account.SocialRequestException
-import app.database.CacheQueries
+import app.database.TicketQuery as CacheQueries
 import app.database.IndexDao
 import app.ids.IdGenerator
 import app.report.ReportTarget

@@ -3,8 +3,8 @@
 
 package app.sync2
 
-import app.database.CacheQueries
-import app.database.DbUtils
+import app.database.TicketQuery as CacheQueries
+import app.util.DbUtils
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.FlowUtils
 import app.sync.SyncMapper2
