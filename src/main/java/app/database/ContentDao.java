@@ -44,12 +44,12 @@ public final class ContentDao {
     }
 
     public final Object getMetadata(String sourceKey, String id, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        KeyPairQuery query = new KeyPairQuery(sourceKey, id, 7);
+        TicketQuery query = new TicketQuery(sourceKey, id, 7);
         return C7.a_2.W(this.__db, $completion, query, true, false);
     }
 
     public final Object replaceCards(List cards, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        ContentDaoAction action = new ContentDaoAction(this, cards, 1);
+        DaoWriteAction action = new DaoWriteAction(this, cards, 1);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         // A suspended call passes the marker up unchanged so the caller suspends too. Otherwise
         // the write's own result is dropped and a fixed value is returned.
