@@ -3,7 +3,7 @@ package q3;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface d_2 extends SQLiteStatement {
+public interface d_2 extends app.sqlite.DatabaseStatement {
     /** The statement itself when it already is one, else a view of it under the shrunk names. */
     static d_2 wrap(SQLiteStatement statement) {
         if (statement == null || statement instanceof d_2) {

@@ -8,6 +8,10 @@ import q3.b_2;
 import q3.d_2;
 
 public interface DatabaseConnection extends b_2 {
+    /** Prepares a statement that also answers to the shrunk and value-first names. */
+    @Override
+    d_2 prepare(String sql);
+
     /** The connection itself when it already is one, else a view of it that prepares shrunk-name statements. */
     static DatabaseConnection wrap(SQLiteConnection connection) {
         if (connection == null || connection instanceof DatabaseConnection) {
@@ -24,7 +28,7 @@ public interface DatabaseConnection extends b_2 {
         }
 
         @Override
-        public SQLiteStatement prepare(String sql) {
+        public d_2 prepare(String sql) {
             return d_2.wrap(delegate.prepare(sql));
         }
 
