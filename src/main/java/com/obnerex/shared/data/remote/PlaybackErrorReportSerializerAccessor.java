@@ -7,6 +7,6 @@ public final class PlaybackErrorReportSerializerAccessor {
      * Returns PlaybackErrorReport's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return PlaybackErrorReport.$serializer.INSTANCE;
+        return PlaybackErrorReport.Companion.serializer();
     }
 }

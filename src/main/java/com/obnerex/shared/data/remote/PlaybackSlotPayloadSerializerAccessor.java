@@ -7,6 +7,6 @@ public final class PlaybackSlotPayloadSerializerAccessor {
      * Returns PlaybackSlotPayload's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return PlaybackSlotPayload.$serializer.INSTANCE;
+        return PlaybackSlotPayload.Companion.serializer();
     }
 }

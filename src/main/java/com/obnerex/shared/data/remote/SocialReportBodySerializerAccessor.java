@@ -7,6 +7,6 @@ public final class SocialReportBodySerializerAccessor {
      * Returns SocialReportBody's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return SocialReportBody.$serializer.INSTANCE;
+        return SocialReportBody.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TmdbCastSerializerAccessor {
      * Returns TmdbCast's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TmdbCast.$serializer.INSTANCE;
+        return TmdbCast.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TmdbEnrichmentSerializerAccessor {
      * Returns TmdbEnrichment's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TmdbEnrichment.$serializer.INSTANCE;
+        return TmdbEnrichment.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TmdbPersonDetailSerializerAccessor {
      * Returns TmdbPersonDetail's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TmdbPersonDetail.$serializer.INSTANCE;
+        return TmdbPersonDetail.Companion.serializer();
     }
 }

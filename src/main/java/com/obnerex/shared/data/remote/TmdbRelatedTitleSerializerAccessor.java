@@ -7,6 +7,6 @@ public final class TmdbRelatedTitleSerializerAccessor {
      * Returns TmdbRelatedTitle's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return TmdbRelatedTitle.$serializer.INSTANCE;
+        return TmdbRelatedTitle.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class V1ActivePlaybackStreamSerializerAccessor {
     public final KSerializer serializer() {
         // Returns V1ActivePlaybackStream's static serializer; every call gives the same object.
-        return V1ActivePlaybackStream.$serializer.INSTANCE;
+        return V1ActivePlaybackStream.Companion.serializer();
     }
 }

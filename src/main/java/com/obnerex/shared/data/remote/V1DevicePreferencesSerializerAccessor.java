@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class V1DevicePreferencesSerializerAccessor {
     public final KSerializer serializer() {
         // Returns V1DevicePreferences's static serializer; every call gives the same object.
-        return V1DevicePreferences.$serializer.INSTANCE;
+        return V1DevicePreferences.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class V1DevicePreferencesUpdateCompanion {
     * call.
     */
    public final KSerializer serializer() {
-      return V1DevicePreferencesUpdate.$serializer.INSTANCE;
+      return V1DevicePreferencesUpdate.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class V1DeviceRegistrationRequestCompanion {
     * Returns the single V1DeviceRegistrationRequest serializer instance shared by all callers.
     */
    public final KSerializer serializer() {
-      return V1DeviceRegistrationRequest.$serializer.INSTANCE;
+      return V1DeviceRegistrationRequest.Companion.serializer();
    }
 }

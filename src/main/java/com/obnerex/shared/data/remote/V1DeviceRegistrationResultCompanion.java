@@ -7,6 +7,6 @@ public final class V1DeviceRegistrationResultCompanion {
     * Returns the shared V1DeviceRegistrationResult serializer singleton used by every caller.
     */
    public final KSerializer serializer() {
-      return V1DeviceRegistrationResult.$serializer.INSTANCE;
+      return V1DeviceRegistrationResult.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class V1DeviceRevokeRequestCompanion {
     * Returns the single V1DeviceRevokeRequest serializer instance shared by all callers.
     */
    public final KSerializer serializer() {
-      return V1DeviceRevokeRequest.$serializer.INSTANCE;
+      return V1DeviceRevokeRequest.Companion.serializer();
    }
 }

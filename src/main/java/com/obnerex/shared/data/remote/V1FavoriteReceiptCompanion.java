@@ -7,6 +7,6 @@ public final class V1FavoriteReceiptCompanion {
     * Returns the single V1FavoriteReceipt serializer instance shared by all callers.
     */
    public final KSerializer serializer() {
-      return V1FavoriteReceipt.$serializer.INSTANCE;
+      return V1FavoriteReceipt.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class V1LicenseCompanion {
     * Returns the shared V1License serializer singleton; nothing is allocated per call.
     */
    public final KSerializer serializer() {
-      return V1License.$serializer.INSTANCE;
+      return V1License.Companion.serializer();
    }
 }

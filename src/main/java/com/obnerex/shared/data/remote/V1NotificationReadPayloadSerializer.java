@@ -8,6 +8,6 @@ public final class V1NotificationReadPayloadSerializer {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return V1NotificationReadPayload.$serializer.INSTANCE;
+        return V1NotificationReadPayload.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class V1PlaybackConflictSerializer {
     public final KSerializer serializer() {
-        return V1PlaybackConflict.$serializer.INSTANCE;
+        return V1PlaybackConflict.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class V1ProblemDetailSerializer {
     public final KSerializer serializer() {
-        return V1ProblemDetail.$serializer.INSTANCE;
+        return V1ProblemDetail.Companion.serializer();
     }
 }

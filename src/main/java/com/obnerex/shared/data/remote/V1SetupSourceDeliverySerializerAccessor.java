@@ -7,6 +7,6 @@ public final class V1SetupSourceDeliverySerializerAccessor {
      * Returns V1SetupSourceDelivery's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return V1SetupSourceDelivery.$serializer.INSTANCE;
+        return V1SetupSourceDelivery.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class V1SourceDeliverySerializerAccessor {
      * Returns V1SourceDelivery's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1SourceDelivery.$serializer.INSTANCE;
+        return V1SourceDelivery.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class V1SourceSummarySerializerAccessor {
      * Returns V1SourceSummary's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1SourceSummary.$serializer.INSTANCE;
+        return V1SourceSummary.Companion.serializer();
     }
 }

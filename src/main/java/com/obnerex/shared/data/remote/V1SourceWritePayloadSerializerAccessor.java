@@ -7,6 +7,6 @@ public final class V1SourceWritePayloadSerializerAccessor {
      * Returns V1SourceWritePayload's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1SourceWritePayload.$serializer.INSTANCE;
+        return V1SourceWritePayload.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class V1SourceWriteRequestSerializerAccessor {
      * Returns V1SourceWriteRequest's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1SourceWriteRequest.$serializer.INSTANCE;
+        return V1SourceWriteRequest.Companion.serializer();
     }
 }

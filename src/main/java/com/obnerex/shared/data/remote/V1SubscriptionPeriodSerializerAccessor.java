@@ -7,6 +7,6 @@ public final class V1SubscriptionPeriodSerializerAccessor {
      * Returns V1SubscriptionPeriod's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1SubscriptionPeriod.$serializer.INSTANCE;
+        return V1SubscriptionPeriod.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class V1SubscriptionSerializerAccessor {
      * Returns V1Subscription's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return V1Subscription.$serializer.INSTANCE;
+        return V1Subscription.Companion.serializer();
     }
 }

@@ -6,6 +6,6 @@ public final class V1SupportCaseCreateRequestSerializerAccessor {
     public final KSerializer serializer() {
         // Returns V1SupportCaseCreateRequest's static serializer; every call gives the same
         // object.
-        return V1SupportCaseCreateRequest.$serializer.INSTANCE;
+        return V1SupportCaseCreateRequest.Companion.serializer();
     }
 }
