@@ -24,7 +24,7 @@ public final class AccountGrantXpRequest {
      * Only index 0 holds a serializer, since grants is the only list. The null slots line up with
      * batch_id and contract_version.
      */
-    public static final KSerializer[] childSerializers = {new j8.c_2(RemoteXpGrant.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {new j8.c_2(RemoteXpGrant.Companion.serializer(), 0), null, null};
     public final List grants;
     public final String batchId;
     public final int contractVersion;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ActivationProfileSerializerAccessor {
     public final KSerializer serializer() {
         // Returns ActivationProfile's static serializer; every call gives the same object.
-        return ActivationProfile.$serializer.INSTANCE;
+        return ActivationProfile.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ActivationSourceSerializerAccessor {
     public final KSerializer serializer() {
         // Returns ActivationSource's static serializer; repeated calls share one instance.
-        return ActivationSource.$serializer.INSTANCE;
+        return ActivationSource.Companion.serializer();
     }
 }

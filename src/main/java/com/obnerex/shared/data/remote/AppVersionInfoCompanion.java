@@ -7,6 +7,6 @@ public final class AppVersionInfoCompanion {
      * Returns the shared serializer singleton, so no serializer object is created per call.
      */
     public final KSerializer serializer() {
-        return AppVersionInfo.$serializer.INSTANCE;
+        return AppVersionInfo.Companion.serializer();
     }
 }

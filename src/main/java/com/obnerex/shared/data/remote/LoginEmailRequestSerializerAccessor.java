@@ -7,6 +7,6 @@ public final class LoginEmailRequestSerializerAccessor {
      * Returns LoginEmailRequest's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return LoginEmailRequest.$serializer.INSTANCE;
+        return LoginEmailRequest.Companion.serializer();
     }
 }

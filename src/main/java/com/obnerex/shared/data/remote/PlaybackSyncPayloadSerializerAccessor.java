@@ -7,6 +7,6 @@ public final class PlaybackSyncPayloadSerializerAccessor {
      * Returns PlaybackSyncPayload's static serializer; repeated calls share one instance.
      */
     public final KSerializer serializer() {
-        return PlaybackSyncPayload.$serializer.INSTANCE;
+        return PlaybackSyncPayload.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RemoteXpGrantCompanion {
     * Returns the shared RemoteXpGrant serializer singleton; every call yields the same instance.
     */
    public final KSerializer serializer() {
-      return RemoteXpGrant.$serializer.INSTANCE;
+      return RemoteXpGrant.Companion.serializer();
    }
 }
