@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

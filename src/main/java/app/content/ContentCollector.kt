@@ -2,7 +2,7 @@ package app.content
 
 import androidx.lifecycle.viewModelScope
 import app.locale.StringResources
-import app.model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.WatchProgress

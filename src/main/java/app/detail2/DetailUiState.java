@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * Immutable snapshot of the detail screen. Adding a field means updating the constructor, copy,

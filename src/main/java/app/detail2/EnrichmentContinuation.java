@@ -4,7 +4,7 @@ import com.obnerex.shared.data.remote.TmdbEnrichment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * Holds the state of an enrich call across suspension.

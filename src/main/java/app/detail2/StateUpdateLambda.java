@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * mode 0 collects favorites into isFavorite. Any other mode collects watch progress into the

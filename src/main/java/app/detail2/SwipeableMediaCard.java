@@ -22,7 +22,7 @@ import app.theme.DbUtils;
 
 import app.buttons.AsyncButtonKt;
 
-import app.media.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import app.handlers.FunctionWrapper;
 

@@ -19,7 +19,7 @@ import app.detail.DetailComposablesKt;
 
 import app.xtream.ConfigHolder;
 
-import content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import core.ContentRepository;
 import core.Notifier;

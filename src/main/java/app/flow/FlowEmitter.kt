@@ -4,7 +4,7 @@ import app.database.ProfileXpEntity
 import app.database.toXpProgress
 import app.detail2.DetailViewModel
 import app.gamification.xpProgressOf
-import app.model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.sync.SessionSource
 import app.sync.SyncHandle3
 import kotlin.jvm.internal.Ref

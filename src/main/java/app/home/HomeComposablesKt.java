@@ -43,7 +43,7 @@ import callbacks.StatusCardContent;
 import callbacks.TextLambda;
 
 import catalog.AvatarBadge;
-import catalog.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import com.obnerex.shared.domain.model.ContentSyncStatus;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * A single Continue Watching entry on the hub.

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * One entry in the hub Explore grid: label, icon, navigation route and optional

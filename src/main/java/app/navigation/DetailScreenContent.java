@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.compose.ComposeHelper;
 import app.detail.DetailComposablesKt;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.player.ActionCallback;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import b3.l_2.SavedStateHandle;
 import nav.NavBackStackEntry;
 
 import app.compose.ComposeHelper;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import b3.T_2;
 

@@ -35,7 +35,7 @@ import app.strings.LocalStringsKey;
 
 import app.actions.ActionLambda;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import app.player.EventHandler;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import android.net.Uri;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.content.FailureReason;
 import app.info.MediaInfo;
 import app.media.AbstractPlayerWrapper;

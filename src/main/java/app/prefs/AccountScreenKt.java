@@ -31,7 +31,7 @@ import app.glass.Spacing;
 import app.locale.Language;
 import app.locale.LanguageLookup;
 import app.locale.StringResources;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.model.SourceType;
 import app.nav.BackAction;
 import app.prefs.CallbackAction;

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 import com.obnerex.shared.domain.model.Category;
 

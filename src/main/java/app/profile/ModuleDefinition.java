@@ -12,7 +12,7 @@ import app.database.AccountSyncOutboxDao;
 import app.database.ContentDao;
 import app.database.ProgressCacheDao;
 import app.database.RewardTicketDao;
-import app.epg.sync.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.midnight.ProfileStore;
 import app.scheduling.SyncDeadlines;
 import app.settings.SettingsStore;

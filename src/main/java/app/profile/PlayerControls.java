@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.account.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.epg.sync.ScreenActionTask;
 import app.glass.ButtonStyle;
 import app.locale.StringResources;

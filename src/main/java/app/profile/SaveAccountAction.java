@@ -2,7 +2,7 @@ package app.profile;
 
 import S.Q0_2;
 import androidx.lifecycle.ViewModelKt;
-import app.account.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.locale.StringResources;
 import app.locale.StringResourcesHolder;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.account.AccountSource;
-import app.account.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.gamification.ShowcaseSource;
 import app.loader.ListBuilders;
 import app.rewards2.UiState;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.account.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.ui.UiSupport;
 import com.obnerex.shared.domain.model.StreamAccount;
 import kotlin.Unit;

@@ -55,7 +55,7 @@ import app.loader.RewardSyncJob;
 import app.links.ExternalLink;
 import app.playback.PlaybackController;
 import app.share.ShareState;
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * Runs one of several small UI actions picked by kind. Each kind expects argument and target of

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.ContentTypeKeys;
-import app.catalog.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.content.ContinueWatchingCleaner;
 import app.content.ContinueWatchingStore;
 import app.database.ContentCardEntity;

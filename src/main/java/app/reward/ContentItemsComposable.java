@@ -3,7 +3,7 @@ package app.reward;
 import app.account.ActivePlaybackStream;
 import app.cast.util.CastUtilsKt;
 import app.cast.util.FontHelper;
-import app.catalog.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.loader.ListBuilders;
 import app.content.BrowseContinueItem;
 import app.detail2.DetailUiState;

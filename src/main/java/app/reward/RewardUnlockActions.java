@@ -10,7 +10,7 @@ import app.media.MediaInfo;
 import app.midnight.Filter;
 import app.midnight.ProfileStore;
 import app.midnight.WelcomeStore;
-import app.model.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.navigation.FreeModeNoticeSaver;
 import app.playback.MediaPlayerSnapshot;
 import app.player.ClearPlaybackState;

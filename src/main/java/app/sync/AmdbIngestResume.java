@@ -5,7 +5,7 @@ import com.obnerex.shared.data.remote.AmdbIngestRequest;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.loader.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

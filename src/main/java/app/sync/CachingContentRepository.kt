@@ -1,6 +1,6 @@
 package app.sync
 
-import app.catalog.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.di2.DeviceIdSource
 import app.repository.ContentRepository
 import app.result.OperationResult

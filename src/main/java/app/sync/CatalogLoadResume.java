@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import app.loader.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.content.ContentType
+import com.obnerex.shared.domain.model.ContentType
 
 /**
  * Runs the loader's service sync for [input], passing progress on to [publishProgress].

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /** Forwards a progress report for one sync phase, chosen by kind, to the handler. */
 public final class GroupedSyncAction implements z7.e_2 {

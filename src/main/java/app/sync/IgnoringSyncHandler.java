@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /** Progress callback that ignores every report. */
 public final class IgnoringSyncHandler implements z7.g_2 {

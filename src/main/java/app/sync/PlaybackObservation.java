@@ -2,7 +2,7 @@ package app.sync;
 
 import app.compose.ComposeHelper;
 import app.hash.HashUtils;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.text.StringAppendHelper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.content.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.sync.CatalogLoader
 
 class SyncAction(private val source: CatalogLoader, private val request: ContentType, private val force: Boolean, private val action: z7.g_2<*, *, *, *, *>) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.catalog.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

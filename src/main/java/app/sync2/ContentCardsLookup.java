@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.database.ContentDao;
 import app.database.ContentQuery;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.util.DbUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import app.database.parseContentType
 import app.database.toFavoriteEntity
 import app.database.toWatchProgressEntity
 import app.dispatch.UnhandledCaseException
-import app.domain.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.reward.ActionCallback2
 import app.sync.SessionSource
 import app.ui.UiSupport

@@ -4,7 +4,7 @@
 package app.sync2
 
 import app.domain.AppScope
-import app.domain.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.ui.UiSupport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.coroutines.Continuation;
-import app.media.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * Holds state for refreshContentDetails across suspension.

@@ -118,7 +118,7 @@ import org.koin.core.parameter.ParametersHolder
 import platform.Backdrops
 import platform.WorkId
 import app.mediainfo.WorkSpec
-import profile.AccountType
+import com.obnerex.shared.domain.model.AccountKind as AccountType
 import reward.ArtworkContent
 import reward.ArtworkRecompose
 import reward.CelebrationState

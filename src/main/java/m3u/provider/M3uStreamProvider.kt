@@ -2,7 +2,7 @@ package m3u.provider
 
 import app.catalog.AccountProvider
 import app.catalog.RemoteCatalogApi
-import app.content.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.epg.EpgEntry
 import app.epg.EpgPayload
 import app.http.StreamBody

@@ -1,6 +1,6 @@
 package app.epg.sync
 
-import model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import storage.clearContent
 
 class ClearLiveStatus(private val owner: ChannelViewModel) {

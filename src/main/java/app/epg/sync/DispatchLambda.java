@@ -24,7 +24,7 @@ import app.celebration.CelebrationWebViewClient;
 import com.obnerex.shared.domain.model.ContentCard;
 import com.obnerex.shared.domain.model.EpgProgram;
 
-import content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 
 
 import details.DetailsLoader;

@@ -1,7 +1,7 @@
 package app.epg.sync
 
 import P7.k
-import model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 
 class RemoveEmptyChannel(
     private val owner: ChannelViewModel,

@@ -3,7 +3,7 @@ package app.epg.sync;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.RecoveryRequestJob;
 import app.auth.ui.RecoveryViewModel;
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.content.Selection;
 import app.detail2.DetailViewModel;
 import app.locale.StringResources;
