@@ -10,7 +10,7 @@ public final class ActivationCookieStore implements K6.e_2 {
 
     public ActivationCookieStore(Context context) {
         // Activation cookies are kept under their own storage name, apart from other cookie jars.
-        this.cookieJar = new PersistentCookieJar(context, false, "zenlevia_activation_cookies_secure", true, 2);
+        this.cookieJar = new PersistentCookieJar(context, false, "zenlevia_activation_cookies_secure", true);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ActivationCookieStore implements K6.e_2 {
     }
 
     @Override
-    public final Object w(T6.Q_2 url, T6.i_2 cookie, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object w(T6.Q_2 url, T6.i_2 cookie, kotlin.coroutines.Continuation continuation) {
         return this.cookieJar.w(url, cookie, continuation);
     }
 }

@@ -24,7 +24,7 @@ class PersistentCookieJar(context: Context, val secure: Boolean = false, prefere
         // Plain-http emulator host: keep the cookie but without its secure flag
         val persisted = if (secure && requestUrl.h.a == "http" && requestUrl.a == "10.0.2.2" && cookie.h) T6.i_2.a(cookie, null, null, 895) else cookie
         cookieStore.w(requestUrl, persisted)
-        mutex.b(null)
+        mutex.lock(null)
         try {
             // Joins persisted.a with f, or the request host when f is null, so a later cookie with
             // the same key replaces the stored line.
@@ -33,26 +33,26 @@ class PersistentCookieJar(context: Context, val secure: Boolean = false, prefere
             if (persisted.b.isEmpty()) cookies.remove(key) else cookies[key] = "$requestUrl\t${T6.l_2.e(persisted)}"
             persist()
         } finally {
-            mutex.a(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun clearCookies() {
         readCookies()
-        mutex.b(null)
+        mutex.lock(null)
         try {
             cookieStore.close()
             cookieStore = K6.d_2()
             cookies.clear()
             prefs?.edit()?.remove("cookies")?.apply()
         } finally {
-            mutex.a(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun readCookies() {
         if (loaded) return
-        mutex.b(null)
+        mutex.lock(null)
         try {
             // Checked again once mutex.b returns, so callers that waited on it while another
             // loaded do not read the preferences a second time.
@@ -77,7 +77,7 @@ class PersistentCookieJar(context: Context, val secure: Boolean = false, prefere
             }
             loaded = true
         } finally {
-            mutex.a(null)
+            mutex.unlock(null)
         }
     }
 
