@@ -7,7 +7,7 @@ import app.sync2.ReadSyncUploader;
  */
 public interface AccountRemoteService extends ReadSyncUploader {
 
-    Object requestAccountSession(String sessionId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object requestAccountSession(String sessionId, kotlin.coroutines.Continuation continuation);
 
     Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, kotlin.coroutines.Continuation continuation);
 }

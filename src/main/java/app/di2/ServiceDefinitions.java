@@ -4,7 +4,7 @@ import M7.E_2;
 
 import app.account.AccountClient;
 import app.account.AccountCommand;
-import app.account.AccountCookieStore;
+import app.account.ActivationCookieStore;
 import app.account.AccountDeviceApi;
 import app.account.AccountEventMarker;
 import app.account.AccountRepository;
@@ -108,7 +108,7 @@ public final class ServiceDefinitions implements Function2 {
                 Context context0 = ModuleExtKt.androidContext(koinModule);
                 // AccountClient gets its own AccountCookieStore. Case 1 builds a separate
                 // PersistentCookieJar, so the two clients are never handed the same store object.
-                return new AccountClient("https://account.streamapp.example", new AccountCookieStore(context0));
+                return new AccountClient("https://account.streamapp.example", new ActivationCookieStore(context0));
             case 1:
                 Scope koinModule2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

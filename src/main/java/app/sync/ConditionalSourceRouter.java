@@ -28,7 +28,7 @@ public final class ConditionalSourceRouter implements AccountRemoteService {
     }
 
     @Override
-    public final Object requestAccountSession(String str, ContinuationImpl continuation) {
+    public final Object requestAccountSession(String str, Continuation continuation) {
         // All three methods must test the same flag, or one flow could mix both backends.
         if (SyncMapper.isAccountV1(this.switchFlag)) {
             return this.fallbackSource.requestAccountSession(str, continuation);
