@@ -232,10 +232,10 @@ class AccountRepository(
         attestation: DeviceAttestation,
     ): HttpResponse =
         client.post("$baseUrl/customer/profiles/$profileId/sources/$sourceId/deliveries") {
-            header("X-CSRF-Token", fetchCsrfToken())
+            header("X-CSRF-Token", resolveCsrfToken())
             header("X-Vendor-Device-ID", attestation.deviceId)
             header("X-Vendor-Device-Proof", attestation.proof)
-            applySessionHeaders(this)
+            addSameOriginHeaders()
         }
 
     suspend fun refreshNativeDeviceSession(credentials: NativeDeviceSessionCredentials): Boolean {
@@ -303,7 +303,7 @@ class AccountRepository(
     suspend fun registrationMethods(): Serializable? {
         // Capability loading failures are swallowed, so this returns whatever registrationOptions
         // already holds, possibly null.
-        runCatching { loadCapabilities("registration", "mobile") }
+        runCatching { bootstrapTvPairing("registration", "mobile") }
         return registrationOptions
     }
 
@@ -313,11 +313,11 @@ class AccountRepository(
         favorite: RemoteFavorite,
         idempotencyKey: String,
     ): FavoriteMutation {
-        val token = fetchCsrfToken()
+        val token = resolveCsrfToken()
         val response = client.put("$baseUrl/customer/profiles/$profileId/favorites") {
             header("X-CSRF-Token", token)
             header("Idempotency-Key", idempotencyKey)
-            applySessionHeaders(this)
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             val request = AccountFavoriteRequest(
                 sourceId,
@@ -330,12 +330,12 @@ class AccountRepository(
             )
             setBody(RemoteJson.json.encodeToString(AccountFavoriteRequest.serializer(), request))
         }
-        recordResponse(response)
+        updateCsrfToken(response)
         // A 401 still reaches ensureSuccess after onUnauthorized runs.
         if (response.status == HttpStatusCode.Unauthorized) {
-            onUnauthorized()
+            resetSession()
         }
-        ensureSuccess(response)
+        failIfError(response)
         // Unlike the refresh path, a malformed body here throws instead of returning a fallback.
         val receipt = RemoteJson.json.decodeFromString(
             V1Success.serializer(V1FavoriteReceipt.serializer()),
@@ -1287,7 +1287,7 @@ progress.updatedAt)
         val trimmedEmail = email.trim()
         // ensureCsrfState must run before csrfToken is read; if the token is still null
         // afterwards, registration throws IllegalStateException instead of sending a request.
-        ensureCsrfState("registration", "mobile")
+        bootstrapTvPairing("registration", "mobile")
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/auth/registrations")
         val keyType = csrfToken
@@ -1297,7 +1297,7 @@ progress.updatedAt)
         builder.header("Idempotency-Key", "android-registration-${
             IdGenerator.nextId()
         }")
-        addSameOriginHeaders(builder)
+        builder.addSameOriginHeaders()
         builder.contentType(ContentType.Application.Json)
         // The display name is the e-mail's local part, with a default when that part is blank.
         val username = trimmedEmail.substringBefore('@')
@@ -1310,7 +1310,7 @@ progress.updatedAt)
         val response = HttpStatement(builder, httpClient).execute()
         // The CSRF token is taken from the response before the status is checked, so a failed
         // registration still updates the stored token.
-        extractCsrfToken(response)
+        updateCsrfToken(response)
         if (response.g() == D_2.o) {
             return AuthOutcome(true, false, true, backend = AccountOrigin.ACCOUNT_V1)
         }
@@ -1328,7 +1328,7 @@ progress.updatedAt)
         builder.method = HttpMethod.Get
         val response = HttpStatement(builder, httpClient).execute()
         // The token is refreshed from every response, including ones that return null below.
-        extractCsrfToken(response)
+        updateCsrfToken(response)
         // The session is reset, yet this response still yields no payload.
         if (response.g() == D_2.w) resetSession()
         if (response.g() != D_2.m) return null
@@ -1361,7 +1361,7 @@ progress.updatedAt)
             // A fresh key is made on every call, so calling this again is a separate request
             // rather than a repeat of the last one.
             header("Idempotency-Key", "android-support-" + IdGenerator.randomId())
-            sameOrigin()
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
                 HttpClientHolder.client.encodeToString(
@@ -1370,10 +1370,10 @@ progress.updatedAt)
                 ),
             )
         }
-        response.captureSession()
+        updateCsrfToken(response)
         // A 401 triggers handleUnauthorized but still falls through, so the caller gets a failed
         // result.
-        if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
         return when (response.status) {
             // The case reference comes from caseReferenceSource; the response body is never read.
             HttpStatusCode.Created -> SupportCaseResult(true, caseReferenceSource.nextReference())
@@ -1388,10 +1388,10 @@ progress.updatedAt)
             val csrf = resolveCsrfToken()
             val response = httpClient.delete("$baseUrl/customer/playback-slots/$slotToken") {
                 header("X-CSRF-Token", csrf)
-                sameOrigin()
+                addSameOriginHeaders()
             }
-            response.captureSession()
-            if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+            updateCsrfToken(response)
+            if (response.status == HttpStatusCode.Unauthorized) resetSession()
         }
     }
 
@@ -1410,7 +1410,7 @@ progress.updatedAt)
             SocialPresenceUpdateBody(presenceState.name.lowercase(), deviceClass, deviceName),
         )
         val response = postSocial("/social/presence", body)
-        expectStatus(response, HttpStatusCode.OK)
+        failIfError(response)
         val envelope = HttpClientHolder.client.decodeFromString(
             SocialEnvelope.Companion.serializer(SocialMutationDto.Companion.serializer()),
             response.bodyAsText(),
@@ -1424,12 +1424,12 @@ progress.updatedAt)
             val response = httpClient.post("$baseUrl/customer/client-errors") {
                 header("X-CSRF-Token", resolveCsrfToken())
                 header("X-Zenlevia-Expected-Account-ID", accountId)
-                sameOrigin()
+                addSameOriginHeaders()
                 contentType(ContentType.Application.Json)
                 setBody(HttpClientHolder.client.encodeToString(ClientErrorReport.serializer(), report))
             }
-            response.captureSession()
-            if (response.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+            updateCsrfToken(response)
+            if (response.status == HttpStatusCode.Unauthorized) resetSession()
             when (response.status.value) {
                 HttpStatusCode.Accepted.value -> ClientErrorReportResult.ACCEPTED
                 // A 400, 413 or 422 means the report itself was rejected, so it is dropped. Every
@@ -1450,14 +1450,14 @@ progress.updatedAt)
     suspend fun requestPasswordReset(email: String): Boolean {
         // This must run before the header is built. If the token is still null afterwards, error()
         // throws and nothing is posted.
-        refreshCsrfState("password_recovery", "mobile")
+        bootstrapTvPairing("password_recovery", "mobile")
         val response = httpClient.post("$baseUrl/auth/password-reset-requests") {
             header(
                 "X-CSRF-Token",
                 csrfToken ?: error("Password recovery CSRF state is unavailable."),
             )
             header("Idempotency-Key", "android-password-reset-" + IdGenerator.randomId())
-            sameOrigin()
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
                 HttpClientHolder.client.encodeToString(
@@ -1466,7 +1466,7 @@ progress.updatedAt)
                 ),
             )
         }
-        response.captureSession()
+        updateCsrfToken(response)
         // Only 202 counts as success. This path does not call handleUnauthorized.
         return response.status == HttpStatusCode.Accepted
     }
@@ -1483,7 +1483,7 @@ progress.updatedAt)
 
     suspend fun requestVerificationEmail(email: String): Boolean {
         // Loads the CSRF state that the verification request has to carry.
-        refreshCsrfState("registration", "mobile")
+        bootstrapTvPairing("registration", "mobile")
         val response =
             httpClient.post("$baseUrl/auth/verification-email-requests") {
                 // The token is read only after refreshCsrfState has returned. If it is still null,
@@ -1648,7 +1648,7 @@ progress.updatedAt)
         updateCsrfToken(contextsResponse)
         // If handleUnauthorized returns, the status check below still throws for the 401.
         if (contextsResponse.status == HttpStatusCode.Unauthorized) {
-            handleUnauthorized()
+            resetSession()
         }
         if (contextsResponse.status != HttpStatusCode.OK) {
             throw IllegalStateException("TV account contexts are unavailable.")
@@ -1670,7 +1670,7 @@ progress.updatedAt)
         val contextResponse = httpClient.post("$baseUrl/auth/context") {
             // This runs after updateCsrfToken has seen the contexts response.
             header("X-CSRF-Token", resolveCsrfToken())
-            addSameOriginHeaders(this)
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
                 AppJson.json.encodeToString(
@@ -1680,7 +1680,7 @@ progress.updatedAt)
             )
         }
         updateCsrfToken(contextResponse)
-        if (contextResponse.status == HttpStatusCode.Unauthorized) handleUnauthorized()
+        if (contextResponse.status == HttpStatusCode.Unauthorized) resetSession()
         if (contextResponse.status != HttpStatusCode.OK) {
             throw IllegalStateException("TV account customer context could not be activated.")
         }
@@ -1781,13 +1781,13 @@ progress.updatedAt)
             if (method != null) header("Idempotency-Key", method)
             // Caller headers are added after the CSRF and idempotency headers.
             headers.forEach { (name, value) -> header(name, value) }
-            addSameOriginHeaders(this)
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(requestBody)
         }
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.Unauthorized) {
-            handleUnauthorized()
+            resetSession()
         }
         // Non-OK statuses are returned to the caller; only 401 triggers handleUnauthorized.
         return response
@@ -1942,7 +1942,7 @@ progress.updatedAt)
     private suspend fun fetchCsrfToken(path: String, body: String?): HttpResponse {
         val response = httpClient2.put(baseUrl + path) {
             header("X-CSRF-Token", resolveCsrfToken())
-            addSameOriginHeaders(this)
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(body)
         }
@@ -1985,7 +1985,7 @@ progress.updatedAt)
         val response = httpClient2.post("$baseUrl/customer/amdb/sources/$sourceId/titles") {
             header("X-CSRF-Token", resolveCsrfToken())
             header("X-Zenlevia-Expected-Account-ID", accountId)
-            addSameOriginHeaders(this)
+            addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(body)
         }
@@ -2255,7 +2255,7 @@ progress.updatedAt)
             baseUrl + "/customer/profiles/" + profileId + "/avatar"
         ) {
             header("X-CSRF-Token", resolveCsrfToken())
-            addSameOriginHeaders(this)
+            addSameOriginHeaders()
             this.contentType(ContentType.parse(contentType))
             setBody(bytes)
         }
@@ -2347,7 +2347,7 @@ progress.updatedAt)
                     "X-CSRF-Token",
                     token,
                 )
-                addSameOriginHeaders(this)
+                addSameOriginHeaders()
                 ListBuilders.F(this, T6.c_2.a)
                 d =
                     HttpClientHolder.client.c(
