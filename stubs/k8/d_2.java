@@ -1,7 +1,9 @@
 // Stand-in for k8.d_2, the shrunk name of kotlinx.serialization.json.Json (a sealed library class): wraps one;
-// c = encodeToString, field a = its configuration.
+// c = encodeToString, b = decodeFromString (string first, as the code passes them), field a = its configuration;
+// Kotlin callers also call decodeFromString/encodeToString by their real names.
 package k8;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -17,6 +19,18 @@ public class d_2 {
 
     public String c(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
+    }
+
+    public <T> T b(String string, DeserializationStrategy<T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    public <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
     }
 
     /** The shrunk JsonConfiguration's fields that the code reads: m = decodeEnumsCaseInsensitive. */
