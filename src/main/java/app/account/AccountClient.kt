@@ -40,8 +40,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Client of the legacy customer portal, built in ServiceDefinitions case 0 with the portal host and
@@ -237,32 +235,15 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
             .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
     }
 
-    // The Java interfaces declare the suspend calls with their continuation: each starts the
-    // matching suspend function on it.
+    // The Java interfaces' calls, under the names they declare.
 
-    @Suppress("UNCHECKED_CAST")
-    override fun requestAccountSession(
-        sessionId: String?,
-        continuation: Continuation<*>,
-    ): Any? = suspend { fetchNotifications(sessionId!!) }
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<NotificationsPayload?>)
+    override suspend fun requestAccountSession(sessionId: String?): Any? = fetchNotifications(sessionId!!)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun submitSourceAuthorization(
-        sourceId: String?,
-        deviceId: String?,
-        possessionProof: String?,
-        continuation: Continuation<*>,
-    ): Any? = suspend { authorizeSource(sourceId!!, deviceId!!, possessionProof!!) }
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<AccountSourceDelivery?>)
+    override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
+        authorizeSource(sourceId!!, deviceId!!, possessionProof!!)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(notificationId: Long, accountId: String?, profileId: String?, continuation: Continuation<*>): Any? =
-        suspend { markNotificationRead(notificationId, accountId!!, profileId!!) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+    override suspend fun invoke(notificationId: Long, accountId: String?, profileId: String?): Any? =
+        markNotificationRead(notificationId, accountId!!, profileId!!)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun report(playbackErrorReport: PlaybackErrorReport?, continuation: Continuation<*>): Any? =
-        suspend { reportPlaybackError(playbackErrorReport) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun report(playbackErrorReport: PlaybackErrorReport?): Any? = reportPlaybackError(playbackErrorReport)
 }

@@ -2,7 +2,6 @@ package app.account
 
 import app.http.AccountHttpConfig
 import app.metadata.TitleKind
-import app.remote.RemoteJson
 import com.obnerex.shared.data.remote.AccountFavoriteRequest
 import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
 import com.obnerex.shared.data.remote.RemoteFavorite
@@ -85,7 +84,6 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.serializer
 import java.util.Locale
 import T6.D_2
-import app.network.json
 import app.social.UserReport
 import app.util.IdGenerator
 import com.obnerex.shared.data.remote.AccountWatchProgressRequest
@@ -111,7 +109,6 @@ import com.obnerex.shared.data.remote.V1EmailRequest
 import com.obnerex.shared.data.remote.V1SupportCaseCreateRequest
 import kotlin.coroutines.cancellation.CancellationException
 import com.obnerex.shared.data.remote.AccountPlaybackSlotRequest
-import app.network.AppJson
 import com.obnerex.shared.data.remote.V1AvailableContext
 import com.obnerex.shared.data.remote.V1ContextSelectionRequest
 import io.ktor.client.plugins.UserAgent
@@ -128,7 +125,6 @@ import com.obnerex.shared.data.remote.AmdbIngestRequest
 import com.obnerex.shared.data.remote.AmdbReceipt
 import com.obnerex.shared.data.remote.V1DevicePreferencesUpdate
 import com.obnerex.shared.data.remote.V1LegalDocument
-import app.network.apiJson
 import com.obnerex.shared.data.remote.ServerUser
 import com.obnerex.shared.data.remote.V1PairingAccount
 import com.obnerex.shared.data.remote.V1ProfileCreateRequest
@@ -257,7 +253,7 @@ class AccountRepository(
             accept(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
             setBody(
-                RemoteJson.json.encodeToString(
+                HttpClientHolder.client.encodeToString(
                     V1NativeRefreshRequest.serializer(),
                     V1NativeRefreshRequest(credentials.refreshToken, credentials.platform),
                 )
@@ -276,7 +272,7 @@ class AccountRepository(
         }
         // An unparseable success body also returns false without clearing the session.
         val refreshed = runCatching {
-            RemoteJson.json.decodeFromString(
+            HttpClientHolder.client.decodeFromString(
                 V1Success.serializer(V1NativeRefreshResponse.serializer()),
                 response.bodyAsText(),
             ).data
@@ -328,7 +324,7 @@ class AccountRepository(
                 platform?.replace('_', '-'),
                 retryLimit.takeIf { it > 0 },
             )
-            setBody(RemoteJson.json.encodeToString(AccountFavoriteRequest.serializer(), request))
+            setBody(HttpClientHolder.client.encodeToString(AccountFavoriteRequest.serializer(), request))
         }
         updateCsrfToken(response)
         // A 401 still reaches ensureSuccess after onUnauthorized runs.
@@ -337,7 +333,7 @@ class AccountRepository(
         }
         failIfError(response)
         // Unlike the refresh path, a malformed body here throws instead of returning a fallback.
-        val receipt = RemoteJson.json.decodeFromString(
+        val receipt = HttpClientHolder.client.decodeFromString(
             V1Success.serializer(V1FavoriteReceipt.serializer()),
             response.bodyAsText(),
         ).data
@@ -927,7 +923,7 @@ class AccountRepository(
         }
         failIfError(response)
         val body = response.bodyAsText()
-        return json.decodeFromString(V1Success.serializer(ListSerializer(V1RegisteredDevice.serializer())), body).data.map { device ->
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1RegisteredDevice.serializer())), body).data.map { device ->
             AccountRegisteredDevice(
                 id = device.id,
                 displayName = device.displayName,
@@ -974,7 +970,7 @@ class AccountRepository(
             error("TV account profiles are unavailable.")
         }
         val body = response.bodyAsText()
-        return json.decodeFromString(V1Success.serializer(ListSerializer(V1CustomerProfile.serializer())), body).data.map {
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1CustomerProfile.serializer())), body).data.map {
             ServerProfile(
                 it.id,
                 it.name,
@@ -1002,7 +998,7 @@ class AccountRepository(
             throw parseConflictResponse(response)
         }
         val body = response.bodyAsText()
-        return json.decodeFromString(V1Success.serializer(ListSerializer(V1SourceSummary.serializer())), body).data
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1SourceSummary.serializer())), body).data
     }
 
     override suspend fun signIn(
@@ -1021,7 +1017,7 @@ class AccountRepository(
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
-                json.encodeToString(
+                HttpClientHolder.client.encodeToString(
                     V1LoginRequest.serializer(),
                     V1LoginRequest(
                         email = email.trim(),
@@ -1035,7 +1031,7 @@ class AccountRepository(
         val body = response.bodyAsText()
         return when (response.status) {
             HttpStatusCode.OK -> {
-                val decoded = json.decodeFromString(
+                val decoded = HttpClientHolder.client.decodeFromString(
                     V1Success.serializer(V1PairingSession.serializer()),
                     body,
                 ).data
@@ -1235,9 +1231,9 @@ class AccountRepository(
             retryLimit.takeIf { it > 0 })
         // The caller supplies the CSRF token here, unlike register, which reads the stored one.
         val response = sendJson("/customer/profiles/$profileId/favorites",
-            json.c(AccountFavoriteRequest.serializer(), request), csrf)
+            HttpClientHolder.client.c(AccountFavoriteRequest.serializer(), request), csrf)
         failIfError(response)
-        val payload = json.b(response.bodyAsText(),
+        val payload = HttpClientHolder.client.b(response.bodyAsText(),
     V1Success.serializer(V1FavoriteReceipt.serializer())).data
         // profileId comes from the argument; every other field comes from the server receipt.
         return AccountPlaybackMutationReceipt(
@@ -1257,7 +1253,7 @@ payload.revision)
         }
         // Every status other than D_2.m throws what parseConflictResponse builds.
         if (response.g() != D_2.m) throw parseConflictResponse(response)
-        return json.b(response.bodyAsText(), V1Success.serializer(RewardTicketPage.serializer())).data
+        return HttpClientHolder.client.b(response.bodyAsText(), V1Success.serializer(RewardTicketPage.serializer())).data
     }
 
     suspend fun saveWatchProgress(profileId: String, sourceId: String, progress: RemoteWatchProgress, csrf: String): AccountPlaybackMutationReceipt {
@@ -1271,9 +1267,9 @@ progress.durationMs,
 progress.completed,
 progress.updatedAt)
         val response = sendJson("/customer/profiles/$profileId/watch-progress",
-            json.c(AccountWatchProgressRequest.serializer(), request), csrf)
+            HttpClientHolder.client.c(AccountWatchProgressRequest.serializer(), request), csrf)
         failIfError(response)
-        val payload = json.b(response.bodyAsText(),
+        val payload = HttpClientHolder.client.b(response.bodyAsText(),
     V1Success.serializer(V1WatchProgressReceipt.serializer())).data
         // The watch-progress receipt has no favorite flag, so favorited is always false here.
         return AccountPlaybackMutationReceipt(payload.accepted, profileId, payload.mediaId, payload.mediaType, payload.updatedAt, false,
@@ -1305,7 +1301,7 @@ progress.updatedAt)
         // name is cut to 120 characters.
         val displayName = username.ifBlank { "Northwind Viewer" }.take(120)
         val request = V1RegistrationRequest(trimmedEmail, displayName, password, consents)
-        builder.setBody(json.c(V1RegistrationRequest.serializer(), request))
+        builder.setBody(HttpClientHolder.client.c(V1RegistrationRequest.serializer(), request))
         builder.method = HttpMethod.Post
         val response = HttpStatement(builder, httpClient).execute()
         // The CSRF token is taken from the response before the status is checked, so a failed
@@ -1320,6 +1316,15 @@ progress.updatedAt)
         return AuthOutcome(false, false, errorMessage = safeAuthError(body), backend = AccountOrigin.ACCOUNT_V1)
     }
 
+    // AccountRemoteService's calls, under the names that Java interface declares.
+    override suspend fun requestAccountSession(sessionId: String?): Any? = fetchNotifications(sessionId!!)
+
+    override suspend fun invoke(notificationId: Long, accountId: String?, profileId: String?): Any? =
+        syncNotificationRead(notificationId, accountId!!, profileId!!)
+
+    override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
+        fetchSourceDelivery(sourceId!!, deviceId!!, AccountSourceDeviceAuthorization(deviceId, possessionProof))
+
     override suspend fun fetchNotifications(platform: String): NotificationsPayload? {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/customer/notifications")
@@ -1332,17 +1337,17 @@ progress.updatedAt)
         // The session is reset, yet this response still yields no payload.
         if (response.g() == D_2.w) resetSession()
         if (response.g() != D_2.m) return null
-        return json.b(response.bodyAsText(), V1Success.serializer(NotificationsPayload.serializer())).data
+        return HttpClientHolder.client.b(response.bodyAsText(), V1Success.serializer(NotificationsPayload.serializer())).data
     }
 
     suspend fun registerDevice(csrf: String, value: AccountDeviceRegistrationInput): AccountDeviceRegistrationResult {
         val request = V1DeviceRegistrationRequest(value.installationId, value.name, value.platform, value.model)
         val response = sendJson("/customer/devices",
-            json.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
+            HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
         // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
         // first.
         if (response.g() != D_2.n && response.g() != D_2.m) failIfError(response)
-        val payload = json.b(
+        val payload = HttpClientHolder.client.b(
     response.bodyAsText(),
     V1Success.serializer(V1DeviceRegistrationResult.serializer())).data
         val result = AccountDeviceRegistrationResult(payload.device.id, payload.deviceToken, payload.createdAt)
@@ -1496,7 +1501,7 @@ progress.updatedAt)
                 addSameOriginHeaders()
                 contentType(ContentType.Application.Json)
                 setBody(
-                    NativeStreamingJson.v1.encodeToString(
+                    HttpClientHolder.client.encodeToString(
                         V1EmailRequest.serializer(),
                         V1EmailRequest(email.trim()),
                     ),
@@ -1539,7 +1544,7 @@ progress.updatedAt)
             sendPostRequest(
                 path = "/customer/profiles/$profileId/playback-slots",
                 bodyJson =
-                    NativeStreamingJson.v1.encodeToString(
+                    HttpClientHolder.client.encodeToString(
                         AccountPlaybackSlotRequest.serializer(),
                         AccountPlaybackSlotRequest(
                             deviceName,
@@ -1558,7 +1563,7 @@ progress.updatedAt)
         if (response.status != HttpStatusCode.OK) {
             throw parseConflictResponse(response)
         }
-        return NativeStreamingJson.v1.decodeFromString(
+        return HttpClientHolder.client.decodeFromString(
             V1Success.serializer(PlaybackSlotPayload.serializer()),
             response.bodyAsText(),
         ).data
@@ -1580,7 +1585,7 @@ progress.updatedAt)
         // is still reported.
         val problem =
             runCatching {
-                NativeStreamingJson.v1.decodeFromString(
+                HttpClientHolder.client.decodeFromString(
                     V1ProblemDetail.serializer(),
                     response.bodyAsText(),
                 )
@@ -1653,7 +1658,7 @@ progress.updatedAt)
         if (contextsResponse.status != HttpStatusCode.OK) {
             throw IllegalStateException("TV account contexts are unavailable.")
         }
-        val contexts = AppJson.json.decodeFromString(
+        val contexts = HttpClientHolder.client.decodeFromString(
             V1Success.serializer(ListSerializer(V1AvailableContext.serializer())),
             contextsResponse.bodyAsText()
         ).data
@@ -1673,7 +1678,7 @@ progress.updatedAt)
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
-                AppJson.json.encodeToString(
+                HttpClientHolder.client.encodeToString(
                     V1ContextSelectionRequest.serializer(),
                     V1ContextSelectionRequest(customer.role, customer.providerId, customerId)
                 )
@@ -1684,7 +1689,7 @@ progress.updatedAt)
         if (contextResponse.status != HttpStatusCode.OK) {
             throw IllegalStateException("TV account customer context could not be activated.")
         }
-        return AppJson.json.decodeFromString(
+        return HttpClientHolder.client.decodeFromString(
             V1Success.serializer(V1PairingSession.serializer()),
             contextResponse.bodyAsText()
         ).data
@@ -1736,7 +1741,7 @@ progress.updatedAt)
             }
 
             HttpStatusCode.OK -> {
-                val session = AppJson.json.decodeFromString(
+                val session = HttpClientHolder.client.decodeFromString(
                     V1Success.serializer(V1PairingSession.serializer()),
                     response.bodyAsText()
                 ).data
@@ -1811,7 +1816,7 @@ progress.updatedAt)
             header(HttpHeaders.IfMatch, "\"$expectedVersion\"")
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
-            setBody(json.encodeToString(V1DeviceRevokeRequest()))
+            setBody(HttpClientHolder.client.encodeToString(V1DeviceRevokeRequest()))
         }
         updateCsrfToken(response)
         // A 401 resets session state before the remaining status checks run.
@@ -1828,7 +1833,7 @@ progress.updatedAt)
         sourceId: String?,
         input: AccountSourceInput,
     ): String? {
-        val requestBody = json.encodeToString(
+        val requestBody = HttpClientHolder.client.encodeToString(
             V1SourceWriteRequest(
                 type = input.type,
                 payload = V1SourceWritePayload(
@@ -1909,7 +1914,7 @@ progress.updatedAt)
         require(trimmed == null || trimmed.length <= 1_000)
         val response = sendPostRequest(
             path = itemKey,
-            body = json.encodeToString(
+            body = HttpClientHolder.client.encodeToString(
                 SocialReportBody(
                     reason = reason.name.lowercase(),
                     details = trimmed.orEmpty(),
@@ -2163,7 +2168,7 @@ progress.updatedAt)
     ): AccountProfilePreferences {
         val response = updateWithVersion(
             "/customer/profiles/$profileId/preferences",
-            apiJson.encodeToString(
+            HttpClientHolder.client.encodeToString(
                 V1ProfilePreferencesUpdate.serializer(),
                 V1ProfilePreferencesUpdate(
                     preferences.localeTag,
@@ -2177,7 +2182,7 @@ progress.updatedAt)
             sessionId
         )
         failIfError(response)
-        val data = apiJson.decodeFromString(
+        val data = HttpClientHolder.client.decodeFromString(
             V1Success.serializer(V1ProfilePreferences.serializer()),
             response.bodyAsText()
         ).data
@@ -2264,7 +2269,7 @@ progress.updatedAt)
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.w) resetSession()
         failIfError(response)
-        val data = apiJson.decodeFromString(
+        val data = HttpClientHolder.client.decodeFromString(
             V1Success.serializer(V1CustomerProfile.serializer()),
             response.bodyAsText()
         ).data
@@ -2299,7 +2304,7 @@ progress.updatedAt)
             accept(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
             setBody(
-                apiJson.encodeToString(
+                HttpClientHolder.client.encodeToString(
                     V1ProfileCreateRequest.serializer(),
                     V1ProfileCreateRequest(entitlementKey, limit)
                 )
@@ -2420,7 +2425,7 @@ progress.updatedAt)
         fun problemDetail(body: String): String? {
             // Returns null when the body is not a problem document or has no detail.
             val problem = runCatching {
-                RemoteJson.json.decodeFromString(V1ProblemDetail.serializer(), body)
+                HttpClientHolder.client.decodeFromString(V1ProblemDetail.serializer(), body)
             }.getOrNull()
             return problem?.detail
         }
