@@ -20,4 +20,9 @@ public final class ComposeHelper {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
+
+    // The same step for a non-null object field.
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

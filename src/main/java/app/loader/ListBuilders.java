@@ -20,4 +20,8 @@ public final class ListBuilders {
     public static List singletonList(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static List of(Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }

@@ -3,7 +3,7 @@ package app.sync
 import app.account.AccountRepository
 import app.account.AccountState
 import app.account.AmdbMediaTypes
-import app.model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.reward.RewardUnlockActions
 import app.sync2.CatalogRepository
 import app.taldaza.HttpClientHolder

@@ -3,7 +3,7 @@ package app.sync
 import app.account.Logger2
 import app.content.ContentRepository
 import app.mapping.toMetadata
-import app.model.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.session.AccountProvider
 import app.sync2.AccountSyncHttpException
 import app.sync2.ProviderArtworkUnavailableException

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.compose.ComposeHelper;
-import app.hash.HashUtils;
-import app.model.ContentType;
+import app.util.HashUtils;
+import com.obnerex.shared.domain.model.ContentType;
 import app.text.StringAppendHelper;
 
 import kotlin.jvm.internal.Intrinsics;

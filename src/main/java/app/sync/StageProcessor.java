@@ -2,7 +2,7 @@ package app.sync;
 
 import app.dispatch.IllegalStageException;
 import app.locale.StringResources;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.reward.ActionCallback;
 import app.reward.ActionLambda2;
 import app.settings.SettingItem;

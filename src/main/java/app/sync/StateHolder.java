@@ -11,7 +11,7 @@ public final class StateHolder {
         this.events = new P7.F_2(state);
     }
 
-    public void submit(SeekByContinuation intent) {
+    public void submit(LoginState intent) {
         state.j(null, intent);
     }
 

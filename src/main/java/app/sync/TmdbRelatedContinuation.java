@@ -2,7 +2,7 @@ package app.sync;
 
 import com.obnerex.shared.data.remote.TmdbRelatedTitle;
 
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;

@@ -16,4 +16,18 @@ public final class StringAppendHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendFlagAndClose(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -8,4 +8,15 @@ public final class HashUtils {
     public static int addStringHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int combine(String value, int hash, int multiplier) {
+        return addStringHash(value, hash, multiplier);
+    }
+
+    // Ends a data class toString: the last int value, then the closing text.
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
