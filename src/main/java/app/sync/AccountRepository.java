@@ -9,7 +9,7 @@ import app.loader.ListBuilders;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 import app.mediainfo.PrefsStore;
-import app.model.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 
 import java.util.ArrayList;
 import java.util.Collection;

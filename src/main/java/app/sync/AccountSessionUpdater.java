@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.model.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.store.AccountProvider;
 import app.storage.CursorUtil;
 import app.xtream.ConfigHolder;

@@ -3,7 +3,7 @@ package app.sync
 import app.account.AccountSourceDelivery
 import app.account.AccountSourceDeliveryClient
 import app.di2.DeviceAuthGate
-import app.model.AccountKind
+import com.obnerex.shared.domain.model.AccountKind
 import app.sync2.AccountSyncHttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred

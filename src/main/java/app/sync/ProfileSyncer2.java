@@ -7,7 +7,7 @@ import com.obnerex.shared.domain.model.StreamAccount;
 import app.account.AccountSourceDelivery;
 import app.loader.ListBuilders;
 import app.locale.StringResolverHolder;
-import app.model.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.ui.UiSupport;
 import kotlin.jvm.internal.Intrinsics;
 

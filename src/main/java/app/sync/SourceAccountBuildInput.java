@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.model.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import kotlin.jvm.internal.Intrinsics;
 
 /** toString leaves the connection details and credentials out. */

@@ -1,0 +1,8 @@
+package app.account
+
+/** The session backend's calls that SessionRepository prefers over the remote client for an ACCOUNT_V1 session. */
+interface LegacyAccountApi {
+    suspend fun createProfile(primary: Int, channel: String): AuthOutcome
+
+    suspend fun isProfileAllowed(identifier: String): Boolean
+}
