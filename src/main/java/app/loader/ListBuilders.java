@@ -36,4 +36,8 @@ public final class ListBuilders {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    public static List of(Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }

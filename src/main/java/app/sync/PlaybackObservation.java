@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.compose.ComposeHelper;
-import app.hash.HashUtils;
+import app.util.HashUtils;
 import com.obnerex.shared.domain.model.ContentType;
 import app.text.StringAppendHelper;
 
