@@ -30,7 +30,7 @@ import app.workrequest.WorkRequestBuilder;
 /**
  * Enqueues one-off outbox sync work for the current account.
  */
-public final class AccountSyncScheduler implements SyncHandle {
+public final class AccountSyncScheduler implements ApiConfig {
     public final Context context;
 
     public AccountSyncScheduler(Context context) {

@@ -10,10 +10,10 @@ import app.runtime.Checks;
  * Counts started activities and asks for an outbox sync each time the count rises from zero.
  */
 public final class ActivityStartTracker implements Application.ActivityLifecycleCallbacks {
-    public final SyncHandle scheduler;
+    public final ApiConfig scheduler;
     public int startedActivityCount;
 
-    public ActivityStartTracker(SyncHandle syncHandle) {
+    public ActivityStartTracker(ApiConfig syncHandle) {
         this.scheduler = syncHandle;
     }
 

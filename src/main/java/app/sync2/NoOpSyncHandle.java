@@ -7,6 +7,6 @@ public final class NoOpSyncHandle implements ApiConfig
     public static final NoOpSyncHandle INSTANCE = new NoOpSyncHandle();
 
     @Override // app.sync2.ApiConfig
-    public void stop() {
+    public void enqueueOutboxSync() {
     }
 }

@@ -33,7 +33,7 @@ public final class PayloadCipher {
     /**
      * The shared instance uses mode 0, so its output is plain text.
      */
-    public static final PayloadCipher Companion = new PayloadCipher(0);
+    public static final PayloadCipher defaultInstance = new PayloadCipher(0);
     public final int mode;
 
     public PayloadCipher(int i) {
