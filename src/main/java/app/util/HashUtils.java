@@ -8,4 +8,9 @@ public final class HashUtils {
     public static int addStringHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // The same step for a nullable text: null counts as 0.
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
