@@ -6,7 +6,7 @@ import com.obnerex.shared.domain.model.Favorite;
 import app.database.AccountSyncOutboxEntity;
 import app.taldaza.HttpClientHolder;
 import app.util.IdGenerator;
-import app.util.ThreadPool;
+import app.http.plugins.ThreadPool;
 
 public final class FavoriteOutboxEnqueuer {
 
@@ -53,7 +53,7 @@ public final class FavoriteOutboxEnqueuer {
         // Favorite operations always require a sourceId. The payload records value.kind by its
         // name().
         return buildOperation(
-                remove ? PreferenceKind.FAVORITE_REMOVE : PreferenceKind.FAVORITE_ADD,
+                remove ? PreferenceKind.FAVORITE_DELETE : PreferenceKind.FAVORITE_CREATE,
                 HttpClientHolder.client.c(FavoriteOutboxPayload.Companion.serializer(), new FavoriteOutboxPayload(value.addedAtMs, value.contentId, value.kind.name())),
                 true);
     }
