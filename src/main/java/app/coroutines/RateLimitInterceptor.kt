@@ -78,7 +78,7 @@ class RateLimitInterceptor(private val client: NetworkClient) : NetworkClient {
 		}
 	}
 	
-	private suspend fun recordDelay(host: String, delayMs: Long): Unit = lock.withLock {
+	suspend fun recordDelay(host: String, delayMs: Long): Unit = lock.withLock {
 		val now = clock()
 		hostDelays.entries.removeAll {
 			it.value <= now
@@ -93,7 +93,7 @@ class RateLimitInterceptor(private val client: NetworkClient) : NetworkClient {
 		)
 	}
 	
-	private suspend fun remainingDelay(host: String): Long = lock.withLock {
+	suspend fun remainingDelay(host: String): Long = lock.withLock {
 		((hostDelays[host] ?: 0L) - clock()).coerceAtLeast(0)
 	}
 }

@@ -11,14 +11,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 import app.collections.CollectionUtils;
 import app.db.DbUtils;
-import app.di.application.DiApplication;
-import app.di.context.DiHolder;
-import app.di.core.DiContainer;
 import app.mediainfo.WorkSpec;
 import app.runtime.Checks;
-import app.runtime.ClassRefs;
 import app.work.UniqueWorkEnqueue;
 import app.work.WorkManagerHelper;
 import app.worker.InputData;
@@ -40,11 +41,11 @@ public final class AccountSyncScheduler implements ApiConfig {
 
     @Override
     public final void enqueueOutboxSync() {
-        DiApplication application = DiHolder.application;
+        Koin application = GlobalContext.INSTANCE.getOrNull();
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        AccountSyncContext current = ((SyncContextProvider) ((DiContainer) application.container).rootScope.get(ClassRefs.of(SyncContextProvider.class), null, null)).current();
+        AccountSyncContext current = ((SyncContextProvider) application.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SyncContextProvider.class), null, null)).current();
         // With no current sync context or account id, nothing is enqueued.
         if (current == null) {
             return;
