@@ -1,0 +1,19 @@
+package app.theme
+
+import M0.I_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's text styles, provided by ZenleviaTheme.ApplyTheme through extrasLocal. The fields stand in
+ * the order the shrunk callers read them (b headline, c title, d body, e caption). The code gives no
+ * sizes or weights: these are plain readable defaults.
+ */
+open class ZenleviaTypography {
+    @JvmField val display = I_2(TextStyle(fontSize = 32.sp, lineHeight = 40.sp, fontWeight = FontWeight.Bold))
+    @JvmField val headline = I_2(TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.SemiBold))
+    @JvmField val title = I_2(TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold))
+    @JvmField val body = I_2(TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Normal))
+    @JvmField val caption = I_2(TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal))
+}
