@@ -219,7 +219,7 @@ public abstract class HomeComposablesKt {
                     // locale and time zone. For example, a success at 14:05 gives the lastUpdated
                     // prefix joined by S.m_2.h with "14:05".
                     if (lastSuccessAt > 0L) {
-                        String prefix = strings.lastUpdated();
+                        String prefix = strings.getLastServerSync();
                         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(lastSuccessAt));
                         statusText = S.m_2.h(prefix, time);
                     } else {
@@ -451,7 +451,7 @@ public abstract class HomeComposablesKt {
             }
             // ($dirty >> 12) & 112 moves onRefresh's slot (65536–262144) into the second
             // argument's slot (16–64), because onRefresh is the second argument of this call.
-            C7.a_2.a(refreshIcon, onRefresh, null, false, strings.refresh(), composer, ($dirty >> 12) & 112);
+            C7.a_2.a(refreshIcon, onRefresh, null, false, strings.getRefreshCatalog(), composer, ($dirty >> 12) & 112);
             // shifted is used twice. Here & 14 turns notificationCount's slot (1024–4096) into 2–8
             // for the first argument. ($dirty >> 18) & 112 turns onNotificationsClick's slot
             // (4194304–16777216) into 16–64.
@@ -598,7 +598,7 @@ public abstract class HomeComposablesKt {
                     name = null;
                 }
                 composer.V(-266146586);
-                String label = name == null ? ((StringResources) composer.k(LocalStringsKey.LocalStrings)).guestProfile() : name;
+                String label = name == null ? ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNoProfileSelected() : name;
                 composer.p(false);
                 r2.a(label, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 3120, 55290);
             }
@@ -928,10 +928,10 @@ public abstract class HomeComposablesKt {
             // orientations count as portrait.
             boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
             StringResources strings = (StringResources) composer.k(LocalStringsKey.LocalStrings);
-            String homeLabel = strings.navHome();
+            String homeLabel = strings.getHome();
             r0.f_2 homeIcon = C7.a_2.J();
             ExploreEntry homeEntry = new ExploreEntry(homeLabel, homeIcon, "home", null, null, false, 56);
-            String liveLabel = strings.navLiveTv();
+            String liveLabel = strings.getLiveTvMenu();
             r0.f_2 liveIcon = N8.c_2.b;
             // Each vector icon is built only while its static cache field is null and is then
             // stored there. The path is assembled once and reused by every later call.
@@ -983,7 +983,7 @@ public abstract class HomeComposablesKt {
             }
             ContentType liveType = ContentType.LIVE;
             ExploreEntry liveEntry = new ExploreEntry(liveLabel, liveIcon, "live_epg", liveType, null, false, 48);
-            String moviesLabel = strings.navMovies();
+            String moviesLabel = strings.getMovies();
             r0.f_2 moviesIcon = y3.a_2.d;
             if (moviesIcon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Outlined.Theaters", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1061,7 +1061,7 @@ public abstract class HomeComposablesKt {
             }
             ContentType movieType = ContentType.MOVIE;
             ExploreEntry moviesEntry = new ExploreEntry(moviesLabel, moviesIcon, "browse/MOVIE", movieType, null, false, 48);
-            String seriesLabel = strings.navSeries();
+            String seriesLabel = strings.getSeries();
             r0.f_2 seriesIcon = z5.e_2.d;
             if (seriesIcon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1104,10 +1104,10 @@ public abstract class HomeComposablesKt {
             }
             ContentType seriesType = ContentType.SERIES;
             ExploreEntry seriesEntry = new ExploreEntry(seriesLabel, seriesIcon, "browse/SERIES", seriesType, null, false, 48);
-            String favoritesLabel = strings.navFavorites();
+            String favoritesLabel = strings.getMyFavorites();
             r0.f_2 favoritesIcon = x_2.q();
             ExploreEntry favoritesEntry = new ExploreEntry(favoritesLabel, favoritesIcon, "favorites", null, null, false, 56);
-            String levelLabel = strings.navLevel();
+            String levelLabel = strings.getLevel();
             r0.f_2 levelIcon = a.a_2.c;
             if (levelIcon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Outlined.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1151,15 +1151,15 @@ public abstract class HomeComposablesKt {
                 a.a_2.c = levelIcon;
             }
             ExploreEntry levelEntry = new ExploreEntry(levelLabel, levelIcon, "level", null, null, false, 8);
-            String achievementsLabel = strings.navAchievements();
+            String achievementsLabel = strings.getAchievementsList();
             r0.f_2 achievementsIcon = a.a_2.H();
             ExploreEntry achievementsEntry = new ExploreEntry(achievementsLabel, achievementsIcon, "achievements", null, null, false, 8);
             // The array order is the order of entries handed to HomeScreenContent. Route strings
             // such as "browse/MOVIE" are passed on exactly as written.
             ExploreEntry[] entries = new ExploreEntry[8];
-            String socialLabel = strings.navSocial();
+            String socialLabel = strings.getSocial();
             r0.f_2 socialIcon = z5.e_2.a0();
-            String socialBadge = strings.socialBadge();
+            String socialBadge = strings.getComingSoonHeader();
             ExploreEntry socialEntry = new ExploreEntry(socialLabel, socialIcon, "social", null, socialBadge, true, 8);
             entries[0] = homeEntry;
             entries[1] = liveEntry;
@@ -1227,9 +1227,9 @@ public abstract class HomeComposablesKt {
             // any other ordinal throws. These cases must stay in step with the declaration order
             // of EntitlementKind's constants.
             String str = switch (notice.kind.ordinal()) {
-                case 0 -> isDaysZero ? strings.trialEndsToday() : strings.formatDays(strings.trialDaysLeft(), days);
-                case 1 -> isDaysZero ? strings.expiresToday() : strings.formatDays(strings.expiresInDays(), days);
-                case 2 -> isDaysZero ? strings.graceEndsToday() : strings.formatDays(strings.graceDaysLeft(), days);
+                case 0 -> isDaysZero ? strings.trialEndsToday() : strings.formatInt(strings.getTrialDaysLeftFormat(), days);
+                case 1 -> isDaysZero ? strings.getLicenseExpiresTodayNote() : strings.formatInt(strings.getLicenseExpiresInDays(), days);
+                case 2 -> isDaysZero ? strings.getSubscriptionEndsToday() : strings.formatInt(strings.getSubscriptionRenewPendingFormat(), days);
                 default -> throw new A1.x_2(0);
             };
             r2.a(str, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 0, 65530);
@@ -1375,7 +1375,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, rowMaterialized, D0.j.d);
             // The localized prefix and str are joined by S.m_2.h before display.
-            r2.a(S.m_2.h(((StringResources) composer.k(LocalStringsKey.LocalStrings)).sectionTitlePrefix(), str), null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 3120, 55290);
+            r2.a(S.m_2.h(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getEmpty(), str), null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 3120, 55290);
             composer.p(true);
         } else {
             composer.P();

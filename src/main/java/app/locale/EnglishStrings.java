@@ -2657,4 +2657,24 @@ public final class EnglishStrings implements StringResources {
     public String getCheckForUpdates() {
         return "Check for Updates";
     }
+
+    @Override
+    public String autoPlayDescription() {
+        return "When an episode ends, the next one starts on its own.";
+    }
+
+    @Override
+    public String grantedByPrefix() {
+        return "Granted by: ";
+    }
+
+    @Override
+    public String portalSourceLabel() {
+        return "Portal";
+    }
+
+    @Override
+    public String resumeDescription() {
+        return "Pick up unfinished movies and episodes where you left off.";
+    }
 }

@@ -1065,6 +1065,14 @@ public interface StringResources {
 
     String getCheckForUpdates();
 
+    String autoPlayDescription();
+
+    String grantedByPrefix();
+
+    String portalSourceLabel();
+
+    String resumeDescription();
+
     // Names some screens call these texts by.
     default String continueLabel() {
         return getContinueLabel();

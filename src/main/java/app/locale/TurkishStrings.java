@@ -2777,4 +2777,24 @@ public final class TurkishStrings implements StringResources {
     public String getCheckForUpdates() {
         return "Güncellemeleri Denetle";
     }
+
+    @Override
+    public String autoPlayDescription() {
+        return "Bir bölüm bittiğinde sonraki bölüm kendiliğinden başlar.";
+    }
+
+    @Override
+    public String grantedByPrefix() {
+        return "Tanımlayan: ";
+    }
+
+    @Override
+    public String portalSourceLabel() {
+        return "Portal";
+    }
+
+    @Override
+    public String resumeDescription() {
+        return "Yarım kalan film ve bölümlere kaldığın yerden devam et.";
+    }
 }

@@ -86,7 +86,7 @@ public final class IconComposable implements Function2 {
                         icon = builder.b();
                         ListBuilders.lockOpenIcon = icon;
                     }
-                    P.b0_2.b(icon, strings.unlockIconDescription(), null, l0.u_2.c, composer, 3072, 4);
+                    P.b0_2.b(icon, strings.getUnlock(), null, l0.u_2.c, composer, 3072, 4);
                 } else {
                     // Nothing is emitted on this branch; composer.P() is the only call made.
                     composer.P();
@@ -209,7 +209,7 @@ public final class IconComposable implements Function2 {
             case 11: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.signInLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getServerUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -219,7 +219,7 @@ public final class IconComposable implements Function2 {
             case 12: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.signOutLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -229,7 +229,7 @@ public final class IconComposable implements Function2 {
             case 13: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.subtitleText(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null, null,
+                    r2.a(strings.getDeleteAccountWarning(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.k(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 65530);
                 } else {
@@ -240,7 +240,7 @@ public final class IconComposable implements Function2 {
             case 14: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.sectionTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.getDeleteAccountConfirm(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.k(AppTheme.typographyLocal)).titleStyle, composer, 0, 0, 65530);
                 } else {
@@ -275,7 +275,7 @@ public final class IconComposable implements Function2 {
                     // Unlike case 0, this icon comes from AppUtils.getCloseIcon() on every render
                     // and is tinted with the theme content colour. It passes 0 where case 0 passes
                     // 3072.
-                    P.b0_2.b(AppUtils.getCloseIcon(), strings.closeIconDescription(), null,
+                    P.b0_2.b(AppUtils.getCloseIcon(), strings.getClose(), null,
                             ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, composer, 0, 4);
                 } else {
                     composer.P();
@@ -305,7 +305,7 @@ public final class IconComposable implements Function2 {
             case 20: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -315,7 +315,7 @@ public final class IconComposable implements Function2 {
             case 21: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -328,7 +328,7 @@ public final class IconComposable implements Function2 {
             case 22: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -338,7 +338,7 @@ public final class IconComposable implements Function2 {
             case 23: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -348,7 +348,7 @@ public final class IconComposable implements Function2 {
             case 24: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.okLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getPasswordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -358,7 +358,7 @@ public final class IconComposable implements Function2 {
             case 25: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.continueLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getSixDigitCodeHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -368,7 +368,7 @@ public final class IconComposable implements Function2 {
             case 26: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -378,7 +378,7 @@ public final class IconComposable implements Function2 {
             case 27: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -388,7 +388,7 @@ public final class IconComposable implements Function2 {
             case 28: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.okLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getPasswordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -400,7 +400,7 @@ public final class IconComposable implements Function2 {
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.backLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getMinEightCharacters(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();

@@ -50,7 +50,7 @@ import app.settings.PlayerSettings;
 import app.settings.SettingsStore;
 import app.settings.ThemeMode;
 import app.settings.TimeFormat;
-import app.strings.StringsProvider;
+import app.strings.LocalStringsKey;
 import app.support.DbUtils;
 import app.sync.AccountRepository;
 import app.sync.AccountSyncer;
@@ -181,9 +181,9 @@ public abstract class AccountScreenKt {
             composer.p(false);
             // The version text is a fixed literal passed straight to LabelValueRow. It changes
             // only when this call is edited.
-            LabelValueRow(strings.versionLabel(), "0.3.18 (29)", strings.versionDescription(), composer, 0);
+            LabelValueRow(strings.getVersionHeader(), "0.3.18 (29)", strings.getCurrentVersion(), composer, 0);
             AccountInfoBanner(strings, composer, dirty & 0xe);
-            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.collapseLabel() : strings.expandLabel();
+            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.getShrink() : strings.getEnlarge();
             composer.V(1121177455);
             boolean actionChanged = composer.h(scope) | composer.h(accountClient) | composer.h(strings);
             Object actionSlot = composer.L();
@@ -205,7 +205,7 @@ public abstract class AccountScreenKt {
                         ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String title = strings.accountTitle();
+            String title = strings.getLicenseAccount();
             long titleColor = DbUtils.colors(composer).textPrimary;
             M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -274,11 +274,11 @@ public abstract class AccountScreenKt {
             // The hint shows while host or username fails the I1 check. The save button below uses
             // the same test, so the hint and the disabled button always appear together.
             if (I7.q_2.I1((String) host.getValue()) || I7.q_2.I1((String) username.getValue())) {
-                r2.a(strings.errorMessage(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                r2.a(strings.getSomethingWentWrong(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.savingLabel() : strings.saveLabel();
+            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.getSaving() : strings.getSave();
             composer.V(1121246100);
             boolean saveChanged = composer.h(scope) | composer.h(remoteService) | composer.h(strings);
             Object saveSlot = composer.L();
@@ -450,7 +450,7 @@ public abstract class AccountScreenKt {
             // The effect is keyed on the constant unit, so its key never changes. syncEffect
             // itself is rebuilt only when refresh changes.
             S.d_2.e(composer, unit, syncEffect);
-            r2.a(strings.planSummary(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
+            r2.a(strings.getAccountLicenseDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
             composer.W(414512006);
             T8.a_2 gateKoin = G8.a_2.a(composer);
@@ -477,26 +477,26 @@ public abstract class AccountScreenKt {
             // license is already known, so a refresh does not hide the current plan.
             if (isChecking) {
                 composer.V(-509710064);
-                LabelValueRow(strings.loadingTitle(), strings.loadingValue(), strings.loadingDescription(), composer, 0);
+                LabelValueRow(strings.getCheckingStatus(), strings.getLoadingEllipsis(), strings.getPleaseWait(), composer, 0);
                 if (license != null) {
-                    LabelValueRow(strings.planTitle(), subscriptionPlan(license, strings),
+                    LabelValueRow(strings.getCurrentPlanHeader(), subscriptionPlan(license, strings),
                             subscriptionSubtitle(license, strings), composer, 0);
                 }
                 composer.p(false);
             } else if (license == null) {
                 composer.V(-1956098810);
-                LabelValueRow(strings.noSubscriptionTitle(), strings.noSubscriptionValue(),
-                        strings.noSubscriptionDescription(), composer, 0);
+                LabelValueRow(strings.getNoActiveLicense(), strings.getNoPlanInfo(),
+                        strings.getNoActiveWatchTime(), composer, 0);
                 composer.p(false);
             } else if (I7.x_2.n1(license.status, "active", true)) {
                 composer.V(-1956096021);
-                LabelValueRow(strings.activeSubscriptionTitle(), subscriptionPlan(license, strings),
+                LabelValueRow(strings.getCurrentPlanHeader(), subscriptionPlan(license, strings),
                         subscriptionSubtitle(license, strings), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1956093378);
-                LabelValueRow(strings.noSubscriptionTitle(), strings.inactiveSubscriptionValue(),
-                        strings.inactiveSubscriptionDescription(), composer, 0);
+                LabelValueRow(strings.getNoActiveLicense(), strings.getInactive(),
+                        strings.getRenewWithProvider(), composer, 0);
                 composer.p(false);
             }
             LoginState state = (LoginState) loginState.getValue();
@@ -525,13 +525,13 @@ public abstract class AccountScreenKt {
                 boolean noProfiles = I7.q_2.I1(profilesText);
                 ServerUser user = loggedIn.user;
                 String userDetail = noProfiles ? user.displayName : profilesText;
-                LabelValueRow(strings.userTitle(), user.email, userDetail, composer, 0);
+                LabelValueRow(strings.getEmail(), user.email, userDetail, composer, 0);
                 // Verified users get only the label. Unverified users get the button, its pending
                 // flag and its result message. Those two states are created inside this branch, so
                 // they exist only while the user is unverified.
                 if (user.verified) {
                     composer.V(641635222);
-                    r2.a(strings.verifiedLabel(), null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null,
+                    r2.a(strings.getEmailVerifiedBadge(), null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
@@ -550,10 +550,10 @@ public abstract class AccountScreenKt {
                     }
                     S.Y_2 verifying = (S.Y_2) verifyingSlot;
                     composer.p(false);
-                    r2.a(strings.logoutLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    r2.a(strings.getSignInWithAnotherAccount(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0,
                             65530);
-                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.savingLabel() : strings.manageLabel();
+                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.getSaving() : strings.getManageDevices();
                     composer.V(1821830525);
                     boolean verifyChanged = composer.h(scope) | composer.h(authRepository) | composer.h(strings);
                     Object verifySlot = composer.L();
@@ -574,9 +574,9 @@ public abstract class AccountScreenKt {
                     }
                     composer.p(false);
                 }
-                LabelValueRow(strings.serverTitle(), strings.serverValue(), I7.q_2.P1(strings.serverHost(), "https://"),
+                LabelValueRow(strings.getTwoStepVerification(), strings.getMfaSettingsHint(), I7.q_2.P1(strings.getSecurityUrl(), "https://"),
                         composer, 0);
-                String openText = strings.serverTitle();
+                String openText = strings.getTwoStepVerification();
                 ButtonStyle openStyle = ButtonStyle.SECONDARY;
                 e0.o_2 openModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 composer.V(1821853630);
@@ -643,7 +643,7 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            String signOutText = ((Boolean) signingOut.getValue()).booleanValue() ? strings.savingLabel() : strings.signOutLabel();
+            String signOutText = ((Boolean) signingOut.getValue()).booleanValue() ? strings.getSaving() : strings.getSignOut();
             ButtonStyle signOutStyle = ButtonStyle.SECONDARY;
             e0.o_2 signOutModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(1821888734);
@@ -657,7 +657,7 @@ public abstract class AccountScreenKt {
             z7.a_2 onSignOutClick = (z7.a_2) signOutSlot;
             composer.p(false);
             AsyncButtonKt.AsyncButton(signOutText, onSignOutClick, signOutModifier, signOutStyle, false, 0, composer, 3072, 48);
-            String deleteText = strings.deleteAccountLabel();
+            String deleteText = strings.getDeleteAccount();
             ButtonStyle deleteStyle = ButtonStyle.GHOST;
             e0.o_2 deleteModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(1821904125);
@@ -801,7 +801,7 @@ public abstract class AccountScreenKt {
             // and 12. With total 0 or negative, only the count is shown, as in "3". String.format
             // uses the default locale.
             String countText = total > 0
-                    ? String.format(((StringResources) composer.k(StringsProvider.LocalStrings)).countFormat(),
+                    ? String.format(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getHiddenCountFormat(),
                     Arrays.copyOf(new Object[]{Integer.valueOf(count), Integer.valueOf(total)}, 2)) : String.valueOf(count);
             composer.p(false);
             r2.a(countText, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -937,19 +937,19 @@ public abstract class AccountScreenKt {
             }
             Q0_2 supportMessage = (S.Y_2) supportMessageSlot;
             composer.p(false);
-            r2.a(strings.dataSectionLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getDataManagementDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
-            String refreshTitle = strings.refreshTitle();
+            String refreshTitle = strings.getRefreshCatalog();
             long titleColor = DbUtils.colors(composer).textPrimary;
             M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
             R0.y_2 bold = R0.y_2.q;
             r2.a(refreshTitle, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
-            r2.a(strings.refreshDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getRefreshCatalogDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
             // The label switches to refreshingLabel while busy is true, but unlike the save
             // button, this button is never disabled.
-            String refreshText = ((Boolean) busy.getValue()).booleanValue() ? strings.refreshingLabel() : strings.refreshLabel();
+            String refreshText = ((Boolean) busy.getValue()).booleanValue() ? strings.getRefreshing() : strings.getUpdateContent();
             composer.V(1380410210);
             boolean refreshChanged = composer.h(dataManager) | composer.h(catalogLoader) | composer.h(strings);
             Object refreshSlot = composer.L();
@@ -980,11 +980,11 @@ public abstract class AccountScreenKt {
                         DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            r2.a(strings.supportTitle(), null, DbUtils.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
+            r2.a(strings.getSupport(), null, DbUtils.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 196608, 0, 65498);
-            r2.a(strings.supportDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getSupportContactNote(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
-            String supportText = strings.supportLabel();
+            String supportText = strings.getSendSupportRequest();
             composer.V(1380452304);
             boolean supportChanged = composer.h(context) | composer.h(scope) | composer.h(strings);
             Object supportSlot = composer.L();
@@ -1082,9 +1082,9 @@ public abstract class AccountScreenKt {
             Q0_2 movieCategories = A3.t_2.j(categoryRepository.observeCategories(movies), emptyList, composer, 48);
             ContentType series = ContentType.SERIES;
             Q0_2 seriesCategories = A3.t_2.j(categoryRepository.observeCategories(series), emptyList, composer, 48);
-            sections[0] = new k7.p_2(live, strings.liveTitle(), (List) liveCategories.getValue());
-            sections[1] = new k7.p_2(movies, strings.moviesTitle(), (List) movieCategories.getValue());
-            sections[2] = new k7.p_2(series, strings.seriesTitle(), (List) seriesCategories.getValue());
+            sections[0] = new k7.p_2(live, strings.getLiveTvTitle(), (List) liveCategories.getValue());
+            sections[1] = new k7.p_2(movies, strings.getMoviesTitle(), (List) movieCategories.getValue());
+            sections[2] = new k7.p_2(series, strings.getSeriesTitle(), (List) seriesCategories.getValue());
             Iterable allSections = P5.e_2.Y(sections);
             ArrayList visible = new ArrayList<>();
             for (Object section : allSections) {
@@ -1235,12 +1235,12 @@ public abstract class AccountScreenKt {
             lookup.getClass();
             Language language = LanguageLookup.fromCode(code);
             S.Y_2 timeFormat = A3.t_2.j(settingsStore.timeFormat(), TimeFormat.TWENTY_FOUR_HOUR, composer, 48);
-            SettingGroup(strings.languageTitle(), strings.languageDescription(),
+            SettingGroup(strings.getAppLanguageLabel(), strings.getLanguageChangeNote(),
                     a0.f_2.b(-779457528, new LanguageOptionsContent(strings, language, scope, settingsStore, 3), composer),
                     composer, 384, 0);
             // The final 2 sets SettingGroup's description-default bit, so the group draws no
             // subtitle. Calls that pass 0 show their description.
-            SettingGroup(strings.timeFormatTitle(), null,
+            SettingGroup(strings.getLiveTvTimeFormat(), null,
                     a0.f_2.b(-1017414977, new SettingOptions(strings, scope, settingsStore, timeFormat, 0), composer),
                     composer, 384, 2);
         }
@@ -1283,16 +1283,16 @@ public abstract class AccountScreenKt {
             // differ only in the final SettingOptions index, 1 to 4.
             S.Y_2 playerSettings = A3.t_2.j(settingsStore.playerSettings(), new PlayerSettings(true, true, null, null, false),
                     composer, 0);
-            SettingGroup(strings.autoPlayTitle(), strings.autoPlayDescription(),
+            SettingGroup(strings.getAutoPlayNext(), strings.autoPlayDescription(),
                     a0.f_2.b(-967318625, new SettingOptions(strings, scope, settingsStore, playerSettings, 1), composer),
                     composer, 384, 0);
-            SettingGroup(strings.resumeTitle(), strings.resumeDescription(),
+            SettingGroup(strings.getResumeWatching(), strings.resumeDescription(),
                     a0.f_2.b(-2084883434, new SettingOptions(strings, scope, settingsStore, playerSettings, 2), composer),
                     composer, 384, 0);
-            SettingGroup(strings.audioLanguageTitle(), null,
+            SettingGroup(strings.getPreferredAudioLanguage(), null,
                     a0.f_2.b(-1284347881, new SettingOptions(strings, scope, settingsStore, playerSettings, 3), composer),
                     composer, 384, 2);
-            SettingGroup(strings.subtitleLanguageTitle(), null,
+            SettingGroup(strings.getPreferredSubtitleLanguage(), null,
                     a0.f_2.b(-483812328, new SettingOptions(strings, scope, settingsStore, playerSettings, 4), composer),
                     composer, 384, 2);
         }
@@ -1362,7 +1362,7 @@ public abstract class AccountScreenKt {
             // If no profile matches, the G0 result of the list is used. profile can still be null,
             // and every read of it below is guarded.
             LocalProfile profile = selected == null ? (LocalProfile) l7.l_2.G0((List) profiles.getValue()) : selected;
-            r2.a(strings.profileCardTitle(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getActiveProfileHeader(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
@@ -1414,12 +1414,12 @@ public abstract class AccountScreenKt {
                 l.d_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.X(composer, textMaterialized, setModifier);
-            r2.a(strings.currentProfileLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
+            r2.a(strings.getActiveProfileHeader(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
             String profileName;
             // unnamedProfile is shown for a null profile, a null name, or a name that fails I1.
             if (profile == null || (profileName = profile.name) == null || I7.q_2.I1(profileName)) {
-                profileName = strings.unnamedProfile();
+                profileName = strings.getMainProfile();
             }
             r2.a(profileName, null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, DbUtils.typography(composer).valueStyle, composer, 0, 0, 65530);
@@ -1442,7 +1442,7 @@ public abstract class AccountScreenKt {
                 l.d_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             S.d_2.X(composer, actionsMaterialized, setModifier);
-            String editText = strings.editProfileLabel();
+            String editText = strings.getEditProfile();
             ButtonStyle editStyle = ButtonStyle.PRIMARY;
             e0.o_2 editModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(247504435);
@@ -1459,7 +1459,7 @@ public abstract class AccountScreenKt {
             z7.a_2 onEdit = (z7.a_2) editSlot;
             composer.p(false);
             AsyncButtonKt.AsyncButton(editText, onEdit, editModifier, editStyle, false, 0, composer, 3072, 48);
-            String manageText = strings.manageProfilesLabel();
+            String manageText = strings.getChangeProfile();
             ButtonStyle manageStyle = ButtonStyle.SECONDARY;
             // dirty >> 3 & 0x70 moves onManageProfiles' bits from 0x380 into the second slot: 256
             // becomes 32 and 128 becomes 16. 0xc00 is added on top.
@@ -1717,7 +1717,7 @@ public abstract class AccountScreenKt {
             v8.d_2.a(false, onBackPressed, composer, 0, 1);
             // The section state and all six callbacks go into LevelPathContent, which runs inside
             // ProvideStrings.
-            StringsProvider.ProvideStrings(a0.f_2.b(-359571138, new LevelPathContent(onBack, section, onAccountDeleted,
+            LocalStringsKey.provide(a0.f_2.b(-359571138, new LevelPathContent(onBack, section, onAccountDeleted,
                     onSignOut, onEditProfile, onManageProfiles, onEditSource), composer), composer, 6);
         }
         m0_2 restartScope = composer.u();
@@ -1915,18 +1915,18 @@ public abstract class AccountScreenKt {
             // SourceSyncStatus reaches the throw, so a new status kind needs its own branch here
             // before it can be shown.
             if (currentStatus == null) {
-                statusText = strings.syncNeverLabel();
+                statusText = strings.getNotYetTried();
             } else if (currentStatus instanceof SyncInProgress) {
-                statusText = strings.syncingLabel();
+                statusText = strings.getSyncInProgress();
             } else if (currentStatus.equals(SyncSucceeded.INSTANCE)) {
-                statusText = strings.syncSucceededLabel();
+                statusText = strings.getCatalogUpdated();
             } else {
                 if (!(currentStatus instanceof SyncFailed)) {
                     throw new A1.x_2(0);
                 }
                 SyncFailed failed = (SyncFailed) currentStatus;
-                statusText = DbUtils.requiresSignIn(failed) ? strings.signInRequiredLabel()
-                        : strings.format(strings.syncFailedTemplate(), failed.message);
+                statusText = DbUtils.requiresSignIn(failed) ? strings.getReLoginToSyncSourceHint()
+                        : strings.format(strings.getFailedFormat(), failed.message);
             }
             // This repeats the SyncFailed test on outcome.status. It only picks the error color
             // for the status line and is independent of needsSignIn.
@@ -1952,7 +1952,7 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            String title = strings.syncStatusTitle();
+            String title = strings.getLastServerSync();
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textSecondary;
             R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
@@ -1975,7 +1975,7 @@ public abstract class AccountScreenKt {
             // reaches 0.
             if (remainingSeconds > 0L) {
                 long minutes = DbUtils.atLeast((59L + remainingSeconds) / 60L, 1L);
-                r2.a(strings.format(strings.retryInTemplate(), String.valueOf(minutes)), null,
+                r2.a(strings.format(strings.getRetryEtaFormat(), String.valueOf(minutes)), null,
                         ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0,
                         65530);
@@ -1988,7 +1988,7 @@ public abstract class AccountScreenKt {
             if (failure != null) {
                 if (needsSignIn) {
                     composer.V(-203041591);
-                    String signInText = ((Boolean) signingIn.getValue()).booleanValue() ? strings.savingLabel() : strings.signInAgainLabel();
+                    String signInText = ((Boolean) signingIn.getValue()).booleanValue() ? strings.getSaving() : strings.getReLogin();
                     composer.V(1933117712);
                     // (dirty & 0x380) == 256 holds when onSignedIn's slot took the 256 value, the
                     // one chosen when its check returned true. Together with scope and
@@ -2008,7 +2008,7 @@ public abstract class AccountScreenKt {
                     composer.p(false);
                 } else {
                     composer.V(-202390963);
-                    String syncText = ((Boolean) syncing.getValue()).booleanValue() ? strings.syncStartingLabel() : strings.syncNowLabel();
+                    String syncText = ((Boolean) syncing.getValue()).booleanValue() ? strings.getPreparingSync() : strings.getResyncSource();
                     composer.V(1933138391);
                     boolean idChanged = (dirty & 0x70) == 32;
                     // remainingSeconds is part of the key, so SyncTriggerAction is rebuilt every
@@ -2156,7 +2156,7 @@ public abstract class AccountScreenKt {
             }
             StreamAccount account = (StreamAccount) accountSlot;
             composer.p(false);
-            r2.a(strings.sourceSectionTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
+            r2.a(strings.getSourceHeader(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
             String fallback = "";
@@ -2174,7 +2174,7 @@ public abstract class AccountScreenKt {
                             if (ordinal != 3) {
                                 throw new A1.x_2(0);
                             }
-                            typeLabel = strings.otherSourceLabel();
+                            typeLabel = strings.getLocalFile();
                         } else {
                             typeLabel = strings.portalSourceLabel();
                         }
@@ -2182,7 +2182,7 @@ public abstract class AccountScreenKt {
                         typeLabel = "M3U";
                     }
                 } else {
-                    typeLabel = strings.loginSourceLabel();
+                    typeLabel = strings.getProviderApi();
                 }
                 String detail;
                 // playlistName is used only where the switch map yields 2; every other value uses
@@ -2203,12 +2203,12 @@ public abstract class AccountScreenKt {
                 }
                 summary = S.m_2.v(typeLabel, " \u00b7 ", detail);
                 if (summary == null) {
-                    summary = strings.noSourceLabel();
+                    summary = strings.getSourceUndefined();
                 }
             } else {
-                summary = strings.noSourceLabel();
+                summary = strings.getSourceUndefined();
             }
-            String sourceTitle = strings.sourceTitle();
+            String sourceTitle = strings.getSourceType();
             String serverUrl;
             if (account != null) {
                 serverUrl = account.serverUrl;
@@ -2222,7 +2222,7 @@ public abstract class AccountScreenKt {
             // and clears 0x70. The second argument here is the selected profile's id, not this
             // method's onEditSource, so the bits recorded for that slot do not apply to it.
             SyncStatusPanel(strings, profile != null ? profile.id : null, onSignedIn, composer, dirty & 0x38e);
-            String editText = strings.editSourceLabel();
+            String editText = strings.getEditSource();
             composer.V(-1875048283);
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean editChanged = composer.h(profile) | callbackChanged;
@@ -2276,7 +2276,7 @@ public abstract class AccountScreenKt {
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // TRUE_BLACK is shown until the store emits a theme mode.
             S.Y_2 themeMode = A3.t_2.j(settingsStore.themeMode(), ThemeMode.TRUE_BLACK, composer, 48);
-            r2.a(strings.themeTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
+            r2.a(strings.getThemeLiveNote(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
             float spacing = 8;
@@ -2330,7 +2330,7 @@ public abstract class AccountScreenKt {
             r0_2.a(y3.a_2.Q(2131231389, composer, 0), "TMDB",
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(base, 220),
                     13.814689F), null, null, 0.0F, null, composer, 432, 120);
-            r2.a(strings.tmdbAttribution(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null,
+            r2.a(strings.getTmdbDisclaimer(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -2348,31 +2348,31 @@ public abstract class AccountScreenKt {
         // constants, and any further constant reaches the throw.
         switch (section.ordinal()) {
             case 0:
-                title = strings.accountSectionTitle();
+                title = strings.getAccountAndLicense();
                 break;
             case 1:
-                title = strings.profilesSectionTitle();
+                title = strings.getProfile();
                 break;
             case 2:
-                title = strings.sourcesSectionTitle();
+                title = strings.getBroadcastSources();
                 break;
             case 3:
-                title = strings.playbackSectionTitle();
+                title = strings.getPlayer();
                 break;
             case 4:
-                title = strings.appearanceSectionTitle();
+                title = strings.getTheme();
                 break;
             case 5:
-                title = strings.languageSectionTitle();
+                title = strings.getLanguageAndTime();
                 break;
             case 6:
-                title = strings.categoriesSectionTitle();
+                title = strings.getHiddenCategories();
                 break;
             case 7:
-                title = strings.dataSectionTitle();
+                title = strings.getDataManagement();
                 break;
             case 8:
-                title = strings.aboutSectionTitle();
+                title = strings.getAbout();
                 break;
             default:
                 throw new A1.x_2(0);
@@ -2397,7 +2397,7 @@ public abstract class AccountScreenKt {
                 status = null;
             }
             if (status != null) {
-                String prefix = strings.statusPrefix();
+                String prefix = strings.getStatusPrefix();
                 // Locale.ROOT keeps the lowercasing identical on every device. Under a Turkish
                 // default locale, "ACTIVE" would lowercase with a dotless i and miss the "active"
                 // match, and "tr" is one of the entries in languages.
@@ -2412,26 +2412,26 @@ public abstract class AccountScreenKt {
                 if (hashCode != -1422950650) {
                     if (hashCode != -1309235419) {
                         if (hashCode == 24665195 && normalized.equals("inactive")) {
-                            label = strings.statusInactive();
+                            label = strings.getInactive();
                         } else {
                             label = I7.x_2.r1(status, '_', ' ');
                         }
                     } else if (normalized.equals("expired")) {
-                        label = strings.statusExpired();
+                        label = strings.getExpired();
                     } else {
                         label = I7.x_2.r1(status, '_', ' ');
                     }
                 } else if (normalized.equals("active")) {
-                    label = strings.statusActive();
+                    label = strings.getActive();
                 } else {
                     label = I7.x_2.r1(status, '_', ' ');
                 }
                 statusText = prefix.concat(label);
             } else {
-                statusText = strings.statusUnknown();
+                statusText = strings.getStatusUnknown();
             }
         } else {
-            statusText = strings.statusUnknown();
+            statusText = strings.getStatusUnknown();
         }
         builder.append(statusText);
         Number remainingDays = license.remainingDays;
@@ -2439,11 +2439,11 @@ public abstract class AccountScreenKt {
             // The count and daysSuffix are joined with no space, so any spacing must come from
             // daysSuffix. The number is taken with longValue, and 0 or a negative value is shown
             // as it is.
-            builder.append("  \u00b7  " + remainingDays.longValue() + strings.daysSuffix());
+            builder.append("  \u00b7  " + remainingDays.longValue() + strings.getDaysLeftSuffix());
         }
         String expiresAt = license.expiresAt;
         if (expiresAt != null) {
-            builder.append("  \u00b7  " + strings.expiresPrefix() + I7.q_2.e2(expiresAt, 10));
+            builder.append("  \u00b7  " + strings.getEndsPrefix() + I7.q_2.e2(expiresAt, 10));
         }
         String grantSource = license.grantSource;
         if (grantSource != null) {
@@ -2457,7 +2457,7 @@ public abstract class AccountScreenKt {
                 // Only "platform_manual", after the same Locale.ROOT lowercasing, maps to
                 // manualGrantLabel. Other grant sources go through r1 on the original text. A null
                 // grant source, or one that fails I1, adds nothing.
-                builder.append("  \u00b7  " + prefix + (normalized.equals("platform_manual") ? strings.manualGrantLabel()
+                builder.append("  \u00b7  " + prefix + (normalized.equals("platform_manual") ? strings.getDefinedByPlatform()
                         : I7.x_2.r1(grant, '_', ' ')));
             }
         }
@@ -2465,7 +2465,7 @@ public abstract class AccountScreenKt {
         if (deviceLimit != null) {
             // deviceLimit is narrowed with intValue before being passed to formatCount.
             int limit = deviceLimit.intValue();
-            builder.append("  \u00b7  ".concat(strings.formatCount(strings.deviceLimitTemplate(), limit)));
+            builder.append("  \u00b7  ".concat(strings.formatInt(strings.getConcurrentStreamsFormat(), limit)));
         }
         return builder.toString();
     }
@@ -2492,21 +2492,21 @@ public abstract class AccountScreenKt {
         }
         switch (plan) {
             case "yearly":
-                plan = strings.yearlyPlan();
+                plan = strings.getOneYear();
                 break;
             case "lifetime":
-                plan = strings.lifetimePlan();
+                plan = strings.getLifetime();
                 break;
             case "monthly":
-                plan = strings.monthlyPlan();
+                plan = strings.getMonthlyFreeTrial();
                 break;
             case "3-year":
-                plan = strings.threeYearPlan();
+                plan = strings.getThreeYears();
                 break;
             default:
                 break;
         }
-        planName = I7.q_2.I1(plan) ? strings.unknownPlan() : plan;
+        planName = I7.q_2.I1(plan) ? strings.getNoPlanInfo() : plan;
         return planName;
     }
 }
