@@ -1,5 +1,7 @@
 package notifications;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import M0.I_2;
 
 import P.r2;
@@ -24,9 +26,7 @@ import k7.z_2;
 
 import text.AppStrings;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ZenleviaTheme;
 
 import widgets.EmptyStateKt;
 
@@ -87,9 +87,9 @@ public final class NotificationsBackground implements z7.f_2 {
             w column = w.a;
             AppStrings strings = this.strings;
             String title = strings.notificationsTitle();
-            R0_2 localColors = ThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(localColors)).primaryText;
-            I_2 titleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title;
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
+            long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
+            I_2 titleStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a(title, null, titleColor, 0L, null, y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // Each composer.V(...) here is matched by exactly one composer.p(false) on every path,
             // including when its branch does not run. The final composer.p(true) comes after all
@@ -111,7 +111,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(failedText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(failedText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
                 String retryText = strings.retry();
                 composer.V(1310704336);
@@ -141,7 +141,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(replayFailedText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(replayFailedText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             composer.p(false);
@@ -161,7 +161,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(loadingText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(loadingText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.p(false);
             } else if (!((NotificationsUiState) state.getValue()).loadFailed && !compact) {

@@ -1,5 +1,6 @@
 package app.content;
 
+import app.theme.ZenleviaDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ import sections.SectionList;
 import app.glass.IconDimens;
 
 import theme.Dimensions;
-import theme.ThemeLocals;
+import app.theme.ZenleviaTheme;
 
 /**
  * The constructor used fixes the mode: the ContentUiState form gives 0 and the SectionData form
@@ -63,7 +64,7 @@ public final class ConstrainedGridRenderer implements Function3 {
                 }
                 if ((changed & 19) != 18 || !composer.isSkipping()) {
                     // As many poster-wide columns as fit, but at least two.
-                    int columns = Math.max(2, (int) ((boxScope.maxWidth() + this.spacing) / (((Dimensions) composer.consume(ThemeLocals.LocalDimensions)).posterWidth + this.spacing)));
+                    int columns = Math.max(2, (int) ((boxScope.maxWidth() + this.spacing) / (((ZenleviaDimensions) composer.consume(ZenleviaTheme.dimensionsLocal)).posterWidth + this.spacing)));
                     // n columns need n poster widths and n − 1 gaps, so n ≤ (W + s) / (w + s).
                     // Example: width 1000, spacing 20 and poster 180 give 1020 / 200 = 5.1,
                     // floored to 5. A width of 300 gives 1.6, which is raised to 2.

@@ -1,5 +1,8 @@
 package app.home;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import A3.t_2;
 
 import A7.w;
@@ -105,11 +108,8 @@ import app.sync5.j0_2;
 import app.sync5.k0_2;
 import app.sync5.l0_2;
 
-import theme.AppColors;
-import theme.AppComponentColors;
-import theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.ZenleviaComponentColors;
+import app.theme.ZenleviaTheme;
 
 import v.Z_2;
 import v.v0_2;
@@ -246,9 +246,9 @@ public abstract class HomeComposablesKt {
             boolean grayBorder = !highlighted;
             e0.l_2 base = e0.l_2.b;
             composer.V(1845305845);
-            AppComponentColors componentColors = (AppComponentColors) composer.k(AppTheme.LocalComponentColors);
-            long cardBackground = componentColors.cardBackground;
-            e0.o_2 background = androidx.compose.foundation.a_2.b(base, u_2.b(componentColors.cardBackgroundAlpha, cardBackground), M.a_3);
+            ZenleviaComponentColors componentColors = (ZenleviaComponentColors) composer.k(ZenleviaTheme.componentColorsLocal);
+            long cardBackground = componentColors.glassBackground;
+            e0.o_2 background = androidx.compose.foundation.a_2.b(base, u_2.b(componentColors.glassOpacity, cardBackground), M.a_3);
             // Gradient fra merkefarge (0.0) til gjennomsiktig (0.5)
             k7.j[] stops = new k7.j[2];
             stops[0] = new k7.j(Float.valueOf(0.0f), new u_2(BrandColors.gradientStart));
@@ -267,7 +267,7 @@ public abstract class HomeComposablesKt {
             // ($dirty >> 12) & 14 moves onClick's slot (8192–32768) to the first argument (2–8).
             // ($dirty >> 6) & 112 moves modifier's slot (1024–4096) to the second argument
             // (16–64). Reordering either parameter list means redoing both shifts.
-            SurfaceCardKt.SurfaceCard(onClick, modifier, null, gradientModifier, ((AppDimensions) composer.k(AppTheme.LocalDimensions)).cardCorner, ((AppComponentColors) composer.k(AppTheme.LocalComponentColors)).cardBorder, grayBorder, a0.f_2.b(2026082523, new ContinueItemContent(item, highlighted, statusText, syncStatus, isActive), composer), composer, (($dirty >> 12) & 14) | 12582912 | (($dirty >> 6) & 112), 4);
+            SurfaceCardKt.SurfaceCard(onClick, modifier, null, gradientModifier, ((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd, ((ZenleviaComponentColors) composer.k(ZenleviaTheme.componentColorsLocal)).glassBorder, grayBorder, a0.f_2.b(2026082523, new ContinueItemContent(item, highlighted, statusText, syncStatus, isActive), composer), composer, (($dirty >> 12) & 14) | 12582912 | (($dirty >> 6) & 112), 4);
         } else {
             composer.P();
         }
@@ -307,7 +307,7 @@ public abstract class HomeComposablesKt {
             z7.e_2 effectBlock = (z7.e_2) effect;
             composer.p(false);
             S.d_2.e(composer, onActive, effectBlock);
-            r2.a((String) timeState.getValue(), null, ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).label, composer, 0, 0, 65530);
+            r2.a((String) timeState.getValue(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
         } else {
             composer.P();
         }
@@ -396,9 +396,9 @@ public abstract class HomeComposablesKt {
                 l.d_2.t(titleHash, composer, titleHash, setHash);
             }
             S.d_2.X(composer, titleMaterialized, setModifier);
-            R0_2 colorsLocal = AppTheme.LocalColors;
-            long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-            I_2 titleStyle = ((AppTypography) composer.k(AppTheme.LocalTypography)).title;
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
+            I_2 titleStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a("NOVAVIEW", null, titleColor, 0L, null, y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
             composer.p(true);
             i0_2 actionsPolicy = h0_2.b(y.j.g(8), vertical, composer, 54);
@@ -421,7 +421,7 @@ public abstract class HomeComposablesKt {
             // The progress indicator sits beside the refresh icon only while refreshing. The
             // refresh icon is still added during a refresh.
             if (isRefreshing) {
-                r1_2.a(androidx.compose.foundation.layout.c_2.l(base, 20), ((AppColors) composer.k(colorsLocal)).primary, 2, 0L, 0, composer, 390, 24);
+                r1_2.a(androidx.compose.foundation.layout.c_2.l(base, 20), ((ZenleviaColors) composer.k(colorsLocal)).primary, 2, 0L, 0, composer, 390, 24);
             }
             composer.p(false);
             r0.f_2 refreshIcon = N1.i_2.d;
@@ -503,9 +503,9 @@ public abstract class HomeComposablesKt {
             e0.f_2 vertical = e0.b_2.u;
             y.g_2 spacing = y.j.g(8);
             e0.l_2 base = e0.l_2.b;
-            e0.o_2 clipped = v8.d_2.k(base, E.e_2.a(((AppDimensions) composer.k(AppTheme.LocalDimensions)).cornerLarge));
-            R0_2 colorsLocal = AppTheme.LocalColors;
-            long surface = ((AppColors) composer.k(colorsLocal)).surface;
+            e0.o_2 clipped = v8.d_2.k(base, E.e_2.a(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusLg));
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            long surface = ((ZenleviaColors) composer.k(colorsLocal)).surface;
             j3.a_2 rectangle = M.a_3;
             e0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), false, null, onClick, 7);
             float padding = 6;
@@ -553,7 +553,7 @@ public abstract class HomeComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A 40-unit box clipped by E.e_2.a and filled with the primary colour. With no active
             // profile, nothing is drawn over that colour.
-            e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.l(base, 40), E.e_2.a), ((AppColors) composer.k(colorsLocal)).primary, rectangle);
+            e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.l(base, 40), E.e_2.a), ((ZenleviaColors) composer.k(colorsLocal)).primary, rectangle);
             H_2 avatarPolicy = y.o_2.e(e0.b_2.o, false);
             int avatarHash = composer.P;
             S.i0_2 avatarLocals = composer.m();
@@ -600,7 +600,7 @@ public abstract class HomeComposablesKt {
                 composer.V(-266146586);
                 String label = name == null ? ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNoProfileSelected() : name;
                 composer.p(false);
-                r2.a(label, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 3120, 55290);
+                r2.a(label, null, ((ZenleviaColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -1172,7 +1172,7 @@ public abstract class HomeComposablesKt {
             List entryList = P5.e_2.Y(entries);
             // The background drawable is chosen by LocalAlternateBackground, and the two resource
             // ids are used as they stand.
-            BackgroundScaffoldKt.BackgroundScaffold(((Boolean) composer.k(AppTheme.LocalAlternateBackground)).booleanValue() ? 2131231010 : 2131230802, null,
+            BackgroundScaffoldKt.BackgroundScaffold(((Boolean) composer.k(ZenleviaTheme.darkThemeLocal)).booleanValue() ? 2131231010 : 2131230802, null,
                     a0.f_2.b(1670940660, new HomeScreenContent(activeProfile, landscape, homeViewModel, onNavigate, notice, homeState, strings, onOpenContinue, entryList, statusState, notificationsState), composer), composer, 384);
         } else {
             composer.P();
@@ -1200,11 +1200,11 @@ public abstract class HomeComposablesKt {
             long daysLeft = notice.daysLeft;
             boolean isDaysZero = daysLeft <= 0L;
             int days = (int) daysLeft;
-            E.d_2 shape = E.e_2.a(((AppDimensions) composer.k(AppTheme.LocalDimensions)).cornerMedium);
+            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd);
             e0.o_2 clipped = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0f), shape);
-            R0_2 colorsLocal = AppTheme.LocalColors;
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                    u_2.b(0.16f, ((AppColors) composer.k(colorsLocal)).accent), M.a_3), 16, 12);
+                    u_2.b(0.16f, ((ZenleviaColors) composer.k(colorsLocal)).primary), M.a_3), 16, 12);
             i0_2 rowPolicy = h0_2.b(y.j.a, e0.b_2.t, composer, 0);
             int rowHash = composer.P;
             S.i0_2 rowLocals = composer.m();
@@ -1232,7 +1232,7 @@ public abstract class HomeComposablesKt {
                 case 2 -> isDaysZero ? strings.getSubscriptionEndsToday() : strings.formatInt(strings.getSubscriptionRenewPendingFormat(), days);
                 default -> throw new A1.x_2(0);
             };
-            r2.a(str, null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 0, 65530);
+            r2.a(str, null, ((ZenleviaColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.P();
@@ -1324,7 +1324,7 @@ public abstract class HomeComposablesKt {
             // accent dot, and zero or negative counts add none.
             if (count > 0) {
                 y.o_2.a(androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.l(boxScope.a(base,
-                        e0.b_2.m), 9), E.e_2.a), ((AppColors) composer.k(AppTheme.LocalColors)).accent, M.a_3), composer, 0);
+                        e0.b_2.m), 9), E.e_2.a), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary, M.a_3), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1349,10 +1349,10 @@ public abstract class HomeComposablesKt {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !composer.C()) {
-            E.d_2 shape = E.e_2.a(((AppDimensions) composer.k(AppTheme.LocalDimensions)).cornerMedium);
+            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd);
             e0.o_2 clipped = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0f), shape);
-            R0_2 colorsLocal = AppTheme.LocalColors;
-            e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, u_2.b(0.14f, ((AppColors) composer.k(colorsLocal)).accent), M.a_3);
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, u_2.b(0.14f, ((ZenleviaColors) composer.k(colorsLocal)).primary), M.a_3);
             float spacing = 10;
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.l(background, 16, spacing);
             e0.f_2 alignment = e0.b_2.u;
@@ -1375,7 +1375,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, rowMaterialized, D0.j.d);
             // The localized prefix and str are joined by S.m_2.h before display.
-            r2.a(S.m_2.h(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getEmpty(), str), null, ((AppColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 3120, 55290);
+            r2.a(S.m_2.h(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getEmpty(), str), null, ((ZenleviaColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 3120, 55290);
             composer.p(true);
         } else {
             composer.P();
@@ -1396,8 +1396,8 @@ public abstract class HomeComposablesKt {
         if (($dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            long color = ((AppColors) composer.k(AppTheme.LocalColors)).textPrimary;
-            r2.a(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.LocalTypography)).title, composer, $dirty & 14, 0, 65530);
+            long color = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
+            r2.a(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, $dirty & 14, 0, 65530);
         }
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -1,5 +1,8 @@
 package app.hub;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import B0.H_2;
 
 import M0.I_2;
@@ -10,10 +13,7 @@ import P.r2;
 import S.R0_2;
 import S.i0_2;
 
-import app.theme.AppColors;
-import app.theme.AppDimensions;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 import com.obnerex.shared.domain.model.ContentSyncStatus;
 
@@ -66,17 +66,17 @@ public final class ExploreCard implements z7.f_2 {
             // The badge box is emitted only when entry.badge is non-null.
             if (badge != null) {
                 e0.o_2 badgeModifier = v8.d_2.k(androidx.compose.foundation.layout.a_2.k(scope.a(modifierCompanion, e0.b_2.m), 10),
-                        E.e_2.a(((AppDimensions) composer.k(AppTheme.dimensionsLocal)).cornerSmall));
+                        E.e_2.a(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusSm));
                 long badgeBackground;
                 // Highlighted tiles use accent with onAccent text; others use surfaceVariant with
                 // onSurfaceVariant. Background and text are chosen in separate branches that must
                 // stay in step.
                 if (highlighted) {
                     composer.V(-1845567994);
-                    badgeBackground = ((AppColors) composer.k(AppTheme.colorsLocal)).accent;
+                    badgeBackground = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary;
                 } else {
                     composer.V(-1845566660);
-                    badgeBackground = ((AppColors) composer.k(AppTheme.colorsLocal)).surfaceVariant;
+                    badgeBackground = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).surfaceCard;
                 }
                 composer.p(false);
                 e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(
@@ -103,14 +103,14 @@ public final class ExploreCard implements z7.f_2 {
                 long badgeTextColor;
                 if (highlighted) {
                     composer.V(-1564248828);
-                    badgeTextColor = ((AppColors) composer.k(AppTheme.colorsLocal)).onAccent;
+                    badgeTextColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).onPrimary;
                 } else {
                     composer.V(-1564247520);
-                    badgeTextColor = ((AppColors) composer.k(AppTheme.colorsLocal)).onSurfaceVariant;
+                    badgeTextColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
                 }
                 composer.p(false);
                 r2.a(badge, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.k(AppTheme.extrasLocal)).labelSmall, composer, 0, 0, 65530);
+                        ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 composer.p(true);
             }
             // Matches composer.V(1660190646), on both the badge and the no-badge path.
@@ -138,10 +138,10 @@ public final class ExploreCard implements z7.f_2 {
             long iconTint;
             if (highlighted) {
                 composer.V(-1845549756);
-                iconTint = ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary;
+                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
             } else {
                 composer.V(-1845548475);
-                iconTint = ((AppColors) composer.k(AppTheme.colorsLocal)).onAccent;
+                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).onPrimary;
             }
             composer.p(false);
             e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28);
@@ -149,14 +149,14 @@ public final class ExploreCard implements z7.f_2 {
             long labelColor;
             if (highlighted) {
                 composer.V(-1845544635);
-                labelColor = ((AppColors) composer.k(AppTheme.colorsLocal)).onAccent;
+                labelColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).onPrimary;
             } else {
                 composer.V(-1845543325);
-                labelColor = ((AppColors) composer.k(AppTheme.colorsLocal)).textPrimary;
+                labelColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
             }
             composer.p(false);
-            R0_2 typographyLocal = AppTheme.extrasLocal;
-            I_2 labelStyle = ((AppTypography) composer.k(typographyLocal)).labelMedium;
+            R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
+            I_2 labelStyle = ((ZenleviaTypography) composer.k(typographyLocal)).caption;
             String label = entry.label;
             r2.a(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             // Opened even when errorMessage is null, so the composer.p(false) after the if must
@@ -172,18 +172,18 @@ public final class ExploreCard implements z7.f_2 {
                     ContentSyncStatus syncStatus = this.syncStatus;
                     if (A7.k_2.a(syncStatus != null ? syncStatus.state : null, "ERROR")) {
                         composer.V(-1564222084);
-                        statusColor = ((AppColors) composer.k(AppTheme.colorsLocal)).error;
+                        statusColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error;
                     } else {
                         composer.V(-1564221021);
-                        statusColor = ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary;
+                        statusColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
                     }
                 } else {
                     composer.V(-1564221021);
-                    statusColor = ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary;
+                    statusColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
                 }
                 composer.p(false);
                 r2.a(errorMessage, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((AppTypography) composer.k(typographyLocal)).labelSmall, composer, 0, 3120, 55290);
+                        ((ZenleviaTypography) composer.k(typographyLocal)).caption, composer, 0, 3120, 55290);
             }
             composer.p(false);
             // Pairs with the composer.Z() before the column.

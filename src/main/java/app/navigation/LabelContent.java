@@ -1,11 +1,11 @@
 package app.navigation;
 
+import app.theme.ZenleviaTypography;
 import M0.I_2;
 import P.r2;
 import app.locale.StringResources;
 import app.strings.LocalStringsKey;
-import app.theme.AppExtras;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 
 /**
  * Same shape as TextButtonContent but with two arguments. Variant 0 shows the title and other
@@ -31,7 +31,7 @@ public final class LabelContent implements z7.e_2 {
                     $composer.P();
                 } else {
                     StringResources strings = (StringResources) $composer.k(LocalStringsKey.key);
-                    AppExtras extras = (AppExtras) $composer.k(AppTheme.extrasLocal);
+                    ZenleviaTypography extras = (ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal);
                     String title = strings.title();
                     I_2 style = extras.icon;
                     // 65502 is 131070 minus 65536 (style passed at position 16) minus 32 (R0.y_2.r
@@ -47,7 +47,7 @@ public final class LabelContent implements z7.e_2 {
                     $composer2.P();
                 } else {
                     StringResources strings2 = (StringResources) $composer2.k(LocalStringsKey.key);
-                    AppExtras extras2 = (AppExtras) $composer2.k(AppTheme.extrasLocal);
+                    ZenleviaTypography extras2 = (ZenleviaTypography) $composer2.k(ZenleviaTheme.extrasLocal);
                     String label = strings2.label();
                     I_2 style2 = extras2.iconColor;
                     // 65534 is 131070 with only bit 16 cleared, because only the text and the

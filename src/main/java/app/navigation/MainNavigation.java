@@ -606,7 +606,7 @@ public abstract class MainNavigation {
             // The content lambda is remembered under a fixed key. Holders such as
             // playerStatusState are passed unread, while route and showBottomBar are values
             // computed in this composition.
-            SurfaceKt.Surface(null, null, null, null, null, 0, ((ZenleviaColors) composer.consume(ZenleviaTheme.colors)).background, 0L, null,
+            SurfaceKt.Surface(null, null, null, null, null, 0, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).background, 0L, null,
                     ComposableLambdas.rememberLambda(-1364484074,
                     new SocialHubScreen(route, navController, showBottomBar, onContextAction, onNavigate, playerOverlayState, playerStatusState,
                     playerNoticeState, searchState, searchViewModel, ownSocialProfile, socialProfileState, socialProfileViewModel, rewardSyncManager,
@@ -685,9 +685,9 @@ public abstract class MainNavigation {
             ComposeUtils.setNode(composer, columnModifier, setModifier);
             CompositionLocal stringsLocal = LocalStrings.current;
             String title = ((StringResources) composer.consume(stringsLocal)).sectionTitle();
-            CompositionLocal colorsLocal = ZenleviaTheme.colors;
+            CompositionLocal colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.consume(colorsLocal)).textPrimary;
-            CompositionLocal typographyLocal = ZenleviaTheme.typography;
+            CompositionLocal typographyLocal = ZenleviaTheme.extrasLocal;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.consume(typographyLocal)).title, composer,
                     0, 0, 65530);
             TextKt.Text(((StringResources) composer.consume(stringsLocal)).sectionMessage(), null, ((ZenleviaColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,

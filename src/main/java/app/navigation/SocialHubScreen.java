@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sync.LocalProfile;
@@ -58,9 +60,7 @@ import app.glass.GlassNavItem;
 
 import glassbar.GlassNavBarKt;
 
-import theme.ThemeColors;
-import theme.ThemeDimensions;
-import theme.AppTheme;
+import app.theme.ZenleviaTheme;
 
 import app.cast.util.CastUtilsKt;
 
@@ -339,11 +339,11 @@ public final class SocialHubScreen implements Function3 {
         if (((Boolean) settingsDialogState.getValue()).booleanValue() && route != null && !MainNavigation.standaloneRoutes.contains(route)) {
             // Corner radius and colours come from the theme locals, so the sheet follows the
             // current theme.
-            SurfaceColor dialogShape = SurfaceColorKt.create(((ThemeDimensions) composer.consume(AppTheme.localDimensions)).radiusLg);
-            CompositionLocal localColors = AppTheme.localColors;
-            long containerColor = ((ThemeColors) composer.consume(localColors)).surfaceCard;
-            long titleColor = ((ThemeColors) composer.consume(localColors)).textPrimary;
-            long textColor = ((ThemeColors) composer.consume(localColors)).textSecondary;
+            SurfaceColor dialogShape = SurfaceColorKt.create(((ZenleviaDimensions) composer.consume(ZenleviaTheme.dimensionsLocal)).radiusLg);
+            CompositionLocal localColors = ZenleviaTheme.colorsLocal;
+            long containerColor = ((ZenleviaColors) composer.consume(localColors)).surfaceCard;
+            long titleColor = ((ZenleviaColors) composer.consume(localColors)).textPrimary;
+            long textColor = ((ZenleviaColors) composer.consume(localColors)).textSecondary;
             ModalSheetKt.ModalSheet(onAchievementClick, ComposableLambdas.rememberLambda(-1001214553, new ContentComposable(0, onAchievementClick), composer), null, null, null, ButtonLambdas.labelContent, ButtonLambdas.secondaryLabelContent, dialogShape, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1769520, 0, 12828);
         }
         composer.end(false);

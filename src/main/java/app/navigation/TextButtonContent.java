@@ -1,10 +1,10 @@
 package app.navigation;
 
+import app.theme.ZenleviaColors;
 import P.r2;
 import app.locale.StringResources;
 import app.strings.LocalStringsKey;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import y.j0_2;
 
 /**
@@ -33,7 +33,7 @@ public final class TextButtonContent implements z7.f_2 {
                     it.P();
                 } else {
                     StringResources strings = (StringResources) it.k(LocalStringsKey.key);
-                    AppColors colors = (AppColors) it.k(AppTheme.colorsLocal);
+                    ZenleviaColors colors = (ZenleviaColors) it.k(ZenleviaTheme.colorsLocal);
                     String primaryLabel = strings.primaryLabel();
                     long color = colors.primary;
                     // 131034 is 131070 with bits 2 and 5 cleared (4 + 32). Those are the two

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import P.r2;
 
 import app.home.HomeComposablesKt;
@@ -9,9 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.LocalStringsKey;
 import sections.SectionList;
 import app.locale.StringResources;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 /**
  * Composable content lambda. kind 0 draws an icon plus text inside a TextButton, 1 draws a section
@@ -40,15 +40,15 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     r0.f_2 icon = I3.f_2.b0();
                     String description = ((StringResources) composer.k(LocalStringsKey.INSTANCE)).getString();
-                    S.R0_2 colorsLocal = AppTheme.LocalColors;
+                    S.R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                     // Icon and text both take primary from the same colors local, so they stay
                     // matched under any theme.
-                    long iconColor = ((AppColors) composer.k(colorsLocal)).primary;
+                    long iconColor = ((ZenleviaColors) composer.k(colorsLocal)).primary;
                     e0.l_2 modifier = e0.l_2.b;
                     P.b0_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(modifier, 18), iconColor, composer, 384, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                    long textColor = ((AppColors) composer.k(colorsLocal)).primary;
-                    M0.I_2 style = ((AppTypography) composer.k(AppTheme.LocalTypography)).label;
+                    long textColor = ((ZenleviaColors) composer.k(colorsLocal)).primary;
+                    M0.I_2 style = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption;
                     R0.y_2 weight = R0.y_2.r;
                     // Text uses the theme's label style with weight r.
                     r2.a(this.text, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);

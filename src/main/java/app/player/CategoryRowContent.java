@@ -1,10 +1,10 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.mediainfo.ComposeUtils;
 import app.reward.ClickAction;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import com.obnerex.shared.domain.model.Category;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -204,19 +204,19 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                     // the theme reads sit in separately keyed groups.
                     if (isSelected4) {
                         composer.startReplaceGroup(820942782);
-                        textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).primary;
+                        textColor = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).primary;
                     } else {
                         composer.startReplaceGroup(820943906);
-                        textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).textPrimary;
+                        textColor = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary;
                     }
                     composer.end(false);
-                    TextStyle style = ((AppTypography) composer.consume(AppTheme.LocalTypography)).body;
+                    TextStyle style = ((ZenleviaTypography) composer.consume(ZenleviaTheme.extrasLocal)).body;
                     FontWeight fontWeight = isSelected4 ? FontWeight.r : FontWeight.o;
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(820953769);
                     // Selected rows get the primary colour at 14% alpha behind them; unselected
                     // rows stay transparent.
-                    long backgroundColor = isSelected4 ? ColorUtils.withAlpha(0.14f, ((AppColors) composer.consume(AppTheme.LocalColors)).primary) : ColorUtils.transparent;
+                    long backgroundColor = isSelected4 ? ColorUtils.withAlpha(0.14f, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).primary) : ColorUtils.transparent;
                     composer.end(false);
                     Modifier background = androidx.compose.foundation.a_2.b(fullWidth, backgroundColor, Shapes.rectangle);
                     composer.startReplaceGroup(820959344);

@@ -1,14 +1,14 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import P.b2_2;
 import P.r2;
 import app.cast.util.CastUtilsKt;
 import app.strings.LocalStringsKey;
 import app.locale.StringResources;
 import app.mediainfo.ComposeUtils;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import app.theme.CornerShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ implements Function3 {
                 }
                 // The box is sized 14, shaped with the medium corner shape and filled with the
                 // theme's primary color.
-                long color = ((AppColors)composer1.k(AppTheme.colorsLocal)).primary;
+                long color = ((ZenleviaColors)composer1.k(ZenleviaTheme.colorsLocal)).primary;
                 y.o_2.a(androidx.compose.foundation.a_2.b(CastUtilsKt.withColorFilter(androidx.compose.foundation.layout.c_2.l(e0.l_2.b, 14), CornerShapes.medium), color, l0.M.a_3), composer1, 0);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ implements Function3 {
                 // Like case 0 this uses the primary color, but it passes no theme text style, and
                 // its last argument is 131034 instead of 65498.
                 String text = ((StringResources)composer2.k(LocalStringsKey.INSTANCE)).getButtonText();
-                long l = ((AppColors)composer2.k(AppTheme.colorsLocal)).primary;
+                long l = ((ZenleviaColors)composer2.k(ZenleviaTheme.colorsLocal)).primary;
                 r2.a(text, null, l, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 return Unit.INSTANCE;
             }
@@ -177,8 +177,8 @@ implements Function3 {
                 String text = ((StringResources)composer10.k(LocalStringsKey.INSTANCE)).getActionButtonText();
                 // The action button label takes both its color and its text style from the current
                 // theme.
-                long color = ((AppColors)composer10.k(AppTheme.colorsLocal)).primary;
-                M0.I_2 style = ((AppTypography)composer10.k(AppTheme.typographyLocal)).buttonStyle;
+                long color = ((ZenleviaColors)composer10.k(ZenleviaTheme.colorsLocal)).primary;
+                M0.I_2 style = ((ZenleviaTypography)composer10.k(ZenleviaTheme.extrasLocal)).buttonStyle;
                 r2.a(text, null, color, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer10, 196608, 0, 65498);
                 return Unit.INSTANCE;
             }

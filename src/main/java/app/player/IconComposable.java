@@ -1,11 +1,11 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.loader.ListBuilders;
 import app.locale.StringResources;
 import app.support.AppUtils;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.r2;
@@ -163,9 +163,9 @@ public final class IconComposable implements Function2 {
             case 7: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    // composer.k(AppTheme.colorsLocal) must return an AppColors or the cast
+                    // composer.k(ZenleviaTheme.colorsLocal) must return an ZenleviaColors or the cast
                     // throws. Because a colour is passed, the mask is 131066 rather than 131070.
-                    r2.a(strings.warningText(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null, 0L,
+                    r2.a(strings.warningText(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
@@ -187,9 +187,9 @@ public final class IconComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     // Both a colour and a typography are looked up here, and each must return the
                     // cast type. With both passed, the mask drops to 65530.
-                    r2.a(strings.emptyStateTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.emptyStateTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -198,9 +198,9 @@ public final class IconComposable implements Function2 {
             case 10: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.emptyStateMessage(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null,
+                    r2.a(strings.emptyStateMessage(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).captionStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -229,9 +229,9 @@ public final class IconComposable implements Function2 {
             case 13: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getDeleteAccountWarning(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null, null,
+                    r2.a(strings.getDeleteAccountWarning(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -240,9 +240,9 @@ public final class IconComposable implements Function2 {
             case 14: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getDeleteAccountConfirm(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.getDeleteAccountConfirm(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).titleStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -251,9 +251,9 @@ public final class IconComposable implements Function2 {
             case 15: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.headerTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.headerTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).titleStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -276,7 +276,7 @@ public final class IconComposable implements Function2 {
                     // and is tinted with the theme content colour. It passes 0 where case 0 passes
                     // 3072.
                     P.b0_2.b(AppUtils.getCloseIcon(), strings.getClose(), null,
-                            ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, composer, 0, 4);
+                            ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                 } else {
                     composer.P();
                 }

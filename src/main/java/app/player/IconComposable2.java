@@ -1,5 +1,6 @@
 package app.player;
 
+import app.theme.ZenleviaColors;
 import java.util.ArrayList;
 
 import button.AsyncButtonKt;
@@ -18,8 +19,7 @@ import app.locale.StringResources;
 import runtime.Composer;
 import runtime.PathBuilder;
 import settings.SettingItem;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import vector.ClosePath;
 import vector.ImageVectorBuilder;
 import vector.ModifierHolder;
@@ -508,8 +508,8 @@ public final class IconComposable2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the vector cases, this passes 0 instead of 3072 and the theme's
                     // textPrimary instead of Color.UNSPECIFIED. The theme local must hold
-                    // AppColors or the cast throws.
-                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    // ZenleviaColors or the cast throws.
+                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class IconComposable2 implements Function2 {
             case 8: {
                 final Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class IconComposable2 implements Function2 {
             case 9: {
                 final Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorAlternateLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorAlternateLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class IconComposable2 implements Function2 {
             case 10: {
                 final Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonAlternateLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonAlternateLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class IconComposable2 implements Function2 {
             case 11: {
                 final Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorAlternateLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    IconKt.Icon(CursorUtil.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).cursorAlternateLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class IconComposable2 implements Function2 {
             case 12: {
                 final Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonAlternateLabel(), null, ((AppColors) composer.consume(AppTheme.colorsLocal)).textPrimary, composer, 0, 4);
+                    IconKt.Icon(AsyncButtonKt.icon(), ((StringResources) composer.consume(LocalStringsKey.local)).buttonAlternateLabel(), null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                     unit = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.player;
 
+import app.theme.ZenleviaDimensions;
 import app.gamification.AchievementStatus;
 import app.gamification.RewardSection;
 import app.rewards2.AchievementFilterRow;
 import app.rewards2.AchievementUi;
 import app.locale.StringResources;
-import app.theme.AppDimensions;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ public final class ListItemContent implements Function3 {
                 A7.Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     y.b_2 arrangement = y.j.a;
-                    y.g_2 spacing = y.j.g(((AppDimensions) composer.k(AppTheme.dimensionsLocal)).spacingSm);
+                    y.g_2 spacing = y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm);
                     composer.V(-1904700298);
                     // $strings joins the check here because AchievementFilterRow captures it too,
                     // so a change of strings rebuilds the row content.
@@ -174,7 +174,7 @@ public final class ListItemContent implements Function3 {
                 A7.Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     y.b_2 arrangement = y.j.a;
-                    y.g_2 spacing = y.j.g(((AppDimensions) composer.k(AppTheme.dimensionsLocal)).spacingSm);
+                    y.g_2 spacing = y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm);
                     composer.V(-1904652352);
                     boolean invalid = composer.h(this.$strings) | composer.f(this.$tabState) | composer.f(this.$filterState);
                     Object remembered = composer.L();

@@ -1,11 +1,11 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.celebration.RewardDisplayItem;
 import app.locale.StringResources;
 import app.strings.LocalStringsKey;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,10 +90,10 @@ public final class PlaybackItem implements Function3 {
                     }
                     ComposeUtils.set(composer, materialized, NodeOps.setModifier);
                     String label = ((StringResources) composer.consume(LocalStringsKey.strings)).firstDelayLabel();
-                    CompositionLocal colorsLocal = AppTheme.colors;
-                    long textColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-                    CompositionLocal typographyLocal = AppTheme.typography;
-                    TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                    CompositionLocal colorsLocal = ZenleviaTheme.colorsLocal;
+                    long textColor = ((ZenleviaColors) composer.consume(colorsLocal)).textPrimary;
+                    CompositionLocal typographyLocal = ZenleviaTheme.extrasLocal;
+                    TextStyle labelStyle = ((ZenleviaTypography) composer.consume(typographyLocal)).caption;
                     // Weight 1 gives the label the width not used by the buttons and the value
                     // text.
                     TextKt.Text(label, ButtonScope.weight(1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -118,7 +118,7 @@ public final class PlaybackItem implements Function3 {
                     composer.end(false);
                     ModalSheetKt.iconButton(onDone, null, false, null, null, ComposableSingletons.lambda24, composer, 196608, 30);
                     // Shows the raw delay; for example 300 is shown as "300 ms".
-                    TextKt.Text(this.position + " ms", null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).valueStyle, composer, 0, 0, 65530);
+                    TextKt.Text(this.position + " ms", null, ((ZenleviaColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
                     composer.startReplaceGroup(1746043849);
                     boolean changedAgain = composer.changed(callback) | composer.changed(this.position);
                     Object remembered2 = composer.rememberedValue();
@@ -166,10 +166,10 @@ public final class PlaybackItem implements Function3 {
                     // Same stepper for the second delay; its actions use kinds 2 (down) and 3
                     // (up), which step the same way as 0 and 1.
                     String label2 = ((StringResources) composer2.consume(LocalStringsKey.strings)).secondDelayLabel();
-                    CompositionLocal colorsLocal2 = AppTheme.colors;
-                    long textColor2 = ((AppColors) composer2.consume(colorsLocal2)).textPrimary;
-                    CompositionLocal typographyLocal2 = AppTheme.typography;
-                    TextStyle labelStyle2 = ((AppTypography) composer2.consume(typographyLocal2)).labelStyle;
+                    CompositionLocal colorsLocal2 = ZenleviaTheme.colorsLocal;
+                    long textColor2 = ((ZenleviaColors) composer2.consume(colorsLocal2)).textPrimary;
+                    CompositionLocal typographyLocal2 = ZenleviaTheme.extrasLocal;
+                    TextStyle labelStyle2 = ((ZenleviaTypography) composer2.consume(typographyLocal2)).caption;
                     TextKt.Text(label2, ButtonScope.weight(1.0f), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 65528);
                     composer2.startReplaceGroup(1746070127);
                     Function1 callback2 = (Function1) this.data;
@@ -183,7 +183,7 @@ public final class PlaybackItem implements Function3 {
                     Function0 onDone3 = (Function0) remembered3;
                     composer2.end(false);
                     ModalSheetKt.iconButton(onDone3, null, false, null, null, ComposableSingletons.lambda26, composer2, 196608, 30);
-                    TextKt.Text(this.position + " ms", null, ((AppColors) composer2.consume(colorsLocal2)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(typographyLocal2)).valueStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(this.position + " ms", null, ((ZenleviaColors) composer2.consume(colorsLocal2)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer2.consume(typographyLocal2)).body, composer2, 0, 0, 65530);
                     composer2.startReplaceGroup(1746086703);
                     boolean changed4 = composer2.changed(callback2) | composer2.changed(this.position);
                     Object remembered4 = composer2.rememberedValue();

@@ -1,10 +1,10 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.locale.StringResources;
 import app.strings.LocalStringsKey;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,10 +84,10 @@ public final class ProgressItem implements Function3 {
             }
             ComposeUtils.set(composer, materialized, NodeOps.setModifier);
             String label = ((StringResources) composer.consume(LocalStringsKey.strings)).percentLabel();
-            CompositionLocal compositionLocal = AppTheme.colors;
-            long textColor = ((AppColors) composer.consume(compositionLocal)).textPrimary;
-            CompositionLocal compositionLocal2 = AppTheme.typography;
-            TextStyle labelStyle = ((AppTypography) composer.consume(compositionLocal2)).labelStyle;
+            CompositionLocal compositionLocal = ZenleviaTheme.colorsLocal;
+            long textColor = ((ZenleviaColors) composer.consume(compositionLocal)).textPrimary;
+            CompositionLocal compositionLocal2 = ZenleviaTheme.extrasLocal;
+            TextStyle labelStyle = ((ZenleviaTypography) composer.consume(compositionLocal2)).caption;
             // Weight 1 lets the label take the width left over by the buttons and the value text.
             TextKt.Text(label, ButtonScope.weight(1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // Each remembered action sits in its own replace group with a fixed key, so its slot
@@ -108,8 +108,8 @@ public final class ProgressItem implements Function3 {
             ModalSheetKt.iconButton(onDone, null, false, null, null, ComposableSingletons.lambda21, composer, 196608, 30);
             // Progress is a fraction; for example 0.456 × 100 = 45.6 rounds to 46.
             String percent = ComposeHelper.concat("%", DbUtils.roundToInt(this.progress * 100));
-            long valueColor = ((AppColors) composer.consume(compositionLocal)).textPrimary;
-            TextStyle valueStyle = ((AppTypography) composer.consume(compositionLocal2)).valueStyle;
+            long valueColor = ((ZenleviaColors) composer.consume(compositionLocal)).textPrimary;
+            TextStyle valueStyle = ((ZenleviaTypography) composer.consume(compositionLocal2)).body;
             TextKt.Text(percent, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1745998447);
             boolean changedAgain = composer.changed(onChange) | composer.changed(this.progress);

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import app.ui.ThemeAccess;
 import E0.h0_2;
 import E0.q0_2;
 
@@ -202,12 +203,12 @@ public abstract class AccountScreenKt {
             if (value != null) {
                 r2.a(value, null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
+                        ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             String title = strings.getLicenseAccount();
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
             composer.V(1121204488);
@@ -238,10 +239,10 @@ public abstract class AccountScreenKt {
             }
             S.Y_2 submitError = (S.Y_2) errorSlot;
             composer.p(false);
-            n2_2 fieldColors = X0_2.c(DbUtils.colors(composer).textPrimary, DbUtils.colors(composer).textPrimary, 0L,
-                    DbUtils.colors(composer).fieldBackground, DbUtils.colors(composer).fieldBackground,
-                    DbUtils.colors(composer).border, DbUtils.colors(composer).fieldBackground,
-                    DbUtils.colors(composer).textSecondary, composer, 2122311420);
+            n2_2 fieldColors = X0_2.c(ThemeAccess.colors(composer).textPrimary, ThemeAccess.colors(composer).textPrimary, 0L,
+                    ThemeAccess.colors(composer).surfaceFocused, ThemeAccess.colors(composer).surfaceFocused,
+                    ThemeAccess.colors(composer).outline, ThemeAccess.colors(composer).surfaceFocused,
+                    ThemeAccess.colors(composer).textSecondary, composer, 2122311420);
             String hostText = (String) host.getValue();
             e0.l_2 base = e0.l_2.b;
             e0.o_2 hostModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -274,8 +275,8 @@ public abstract class AccountScreenKt {
             // The hint shows while host or username fails the I1 check. The save button below uses
             // the same test, so the hint and the disabled button always appear together.
             if (I7.q_2.I1((String) host.getValue()) || I7.q_2.I1((String) username.getValue())) {
-                r2.a(strings.getSomethingWentWrong(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(strings.getSomethingWentWrong(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.getSaving() : strings.getSave();
@@ -297,8 +298,8 @@ public abstract class AccountScreenKt {
                     && !I7.q_2.I1((String) username.getValue()), 0, composer, 3072, 36);
             String errorText = (String) submitError.getValue();
             if (errorText != null) {
-                r2.a(errorText, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(errorText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
         }
         m0_2 restartScope = composer.u();
@@ -450,8 +451,8 @@ public abstract class AccountScreenKt {
             // The effect is keyed on the constant unit, so its key never changes. syncEffect
             // itself is rebuilt only when refresh changes.
             S.d_2.e(composer, unit, syncEffect);
-            r2.a(strings.getAccountLicenseDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
+            r2.a(strings.getAccountLicenseDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             composer.W(414512006);
             T8.a_2 gateKoin = G8.a_2.a(composer);
             Q0_2 gateParams = S.d_2.T(null, composer);
@@ -531,8 +532,8 @@ public abstract class AccountScreenKt {
                 // they exist only while the user is unverified.
                 if (user.verified) {
                     composer.V(641635222);
-                    r2.a(strings.getEmailVerifiedBadge(), null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                    r2.a(strings.getEmailVerifiedBadge(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.V(641797445);
@@ -550,8 +551,8 @@ public abstract class AccountScreenKt {
                     }
                     S.Y_2 verifying = (S.Y_2) verifyingSlot;
                     composer.p(false);
-                    r2.a(strings.getSignInWithAnotherAccount(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0,
+                    r2.a(strings.getSignInWithAnotherAccount(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0,
                             65530);
                     String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.getSaving() : strings.getManageDevices();
                     composer.V(1821830525);
@@ -568,8 +569,8 @@ public abstract class AccountScreenKt {
                     AsyncButtonKt.AsyncButton(verifyText, onVerify, null, ButtonStyle.GHOST, false, 0, composer, 3072, 52);
                     String verifyResult = (String) verifyMsg.getValue();
                     if (verifyResult != null) {
-                        r2.a(verifyResult, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0,
+                        r2.a(verifyResult, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0,
                                 65530);
                     }
                     composer.p(false);
@@ -678,14 +679,14 @@ public abstract class AccountScreenKt {
             String deleteErrorText = (String) deleteError.getValue();
             composer.V(-1955981847);
             if (deleteErrorText != null) {
-                r2.a(deleteErrorText, null, DbUtils.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(deleteErrorText, null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             // The dialog is composed only while showDeleteDialog is true. Its dismiss handler is
             // created once and captures both deleting and showDeleteDialog.
             if ((Boolean) showDeleteDialog.getValue()) {
-                long dialogColor = DbUtils.colors(composer).surface;
+                long dialogColor = ThemeAccess.colors(composer).surface;
                 composer.V(-1955970291);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -747,11 +748,11 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).smallRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusSm);
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(app.view.S_2.f(
                     androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F),
-                    shape), DbUtils.colors(composer).surface, l0.M.a_3), DbUtils.dimensions(composer).borderWidth,
-                    DbUtils.colors(composer).border, shape), false, null, onClick, 7), 16, 14);
+                    shape), ThemeAccess.colors(composer).surface, l0.M.a_3), ThemeAccess.dimensions(composer).borderThin,
+                    ThemeAccess.colors(composer).outline, shape), false, null, onClick, 7), 16, 14);
             e0.f_2 centerVertically = e0.b_2.u;
             i0_2 rowPolicy = y.h0_2.b(y.j.g(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -792,8 +793,8 @@ public abstract class AccountScreenKt {
                 l.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.V(-1640956649);
@@ -804,8 +805,8 @@ public abstract class AccountScreenKt {
                     ? String.format(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getHiddenCountFormat(),
                     Arrays.copyOf(new Object[]{Integer.valueOf(count), Integer.valueOf(total)}, 2)) : String.valueOf(count);
             composer.p(false);
-            r2.a(countText, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(countText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             composer.p(true);
             r0.f_2 icon;
             // Each arrow is built only on first use and stored in a static field that later calls
@@ -848,7 +849,7 @@ public abstract class AccountScreenKt {
                     v8.d_2.a_3 = icon;
                 }
             }
-            b0_2.b(icon, null, null, DbUtils.colors(composer).textSecondary, composer, 48, 4);
+            b0_2.b(icon, null, null, ThemeAccess.colors(composer).textSecondary, composer, 48, 4);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();
@@ -937,16 +938,16 @@ public abstract class AccountScreenKt {
             }
             Q0_2 supportMessage = (S.Y_2) supportMessageSlot;
             composer.p(false);
-            r2.a(strings.getDataManagementDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
+            r2.a(strings.getDataManagementDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             String refreshTitle = strings.getRefreshCatalog();
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             R0.y_2 bold = R0.y_2.q;
             r2.a(refreshTitle, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
-            r2.a(strings.getRefreshCatalogDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(strings.getRefreshCatalogDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             // The label switches to refreshingLabel while busy is true, but unlike the save
             // button, this button is never disabled.
             String refreshText = ((Boolean) busy.getValue()).booleanValue() ? strings.getRefreshing() : strings.getUpdateContent();
@@ -970,20 +971,20 @@ public abstract class AccountScreenKt {
                 // uses textSecondary.
                 if ((Boolean) failed.getValue()) {
                     composer.V(854725686);
-                    messageColor = DbUtils.colors(composer).error;
+                    messageColor = ThemeAccess.colors(composer).error;
                 } else {
                     composer.V(854726750);
-                    messageColor = DbUtils.colors(composer).textSecondary;
+                    messageColor = ThemeAccess.colors(composer).textSecondary;
                 }
                 composer.p(false);
                 r2.a(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                        ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            r2.a(strings.getSupport(), null, DbUtils.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 196608, 0, 65498);
-            r2.a(strings.getSupportContactNote(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(strings.getSupport(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 196608, 0, 65498);
+            r2.a(strings.getSupportContactNote(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             String supportText = strings.getSendSupportRequest();
             composer.V(1380452304);
             boolean supportChanged = composer.h(context) | composer.h(scope) | composer.h(strings);
@@ -999,8 +1000,8 @@ public abstract class AccountScreenKt {
             AsyncButtonKt.AsyncButton(supportText, onSupport, null, ButtonStyle.SECONDARY, false, 0, composer, 3072, 52);
             String supportResult = (String) supportMessage.getValue();
             if (supportResult != null) {
-                r2.a(supportResult, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(supportResult, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
         }
         m0_2 restartScope = composer.u();
@@ -1153,10 +1154,10 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).cardRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusMd);
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
-                    v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F), shape), DbUtils.colors(composer).card,
-                    l0.M.a_3), DbUtils.dimensions(composer).borderWidth, DbUtils.colors(composer).border, shape), 18);
+                    v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F), shape), ThemeAccess.colors(composer).surfaceCard,
+                    l0.M.a_3), ThemeAccess.dimensions(composer).borderThin, ThemeAccess.colors(composer).outline, shape), 18);
             y.v_2 columnPolicy = y.u_2.a(y.j.g(4), e0.b_2.v, composer, 6);
             int keyHash = composer.P;
             S.i0_2 locals = composer.m();
@@ -1176,19 +1177,19 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            r2.a(label, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, DbUtils.typography(composer).bodyStyle, composer, dirty & 0xe, 0, 65530);
+            r2.a(label, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ThemeAccess.typography(composer).body, composer, dirty & 0xe, 0, 65530);
             // dirty >> 3 & 0xe moves value's bits from 0x70 down to the first slot for this text
             // call. Example: 32 >> 3 = 4. description uses >> 6 for its 0x380 bits in the same
             // way.
-            r2.a(value, null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, DbUtils.typography(composer).valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            r2.a(value, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ThemeAccess.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.V(-198651023);
             // The description line is drawn only when it passes the negated I1 check. The label
             // and value are always drawn.
             if (!I7.q_2.I1(description)) {
-                r2.a(description, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+                r2.a(description, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -1362,14 +1363,14 @@ public abstract class AccountScreenKt {
             // If no profile matches, the G0 result of the list is used. profile can still be null,
             // and every read of it below is guarded.
             LocalProfile profile = selected == null ? (LocalProfile) l7.l_2.G0((List) profiles.getValue()) : selected;
-            r2.a(strings.getActiveProfileHeader(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
+            r2.a(strings.getActiveProfileHeader(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
                     v8.d_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    E.e_2.a(DbUtils.dimensions(composer).cardRadius)), DbUtils.colors(composer).card, l0.M.a_3),
-                    DbUtils.dimensions(composer).borderWidth, DbUtils.colors(composer).border,
-                    E.e_2.a(DbUtils.dimensions(composer).cardRadius)), 18);
+                    E.e_2.a(ThemeAccess.dimensions(composer).radiusMd)), ThemeAccess.colors(composer).surfaceCard, l0.M.a_3),
+                    ThemeAccess.dimensions(composer).borderThin, ThemeAccess.colors(composer).outline,
+                    E.e_2.a(ThemeAccess.dimensions(composer).radiusMd)), 18);
             e0.f_2 centerVertically = e0.b_2.u;
             i0_2 cardPolicy = y.h0_2.b(y.j.g(16), centerVertically, composer, 54);
             int cardKeyHash = composer.P;
@@ -1414,15 +1415,15 @@ public abstract class AccountScreenKt {
                 l.d_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.X(composer, textMaterialized, setModifier);
-            r2.a(strings.getActiveProfileHeader(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(strings.getActiveProfileHeader(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
             // unnamedProfile is shown for a null profile, a null name, or a name that fails I1.
             if (profile == null || (profileName = profile.name) == null || I7.q_2.I1(profileName)) {
                 profileName = strings.getMainProfile();
             }
-            r2.a(profileName, null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, DbUtils.typography(composer).valueStyle, composer, 0, 0, 65530);
+            r2.a(profileName, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             e0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F));
@@ -1503,23 +1504,23 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).smallRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusSm);
             e0.o_2 clipped = v8.d_2.k(e0.l_2.b, shape);
             long background;
             // selected switches background, border, icon tint and label color together. The
             // unselected border uses l0.u_2.f.
             if (selected) {
                 composer.V(1470580455);
-                background = l0.u_2.b(0.25F, DbUtils.colors(composer).primary);
+                background = l0.u_2.b(0.25F, ThemeAccess.colors(composer).primary);
             } else {
                 composer.V(1470581951);
-                background = DbUtils.colors(composer).card;
+                background = ThemeAccess.colors(composer).surfaceCard;
             }
             composer.p(false);
             e0.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, l0.M.a_3);
-            float borderWidth = DbUtils.dimensions(composer).borderWidth;
+            float borderWidth = ThemeAccess.dimensions(composer).borderThin;
             composer.V(1470584278);
-            long borderColor = selected ? DbUtils.colors(composer).border : l0.u_2.f;
+            long borderColor = selected ? ThemeAccess.colors(composer).outline : l0.u_2.f;
             composer.p(false);
             e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(app.view.S_2.f(filled,
                     borderWidth, borderColor, shape), false, null, onClick, 7), 14, verticalPadding);
@@ -1546,24 +1547,24 @@ public abstract class AccountScreenKt {
             long iconTint;
             if (selected) {
                 composer.V(1373801372);
-                iconTint = DbUtils.colors(composer).primary;
+                iconTint = ThemeAccess.colors(composer).primary;
             } else {
                 composer.V(1373802560);
-                iconTint = DbUtils.colors(composer).textSecondary;
+                iconTint = ThemeAccess.colors(composer).textSecondary;
             }
             composer.p(false);
             b0_2.b(icon, null, null, iconTint, composer, dirty & 0xe | 0x30, 4);
             long labelColor;
             if (selected) {
                 composer.V(1373805086);
-                labelColor = DbUtils.colors(composer).textPrimary;
+                labelColor = ThemeAccess.colors(composer).textPrimary;
             } else {
                 composer.V(1373806336);
-                labelColor = DbUtils.colors(composer).textSecondary;
+                labelColor = ThemeAccess.colors(composer).textSecondary;
             }
             composer.p(false);
             r2.a(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    DbUtils.typography(composer).bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                    ThemeAccess.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();
@@ -1631,13 +1632,13 @@ public abstract class AccountScreenKt {
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
             R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
-            M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).titleStyle;
+            M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.V(-1790735117);
             if (subtitle != null) {
                 r2.a(subtitle, null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle,
+                        null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).body,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1957,7 +1958,7 @@ public abstract class AccountScreenKt {
             long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textSecondary;
             R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
             r2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
             long statusColor;
             if (isFailed) {
                 composer.V(1933094329);
@@ -1968,7 +1969,7 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             r2.a(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
             composer.V(1933098494);
             // Minutes round up and never drop below 1: 1 second gives (59 + 1) / 60 = 1, 60 gives
             // 1, 61 gives 2 and 3,600 gives 60. The whole line disappears once remainingSeconds
@@ -1977,7 +1978,7 @@ public abstract class AccountScreenKt {
                 long minutes = DbUtils.atLeast((59L + remainingSeconds) / 60L, 1L);
                 r2.a(strings.format(strings.getRetryEtaFormat(), String.valueOf(minutes)), null,
                         ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0,
+                        0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0,
                         65530);
             }
             composer.p(false);
@@ -2158,7 +2159,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             r2.a(strings.getSourceHeader(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
             String fallback = "";
             String summary;
             if (account != null) {
@@ -2278,7 +2279,7 @@ public abstract class AccountScreenKt {
             S.Y_2 themeMode = A3.t_2.j(settingsStore.themeMode(), ThemeMode.TRUE_BLACK, composer, 48);
             r2.a(strings.getThemeLiveNote(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
             float spacing = 8;
             y.G_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null,
                     a0.f_2.b(1825710690, new ThemeOptionsContent(scope, settingsStore, themeMode, 5), composer), composer,
@@ -2300,14 +2301,14 @@ public abstract class AccountScreenKt {
             composer.P();
         } else {
             R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
-            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(dimensionsLocal)).cardRadius);
+            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(dimensionsLocal)).radiusMd);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 clipped = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0F), shape);
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             e0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
-                    clipped, ((ZenleviaColors) composer.k(colorsLocal)).card, l0.M.a_3),
-                    ((ZenleviaDimensions) composer.k(dimensionsLocal)).borderWidth,
-                    ((ZenleviaColors) composer.k(colorsLocal)).border, shape), 18);
+                    clipped, ((ZenleviaColors) composer.k(colorsLocal)).surfaceCard, l0.M.a_3),
+                    ((ZenleviaDimensions) composer.k(dimensionsLocal)).borderThin,
+                    ((ZenleviaColors) composer.k(colorsLocal)).outline, shape), 18);
             y.v_2 columnPolicy = y.u_2.a(y.j.g(8), e0.b_2.v, composer, 6);
             int keyHash = composer.P;
             S.i0_2 locals = composer.m();
@@ -2332,7 +2333,7 @@ public abstract class AccountScreenKt {
                     13.814689F), null, null, 0.0F, null, composer, 432, 120);
             r2.a(strings.getTmdbDisclaimer(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();

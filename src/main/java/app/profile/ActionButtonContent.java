@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Function2 {
                     } else if (((String) this.content).length() > 0) {
                         ImageVector icon = AppUtils.iconVector();
                         String description = ((StringResources) composer.consume(LocalStringsKey.LocalStrings)).iconDescription();
-                        long tint = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).secondaryText;
+                        long tint = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textSecondary;
                         Modifier clipped = CastUtilsKt.withColorFilter(ModifierCompanion.INSTANCE, ShapeDefaults.round);
                         composer.startReplaceGroup(1367932998);
                         Function1 onDismiss = (Function1) this.handler;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.ui.ThemeAccess;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import buttons.AsyncButtonKt;
@@ -158,11 +159,11 @@ public final class HomeBackgroundContent implements Function3 {
                             ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeUtils.applyNodeValue(composer, materialized, NodeSetters.setModifier);
-                        long titleColor = DbUtils.colors(composer).titleText;
-                        TextStyle titleStyle = DbUtils.typography(composer).display;
+                        long titleColor = ThemeAccess.colors(composer).textPrimary;
+                        TextStyle titleStyle = ThemeAccess.typography(composer).display;
                         TextKt.text("NOVASTREAM", null, titleColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         CompositionLocal localStrings = LocalStringsKey.LocalStrings;
-                        TextKt.text(((StringResources) composer.consume(localStrings)).appTagline(), null, DbUtils.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).title, composer, 0, 0, 65530);
+                        TextKt.text(((StringResources) composer.consume(localStrings)).appTagline(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
                         SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.l(modifier, padding), composer, 6);
                         SpacerSpec spacerSpec = new SpacerSpec(28, true, new SpacerSize(2, 1));
                         Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -187,20 +188,20 @@ public final class HomeBackgroundContent implements Function3 {
                             String hint = ((StringResources) composer.consume(localStrings)).compactHint();
                             composer.startReplaceGroup(-310504933);
                             if ((Boolean) composer.consume(ZenleviaTheme.darkThemeLocal)) {
-                                long badgeColor = DbUtils.colors(composer).badgeBackground;
+                                long badgeColor = ThemeAccess.colors(composer).primary;
                                 float corner = 8;
                                 // modifier is reassigned here, so the badge styling reaches the
                                 // hint text and nothing emitted later.
                                 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeColor, ShapeDefaults.rounded(corner)), corner, 4);
                             }
                             composer.end(false);
-                            TextKt.text(hint, modifier, DbUtils.colors(composer).badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).caption, composer, 0, 0, 65528);
+                            TextKt.text(hint, modifier, ThemeAccess.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65528);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-310493415);
                         // A null value in this state would fail on unboxing.
                         if ((Boolean) ((MutableState2) this.state).getValue()) {
-                            TextKt.text(((StringResources) composer.consume(localStrings)).statusMessage(), null, DbUtils.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).caption, composer, 0, 0, 65530);
+                            TextKt.text(((StringResources) composer.consume(localStrings)).statusMessage(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         // This closes the column node started above.
@@ -250,11 +251,11 @@ public final class HomeBackgroundContent implements Function3 {
                         // The title depends only on compact. The rest of the header is the same in
                         // both modes.
                         String title = compact ? stringResources.compactTitle() : stringResources.fullTitle();
-                        long titleColor = DbUtils.colors(composer).titleText;
-                        TextStyle headlineStyle = DbUtils.typography(composer).headline;
+                        long titleColor = ThemeAccess.colors(composer).textPrimary;
+                        TextStyle headlineStyle = ThemeAccess.typography(composer).headline;
                         FontWeight bold = FontWeight.bold;
                         TextKt.text(title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
-                        TextKt.text(stringResources.headerDescription(), null, DbUtils.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).body, composer, 0, 0, 65530);
+                        TextKt.text(stringResources.headerDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                         // A nested column, spaced 4, holds the version label and the version name.
                         ColumnMeasurePolicy versionPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                         int versionKeyHash = composer.compositeKeyHash;
@@ -272,7 +273,7 @@ public final class HomeBackgroundContent implements Function3 {
                             ComposeHelper.applyKeyHash(versionKeyHash, composer, versionKeyHash, keyHashSetter);
                         }
                         ComposeUtils.applyNodeValue(composer, versionModifier, modifierSetter);
-                        TextKt.text(stringResources.versionLabel(), null, DbUtils.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).caption, composer, 0, 0, 65530);
+                        TextKt.text(stringResources.versionLabel(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                         AppVersionInfo appVersionInfo = (AppVersionInfo) this.versionInfo;
                         // Falls back to the default version text when the info is missing or its version is blank
                         String versionName;
@@ -291,7 +292,7 @@ public final class HomeBackgroundContent implements Function3 {
                         } else {
                             versionName = stringResources.defaultVersion();
                         }
-                        TextKt.text(versionName, null, DbUtils.colors(composer).accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).headline, composer, 196608, 0, 65498);
+                        TextKt.text(versionName, null, ThemeAccess.colors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).headline, composer, 196608, 0, 65498);
                         // This closes the version column. The details and status lines that follow
                         // belong to the outer column.
                         composer.end(true);
@@ -303,7 +304,7 @@ public final class HomeBackgroundContent implements Function3 {
                         }
                         composer.startReplaceGroup(-1630317521);
                         if (details != null) {
-                            TextKt.text(stringResources.formatLabel(stringResources.detailsLabel(), details), null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).caption, composer, 0, 0, 65530);
+                            TextKt.text(stringResources.formatLabel(stringResources.detailsLabel(), details), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1630308857);
@@ -311,7 +312,7 @@ public final class HomeBackgroundContent implements Function3 {
                         // its value is not blank.
                         MutableState statusText = this.searchText;
                         if (!StringUtils.isBlank((String) statusText.getValue())) {
-                            TextKt.text((String) statusText.getValue(), null, DbUtils.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).caption, composer, 0, 0, 65530);
+                            TextKt.text((String) statusText.getValue(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.centerVertically, composer, 6);

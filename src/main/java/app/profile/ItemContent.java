@@ -1,14 +1,14 @@
 package app.profile;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import P.r2;
 import app.components.AsyncButtonKt;
 import app.locale.StringResources;
 import app.navigation.NavigationActions;
 import app.reward.SemanticsConfigDispatcher;
-import app.theme.AppColors;
-import app.theme.AppDimensions;
-import app.theme.AppExtras;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ItemContent implements Function3 {
                         composer.P();
                     } else {
                         y.b_2 arrangement = y.j.a;
-                        y.v_2 measurePolicy = y.u_2.a(y.j.g(((AppDimensions) composer.k(AppTheme.dimensionsLocal)).spacingSm), e0.b_2.v, composer, 0);
+                        y.v_2 measurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm), e0.b_2.v, composer, 0);
                         int keyHash = composer.P;
                         S.i0_2 localMap = composer.m();
                         e0.o_2 modifier = e0.a_2.d(composer, modifierCompanion);
@@ -87,7 +87,7 @@ public final class ItemContent implements Function3 {
                         composer.p(false);
                         // This branch passes null for the text style, so the title keeps its
                         // default style.
-                        r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((AppColors) composer.k(AppTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
+                        r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         AsyncButtonKt.AsyncButton(strings.getIcon(), this.onClick, null, null, false, 0, composer, 0, 60);
                         composer.p(true);
@@ -105,7 +105,7 @@ public final class ItemContent implements Function3 {
                         composer.P();
                     } else {
                         y.b_2 arrangement = y.j.a;
-                        y.v_2 measurePolicy = y.u_2.a(y.j.g(((AppDimensions) composer.k(AppTheme.dimensionsLocal)).spacingSm), e0.b_2.v, composer, 0);
+                        y.v_2 measurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm), e0.b_2.v, composer, 0);
                         int keyHash = composer.P;
                         S.i0_2 localMap = composer.m();
                         e0.o_2 modifier = e0.a_2.d(composer, modifierCompanion);
@@ -135,8 +135,8 @@ public final class ItemContent implements Function3 {
                         Function1 semantics = (Function1) rememberedValue;
                         composer.p(false);
                         // Unlike kind 0, the title is drawn with labelStyle from AppExtras.
-                        r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((AppColors) composer.k(AppTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((AppExtras) composer.k(AppTheme.extrasLocal)).labelStyle, composer, 0, 0, 65528);
+                        r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65528);
                         AsyncButtonKt.AsyncButton(strings.getIcon(), this.onClick, null, null, false, 0, composer, 0, 60);
                         composer.p(true);
                     }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.account.AccountKind;
 import app.epg.sync.ScreenActionTask;
 import app.glass.ButtonStyle;
@@ -10,9 +12,7 @@ import app.reward.ProfileScreenLambda;
 import app.reward.SubtitleAction;
 import app.status.PlayerStateIcon;
 import app.sync.ContentDownloadState;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import app.widget.AsyncButtonKt;
 
 import P.e1_2;
@@ -186,10 +186,10 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
                 e1_2.a(playingValue, playingSetter, fieldModifier, fieldEnabled, false, null, playingLabel, null, null, null, null, null, null, false, null, colors, null, true, 0, 0, null, null, textStyle, composer, 1573296, 12779520, 0, 4030384);
                 composer.V(-1645182377);
                 if (title != null) {
-                    TextKt.a(strings.editNotice(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.extrasLocal)).caption, composer, 0, 0, 65530);
+                    TextKt.a(strings.editNotice(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                TextKt.a(strings.fieldHint(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.extrasLocal)).caption, composer, 0, 0, 65530);
+                TextKt.a(strings.fieldHint(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 e0.o_2 avatarRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                 y.G_2.a(
                     avatarRowModifier,

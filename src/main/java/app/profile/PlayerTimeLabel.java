@@ -1,14 +1,14 @@
 package app.profile;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import P.TextKt;
 
 import S.R0_2;
 
 import app.locale.StringResources;
 import app.stream.StreamInfo;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 /**
  * Composable body for the time and status column under the player. It shows a status line, an
@@ -75,12 +75,12 @@ public final class PlayerTimeLabel implements kotlin.jvm.functions.Function2 {
             // duration gives the countdown text. A non-null remaining gives the pending text,
             // otherwise idle. For example, isCompact wins over durationMillis = 90.
             String status = isLive ? info.title : this.isCompact ? position.compactStatus() : durationMillis > 0 ? position.countdownStatus() : this.remaining != null ? position.pendingStatus() : position.idleStatus();
-            R0_2 colorsLocal = AppTheme.colorsLocal;
-            TextKt.a(status, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            TextKt.a(status, null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.V(-1647818792);
             // The detail line is drawn in the error colour and only while showBadge holds true.
             if (((Boolean) this.showBadge.getValue()).booleanValue()) {
-                long detailColor = ((AppColors) composer.k(colorsLocal)).error;
+                long detailColor = ((ZenleviaColors) composer.k(colorsLocal)).error;
                 TextKt.a(info.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 a0.a_2 badgeContent = PlayerTimeLabelSingletons.badgeContent;
                 J.a0_2.c(null, composer, 48);
@@ -93,7 +93,7 @@ public final class PlayerTimeLabel implements kotlin.jvm.functions.Function2 {
                 long total = C7.a_2.o(durationMillis, 0L);
                 // The total is split by 60. For example, 125 puts 2 before the colon and passes
                 // the remainder 5 through I7.q_2.N1 with width 2.
-                TextKt.a(position.withDuration(label, ((total / 60) + ":") + I7.q_2.N1(String.valueOf(total % 60), 2)), null, ((AppColors) composer.k(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppTheme.extrasLocal)).label, composer, 0, 0, 65530);
+                TextKt.a(position.withDuration(label, ((total / 60) + ":") + I7.q_2.N1(String.valueOf(total % 60), 2)), null, ((ZenleviaColors) composer.k(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

@@ -1,5 +1,8 @@
 package app.profile;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.achievements.AchievementDefinition;
 import app.achievements.AchievementLists;
 import app.achievements.AchievementProgress;
@@ -50,8 +53,6 @@ import app.locale.StringResources;
 import app.sync.HubEntitlementNotice;
 import app.sync.LocalProfile;
 import app.theme.ZenleviaTheme;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import app.theme.Dimensions;
 import app.ui.ThemeAccess;
 
@@ -202,9 +203,9 @@ public final class ProfileContent implements z7.f_2 {
                         if (isCompact) {
                             e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
-                            e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fillMax, ((Dimensions) c.k(dimensionsLocal)).spacingLarge);
+                            e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fillMax, ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg);
                             y.b_2 topArrangement = y.j.a;
-                            y.v_2 measurePolicy = y.u_2.a(y.j.g(((Dimensions) c.k(dimensionsLocal)).spacingSmall), e0.b_2.v, c, 0);
+                            y.v_2 measurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) c.k(dimensionsLocal)).spacingSm), e0.b_2.v, c, 0);
                             int compositeKeyHash = c.P;
                             S.i0_2 localMap = c.m();
                             e0.o_2 materialized = e0.a_2.d(c, padded);
@@ -225,9 +226,9 @@ public final class ProfileContent implements z7.f_2 {
                             S.d_2.X(c, materialized, D0.j.d);
                             String title = stringResources.profileTitle();
                             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
-                            long titleColor = ((AppColors) c.k(colorsLocal)).textPrimary;
-                            R0_2 typographyLocal = ZenleviaTheme.typographyLocal;
-                            M0.I_2 titleStyle = ((AppTypography) c.k(typographyLocal)).title;
+                            long titleColor = ((ZenleviaColors) c.k(colorsLocal)).textPrimary;
+                            R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
+                            M0.I_2 titleStyle = ((ZenleviaTypography) c.k(typographyLocal)).title;
                             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     c, 196608, 0, 65498);
                             String statusText = uiState2.needsAttention ? stringResources.profileAttentionText() : stringResources.profileStatusText();
@@ -246,15 +247,15 @@ public final class ProfileContent implements z7.f_2 {
                             long statusColor;
                             if (needsAttention) {
                                 c.V(635950146);
-                                statusColor = ((AppColors) c.k(colorsLocal)).error;
+                                statusColor = ((ZenleviaColors) c.k(colorsLocal)).error;
                                 c.p(false);
                             } else {
                                 c.V(636030746);
-                                statusColor = ((AppColors) c.k(colorsLocal)).textSecondary;
+                                statusColor = ((ZenleviaColors) c.k(colorsLocal)).textSecondary;
                                 c.p(false);
                             }
                             r2.a(statusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTypography) c.k(typographyLocal)).body, c, 0, 0, 65528);
+                                    ((ZenleviaTypography) c.k(typographyLocal)).body, c, 0, 0, 65528);
                             c.V(-810761013);
                             // The action button exists only while needsAttention is true; the
                             // status text and color above switch on the same flag.
@@ -431,13 +432,13 @@ public final class ProfileContent implements z7.f_2 {
                             e0.o_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), "profile_center");
                             R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
-                            float paddingStart = ((Dimensions) c.k(dimensionsLocal)).spacingLarge;
-                            float paddingEnd = ((Dimensions) c.k(dimensionsLocal)).spacingLarge;
-                            float paddingTop = ((Dimensions) c.k(dimensionsLocal)).spacingLarge;
+                            float paddingStart = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
+                            float paddingEnd = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
+                            float paddingTop = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
                             float paddingBottom = Insets.bottomPadding;
                             y.d0_2 contentPadding = new y.d0_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                             y.b_2 topArrangement = y.j.a;
-                            y.g_2 itemSpacing = y.j.g(((Dimensions) c.k(dimensionsLocal)).spacingLarge);
+                            y.g_2 itemSpacing = y.j.g(((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg);
                             c.V(1359448291);
                             // Every value captured by ProfileCenterContent below is listed here. A
                             // new captured value needs its own check, or the content will keep the
@@ -479,13 +480,13 @@ public final class ProfileContent implements z7.f_2 {
                         e0.o_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "reward_catalog");
                         R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
-                        float paddingStart = ((Dimensions) c2.k(dimensionsLocal)).spacingLarge;
-                        float paddingEnd = ((Dimensions) c2.k(dimensionsLocal)).spacingLarge;
-                        float paddingTop = ((Dimensions) c2.k(dimensionsLocal)).spacingLarge;
+                        float paddingStart = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
+                        float paddingEnd = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
+                        float paddingTop = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
                         float paddingBottom = Insets.bottomPadding;
                         y.d0_2 contentPadding = new y.d0_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                         y.b_2 topArrangement = y.j.a;
-                        y.g_2 itemSpacing = y.j.g(((Dimensions) c2.k(dimensionsLocal)).spacingMedium);
+                        y.g_2 itemSpacing = y.j.g(((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingMd);
                         c2.V(-22529395);
                         boolean invalid = c2.h(this.strings) | c2.f((z7.e_2) tabState);
                         CatalogState catalog = (CatalogState) listState;
@@ -591,7 +592,7 @@ public final class ProfileContent implements z7.f_2 {
                             c3.p(false);
                         } else if (A7.k_2.a(status, ReachableState.INSTANCE)) {
                             c3.V(1892826861);
-                            r2.a(stringResources3.statusReachable(), null, ThemeAccess.colors(c3).success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            r2.a(stringResources3.statusReachable(), null, ThemeAccess.colors(c3).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
                             c3.p(false);
                         } else if (A7.k_2.a(status, UnreachableState.INSTANCE)) {

@@ -1,5 +1,9 @@
 package app.reward;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
+import app.theme.ZenleviaTheme;
 import P.r2;
 
 import S.R0_2;
@@ -49,16 +53,16 @@ public final class AppCardContent implements z7.f_2 {
         }
         e0.l_2 modifierCompanion = e0.l_2.b;
         e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-        R0_2 compositionLocal = app.theme.AppTheme.dimensionsLocal;
+        R0_2 compositionLocal = ZenleviaTheme.dimensionsLocal;
         Object consume = composer.k(compositionLocal);
-        float f = ((app.theme.AppDimensions) consume).spacingSm;
+        float f = ((app.theme.ZenleviaDimensions) consume).spacingSm;
         e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, f);
         float f2 = !card.reached ? 0.66f : 1.0f;
         e0.o_2 faded = H7.m_2.f(padded, f2);
         e0.e_2 horizontal = e0.b_2.w;
         y.b_2 verticalArrangement = y.j.a;
         // Children are spaced by the theme's itemSpacing, while the outer padding uses spacingSm.
-        y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((app.theme.AppDimensions) composer.k(compositionLocal)).itemSpacing), horizontal, composer, 48);
+        y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((app.theme.ZenleviaDimensions) composer.k(compositionLocal)).spacingSm), horizontal, composer, 48);
         int currentCompositeKeyHash = composer.P;
         S.i0_2 composerLocalMap = composer.m();
         e0.o_2 materialize = e0.a_2.d(composer, faded);
@@ -84,12 +88,12 @@ public final class AppCardContent implements z7.f_2 {
         composer.V(-2036659703);
         // The highlight color is used when the card is highlighted or is the current stage.
         // Otherwise textPrimary is used.
-        long j = (!highlighted && !card.current) ? ((app.theme.AppColors) composer.k(app.theme.AppTheme.colorsLocal)).textPrimary : highlightColor;
+        long j = (!highlighted && !card.current) ? ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary : highlightColor;
         composer.p(false);
-        r2.a(format, null, j, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.theme.AppExtras) composer.k(app.theme.AppTheme.extrasLocal)).titleStyle, composer, 196608, 0, 65498);
+        r2.a(format, null, j, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.theme.ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 196608, 0, 65498);
         // Subtitle precedence is the current label, then subtitleOverride, then fallbackTitle,
         // then untitled. Only null falls through, so an empty string is shown as it is.
-        r2.a(card.current ? strings.currentLabel() : subtitleOverride != null ? subtitleOverride : fallbackTitle != null ? fallbackTitle : strings.untitled(), null, ((app.theme.AppColors) composer.k(app.theme.AppTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((app.theme.AppExtras) composer.k(app.theme.AppTheme.extrasLocal)).subtitleStyle, composer, 0, 3120, 55290);
+        r2.a(card.current ? strings.currentLabel() : subtitleOverride != null ? subtitleOverride : fallbackTitle != null ? fallbackTitle : strings.untitled(), null, ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((app.theme.ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 3120, 55290);
         composer.p(true);
     }
 }

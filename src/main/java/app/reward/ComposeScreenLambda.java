@@ -586,7 +586,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         String title = strings.title();
                         R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                         long textPrimary = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
-                        R0_2 typographyLocal = ZenleviaTheme.typographyLocal;
+                        R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
                         M0.I_2 body = ((ZenleviaTypography) composer.k(typographyLocal)).body;
                         r2.a(title, null, textPrimary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                                 196608, 0, 65498);
@@ -865,7 +865,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         y.w columnScope = y.w.a;
                         R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                         long textPrimary = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
-                        R0_2 typographyLocal = ZenleviaTheme.typographyLocal;
+                        R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
                         M0.I_2 body = ((ZenleviaTypography) composer.k(typographyLocal)).body;
                         r2.a((String) second, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                                 composer, 0, 0, 65530);

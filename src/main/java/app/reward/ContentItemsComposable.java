@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.account.ActivePlaybackStream;
 import app.cast.util.CastUtilsKt;
 import app.cast.util.FontHelper;
@@ -20,9 +22,7 @@ import notifications.NotificationsClickHandler;
 import app.rewards2.AchievementUi;
 import app.settings.SettingItem;
 import app.strings.LocalStringsKey;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 import com.obnerex.shared.domain.model.ContentCard;
 import com.obnerex.shared.domain.model.ContentSyncStatus;
@@ -194,18 +194,18 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                     StringResources stringResources = (StringResources) this.holder;
                     // Only null falls back to unknownDevice(); an empty label is shown as it is.
                     String deviceLabel = str == null ? stringResources.unknownDevice() : str;
-                    S.R0_2 localTypography = AppTheme.LocalTypography;
-                    M0.I_2 titleStyle = ((AppTypography) composer2.k(localTypography)).titleStyle;
+                    S.R0_2 localTypography = ZenleviaTheme.extrasLocal;
+                    M0.I_2 titleStyle = ((ZenleviaTypography) composer2.k(localTypography)).title;
                     R0.y_2 fontWeight = R0.y_2.r;
                     P.r2.a(deviceLabel, null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 196992, 3120, 55258);
-                    S.R0_2 localColors = AppTheme.LocalColors;
-                    long subtleText = ((AppColors) composer2.k(localColors)).subtleText;
-                    M0.I_2 captionStyle = ((AppTypography) composer2.k(localTypography)).captionStyle;
+                    S.R0_2 localColors = ZenleviaTheme.colorsLocal;
+                    long subtleText = ((ZenleviaColors) composer2.k(localColors)).textDisabled;
+                    M0.I_2 captionStyle = ((ZenleviaTypography) composer2.k(localTypography)).caption;
                     P.r2.a(activePlaybackStream.profileName, null, subtleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 3120, 55290);
                     // Matches the second Z(). The action label below is emitted after it, outside
                     // the column.
                     composer2.p(true);
-                    P.r2.a(stringResources.sessionActionLabel(), null, ((AppColors) composer2.k(localColors)).accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.k(localTypography)).captionStyle, composer2, 196608, 0, 65498);
+                    P.r2.a(stringResources.sessionActionLabel(), null, ((ZenleviaColors) composer2.k(localColors)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer2.k(localTypography)).caption, composer2, 196608, 0, 65498);
                     // Matches the first Z(); the p(false) that follows ends the group opened by
                     // V(984976586).
                     composer2.p(true);

@@ -1,15 +1,15 @@
 package app.reward;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import P.r2;
 
 import S.R0_2;
 
 import components.InfoCardKt;
 import app.locale.StringResources;
-import theme.AppColors;
-import theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 /**
  * Composable item and button bodies, selected by variant.
@@ -54,7 +54,7 @@ public final class LevelItemContent implements z7.f_2 {
                         // Variant 13 repeats this block call for call, with only the two strings
                         // swapped. A layout change made here belongs there as well.
                         y.v_2 measurePolicy = y.u_2.a(
-                                y.j.g(((AppDimensions) composer.k(AppTheme.LocalDimensions)).itemSpacing), e0.b_2.v,
+                                y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm), e0.b_2.v,
                                 composer, 0);
                         int compositeKeyHash = composer.P;
                         S.i0_2 localMap = composer.m();
@@ -79,19 +79,19 @@ public final class LevelItemContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
                         String title = strings.levelPathTitle();
-                        R0_2 colorsLocal = AppTheme.LocalColors;
-                        long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                        R0_2 typographyLocal = AppTheme.LocalTypography;
-                        M0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).headline;
+                        R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+                        long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
+                        R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
+                        M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).headline;
                         // The integers after composer go with the argument list. 196608 appears
                         // exactly where R0.y_2.r is passed, and the last value differs for each
                         // set of non-default arguments. When editing a call, take both values from
                         // a call here that has the same set.
                         r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
-                        r2.a(strings.levelPathSubtitle(), null, ((AppColors) composer.k(colorsLocal)).textSecondary,
+                        r2.a(strings.levelPathSubtitle(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
+                                ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
                         composer.p(true);
                     }
                     return unit;
@@ -106,8 +106,8 @@ public final class LevelItemContent implements z7.f_2 {
                         composer.P();
                     } else {
                         String title = strings.levelPathSectionTitle();
-                        long titleColor = ((AppColors) composer.k(AppTheme.LocalColors)).textPrimary;
-                        M0.I_2 titleStyle = ((AppTypography) composer.k(AppTheme.LocalTypography)).title;
+                        long titleColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
+                        M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title;
                         r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                     }
@@ -138,7 +138,7 @@ public final class LevelItemContent implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        r2.a(strings.confirmButtonLabel(), null, ((AppColors) composer.k(AppTheme.LocalColors)).accent,
+                        r2.a(strings.confirmButtonLabel(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary,
                                 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
                     }
@@ -153,7 +153,7 @@ public final class LevelItemContent implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        r2.a(strings.actionButtonLabel(), null, ((AppColors) composer.k(AppTheme.LocalColors)).accent,
+                        r2.a(strings.actionButtonLabel(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary,
                                 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
                     }
@@ -170,7 +170,7 @@ public final class LevelItemContent implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        r2.a(strings.actionButtonLabel(), null, ((AppColors) composer.k(AppTheme.LocalColors)).accent,
+                        r2.a(strings.actionButtonLabel(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary,
                                 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
                     }
@@ -188,7 +188,7 @@ public final class LevelItemContent implements z7.f_2 {
                         // Variant 14 draws the same descriptionText but also passes the body
                         // style, which is why its final integer is 65530 rather than 131066.
                         r2.a(strings.descriptionText(), null,
-                                ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L,
+                                ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -231,7 +231,7 @@ public final class LevelItemContent implements z7.f_2 {
                         composer.P();
                     } else {
                         r2.a(strings.dismissButtonLabel(), null,
-                                ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L,
+                                ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -248,7 +248,7 @@ public final class LevelItemContent implements z7.f_2 {
                         composer.P();
                     } else {
                         r2.a(strings.dismissButtonLabel(), null,
-                                ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L,
+                                ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -294,7 +294,7 @@ public final class LevelItemContent implements z7.f_2 {
                     } else {
                         y.b_2 arrangement = y.j.a;
                         y.v_2 measurePolicy = y.u_2.a(
-                                y.j.g(((AppDimensions) composer.k(AppTheme.LocalDimensions)).itemSpacing), e0.b_2.v,
+                                y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm), e0.b_2.v,
                                 composer, 0);
                         int compositeKeyHash = composer.P;
                         S.i0_2 localMap = composer.m();
@@ -315,15 +315,15 @@ public final class LevelItemContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
                         String title = strings.sectionHeaderTitle();
-                        R0_2 colorsLocal = AppTheme.LocalColors;
-                        long titleColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                        R0_2 typographyLocal = AppTheme.LocalTypography;
-                        M0.I_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).headline;
+                        R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+                        long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
+                        R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
+                        M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).headline;
                         r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                         r2.a(strings.sectionHeaderSubtitle(), null,
-                                ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(typographyLocal)).body,
+                                ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).body,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                     }
@@ -339,9 +339,9 @@ public final class LevelItemContent implements z7.f_2 {
                         composer.P();
                     } else {
                         r2.a(strings.descriptionText(), null,
-                                ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L,
+                                ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.k(AppTheme.LocalTypography)).body, composer, 0, 0, 65530);
+                                ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                     }
                     return unit;
                 }
@@ -355,13 +355,13 @@ public final class LevelItemContent implements z7.f_2 {
                         composer.P();
                     } else {
                         String text = strings.footnoteText();
-                        long textColor = ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary;
-                        M0.I_2 textStyle = ((AppTypography) composer.k(AppTheme.LocalTypography)).body;
+                        long textColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
+                        M0.I_2 textStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body;
                         // This is the only call that passes a modifier, built from sectionPadding
                         // in LocalDimensions. Its last integer, 65528, therefore differs from the
                         // other styled calls.
                         r2.a(text, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
-                                ((AppDimensions) composer.k(AppTheme.LocalDimensions)).sectionPadding, 1), textColor,
+                                ((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingLg, 1), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65528);
                     }

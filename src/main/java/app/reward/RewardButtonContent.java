@@ -1,13 +1,13 @@
 package app.reward;
 
+import app.theme.ZenleviaColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.strings.RewardLabels;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class RewardButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RewardLabels labels = this.labels;
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary;
+                    long color = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textSecondary;
                     TextKt.Text(labels.closeLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
@@ -59,7 +59,7 @@ public final class RewardButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RewardLabels labels = this.labels;
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).primary;
+                    long color = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).primary;
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The inspect label alone passes the bold weight, with its own flag values.
                     TextKt.Text(labels.inspectLabel, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,

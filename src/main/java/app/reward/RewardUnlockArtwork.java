@@ -1,5 +1,6 @@
 package app.reward;
 
+import app.theme.ZenleviaDimensions;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,8 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.cast.util.CastUtilsKt;
 import app.loader.ListBuilders;
-import app.theme.AppDimensions;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import app.ui.UiSupport;
 import app.view.ResourceCloser;
 
@@ -126,8 +126,8 @@ public final class RewardUnlockArtwork implements Function3 {
             Function1 scaleBlock = (Function1) scaleLayer;
             composer.endGroup(false);
             Modifier artworkModifier = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(sizedModifier, scaleBlock), "reward_unlock_artwork");
-            CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
-            Modifier clippedModifier = CastUtilsKt.withColorFilter(artworkModifier, RoundedCornerShapes.create(((AppDimensions) composer.consume(dimensionsLocal)).cornerRadius));
+            CompositionLocal dimensionsLocal = ZenleviaTheme.dimensionsLocal;
+            Modifier clippedModifier = CastUtilsKt.withColorFilter(artworkModifier, RoundedCornerShapes.create(((ZenleviaDimensions) composer.consume(dimensionsLocal)).radiusMd));
             BiasAlignment center = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
@@ -153,7 +153,7 @@ public final class RewardUnlockArtwork implements Function3 {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.set(composer, materialized, setModifier);
             Painter artwork = PainterResources.painterResource(this.artworkRes, composer, 0);
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), ((AppDimensions) composer.consume(dimensionsLocal)).contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), ((ZenleviaDimensions) composer.consume(dimensionsLocal)).spacingMd);
             composer.startReplaceGroup(-993487407);
             boolean unlocked = this.unlocked;
             boolean unlockedChanged = composer.changed(unlocked);

@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaColors;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -39,9 +41,7 @@ import app.compose.NodeSupport;
 import app.compose.RuntimeSupport;
 import app.gamification.GamificationEntry;
 import app.strings.RewardLabels;
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import app.ui.UiSupport;
 
 import kotlin.Unit;
@@ -126,11 +126,11 @@ public final class RewardUnlockDialogContent implements Function3 {
         Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(SizeKt.width(companion,
                 landscape ? RewardDialogDimens.landscapeWidth : RewardDialogDimens.portraitWidth), 1.0F), 0.0F,
                 scope.getMaxHeight(), 1);
-        ProvidableCompositionLocal dimensLocal = AppTheme.LocalDimens;
+        ProvidableCompositionLocal dimensLocal = ZenleviaTheme.dimensionsLocal;
         Modifier cardModifier = BackgroundKt.background(
                 CelebrationUi.clipToShape(sizedModifier,
-                        RoundedCornerShapeKt.RoundedCornerShape(((AppDimens) composer.consume(dimensLocal)).cornerRadius)),
-                ((AppColors) composer.consume(AppTheme.LocalColors)).surface, RectangleShapeKt.getRectangleShape());
+                        RoundedCornerShapeKt.RoundedCornerShape(((ZenleviaDimensions) composer.consume(dimensLocal)).radiusMd)),
+                ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).surface, RectangleShapeKt.getRectangleShape());
         // The draw block is created only on first composition and is never recreated afterwards.
         composer.startReplaceGroup(1678924348);
         Object drawValue = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class RewardUnlockDialogContent implements Function3 {
                     SizeKt.heightIn(RowScope.weight(1.0F), 0.0F, contentHeight.getValue(), 1), composer, 0);
             Modifier detailsModifier = PaddingKt.padding(
                     ScrollKt.verticalScroll(RowScope.weight(1.0F), ScrollKt.rememberScrollState(composer)),
-                    ((AppDimens) composer.consume(dimensLocal)).contentPadding);
+                    ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingMd);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class RewardUnlockDialogContent implements Function3 {
             composer.startReplaceGroup(-146733426);
             Modifier detailsModifier = PaddingKt.padding(
                     ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(composer)),
-                    ((AppDimens) composer.consume(dimensLocal)).contentPadding);
+                    ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingMd);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
             int detailsHash = composer.getCompoundKeyHash();
@@ -290,7 +290,7 @@ public final class RewardUnlockDialogContent implements Function3 {
         composer.endNode();
         // Buttons sit at the end of the row, with horizontal padding taken from the theme.
         Modifier buttonRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),
-                ((AppDimens) composer.consume(dimensLocal)).buttonRowPadding, 0.0F, 2);
+                ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingSm, 0.0F, 2);
         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
                 Alignment.Companion.getCenterVertically(), composer, 54);
         int buttonRowHash = composer.getCompoundKeyHash();

@@ -1,5 +1,9 @@
 package app.rewards2;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
+import app.theme.ZenleviaTheme;
 import B0.H_2;
 import B0.L;
 
@@ -77,15 +81,15 @@ public abstract class AchievementUi {
         int ordinal = tier.ordinal();
         if (ordinal == 0) {
             composer.V(1763999819);
-            color = ((theme.AppColors) composer.k(theme.ThemeLocals.colors)).bronze;
+            color = ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).rarityBronze;
             composer.p(false);
         } else if (ordinal == 1) {
             composer.V(1764001739);
-            color = ((theme.AppColors) composer.k(theme.ThemeLocals.colors)).silver;
+            color = ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).raritySilver;
             composer.p(false);
         } else if (ordinal == 2) {
             composer.V(1764003657);
-            color = ((theme.AppColors) composer.k(theme.ThemeLocals.colors)).gold;
+            color = ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).rarityGold;
             composer.p(false);
         } else {
             if (ordinal != 3) {
@@ -94,7 +98,7 @@ public abstract class AchievementUi {
                 throw new A1.x_2(0);
             }
             composer.V(1764005549);
-            color = ((theme.AppColors) composer.k(theme.ThemeLocals.colors)).platinum;
+            color = ((app.theme.ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).rarityPlatinum;
             composer.p(false);
         }
         composer.p(false);
@@ -562,14 +566,14 @@ public abstract class AchievementUi {
                     l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X($composer, materialized, D0.j.d);
-                R0_2 colorsLocal = theme.ThemeLocals.colors;
-                long titleColor = ((theme.AppColors) $composer.k(colorsLocal)).textPrimary;
-                R0_2 typographyLocal = theme.ThemeLocals.typography;
-                I_2 titleStyle = ((theme.AppTypography) $composer.k(typographyLocal)).titleStyle;
+                R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+                long titleColor = ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textPrimary;
+                R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
+                I_2 titleStyle = ((app.theme.ZenleviaTypography) $composer.k(typographyLocal)).title;
                 r2.a(title, null, titleColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                         $dirty >> 3 & 0xe, 0, 65018);
-                long subtitleColor = ((theme.AppColors) $composer.k(colorsLocal)).textSecondary;
-                I_2 subtitleStyle = ((theme.AppTypography) $composer.k(typographyLocal)).bodyStyle;
+                long subtitleColor = ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textSecondary;
+                I_2 subtitleStyle = ((app.theme.ZenleviaTypography) $composer.k(typographyLocal)).body;
                 r2.a(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                         $dirty >> 6 & 0xe, 0, 65018);
                 $composer.p(true);
@@ -678,9 +682,9 @@ public abstract class AchievementUi {
         }
         if (($dirty & 147) != 146 || !$composer.C()) {
             X_2 bodyShapeProtection = new X_2(Boolean.FALSE, 0, 125);
-            R0_2 colorsLocal = theme.ThemeLocals.colors;
-            n2_2 fieldColors = X0_2.c(((theme.AppColors) $composer.k(colorsLocal)).textPrimary, ((theme.AppColors) $composer.k(colorsLocal)).textPrimary, 0L, ((theme.AppColors) $composer.k(colorsLocal)).fieldBackground,
-                    ((theme.AppColors) $composer.k(colorsLocal)).fieldBackground, ((theme.AppColors) $composer.k(colorsLocal)).outline, ((theme.AppColors) $composer.k(colorsLocal)).fieldBackground, ((theme.AppColors) $composer.k(colorsLocal)).textSecondary, $composer,
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            n2_2 fieldColors = X0_2.c(((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textPrimary, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textPrimary, 0L, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).surfaceFocused,
+                    ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).surfaceFocused, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).outline, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).surfaceFocused, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textSecondary, $composer,
                     2122311420);
             e1_2.a(dismissLabel, onDismiss, modifier, false, false, null, browse.BrowseComposables.searchLabel, null, null, a0.f_2.b(832495158, new app.profile.ActionButtonContent(dismissLabel, 2, onDismiss), $composer),
                     null, null, null, false, null, bodyShapeProtection, null, true, 0, 0, null, null, fieldColors, $composer,
@@ -730,8 +734,8 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, materialized, D0.j.d);
             String heading = ((localization.AppStrings) $composer.k(locals.StringLocals.strings)).categoriesTitle();
-            long headingColor = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).textPrimary;
-            I_2 headingStyle = ((theme.AppTypography) $composer.k(theme.ThemeLocals.typography)).titleStyle;
+            long headingColor = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
+            I_2 headingStyle = ((app.theme.ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a(heading, null, headingColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 196608, 0,
                     65498);
             y.g_2 arrangement2 = y.j.g(16);
@@ -1125,8 +1129,8 @@ public abstract class AchievementUi {
                         : String.format(strings.medalProgressFormat(),
                         Arrays.copyOf(new Object[]{Integer.valueOf(medal.progress()), Integer.valueOf(medal.requirements.size())}, 2));
             }
-            R0_2 dimensLocal = theme.ThemeLocals.dimens;
-            E.d_2 shape = E.e_2.a(((theme.AppDimens) $composer.k(dimensLocal)).cardCornerRadius);
+            R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
+            E.d_2 shape = E.e_2.a(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).radiusMd);
             e0.o_2 companion = e0.l_2.b;
             e0.o_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), item.key());
             $composer.V(-1400866868);
@@ -1142,7 +1146,7 @@ public abstract class AchievementUi {
             $composer.V(-1400864857);
             // The tier-coloured border is drawn only in compact mode; the full-size card relies on
             // its content for the accent.
-            e0.o_2 border = compact ? app.view.S_2.f(companion, ((theme.AppDimens) $composer.k(dimensLocal)).borderWidth, accentColor, shape) : companion;
+            e0.o_2 border = compact ? app.view.S_2.f(companion, ((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).borderThin, accentColor, shape) : companion;
             $composer.p(false);
             // $dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot of the callee,
             // e.g. 256 >> 6 = 4.
@@ -1166,8 +1170,8 @@ public abstract class AchievementUi {
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
             localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
-            R0_2 dimensLocal = theme.ThemeLocals.dimens;
-            y.g_2 spacedBy = y.j.g(((theme.AppDimens) $composer.k(dimensLocal)).spacing);
+            R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
+            y.g_2 spacedBy = y.j.g(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd);
             e0.l_2 companion = e0.l_2.b;
             y.v_2 columnPolicy = y.u_2.a(spacedBy, e0.b_2.v, $composer, 0);
             int compositeKeyHash = $composer.P;
@@ -1196,7 +1200,7 @@ public abstract class AchievementUi {
             // given j0_2.a(1.0F). $default 4 means no modifier is passed.
             LabeledValue(0, 4, $composer, null, progress.earnedAchievements + " / " + progress.totalAchievements, strings.achievementsLabel());
             e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            y.i0_2 rowPolicy = h0_2.b(y.j.g(((theme.AppDimens) $composer.k(dimensLocal)).spacing), e0.b_2.t, $composer, 0);
+            y.i0_2 rowPolicy = h0_2.b(y.j.g(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd), e0.b_2.t, $composer, 0);
             int rowKeyHash = $composer.P;
             i0_2 rowLocalMap = $composer.m();
             e0.o_2 rowMaterialized = e0.a_2.d($composer, rowModifier);
@@ -1289,12 +1293,12 @@ public abstract class AchievementUi {
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
             e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F);
-            R0_2 dimensLocal = theme.ThemeLocals.dimens;
-            e0.o_2 clipped = v8.d_2.k(fillWidth, E.e_2.a(((theme.AppDimens) $composer.k(dimensLocal)).cornerRadius));
-            R0_2 colorsLocal = theme.ThemeLocals.colors;
+            R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
+            e0.o_2 clipped = v8.d_2.k(fillWidth, E.e_2.a(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).radiusMd));
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((theme.AppColors) $composer.k(colorsLocal)).cardBackground, l0.M.a_3), ((theme.AppDimens) $composer.k(dimensLocal)).padding);
-            y.v_2 columnPolicy = y.u_2.a(y.j.g(((theme.AppDimens) $composer.k(dimensLocal)).spacing), e0.b_2.v, $composer, 0);
+                    ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).surfaceCard, l0.M.a_3), ((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd);
+            y.v_2 columnPolicy = y.u_2.a(y.j.g(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd), e0.b_2.v, $composer, 0);
             int compositeKeyHash = $composer.P;
             i0_2 localMap = $composer.m();
             e0.o_2 materialized = e0.a_2.d($composer, padded);
@@ -1314,8 +1318,8 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, materialized, D0.j.d);
             y.w columnScope = y.w.a;
-            r2.a(title, null, ((theme.AppColors) $composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) $composer.k(theme.ThemeLocals.typography)).captionStyle, $composer, $dirty & 0xe, 0, 65530);
+            r2.a(title, null, ((app.theme.ZenleviaColors) $composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal)).caption, $composer, $dirty & 0xe, 0, 65530);
             // 6 marks the scope argument in the first slot; title's callee slot is not forwarded,
             // only action's via $dirty & 0x70.
             action.j(columnScope, $composer, 6 | $dirty & 0x70);
@@ -1422,7 +1426,7 @@ public abstract class AchievementUi {
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.f(fillWidth, barHeight);
             E.d_2 pillShape = E.e_2.a;
             e0.o_2 clipped = v8.d_2.k(sized, pillShape);
-            long trackColor = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).outline;
+            long trackColor = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).outline;
             j3.a_2 rectangle = l0.M.a_3;
             e0.o_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             H_2 boxPolicy = y.o_2.e(e0.b_2.k, false);
@@ -1664,15 +1668,15 @@ public abstract class AchievementUi {
         int ordinal = tier.ordinal();
         if (ordinal == 0) {
             $composer.V(-568668109);
-            color = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).bronze;
+            color = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).rarityBronze;
             $composer.p(false);
         } else if (ordinal == 1) {
             $composer.V(-568665997);
-            color = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).silver;
+            color = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).raritySilver;
             $composer.p(false);
         } else if (ordinal == 2) {
             $composer.V(-568663887);
-            color = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).gold;
+            color = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).rarityGold;
             $composer.p(false);
         } else {
             if (ordinal != 3) {
@@ -1681,7 +1685,7 @@ public abstract class AchievementUi {
                 throw new A1.x_2(0);
             }
             $composer.V(-568661803);
-            color = ((theme.AppColors) $composer.k(theme.ThemeLocals.colors)).platinum;
+            color = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).rarityPlatinum;
             $composer.p(false);
         }
         $composer.p(false);

@@ -54,7 +54,7 @@ public final class CatalogDetailProgressBlock implements z7.f_2 {
             }
 
             long primaryText = ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textPrimary;
-            I_2 typo = ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).bodyStyle;
+            I_2 typo = ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).body;
             R0.y_2 bold = R0.y_2.r;
             r2.a(formattedText, null, primaryText, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo, composerState, 196608, 0, 65498);
 

@@ -35,7 +35,7 @@ public final class CategoryProgressBlock implements z7.f_2 {
         } else {
             // Shows the earned count and the medal total, e.g. 3 and 8.
             String countText = String.format(this.$strings.medalCountFormat(), Arrays.copyOf(new Object[]{this.$summary.earnedCount(), this.$summary.medals.size()}, 2));
-            r2.a(countText, null, ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).bodyStyle, composerState, 196608, 0, 65498);
+            r2.a(countText, null, ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).body, composerState, 196608, 0, 65498);
 
             // An empty medal list gives 0 rather than dividing by zero. Otherwise the ratio is a
             // float division, e.g. 3 of 8 gives 0.375.
@@ -44,7 +44,7 @@ public final class CategoryProgressBlock implements z7.f_2 {
 
             long secondaryText = ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textSecondary;
             // Points come from the summary's single medal, not from a sum over the list.
-            r2.a(String.format(this.$strings.medalPointsFormat(), Arrays.copyOf(new Object[]{Integer.valueOf(this.$summary.medal.points)}, 1)), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).captionStyle, composerState, 0, 0, 65530);
+            r2.a(String.format(this.$strings.medalPointsFormat(), Arrays.copyOf(new Object[]{Integer.valueOf(this.$summary.medal.points)}, 1)), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).caption, composerState, 0, 0, 65530);
         }
         return k7.z_2.a;
     }

@@ -54,7 +54,7 @@ public final class GamificationDetailContent implements z7.f_2 {
             String descriptionText = isSecretGame ? stringResources.secretDescription() : stringResources.achievementTexts().description(detailRef.key);
 
             r2.a(descriptionText, null, ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).bodyStyle, composerState, 0, 0, 65530);
+                    0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).body, composerState, 0, 0, 65530);
 
             // The group brackets the block that depends on the secret check. Keep V and p(false)
             // outside the if.
@@ -87,7 +87,7 @@ public final class GamificationDetailContent implements z7.f_2 {
             }
 
             r2.a(dateText, null, ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).captionStyle, composerState, 0, 0, 65530);
+                    0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).caption, composerState, 0, 0, 65530);
         }
         return k7.z_2.a;
     }

@@ -1,5 +1,8 @@
 package app.rewards2;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
+import app.ui.ThemeAccess;
 import P.r2;
 
 import S.R0_2;
@@ -14,15 +17,12 @@ import achievements.Requirement;
 import achievements.StreakStatus;
 import achievements.TierStatus;
 
-import design.DbUtils;
 import app.cast.util.FontHelper;
 import locale.BadgeTierLabels;
 import locale.DefaultStrings;
 import app.locale.StringResources;
 import providers.CompositionLocals;
-import theme.AppColors;
-import theme.AppExtras;
-import theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import tiers.RewardTier;
 
 import kotlin.Unit;
@@ -73,10 +73,10 @@ public final class GamificationDetailContent2 implements Function3 {
             // A secret medal shows the shared hint instead of the description for its definition
             // code.
             String description = zIsSecret ? stringResources.secretMedalHint() : stringResources.labels().badgeDescription(medalProgress.definition.code);
-            R0_2 colorsLocal = AppTheme.colorsLocal;
-            long descriptionColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
-            R0_2 extrasLocal = AppTheme.extrasLocal;
-            r2.a(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppExtras) composer.k(extrasLocal)).labelStyle, composer,
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            long descriptionColor = ((ZenleviaColors) composer.k(colorsLocal)).textSecondary;
+            R0_2 extrasLocal = ZenleviaTheme.extrasLocal;
+            r2.a(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(extrasLocal)).caption, composer,
                     0, 0, 65530);
             // This group is closed by the p(false) after the requirement loop, so it stays
             // balanced even when a secret medal skips the whole block.
@@ -84,18 +84,18 @@ public final class GamificationDetailContent2 implements Function3 {
             if (!FontHelper.isSecret(medal)) {
                 AchievementUi.ActionRow(stringResources.actionLabel(), a0.f_2.b(-249286799, new ContentCollector(stringResources, medalProgress, this.now), composer), composer, 48);
                 String countLabel = stringResources.countLabel();
-                long countColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                M0.I_2 countStyle = ((AppExtras) composer.k(extrasLocal)).labelStyle;
+                long countColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
+                M0.I_2 countStyle = ((ZenleviaTypography) composer.k(extrasLocal)).caption;
                 R0.y_2 fontWeight = R0.y_2.r;
                 r2.a(countLabel, null, countColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0,
                         65498);
                 // One bordered card per requirement. An empty list leaves only the count label
                 // above.
                 for (Requirement requirement : (ArrayList<Requirement>) medalProgress.requirements) {
-                    E.d_2 cardShape = E.e_2.a(DbUtils.dimens(composer).cornerRadius);
+                    E.d_2 cardShape = E.e_2.a(ThemeAccess.dimensions(composer).radiusMd);
                     e0.l_2 modifierCompanion = e0.l_2.b;
                     e0.o_2 cardModifier = S_2.f(androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                            1.0F), cardShape), DbUtils.colors(composer).surface, M.a_3), DbUtils.dimens(composer).borderWidth, DbUtils.colors(composer).outline, cardShape);
+                            1.0F), cardShape), ThemeAccess.colors(composer).surface, M.a_3), ThemeAccess.dimensions(composer).borderThin, ThemeAccess.colors(composer).outline, cardShape);
                     y.d_2 topArrangement = y.j.c;
                     e0.e_2 startAlignment = e0.b_2.v;
                     y.v_2 cardPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
@@ -127,9 +127,9 @@ public final class GamificationDetailContent2 implements Function3 {
                     D0.h_2 setModifier = D0.j.d;
                     S.d_2.X(composer, cardMaterialized, setModifier);
                     e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                            1.0F), DbUtils.dimens(composer).padding);
+                            1.0F), ThemeAccess.dimensions(composer).spacingMd);
                     e0.f_2 centerVertically = e0.b_2.u;
-                    y.i0_2 rowPolicy = h0_2.b(y.j.g(DbUtils.dimens(composer).spacing), centerVertically, composer, 48);
+                    y.i0_2 rowPolicy = h0_2.b(y.j.g(ThemeAccess.dimensions(composer).spacingMd), centerVertically, composer, 48);
                     int rowHash = composer.P;
                     i0_2 rowLocals = composer.m();
                     e0.o_2 rowMaterialized = e0.a_2.d(composer, rowModifier);
@@ -153,14 +153,14 @@ public final class GamificationDetailContent2 implements Function3 {
                         // Each colour branch opens its own group with a distinct key, so the
                         // composer can tell which branch ran last time.
                         composer.V(1764089997);
-                        markColor = DbUtils.colors(composer).success;
+                        markColor = ThemeAccess.colors(composer).gamificationSuccessStrong;
                         composer.p(false);
                     } else {
                         composer.V(1764205689);
-                        markColor = DbUtils.colors(composer).textSecondary;
+                        markColor = ThemeAccess.colors(composer).textSecondary;
                         composer.p(false);
                     }
-                    r2.a(mark, null, markColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).markStyle,
+                    r2.a(mark, null, markColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption,
                             composer, 0, 0, 65530);
                     e0.o_2 textModifier = j0_2.a(1.0F);
                     y.v_2 textPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
@@ -208,11 +208,11 @@ public final class GamificationDetailContent2 implements Function3 {
                         requirementText = String.format(str3, Arrays.copyOf(new Object[]{Integer.valueOf(5)}, 1));
                     }
                     composer.p(false);
-                    r2.a(requirementText, null, DbUtils.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            DbUtils.typography(composer).labelStyle, composer, 0, 0, 65530);
+                    r2.a(requirementText, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                     // Raw progress, e.g. current 3 and target 5 gives "3 / 5".
-                    r2.a(requirement.current + " / " + requirement.target, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, DbUtils.typography(composer).captionStyle, composer, 0, 0, 65530);
+                    r2.a(requirement.current + " / " + requirement.target, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                     A.b_2.t(composer, true, true, true);
                 }
             }
@@ -229,8 +229,8 @@ public final class GamificationDetailContent2 implements Function3 {
                 // With no award, the line reads "not earned yet" instead of a date.
                 awardText = stringResources.notEarnedYet();
             }
-            r2.a(awardText, null, ((AppColors) composer.k(AppTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppExtras) composer.k(AppTheme.extrasLocal)).captionStyle, composer, 0, 0, 65530);
+            r2.a(awardText, null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.rewards2;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import B0.L;
 
 import M0.I_2;
@@ -32,10 +35,8 @@ import app.scaffold.ScreenScaffolds;
 import app.reward.ComposeDispatchLambda;
 import app.reward.ProfileScreenLambda;
 import app.strings.Strings;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import app.theme.ZenleviaTheme;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -363,16 +364,16 @@ public abstract class RewardScreenBase {
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.X(composer, rowMaterialized, setModifier);
                 e0.o_2 labelFill = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
-                R0_2 localSpacing = ThemeLocals.LocalSpacing;
-                e0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.k(labelFill, ((Spacing) composer.k(localSpacing)).medium);
+                R0_2 localSpacing = ZenleviaTheme.dimensionsLocal;
+                e0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.k(labelFill, ((ZenleviaDimensions) composer.k(localSpacing)).spacingMd);
                 int labelShift = dirty >> 9;
                 // Slots are remapped for RewardLabel. iconRes and title go from slots 1–2 to 0–1
                 // (>> 3 & 0x7e). hidden, locked and statusColor go from slots 5–7 to 2–4 (>> 9),
                 // skipping status and rarity. The modifier slot is left at zero.
                 RewardLabel(iconRes, title, hidden, locked, statusColor, labelModifier, composer, dirty >> 3 & 0x7e | labelShift & 0x380 | labelShift & 0x1c00 | labelShift & 0xe000);
                 e0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(p7.g_2.p(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F),
-                        1.0F), "reward_preview_details"), scrollState), ((Spacing) composer.k(localSpacing)).medium);
-                y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((Spacing) composer.k(localSpacing)).medium), start, composer, 0);
+                        1.0F), "reward_preview_details"), scrollState), ((ZenleviaDimensions) composer.k(localSpacing)).spacingMd);
+                y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) composer.k(localSpacing)).spacingMd), start, composer, 0);
                 int columnKeyHash = composer.P;
                 S.i0_2 columnLocals = composer.m();
                 e0.o_2 columnMaterialized = e0.a_2.d(composer, detailsModifier);
@@ -402,11 +403,11 @@ public abstract class RewardScreenBase {
                 // Label, texts and details stacked in a scrolling column
                 composer.V(773749747);
                 e0.o_2 scrolled = p7.g_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), scrollState);
-                R0_2 localSpacing = ThemeLocals.LocalSpacing;
-                e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(scrolled, ((Spacing) composer.k(localSpacing)).medium);
+                R0_2 localSpacing = ZenleviaTheme.dimensionsLocal;
+                e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(scrolled, ((ZenleviaDimensions) composer.k(localSpacing)).spacingMd);
                 e0.e_2 centerHorizontally = e0.b_2.w;
                 y.b_2 arrangementStart = y.j.a;
-                y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((Spacing) composer.k(localSpacing)).medium), centerHorizontally, composer, 48);
+                y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) composer.k(localSpacing)).spacingMd), centerHorizontally, composer, 48);
                 int columnKeyHash = composer.P;
                 S.i0_2 columnLocals = composer.m();
                 e0.o_2 columnMaterialized = e0.a_2.d(composer, padded);
@@ -441,7 +442,7 @@ public abstract class RewardScreenBase {
                 RewardTexts(title, status, rarity, statusColor, true, composer, textShift & 0x380 | (textShift & 0xe | 0x6000 | textShift & 0x70) | dirty >> 12 & 0x1c00);
                 e0.o_2 detailsModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                         "reward_preview_details");
-                y.g_2 spacedBy = y.j.g(((Spacing) composer.k(localSpacing)).medium);
+                y.g_2 spacedBy = y.j.g(((ZenleviaDimensions) composer.k(localSpacing)).spacingMd);
                 // Two steps with the same result as the horizontal branch: >> 15 & 0x1c00 puts
                 // details in slot 3, then >> 6 & 0x70 puts it in slot 1.
                 int detailsFlags = dirty >> 15 & 0x1c00 | 6;
@@ -547,7 +548,7 @@ public abstract class RewardScreenBase {
             // the text inside it stay consistent.
             e0.e_2 alignment = centered ? e0.b_2.w : e0.b_2.v;
             y.b_2 arrangementStart = y.j.a;
-            y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((Spacing) composer.k(ThemeLocals.LocalSpacing)).small), alignment, composer, 0);
+            y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm), alignment, composer, 0);
             int columnKeyHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
@@ -568,25 +569,25 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, columnMaterialized, D0.j.d);
 
             e0.o_2 titleModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "reward_preview_title");
-            R0_2 localColors = ThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(localColors)).textPrimary;
-            R0_2 localTypography = ThemeLocals.LocalTypography;
-            I_2 titleStyle = ((AppTypography) composer.k(localTypography)).title;
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
+            long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
+            R0_2 localTypography = ZenleviaTheme.extrasLocal;
+            I_2 titleStyle = ((ZenleviaTypography) composer.k(localTypography)).title;
             R0.y_2 fontWeight = R0.y_2.r;
             // title's slot is passed as is. 0x30 presets the modifier slot and 0x30000 the font
             // weight slot, because both are fixed values.
             r2.a(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, new X0.i_2(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30030, 0, 64984);
 
-            I_2 statusStyle = ((AppTypography) composer.k(localTypography)).body;
+            I_2 statusStyle = ((ZenleviaTypography) composer.k(localTypography)).body;
             int statusShift = dirty >> 3;
             // status moves from slot 1 to 0, and statusColor from slot 3 to 2 (>> 3 & 0x380),
             // because the colour is the third argument.
             r2.a(status, null, statusColor, 0L, null, fontWeight, null, 0L, null, new X0.i_2(textAlign), 0L, 0, false, 0, 0, null, statusStyle, composer,
                     statusShift & 0xe | 0x30000 | statusShift & 0x380, 0, 64986);
 
-            long rarityColor = ((AppColors) composer.k(localColors)).textSecondary;
-            I_2 rarityStyle = ((AppTypography) composer.k(localTypography)).caption;
+            long rarityColor = ((ZenleviaColors) composer.k(localColors)).textSecondary;
+            I_2 rarityStyle = ((ZenleviaTypography) composer.k(localTypography)).caption;
             // Unlike title and status, rarity passes no font weight, and its colour comes from the
             // theme rather than from statusColor.
             r2.a(rarity, null, rarityColor, 0L, null, null, null, 0L, null, new X0.i_2(textAlign), 0L, 0, false, 0, 0, null, rarityStyle, composer,

@@ -1,5 +1,6 @@
 package app.rewards2;
 
+import app.theme.ZenleviaColors;
 import A1.M;
 
 import app.reward.ActionHandler;
@@ -42,8 +43,7 @@ import app.strings.LocalStringsKey;
 import app.pick.PickerRestartLambda;
 import app.reward.PickerScreenContent;
 import app.support.AppUtils;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 import app.tickets.TicketDialogRestartLambda;
 import app.ticketui.AsyncButtonKt;
 import app.ui.UiSupport;
@@ -519,9 +519,9 @@ public abstract class RewardsScreenKt {
             // the fixed syncErrorText, never that value.
             String errorText = (String) statusState.getValue() != null ? syncErrorText : null;
             String closeText = strings.ticketsCloseText();
-            R0_2 colorsLocal = AppTheme.colorsLocal;
-            long textColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-            long cardColor = ((AppColors) composer.k(colorsLocal)).surfaceCard;
+            R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+            long textColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
+            long cardColor = ((ZenleviaColors) composer.k(colorsLocal)).surfaceCard;
             composer.V(1004944114);
             boolean queryChanged = composer.h(lifecycle) | composer.h(syncManager);
             Object rememberedQuery = composer.L();

@@ -1,5 +1,8 @@
 package app.rewards2;
 
+import app.theme.ZenleviaDimensions;
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.reward.SubtitleAction;
 
 import B0.H_2;
@@ -46,10 +49,7 @@ import searchscreen.SearchViewModel;
 
 import strings.Strings;
 
-import theme.AppColors;
-import theme.AppDimens;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.theme.ZenleviaTheme;
 
 import y.h0_2;
 import y.j0_2;
@@ -106,8 +106,8 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        R0_2 dimensLocal = AppThemeLocals.LocalDimens;
-                        E.d_2 panelShape = E.e_2.a(((AppDimens) composer.k(dimensLocal)).cornerRadius);
+                        R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
+                        E.d_2 panelShape = E.e_2.a(((ZenleviaDimensions) composer.k(dimensLocal)).radiusMd);
                         boolean wide;
                         // wide layout only in landscape and when there is enough room
                         if (Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 && Float.compare(constraintsScope.c(), SearchDimens.wideMinWidth) >= 0) {
@@ -118,9 +118,9 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         e0.l_2 baseModifier = e0.l_2.b;
                         e0.o_2 sizedModifier = v8.d_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(baseModifier,
                                 wide ? SearchDimens.wideWidth : SearchDimens.narrowWidth), 1.0f), 0.0f, constraintsScope.b(), 1), panelShape);
-                        R0_2 colorsLocal = AppThemeLocals.LocalColors;
-                        e0.o_2 borderedModifier = S_2.f(androidx.compose.foundation.a_2.b(sizedModifier, ((AppColors) composer.k(colorsLocal)).panelBackground, M.a_3),
-                                ((AppDimens) composer.k(dimensLocal)).borderWidth, ((AppColors) composer.k(colorsLocal)).panelBorder, panelShape);
+                        R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
+                        e0.o_2 borderedModifier = S_2.f(androidx.compose.foundation.a_2.b(sizedModifier, ((ZenleviaColors) composer.k(colorsLocal)).surfaceCard, M.a_3),
+                                ((ZenleviaDimensions) composer.k(dimensLocal)).borderThin, ((ZenleviaColors) composer.k(colorsLocal)).outline, panelShape);
                         // Every V call in this method is followed by a p(false) on each path,
                         // including both branches of the loading check. Adding or removing one
                         // without the other changes that pairing.
@@ -175,7 +175,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         D0.h_2 setModifier = D0.j.d;
                         S.d_2.X(composer, columnModifier, setModifier);
                         e0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                                1.0f), ((AppDimens) composer.k(dimensLocal)).startPadding, 0.0f, 0.0f, 0.0f, 14);
+                                1.0f), ((ZenleviaDimensions) composer.k(dimensLocal)).spacingMd, 0.0f, 0.0f, 0.0f, 14);
                         e0.f_2 centerVertically = e0.b_2.u;
                         y.i0_2 rowPolicy = h0_2.b(y.j.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -198,8 +198,8 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         // or null, falls back to panelTitle.
                         boolean alternate = panelState instanceof AlternatePanelState;
                         Strings strings = (Strings) this.target;
-                        r2.a(alternate ? strings.alternatePanelTitle() : strings.panelTitle(), j0_2.a(1.0f), ((AppColors) composer.k(colorsLocal)).titleText, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).title, composer, 0, 0, 65528);
+                        r2.a(alternate ? strings.alternatePanelTitle() : strings.panelTitle(), j0_2.a(1.0f), ((ZenleviaColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65528);
                         a0.a_2 closeIcon = a0.f_2.b(-1068256634, new IconComposable(strings, 17), composer);
                         e0_2.d((z7.a_2) this.onAction, null, false, null, null, closeIcon, composer, 196608, 30);
                         // The p(true) calls pair in reverse order with the Z() calls above. This
@@ -318,7 +318,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         composer.V(-386724701);
                         // The V/p(false) pair around this block runs whether or not the logo is
                         // drawn, so the calls stay balanced in both cases.
-                        if ((Boolean) composer.k(AppThemeLocals.LocalShowLogo)) {
+                        if ((Boolean) composer.k(ZenleviaTheme.darkThemeLocal)) {
                             // app logo
                             r0_2.a(y3.a_2.Q(2131231007, composer, 0), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 32),
                                     null, null, 0.0f, null, composer, 432, 120);
@@ -373,8 +373,8 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                             // A matching category with a null name is treated the same as no
                             // match.
                             if (categoryName != null) {
-                                long labelColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).categoryLabel;
-                                I_2 labelStyle = ((AppTypography) composer.k(AppThemeLocals.LocalTypography)).label;
+                                long labelColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
+                                I_2 labelStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption;
                                 R0.y_2 fontWeight = R0.y_2.r;
                                 // Horizontal inset reuses endPadding (20) so the label lines up
                                 // with the row padding above it.
@@ -408,7 +408,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         // indicator is shown, whatever the query.
                         if (((SearchUiState) uiState.getValue()).isLoading) {
                             composer.V(897815814);
-                            long progressColor = ((AppColors) composer.k(AppThemeLocals.LocalColors)).progress;
+                            long progressColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary;
                             r1_2.a(boxScope.a(baseModifier, e0.b_2.o), progressColor, 0.0f, 0L, 0, composer, 0, 28);
                             composer.p(false);
                         } else {

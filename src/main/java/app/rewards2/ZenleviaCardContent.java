@@ -1,5 +1,6 @@
 package app.rewards2;
 
+import app.ui.ThemeAccess;
 import M0.I_2;
 
 import P.b0_2;
@@ -17,7 +18,6 @@ import app.cast.util.FontHelper;
 import app.gamification.AchievementStatus;
 import app.gamification.GamificationEntry;
 import app.utils.AppUtils;
-import app.util.DbUtils;
 
 /**
  * Card body: a badge, then a column with title, subtitle and progress bar, then a trailing icon.
@@ -49,14 +49,14 @@ public final class ZenleviaCardContent implements z7.f_2 {
         } else {
             e0.l_2 modifierCompanion = e0.l_2.b;
             e0.o_2 visualModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
-                    DbUtils.dimensions(composerState).spacingMd);
+                    ThemeAccess.dimensions(composerState).spacingMd);
             GamificationEntry gamificationEntry = this.$card;
             // Locked entries are drawn at 0.72 scale and all others at full size.
             e0.o_2 cardModifier = AppUtils.applyScaleModifier(visualModifier, gamificationEntry.status() == AchievementStatus.LOCKED ? 0.72f : 1.0f);
 
             e0.f_2 centerAlignment = e0.b_2.u;
             y.b_2 arrangement = y.j.a;
-            i0_2 rowPolicy = h0_2.b(y.j.g(DbUtils.dimensions(composerState).spacingMd), centerAlignment, composerState, 48);
+            i0_2 rowPolicy = h0_2.b(y.j.g(ThemeAccess.dimensions(composerState).spacingMd), centerAlignment, composerState, 48);
             // The value read here is written to the new node below only on insert or when it
             // differs from the stored one.
             int i2 = composerState.P;
@@ -90,7 +90,7 @@ public final class ZenleviaCardContent implements z7.f_2 {
             AchievementUi.BadgeItem(gamificationEntry, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 68), composerState, 48);
 
             e0.o_2 fillModifier = j0_2.a(1.0f);
-            y.v_2 columnPolicy = y.u_2.a(y.j.g(DbUtils.dimensions(composerState).spacingXs), e0.b_2.v, composerState, 0);
+            y.v_2 columnPolicy = y.u_2.a(y.j.g(ThemeAccess.dimensions(composerState).spacingXs), e0.b_2.v, composerState, 0);
             int i3 = composerState.P;
             S.i0_2 currentComposer2 = composerState.m();
             e0.o_2 initializedFillModifier = e0.a_2.d(composerState, fillModifier);
@@ -112,10 +112,10 @@ public final class ZenleviaCardContent implements z7.f_2 {
             composerState.V(1759065454);
             // Locked cards draw the title in the tint, and unlocked ones use the theme's primary
             // text color.
-            long j = this.$locked ? this.$tint : DbUtils.colors(composerState).textPrimary;
+            long j = this.$locked ? this.$tint : ThemeAccess.colors(composerState).textPrimary;
             composerState.p(false);
 
-            I_2 typo = DbUtils.typography(composerState).bodyStyle;
+            I_2 typo = ThemeAccess.typography(composerState).body;
             R0.y_2 fontWeightBold = R0.y_2.r;
             r2.a(
                     this.$title,
@@ -137,8 +137,8 @@ public final class ZenleviaCardContent implements z7.f_2 {
                     55258
             );
 
-            long j2 = DbUtils.colors(composerState).textSecondary;
-            I_2 typo2 = DbUtils.typography(composerState).captionStyle;
+            long j2 = ThemeAccess.colors(composerState).textSecondary;
+            I_2 typo2 = ThemeAccess.typography(composerState).caption;
             r2.a(
                     this.$subtitle,
                     null,
@@ -190,7 +190,7 @@ public final class ZenleviaCardContent implements z7.f_2 {
                 FontHelper.secondaryCache = icon;
             }
 
-            long iconColor = DbUtils.colors(composerState).textSecondary;
+            long iconColor = ThemeAccess.colors(composerState).textSecondary;
             b0_2.b(
                     icon,
                     null,

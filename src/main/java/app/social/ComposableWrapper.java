@@ -10,7 +10,7 @@ import app.gamification.ProgressInfo;
 
 import app.midnight.Filter;
 
-import app.theme.AppTheme;
+import app.theme.ZenleviaTheme;
 
 import k7.z_2;
 
@@ -83,7 +83,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedInt = d_2.b0(changed | 1);
-                AppTheme.ApplyTheme((Filter) content, enabled, (a0.a_2) dependency, composer, changedInt);
+                ZenleviaTheme.ApplyTheme((Filter) content, enabled, (a0.a_2) dependency, composer, changedInt);
                 return unit;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import app.ui.ThemeAccess;
 import app.reward.ActionHandler;
 import app.reward.ContentLambda;
 import app.reward.LevelItemContent;
@@ -38,7 +39,6 @@ import app.profile.ToggleIconContent;
 
 import app.common.ViewModelAction;
 
-import app.util.DbUtils;
 
 import app.components.AsyncButtonKt;
 
@@ -132,8 +132,8 @@ public final class AuthScreenContent implements Function3 {
             S.d_2.X(composerImpl, materializedModifier, SyncComposableUpdateInit);
             // A 48 spacer sits above the wordmark.
             y.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 48));
-            long logoColor = DbUtils.colors(composerImpl).textPrimary;
-            I_2 bodyMedium = DbUtils.typography(composerImpl).title;
+            long logoColor = ThemeAccess.colors(composerImpl).textPrimary;
+            I_2 bodyMedium = ThemeAccess.typography(composerImpl).title;
 
             TextKt.a("OBNEREX", null, logoColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196614, 0, 65498);
             Q0_2 uiState = this.uiState;
@@ -153,8 +153,8 @@ public final class AuthScreenContent implements Function3 {
                 // same whether or not it is shown. This group is closed by the p(false) at the end
                 // of the branch.
                 composerImpl.V((int) (-854528726L));
-                TextKt.a("✓", null, DbUtils.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).headline, composerImpl, 6, 0, 65530);
-                TextKt.a(stringResources.verificationSentTitle(), null, DbUtils.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).headline, composerImpl, 0, 0, 65530);
+                TextKt.a("✓", null, ThemeAccess.colors(composerImpl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).headline, composerImpl, 6, 0, 65530);
+                TextKt.a(stringResources.verificationSentTitle(), null, ThemeAccess.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).headline, composerImpl, 0, 0, 65530);
                 String msg = stringResources.verificationSentMessage();
                 String email = I7.q_2.f2((String) emailState.getValue()).toString();
                 int atIndex = I7.q_2.F1(email, '@', 0, false, 6);
@@ -173,16 +173,16 @@ public final class AuthScreenContent implements Function3 {
                     maskedEmail = firstChar + "\u2022\u2022\u2022\u2022\u2022" + domain;
                 }
                 // The %s in the message template gets the masked address.
-                TextKt.a(I7.x_2.s1(msg, "%s", maskedEmail), null, DbUtils.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
-                TextKt.a(stringResources.verificationHint(), null, DbUtils.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                TextKt.a(I7.x_2.s1(msg, "%s", maskedEmail), null, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                TextKt.a(stringResources.verificationHint(), null, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 composerImpl.V((int) (-1274473259L));
                 if (((AuthUiState) uiState.getValue()).verificationEmailSent) {
-                    TextKt.a(stringResources.verificationEmailSentNotice(), null, DbUtils.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                    TextKt.a(stringResources.verificationEmailSentNotice(), null, ThemeAccess.colors(composerImpl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.p(false);
                 composerImpl.V((int) (-1274467086L));
                 if (((AuthUiState) uiState.getValue()).failedGeneric) {
-                    TextKt.a(A.b_2.j("⚠ ", stringResources.genericError()), null, DbUtils.colors(composerImpl).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                    TextKt.a(A.b_2.j("⚠ ", stringResources.genericError()), null, ThemeAccess.colors(composerImpl).rating, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.p(false);
                 String backToSignInText = stringResources.backToSignInLabel();
@@ -242,8 +242,8 @@ public final class AuthScreenContent implements Function3 {
             }
             else {
                 composerImpl.V((int) (-851884023L));
-                TextKt.a(stringResources.formTitle(), null, DbUtils.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).headline, composerImpl, 0, 0, 65530);
-                TextKt.a(stringResources.formSubtitle(), null, DbUtils.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                TextKt.a(stringResources.formTitle(), null, ThemeAccess.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).headline, composerImpl, 0, 0, 65530);
+                TextKt.a(stringResources.formSubtitle(), null, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 y.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 8));
                 String email = (String) emailState.getValue();
                 X_2 emailKeyboardOptions = new X_2(null, 6, 123);
@@ -288,7 +288,7 @@ public final class AuthScreenContent implements Function3 {
                 List list = (List) this.mfaFactorsState.getValue();
                 if (list == null || list.isEmpty()) {
                     composerImpl.V((int) (-850140149L));
-                    TextKt.a(stringResources.termsNotice(), null, DbUtils.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composerImpl).body, composerImpl, 0, 0, 65530);
+                    TextKt.a(stringResources.termsNotice(), null, ThemeAccess.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                     // This group is nested inside the branch group opened just above. Both are
                     // closed before the branch ends.
                     composerImpl.V((int) (-1274344665L));
@@ -342,8 +342,8 @@ public final class AuthScreenContent implements Function3 {
                     composerImpl.p(false);
                     P.B_2.a(termsChecked, onTermsCheckedChange, null, false, null, null, composerImpl, 48);
                     String targetGroup = stringResources.acceptTermsLabel();
-                    long codeAttribute = DbUtils.colors(composerImpl).textPrimary;
-                    I_2 acceptTermsStyle = DbUtils.typography(composerImpl).body;
+                    long codeAttribute = ThemeAccess.colors(composerImpl).textPrimary;
+                    I_2 acceptTermsStyle = ThemeAccess.typography(composerImpl).body;
                     TextKt.a(targetGroup, null, codeAttribute, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, acceptTermsStyle, composerImpl, 0, 0, 65530);
                     // Closes the checkbox row node, not a plain group.
                     composerImpl.p(true);
@@ -393,15 +393,15 @@ public final class AuthScreenContent implements Function3 {
                 composerImpl.V((int) (-1274316953L));
                 if (errorMessage != null) {
                     String str = "⚠ " + errorMessage;
-                    long ratingColor = ((ZenleviaColors) composerImpl.k(ZenleviaTheme.LocalColors)).warning;
-                    I_2 errorStyle = ((ZenleviaTypography) composerImpl.k(ZenleviaTheme.LocalTypography)).body;
+                    long ratingColor = ((ZenleviaColors) composerImpl.k(ZenleviaTheme.colorsLocal)).rating;
+                    I_2 errorStyle = ((ZenleviaTypography) composerImpl.k(ZenleviaTheme.extrasLocal)).body;
 
                     TextKt.a(str, null, ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.p(false);
                 composerImpl.V((int) (-1274313331L));
                 if (((AuthUiState) uiState.getValue()).verificationEmailSent) {
-                    TextKt.a(stringResources.verificationEmailSentNotice(), null, ((ZenleviaColors) composerImpl.k(ZenleviaTheme.LocalColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerImpl.k(ZenleviaTheme.LocalTypography)).body, composerImpl, 0, 0, 65530);
+                    TextKt.a(stringResources.verificationEmailSentNotice(), null, ((ZenleviaColors) composerImpl.k(ZenleviaTheme.colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composerImpl.k(ZenleviaTheme.extrasLocal)).body, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.p(false);
                 // Being busy changes only the label. The button's enabled argument is defaulted by

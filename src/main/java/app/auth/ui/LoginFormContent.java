@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import app.ui.ThemeAccess;
 import A7.k_2;
 
 import app.components.AsyncButtonKt;
@@ -16,7 +17,6 @@ import app.profile.ToggleIconContent;
 
 import app.reward.SubtitleAction;
 
-import app.theme.DbUtils;
 
 import F.X_2;
 
@@ -98,8 +98,8 @@ public final class LoginFormContent implements z7.f_2 {
             }
             S.d_2.X(composer, materializedModifier, D0.j.d);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48));
-            long logoColor = DbUtils.colors(composer).textPrimary;
-            I_2 logoStyle = DbUtils.typography(composer).display;
+            long logoColor = ThemeAccess.colors(composer).textPrimary;
+            I_2 logoStyle = ThemeAccess.typography(composer).display;
             r2.a("NOVASTREAM", null, logoColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, logoStyle, composer, 196614, 0, 65498);
             StringResources stringResources = this.strings;
             String strTitle;
@@ -113,7 +113,7 @@ public final class LoginFormContent implements z7.f_2 {
                     strTitle = stringResources.signInTitle();
                 }
             }
-            r2.a(strTitle, null, DbUtils.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).title, composer, 0, 0, 65530);
+            r2.a(strTitle, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             String strSubtitle;
             if (((LoginUiState) this.uiState.getValue()).mfaRequired) {
                 strSubtitle = stringResources.mfaSubtitle();
@@ -123,7 +123,7 @@ public final class LoginFormContent implements z7.f_2 {
                     strSubtitle = stringResources.signInSubtitle();
                 }
             }
-            r2.a(strSubtitle, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).body, composer, 0, 0, 65530);
+            r2.a(strSubtitle, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             Y_2 emailState = this.email;
             String strEmail = (String) emailState.getValue();
@@ -194,13 +194,13 @@ public final class LoginFormContent implements z7.f_2 {
             }
             composer.V(-2104062947);
             if (str != null) {
-                r2.a("⚠ ".concat(str), null, DbUtils.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).body, composer, 0, 0, 65530);
+                r2.a("⚠ ".concat(str), null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.V(-2104059325);
             // The verification notice is independent of the error line, so both can show at once.
             if (((LoginUiState) this.uiState.getValue()).verificationEmailSent) {
-                r2.a(stringResources.verificationEmailSentMessage(), null, DbUtils.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).body, composer, 0, 0, 65530);
+                r2.a(stringResources.verificationEmailSentMessage(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Label precedence is busy, then MFA verify, then plain sign-in. A busy state during

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
+import app.ui.ThemeAccess;
 import app.components.AsyncButtonKt;
 import app.epg.sync.ScreenActionTask;
 import app.glass.ButtonStyle;
 import app.locale.StringResources;
 import app.player.IconComposable;
 import app.player.StateUpdateLambda;
-import app.theme.AppTheme;
 
 import A7.Intrinsics;
 
@@ -91,8 +91,8 @@ public final class RecoveryBackgroundContent implements Function3 {
             StringResources stringResources = this.strings;
             // The title is drawn before the branch, so both views share it.
             String title = stringResources.getTitle();
-            long titleColor = AppTheme.colors(composer).textPrimary;
-            I_2 titleStyle = AppTheme.typography(composer).headline;
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            I_2 titleStyle = ThemeAccess.typography(composer).headline;
             TextKt.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65498);
             Q0_2 sentState = this.sentState;
@@ -102,8 +102,8 @@ public final class RecoveryBackgroundContent implements Function3 {
             // field, its error text and the submit button are gone.
             if (sent) {
                 composer.V(259658671);
-                TextKt.a(stringResources.getSentMessage(), null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).body, composer, 0, 0, 65530);
+                TextKt.a(stringResources.getSentMessage(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 String label = stringResources.getPrimaryButtonLabel();
                 ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
@@ -111,8 +111,8 @@ public final class RecoveryBackgroundContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.V(260133560);
-                TextKt.a(stringResources.getInstructions(), null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).body, composer, 0, 0, 65530);
+                TextKt.a(stringResources.getInstructions(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 Y_2 emailState = this.emailState;
                 // email, showError and enabled are read fresh on each composition, so the field
@@ -147,8 +147,8 @@ public final class RecoveryBackgroundContent implements Function3 {
                         null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12779520, 0, 4022064);
                 composer.V(978246013);
                 if ((Boolean) errorValue.getValue()) {
-                    TextKt.a(stringResources.getEmailError(), null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).caption, composer, 0, 0, 65530);
+                    TextKt.a(stringResources.getEmailError(), null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 // The submit label switches to the submitting text while busy.

@@ -133,7 +133,7 @@ public final class ContentScreen implements Function2 {
             ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new DetailPaneLambda(contentCard, viewModel, playbackArgs, detailAction, detailHeight, uiState), composer);
             // Root box fills the screen with the theme background. Every branch is placed inside
             // it.
-            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), ((ZenleviaColors) composer.consume(ZenleviaTheme.LocalColors)).background, Shapes.RECTANGLE);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).background, Shapes.RECTANGLE);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             ResetTableNames rootLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class ContentScreen implements Function2 {
                 ComposeUtils.set(composer, spinnerBoxMaterialized, ComposeNodes.SetModifier);
                 // The spinner is centered in the box below the header and uses the theme accent
                 // color.
-                CircularProgress.indicator(null, ((ZenleviaColors) composer.consume(ZenleviaTheme.LocalColors)).accent, 0.0f, 0L, 0, composer, 0, 29);
+                CircularProgress.indicator(null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).primary, 0.0f, 0L, 0, composer, 0, 29);
                 // Closes the spinner box, the column and the replace group opened in this branch,
                 // leaving the composer at root depth.
                 GroupCloser.endGroups(composer, true, true, false);

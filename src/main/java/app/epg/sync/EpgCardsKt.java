@@ -281,9 +281,9 @@ public abstract class EpgCardsKt {
             composer.V(507669113);
             String heading = S.m_2.h(content.title,
                     ((StringResources) composer.k(StringsLocals.LocalStrings)).guideTitleSuffix());
-            R0_2 localColors = ZenleviaTheme.LocalColors;
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
             long headingColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
-            I_2 headingStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.LocalTypography)).body;
+            I_2 headingStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body;
             r2.a(heading, null, headingColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 196608, 3120, 55258);
             e0.l_2 base = e0.l_2.b;
@@ -310,7 +310,7 @@ public abstract class EpgCardsKt {
                     l.d_2.t(boxHash, composer, boxHash, setCompositeHash);
                 }
                 S.d_2.X(composer, boxMaterialized, setModifier);
-                long indicatorColor = ((ZenleviaColors) composer.k(localColors)).accent;
+                long indicatorColor = ((ZenleviaColors) composer.k(localColors)).primary;
                 r1_2.a(androidx.compose.foundation.layout.c_2.l(base, 28), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
                 A.b_2.t(composer, true, false, false);
             } else {
@@ -771,9 +771,9 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
             String title = ((StringResources) composer.k(localStrings)).programGuideTitle();
-            R0_2 localColors = ZenleviaTheme.LocalColors;
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
-            R0_2 localTypography = ZenleviaTheme.LocalTypography;
+            R0_2 localTypography = ZenleviaTheme.extrasLocal;
             I_2 titleStyle = ((ZenleviaTypography) composer.k(localTypography)).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
