@@ -126,8 +126,8 @@ public final class AppBackgroundContent implements z7.f_2 {
                 l.d_2.t(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, rowBodyModifier, setColumnModifier);
-            r2.a(stringResources.getHeaderTitle(), null, C7.a_2.E(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
-            r2.a(stringResources.getHeaderSubtitle(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).e, composer, 0, 0, 65530);
+            r2.a(stringResources.getHeaderTitle(), null, C7.a_2.E(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).title, composer, 0, 0, 65530);
+            r2.a(stringResources.getHeaderSubtitle(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
             // The first call closes the title/subtitle column and the second closes the row with
             // the back icon. They must stay paired with the two openings above.
             composer.p(true);
@@ -183,7 +183,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                     l.d_2.t(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, sectionBodyModifier, setColumnModifier);
-                r2.a(AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).c, composer, 0, 0, 65530);
+                r2.a(AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).title, composer, 0, 0, 65530);
                 z7.a_2 onOpenHistory = this.onSelect;
                 // Cases follow the enum's declaration order, so reordering SettingsCategory
                 // changes which section each value shows.

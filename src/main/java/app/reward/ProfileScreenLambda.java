@@ -226,7 +226,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             c5.c_2 strings = (c5.c_2) this.viewModel;
             String title = status == licenseRequired ? strings.I5() : strings.U6();
             long titleColor = C7.a_2.E(composer).textPrimary;
-            M0.I_2 titleStyle = C7.a_2.L(composer).b;
+            M0.I_2 titleStyle = C7.a_2.L(composer).headline;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
             float spacing = 16;
@@ -234,7 +234,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             if (((s4.q_2) statusState.getValue()).a == licenseRequired) {
                 composer.V(1851902212);
                 r2.a(strings.r6(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
+                        0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 String buttonLabel = strings.I();
                 app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
@@ -244,7 +244,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             } else if (((s4.q_2) statusState.getValue()).a == s4.o_2.ERROR) {
                 composer.V(1852572618);
                 r2.a(strings.v5(), null, C7.a_2.E(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
+                        0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 String buttonLabel = strings.W7();
                 composer.V(1168151421);
@@ -270,7 +270,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 r1_2.a(null, C7.a_2.E(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
                 r2.a(strings.L4(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, C7.a_2.L(composer).d, composer, 0, 0, 65530);
+                        0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -608,7 +608,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, detailsMaterialized, setModifier);
                             String summaryLabel = strings.K7() + " " + summary.b;
                             long labelColor = C7.a_2.E(composer).textPrimary;
-                            M0.I_2 labelStyle = C7.a_2.L(composer).d;
+                            M0.I_2 labelStyle = C7.a_2.L(composer).body;
                             r2.a(summaryLabel, null, labelColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 196608, 0, 65498);
                             // String.format without a Locale uses the default format locale, so
@@ -617,7 +617,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             r2.a(String.format(strings.R4(),
                                     Arrays.copyOf(new Object[]{Long.valueOf(C7.a_2.o(summary.f - summary.e, 0L))}, 1)),
                                     null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, C7.a_2.L(composer).e, composer, 0, 0, 65530);
+                                    0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
                             // These three p(true) calls close, in order, the details column, the
                             // second row and the outer column, each opened by Z(). The final
                             // p(false) closes the V(-353513879) group. Adding or removing a nested

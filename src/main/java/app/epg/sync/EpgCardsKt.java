@@ -183,7 +183,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
             long titleColor = C7.a_2.E(composer).textPrimary;
-            I_2 titleStyle = C7.a_2.L(composer).d;
+            I_2 titleStyle = C7.a_2.L(composer).body;
             R0.y_2 bold = R0.y_2.r;
             r2.a(content.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55258);
@@ -193,7 +193,7 @@ public abstract class EpgCardsKt {
             if (currentProgram != null) {
                 r2.a(S.m_2.o(((StringResources) composer.k(StringsLocals.LocalStrings)).nowPlayingPrefix())
                         .append(currentProgram.title).toString(), null, C7.a_2.E(composer).textSecondary, 0L,
-                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).e, composer, 0,
+                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).caption, composer, 0,
                         3120, 55290);
             }
             composer.p(false);
@@ -619,12 +619,12 @@ public abstract class EpgCardsKt {
                 S.d_2.X(composer, badgeMaterialized, setModifier);
                 String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).liveBadge();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).e;
+                I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
                 long white = l0.u_2.c;
-                I_2 titleStyle = C7.a_2.L(composer).e;
+                I_2 titleStyle = C7.a_2.L(composer).caption;
                 r2.a(content.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 384, 3120, 55290);
                 composer.p(true);
@@ -683,7 +683,7 @@ public abstract class EpgCardsKt {
                 // gradient, badge, title or fullscreen icon is drawn.
                 String message = ((StringResources) composer.k(StringsLocals.LocalStrings)).noChannelSelected();
                 long messageColor = C7.a_2.E(composer).textSecondary;
-                I_2 messageStyle = C7.a_2.L(composer).e;
+                I_2 messageStyle = C7.a_2.L(composer).caption;
                 r2.a(message, boxScope.a(base, center), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, composer, 0, 0, 65528);
                 composer.p(false);
@@ -881,7 +881,7 @@ public abstract class EpgCardsKt {
                 timeColor = C7.a_2.E(composer).textSecondary;
             }
             composer.p(false);
-            I_2 timeStyle = C7.a_2.L(composer).e;
+            I_2 timeStyle = C7.a_2.L(composer).caption;
             r2.a(timeRange, null, timeColor, 0L, null, isCurrent ? R0.y_2.r : R0.y_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 0, 0, 65498);
             e0.o_2 textModifier = j0_2.a(1.0F);
@@ -918,7 +918,7 @@ public abstract class EpgCardsKt {
                 titleColor = C7.a_2.E(composer).textPrimary;
                 composer.p(false);
             }
-            I_2 titleStyle = C7.a_2.L(composer).d;
+            I_2 titleStyle = C7.a_2.L(composer).body;
             R0.y_2 titleWeight = isCurrent ? R0.y_2.r : R0.y_2.o;
             r2.a(program.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55258);
@@ -930,7 +930,7 @@ public abstract class EpgCardsKt {
             composer.V(-713475139);
             if (description != null) {
                 r2.a(description, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
-                        null, C7.a_2.L(composer).e, composer, 0, 3120, 55290);
+                        null, C7.a_2.L(composer).caption, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -959,7 +959,7 @@ public abstract class EpgCardsKt {
                 S.d_2.X(composer, badgeMaterialized, setModifier);
                 String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).nowBadge();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).e;
+                I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
