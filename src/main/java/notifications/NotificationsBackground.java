@@ -24,7 +24,7 @@ import dimens.Dimens;
 
 import k7.z_2;
 
-import text.AppStrings;
+import app.locale.StringResources;
 
 import app.theme.ZenleviaTheme;
 
@@ -40,13 +40,13 @@ import y.w;
  * text, an empty state or the list.
  */
 public final class NotificationsBackground implements z7.f_2 {
-    public final AppStrings strings;
+    public final StringResources strings;
     public final NotificationsViewModel viewModel;
     public final boolean compact;
     public final Y_2 uiState;
     public final z7.c_2 onEvent;
 
-    public NotificationsBackground(AppStrings strings, NotificationsViewModel viewModel, boolean compact, Y_2 uiState, z7.c_2 onEvent) {
+    public NotificationsBackground(StringResources strings, NotificationsViewModel viewModel, boolean compact, Y_2 uiState, z7.c_2 onEvent) {
         this.strings = strings;
         this.viewModel = viewModel;
         this.compact = compact;
@@ -85,7 +85,7 @@ public final class NotificationsBackground implements z7.f_2 {
             }
             S.d_2.X(composer, materialized, D0.j.d);
             w column = w.a;
-            AppStrings strings = this.strings;
+            StringResources strings = this.strings;
             String title = strings.notificationsTitle();
             R0_2 localColors = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;

@@ -16,7 +16,7 @@ import model.NotificationEvent;
 
 import rows.NotificationRowKt;
 
-import text.AppStrings;
+import app.locale.StringResources;
 
 /**
  * Lazy-list item content. Kind 0 renders notification rows with replay handlers, and kind 1
@@ -42,7 +42,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
      * The argument order differs from the stored fields: selectedCategory goes to state and
      * openOverflow to callback, matching how n reads them.
      */
-    public NotificationsItemContent(List categories, AppStrings strings, Y_2 selectedCategory, Y_2 openOverflow) {
+    public NotificationsItemContent(List categories, StringResources strings, Y_2 selectedCategory, Y_2 openOverflow) {
         super(4);
         this.kind = 1;
         this.items = categories;
@@ -54,7 +54,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
         AchievementCategory category;
-        AppStrings strings;
+        StringResources strings;
         String label;
         switch (this.kind) {
             case 0: {
@@ -115,7 +115,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
                 if ((dirty2 & 147) != 146 || !composer2.C()) {
                     category = (AchievementCategory) this.items.get(index2);
                     composer2.V(472465498);
-                    strings = (AppStrings) this.owner;
+                    strings = (StringResources) this.owner;
                     label = strings.labels().categoryName(category);
                     Q0_2 selected = this.state;
                     // Selection uses identity (==), not equals.

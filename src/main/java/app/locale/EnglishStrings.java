@@ -2677,4 +2677,14 @@ public final class EnglishStrings implements StringResources {
     public String resumeDescription() {
         return "Pick up unfinished movies and episodes where you left off.";
     }
+
+    @Override
+    public String invalidUrl() {
+        return "Invalid address";
+    }
+
+    @Override
+    public String programGuideTitle() {
+        return "TV Guide";
+    }
 }

@@ -1065,6 +1065,10 @@ public interface StringResources {
 
     String getCheckForUpdates();
 
+    String invalidUrl();
+
+    String programGuideTitle();
+
     String autoPlayDescription();
 
     String grantedByPrefix();

@@ -2797,4 +2797,14 @@ public final class TurkishStrings implements StringResources {
     public String resumeDescription() {
         return "Yarım kalan film ve bölümlere kaldığın yerden devam et.";
     }
+
+    @Override
+    public String invalidUrl() {
+        return "Geçersiz adres";
+    }
+
+    @Override
+    public String programGuideTitle() {
+        return "Yayın Akışı";
+    }
 }

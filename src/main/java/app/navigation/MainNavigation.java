@@ -92,7 +92,7 @@ import layout.WindowInfoProvider;
 
 import layoutcore.LayoutPolicy;
 import lifecycleui.LocalLifecycleOwner;
-import localization.LocalStrings;
+import app.strings.LocalStringsKey;
 
 import material.ButtonKt;
 import material.SurfaceKt;
@@ -683,7 +683,7 @@ public abstract class MainNavigation {
                 KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.setNode(composer, columnModifier, setModifier);
-            CompositionLocal stringsLocal = LocalStrings.current;
+            CompositionLocal stringsLocal = LocalStringsKey.LocalStrings;
             String title = ((StringResources) composer.consume(stringsLocal)).sectionTitle();
             CompositionLocal colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.consume(colorsLocal)).textPrimary;

@@ -40,7 +40,7 @@ internal class ProfileSyncCoroutine(
 ) {
     @Suppress("LongMethod", "UNCHECKED_CAST")
     suspend fun sync() {
-        loading.value = presenter.checkingForUpdatesText()
+        loading.value = presenter.getCheckingVersion()
         // The update check runs first; UpdateRequired navigates to "update" and skips session
         // restore entirely.
         val update = api.checkUpdate(29, "mobile")
@@ -49,14 +49,14 @@ internal class ProfileSyncCoroutine(
             return
         }
 
-        loading.value = presenter.restoringSessionText()
+        loading.value = presenter.getSyncingAccount()
         // Awaited at once, so this runs sequentially; a result that is not an AuthState fails the
         // cast.
         val sessionResult = scope.async {
             FetchCoroutine(profileService).fetch()
         }.await() as AuthState
 
-        loading.value = presenter.loadingProfilesText()
+        loading.value = presenter.getLoadingEllipsis()
 
         if (sessionResult is LoggedInState) {
             // Only a logged-in result replaces the stored profiles; other states keep the cached

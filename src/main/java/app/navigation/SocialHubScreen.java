@@ -272,7 +272,7 @@ public final class SocialHubScreen implements Function3 {
             while (tabIterator.hasNext()) {
                 BottomTab bottomTab = (BottomTab) tabIterator.next();
                 String tabRoute = bottomTab.route;
-                navItems.add(new GlassNavItem(tabRoute.equals("social") ? strings.socialTab() : tabRoute.equals("settings") ? strings.settingsTab() : strings.hubTab(), bottomTab.icon));
+                navItems.add(new GlassNavItem(tabRoute.equals("social") ? strings.getSocial() : tabRoute.equals("settings") ? strings.getSettings() : strings.getHub(), bottomTab.icon));
             }
             // Index of the tab whose section holds the current route, or -1 when none does
             ListIterator selectionIterator = tabs.listIterator(0);

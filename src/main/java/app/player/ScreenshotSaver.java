@@ -86,7 +86,7 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
                 Toast.makeText(context, strings.screenshotSaved(), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(context, strings.captureFailed(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, strings.getScreenshotSaveFailed(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import app.dialog.DialogModel
 import app.screen.ScreenModel
 import app.shared.BackgroundContainer
-import app.strings.AppStrings
+import app.locale.StringResources as AppStrings
 import app.theme.LocalAppColors
 import app.theme.LocalAppDimens
 import app.theme.LocalShowIcon

@@ -77,7 +77,7 @@ class LoginViewModel(
         val result: ResponseResult = when (kind) {
             AccountKind.M3U -> when {
                 playlistUrl.isBlank() ->
-                    ResponseError(StringResolverHolder.resources.playlistUrlRequired())
+                    ResponseError(StringResolverHolder.resources.getM3uUrlRequired())
                 UrlSafety.parse(playlistUrl) == null ->
                     ResponseError(StringResolverHolder.resources.invalidUrl())
                 // The EPG URL is optional and only validated when non-blank; a blank one is stored
@@ -102,7 +102,7 @@ class LoginViewModel(
 
             AccountKind.SINGLE -> when {
                 url.isBlank() ->
-                    ResponseError(StringResolverHolder.resources.streamUrlRequired())
+                    ResponseError(StringResolverHolder.resources.getStreamUrlRequired())
                 UrlSafety.parse(url) == null ->
                     ResponseError(StringResolverHolder.resources.invalidUrl())
                 else ->
@@ -111,7 +111,7 @@ class LoginViewModel(
 
             // Local paths are only checked for blankness, not parsed as URLs.
             AccountKind.LOCAL -> if (localPath.isBlank()) {
-                ResponseError(StringResolverHolder.resources.localPathRequired())
+                ResponseError(StringResolverHolder.resources.getFolderNotSelected())
             } else {
                 ResponseSuccess(StreamAccount(newId, AccountKind.LOCAL, accountName, localPath.trim()))
             }
@@ -146,7 +146,7 @@ class LoginViewModel(
         val saved = try {
             remoteAccountSource.save(profileId, account)
         } catch (e: SyncException) {
-            _loginState.value = ErrorResult(StringResolverHolder.resources.accountSaveFailed())
+            _loginState.value = ErrorResult(StringResolverHolder.resources.getServerRejectedSource())
             return null
         }
         // Stores the value returned by the remote save, not the locally built account.
@@ -162,7 +162,7 @@ class LoginViewModel(
             // failure becomes the handshake-failed message.
             runCatching {
                 withContext(Dispatchers.IO) { cacheStore.load() }
-            }.getOrElse { StringResolverHolder.resources.handshakeFailed() }
+            }.getOrElse { StringResolverHolder.resources.getConnectionFailed() }
         } else {
             null
         }
@@ -175,9 +175,9 @@ class LoginViewModel(
         } else {
             _loginState.value = SuccessResult(
                 if (shouldSync && syncError == null) {
-                    StringResolverHolder.resources.contentLoaded()
+                    StringResolverHolder.resources.getSavedAndDownloaded()
                 } else {
-                    StringResolverHolder.resources.loginSucceeded()
+                    StringResolverHolder.resources.getSaved()
                 }
             )
             onSuccess()
@@ -201,7 +201,7 @@ class LoginViewModel(
     fun login(url: String, username: String, password: String) {
         // A blank URL is rejected before any request; only the username and password are trimmed.
         if (url.isBlank()) {
-            _loginState.value = ErrorResult(StringResolverHolder.resources.serverUrlRequired())
+            _loginState.value = ErrorResult(StringResolverHolder.resources.getServerUrlRequired())
             return
         }
         _loginState.value = LoginInProgress
@@ -222,16 +222,16 @@ class LoginViewModel(
                         )
                     ) {
                         _loginState.value =
-                            SuccessResult(StringResolverHolder.resources.accountActive())
+                            SuccessResult(StringResolverHolder.resources.getConnected())
                     } else {
                         _loginState.value =
-                            ErrorResult(StringResolverHolder.resources.accountInactive())
+                            ErrorResult(StringResolverHolder.resources.getAccountInactive())
                     }
                 }
 
                 is HandshakeFailure -> {
                     _loginState.value =
-                        ErrorResult(StringResolverHolder.resources.handshakeFailed())
+                        ErrorResult(StringResolverHolder.resources.getConnectionFailed())
                 }
             }
         }

@@ -297,7 +297,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 Set finishedIds = (Set) this.third;
                 ContentDownloadState contentDownloadState = (ContentDownloadState) input;
                 A7.k_2.f(contentDownloadState, "current");
-                String allLabel = strings.getAllLabel();
+                String allLabel = strings.getAll();
                 StringResources currentResources = StringResolverHolder.resources;
                 StringResources labelResources = StringResolverHolder.resources;
                 // The label depends on the enum ordinal. A ContentType constant past ordinal 3
@@ -305,13 +305,13 @@ public final class ActionLambda2 implements z7.c_2 {
                 int ordinal = downloadType.ordinal();
                 String typeLabel;
                 if (ordinal == 0) {
-                    typeLabel = labelResources.getMoviesLabel();
+                    typeLabel = labelResources.getMovies();
                 } else if (ordinal == 1) {
-                    typeLabel = labelResources.getSeriesLabel();
+                    typeLabel = labelResources.getSeries();
                 } else if (ordinal == 2) {
-                    typeLabel = labelResources.getLiveLabel();
+                    typeLabel = labelResources.getLiveTv();
                 } else if (ordinal == 3) {
-                    typeLabel = labelResources.getChannelsLabel();
+                    typeLabel = labelResources.getChannel();
                 } else {
                     throw new BranchException(0);
                 }

@@ -1,5 +1,7 @@
 package app.rewards2;
 
+import app.locale.StringResources;
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaDimensions;
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
@@ -161,7 +163,7 @@ public abstract class AchievementUi {
         // slot holding 4 (or 32, 256 and so on), or bit 0 set, forces the body to run.
         if (($dirty2 & 74899) != 74898 || !$composer.C()) {
             S_2 emptyValue = S.l_2.a;
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             String sessionKey = uiState.sessionKey;
 
             // the filter states are saved per session
@@ -733,7 +735,7 @@ public abstract class AchievementUi {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
-            String heading = ((localization.AppStrings) $composer.k(locals.StringLocals.strings)).categoriesTitle();
+            String heading = ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).categoriesTitle();
             long headingColor = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
             I_2 headingStyle = ((app.theme.ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a(heading, null, headingColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 196608, 0,
@@ -900,7 +902,7 @@ public abstract class AchievementUi {
             R0.y_2 titleWeight = R0.y_2.r;
             r2.a(content.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120,
                     55258);
-            r2.a((int) (progress * 100) + "% " + ((localization.AppStrings) $composer.k(locals.StringLocals.strings)).watchedSuffix(), null, C7.a_2.E($composer).textSecondary, 0L, null, null, null,
+            r2.a((int) (progress * 100) + "% " + ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).watchedSuffix(), null, C7.a_2.E($composer).textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L($composer).captionStyle, $composer, 0, 0, 65530);
             $composer.p(true);
         } else {
@@ -950,7 +952,7 @@ public abstract class AchievementUi {
             $composer.q();
             Y_2 session$delegate = A3.t_2.l(viewModel.session, $composer);
             Y_2 authState$delegate = A3.t_2.l(viewModel.authState, $composer);
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(-849967040);
             Object rememberedValue = $composer.L();
             S_2 emptyValue = S.l_2.a;
@@ -1066,7 +1068,7 @@ public abstract class AchievementUi {
             $dirty |= $composer.h(onClick) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer.C()) {
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(68633047);
             boolean featured = item instanceof achievements.FeaturedItem;
             long accentColor;
@@ -1169,7 +1171,7 @@ public abstract class AchievementUi {
             $dirty |= $composer.h(state) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.C()) {
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
             y.g_2 spacedBy = y.j.g(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd);
             e0.l_2 companion = e0.l_2.b;
@@ -1248,7 +1250,7 @@ public abstract class AchievementUi {
             $dirty |= $composer.g(compact) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer.C()) {
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(-1467733357);
             // The visibility object is remembered and rebuilt only when item changes, so it is not
             // recreated on every pass.
@@ -1539,7 +1541,7 @@ public abstract class AchievementUi {
             $dirty |= $composer.g(compact) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
-            localization.AppStrings strings = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+            StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(-413918501);
             boolean medalChanged = $composer.f(medal);
             Object rememberedValue = $composer.L();
@@ -1699,7 +1701,7 @@ public abstract class AchievementUi {
     public static final String statusLabel(app.gamification.AchievementStatus status, S.q_2 $composer) {
         String label;
         $composer.V(-291809498);
-        localization.AppStrings labels = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+        StringResources labels = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
         switch (status.ordinal()) {
             case 0:
                 label = labels.allLabel();
@@ -1723,7 +1725,7 @@ public abstract class AchievementUi {
     public static final String itemTitle(achievements.AchievementItem item, S.q_2 $composer) {
         String title;
         $composer.V(696347201);
-        localization.AppStrings labels = (localization.AppStrings) $composer.k(locals.StringLocals.strings);
+        StringResources labels = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
         // A featured group always shows its featured achievement's real name, never hiddenTitle.
         if (item instanceof achievements.FeaturedItem) {
             title = labels.names().achievementName(((achievements.FeaturedItem) item).featuredAchievement().definition.id);

@@ -1,5 +1,6 @@
 package app.rewards2;
 
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaDimensions;
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
@@ -19,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IndexedCallback;
 import app.errors.ErrorState;
-import app.locals.StringsLocal;
+import app.strings.LocalStringsKey;
 import app.login.LoginScreens;
 import app.nodes.NodeOutline;
 import app.outline.GroupOutline;
@@ -34,7 +35,7 @@ import app.scaffold.ScaffoldAction;
 import app.scaffold.ScreenScaffolds;
 import app.reward.ComposeDispatchLambda;
 import app.reward.ProfileScreenLambda;
-import app.strings.Strings;
+import app.locale.StringResources;
 import app.theme.Spacing;
 import app.theme.ZenleviaTheme;
 
@@ -111,7 +112,7 @@ public abstract class RewardScreenBase {
             }
             composer.q();
             Q0_2 uiState = S.d_2.x(viewModel.uiState, composer);
-            Strings strings = (Strings) composer.k(StringsLocal.LocalStrings);
+            StringResources strings = (StringResources) composer.k(LocalStringsKey.LocalStrings);
             S.Y_2 currentOnRecovered$delegate = S.d_2.T(onRecovered, composer);
             // Only onBack's slot (0x70) is forwarded, because onBack is the second argument there
             // as well.
@@ -271,7 +272,7 @@ public abstract class RewardScreenBase {
             z7.e_2 effectBlock = (z7.e_2) effect;
             composer.p(false);
             S.d_2.e(composer, value, effectBlock);
-            Strings strings = (Strings) composer.k(StringsLocal.LocalStrings);
+            StringResources strings = (StringResources) composer.k(LocalStringsKey.LocalStrings);
             String rewardName = RewardStrings.rewardName(reward, composer);
             // onDismiss moves from slot 2 to slot 0 (dirty >> 6 & 0xe), and slot 2 of the callee
             // is preset to 0x180.
@@ -685,11 +686,11 @@ public abstract class RewardScreenBase {
                 // hidden wins over locked when choosing the lock description.
                 if (hidden) {
                     composer.V(1564759853);
-                    lockDescription = ((Strings) composer.k(StringsLocal.LocalStrings)).hiddenRewardDescription();
+                    lockDescription = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).hiddenRewardDescription();
                     composer.p(false);
                 } else {
                     composer.V(1564761741);
-                    lockDescription = ((Strings) composer.k(StringsLocal.LocalStrings)).lockedRewardDescription();
+                    lockDescription = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).lockedRewardDescription();
                     composer.p(false);
                 }
                 r0_2.a(lockPainter, lockDescription,
@@ -710,7 +711,7 @@ public abstract class RewardScreenBase {
      * is returned unchanged, and a null message yields fallback. A null errorState throws
      * NullPointerException.
      */
-    public static final String errorMessage(ErrorState errorState, Strings strings, String fallback) {
+    public static final String errorMessage(ErrorState errorState, StringResources strings, String fallback) {
         A7.k_2.f(strings, "strings");
         A7.k_2.f(fallback, "fallback");
         String message = errorState.message;

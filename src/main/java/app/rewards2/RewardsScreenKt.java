@@ -494,13 +494,13 @@ public abstract class RewardsScreenKt {
                 } else {
                     String ticketKind = ticket.kind;
                     if (A7.k_2.a(ticketKind, "ACHIEVEMENT")) {
-                        Labels labels = strings.gamificationLabels();
+                        Labels labels = strings.getSettingsDefaults();
                         if (code == null) {
                             code = "";
                         }
                         detail = labels.achievementName(code);
                     } else if (A7.k_2.a(ticketKind, "MEDAL")) {
-                        Labels labels = strings.gamificationLabels();
+                        Labels labels = strings.getSettingsDefaults();
                         if (code == null) {
                             code = "";
                         }

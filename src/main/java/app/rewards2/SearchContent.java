@@ -12,7 +12,7 @@ import app.player.IconComposable;
 
 import launch.ScopeAction;
 
-import localization.Localization;
+import app.strings.LocalStringsKey;
 
 import M0.I_2;
 
@@ -47,7 +47,7 @@ import searchscreen.SearchScreenLambdas;
 import searchscreen.SearchUiState;
 import searchscreen.SearchViewModel;
 
-import strings.Strings;
+import app.locale.StringResources;
 
 import app.theme.ZenleviaTheme;
 
@@ -68,10 +68,10 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
     public final /* synthetic */ kotlin.Function onAction;
 
     /**
-     * stateHolder 0: content is the semantics tag, source the PanelState, target the Strings, and
+     * stateHolder 0: content is the semantics tag, source the PanelState, target the StringResources, and
      * onAction the close callback.
      */
-    public SearchContent(Y_2 input, String tag, PanelState panelState, Strings strings, z7.a_2 onClose) {
+    public SearchContent(Y_2 input, String tag, PanelState panelState, StringResources strings, z7.a_2 onClose) {
         this.stateHolder = 0;
         this.input = input;
         this.content = tag;
@@ -197,7 +197,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         // Only AlternatePanelState gets the alternate title. Any other PanelState,
                         // or null, falls back to panelTitle.
                         boolean alternate = panelState instanceof AlternatePanelState;
-                        Strings strings = (Strings) this.target;
+                        StringResources strings = (StringResources) this.target;
                         r2.a(alternate ? strings.alternatePanelTitle() : strings.panelTitle(), j0_2.a(1.0f), ((ZenleviaColors) composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65528);
                         a0.a_2 closeIcon = a0.f_2.b(-1068256634, new IconComposable(strings, 17), composer);
@@ -419,8 +419,8 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                             if (!queryBlank) {
                                 composer.V(-386673164);
                                 List results = ((SearchUiState) uiState.getValue()).results;
-                                R0_2 stringsLocal = Localization.LocalStrings;
-                                SearchComponents.SearchResults(results, ((Strings) composer.k(stringsLocal)).resultsLabel(), ((Strings) composer.k(stringsLocal)).noResultsLabel(), onItemClick, composer, 0);
+                                R0_2 stringsLocal = LocalStringsKey.LocalStrings;
+                                SearchComponents.SearchResults(results, ((StringResources) composer.k(stringsLocal)).resultsLabel(), ((StringResources) composer.k(stringsLocal)).noResultsLabel(), onItemClick, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.V(-386662808);

@@ -120,14 +120,14 @@ public final class AccountRepository implements AccountRepository2 {
         // A missing name, or one the I7.q_2.I1 check rejects, takes the current localized default.
         if (string3 == null) {
             StringResources stringResources = StringResolverHolder.current;
-            string3 = StringResolverHolder.current.defaultAccountName();
+            string3 = StringResolverHolder.current.getBroadcastAccount();
         } else {
             if (I7.q_2.I1(string3)) {
                 string3 = null;
             }
             if (string3 == null) {
                 StringResources stringResources2 = StringResolverHolder.current;
-                string3 = StringResolverHolder.current.defaultAccountName();
+                string3 = StringResolverHolder.current.getBroadcastAccount();
             }
         }
         // Legacy "username" and "password" become the account's user and pass fields; fields the
@@ -230,14 +230,14 @@ public final class AccountRepository implements AccountRepository2 {
         String string2 = _prefs.getString(accountKey(str, "name"), null);
         if (string2 == null) {
             StringResources stringResources = StringResolverHolder.current;
-            string2 = StringResolverHolder.current.defaultAccountName();
+            string2 = StringResolverHolder.current.getBroadcastAccount();
         } else {
             if (I7.q_2.I1(string2)) {
                 string2 = null;
             }
             if (string2 == null) {
                 StringResources stringResources2 = StringResolverHolder.current;
-                string2 = StringResolverHolder.current.defaultAccountName();
+                string2 = StringResolverHolder.current.getBroadcastAccount();
             }
         }
         String string3 = this._prefs.getString(accountKey(str, "host"), null);

@@ -80,7 +80,7 @@ class CatalogLoader(
         // fetchTitle returns null on success and a message on Failure or on a throw, so a failed
         // categories step never stops the content step.
         fetchTitle(
-            StringResolverHolder.instance.format(StringResolverHolder.instance.categoryKey(), contentType.label),
+            StringResolverHolder.instance.format(StringResolverHolder.instance.getCategoriesOfFormat(), contentType.label),
         ) {
             // Each tick is tagged with its stage so the listener can tell stages apart.
             service.syncCategories(contentType, isForceCacheRefreshAllowed) { current, total ->
@@ -92,7 +92,7 @@ class CatalogLoader(
         onTypeStage(contentType, SyncCoroutine.CONTENT)
         onStageProgress(contentType, SyncCoroutine.CONTENT, 0, 0)
         fetchTitle(
-            StringResolverHolder.instance.format(StringResolverHolder.instance.contentKey(), contentType.label),
+            StringResolverHolder.instance.format(StringResolverHolder.instance.getContentsOfFormat(), contentType.label),
         ) {
             service.syncContent(contentType, isForceCacheRefreshAllowed) { current, total ->
                 onStageProgress(contentType, SyncCoroutine.CONTENT, current, total)
@@ -115,7 +115,7 @@ class CatalogLoader(
             }.exceptionOrNull()
             // As in steps 1 and 2, onMetadataItemDone fires only when the step failed.
             if (metadataError != null) {
-                list.add(StringResolverHolder.instance.format(StringResolverHolder.instance.errorKey(), contentType.label))
+                list.add(StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), contentType.label))
                 onMetadataItemDone(contentType, SyncCoroutine.METADATA)
             }
         }
@@ -136,9 +136,9 @@ class CatalogLoader(
         when (current()) {
             is FetchResult.Success -> null
             is FetchResult.Failure ->
-                StringResolverHolder.instance.format(StringResolverHolder.instance.errorKey(), stepFailMessage)
+                StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), stepFailMessage)
         }
     } catch (e: Throwable) {
-        StringResolverHolder.instance.format(StringResolverHolder.instance.errorKey(), stepFailMessage)
+        StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), stepFailMessage)
     }
 }

@@ -161,8 +161,8 @@ public final class ContentDownloadState {
         // and the default steps. Completed is always 0.
         this(
             (mask & 1) != 0 ? false : active,
-            StringResolverHolder.strings.contentDownloadTitle(),
-            (mask & 4) != 0 ? StringResolverHolder.strings.contentDownloadMessage() : message,
+            StringResolverHolder.strings.getDownloadingContent(),
+            (mask & 4) != 0 ? StringResolverHolder.strings.getPleaseWait() : message,
             0,
             (mask & 0x10) != 0 ? 0 : total,
             (mask & 0x20) != 0 ? l7.s_2.k : steps

@@ -171,7 +171,7 @@ public final class ProfileRepository {
             // A name that is blank after trimming falls back to the default profile name.
             if (I7.q_2.I1(trimmed)) {
                 StringResources resources = StringResolverHolder.current;
-                trimmed = StringResolverHolder.current.defaultProfileName();
+                trimmed = StringResolverHolder.current.getMainProfile();
             }
             profile = new LocalProfile(avatarId, id, trimmed, accountId, avatarPath);
             P7.V_2 stateFlow = profilesState;
@@ -238,13 +238,13 @@ public final class ProfileRepository {
                         String existingName = existingProfile.name;
                         if (existingName == null) {
                             StringResources resources = StringResolverHolder.current;
-                            resolvedName = StringResolverHolder.current.defaultProfileName();
+                            resolvedName = StringResolverHolder.current.getMainProfile();
                         } else {
                             resolvedName = existingName;
                         }
                     } else {
                         StringResources resources = StringResolverHolder.current;
-                        resolvedName = StringResolverHolder.current.defaultProfileName();
+                        resolvedName = StringResolverHolder.current.getMainProfile();
                     }
                 }
                 String resolvedAccountId = existingProfile != null ? existingProfile.accountId : "";

@@ -194,7 +194,7 @@ public final class ProfileSyncer2 {
         for (AccountSourceDelivery source : sources) {
             String name = source.name;
             // A null name, or one flagged by I1, falls back to the localized default name.
-            String displayName = name != null ? (I7.q_2.I1(name) ? null : name) == null ? StringResolverHolder.resources.defaultName() : (I7.q_2.I1(name) ? null : name) : StringResolverHolder.resources.defaultName();
+            String displayName = name != null ? (I7.q_2.I1(name) ? null : name) == null ? StringResolverHolder.resources.getMainProfile() : (I7.q_2.I1(name) ? null : name) : StringResolverHolder.resources.getMainProfile();
             // Locale.ROOT keeps the match independent of the device language. Under a Turkish
             // locale, "SINGLE" would otherwise lowercase to a dotless "sıngle" and miss its case.
             String type = source.type.toLowerCase(Locale.ROOT);

@@ -25,7 +25,7 @@ class StreamAccountSaver(
     }
     // A null or blank token fails before any remote write.
     val token = configToken?.takeIf { it.isNotBlank() }
-      ?: throw SyncException(StringResolverHolder.resources.sourceMissingMessage())
+      ?: throw SyncException(StringResolverHolder.resources.getSourceUndefined())
     val type = when (account.type) {
       PlaylistType.XTREAM -> AccountSourceInput(
         "xtream", account.url, account.username, account.password,

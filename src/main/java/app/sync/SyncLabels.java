@@ -19,16 +19,16 @@ public final class SyncLabels {
         // and a fifth constant throws.
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
-            return resourceResolver.firstContentTypeLabel();
+            return resourceResolver.getLiveTv();
         }
         if (ordinal == 1) {
-            return resourceResolver.secondContentTypeLabel();
+            return resourceResolver.getMovie();
         }
         if (ordinal == 2) {
-            return resourceResolver.thirdContentTypeLabel();
+            return resourceResolver.getSeriesSingular();
         }
         if (ordinal == 3) {
-            return resourceResolver.fourthContentTypeLabel();
+            return resourceResolver.getEpisode();
         }
         throw new A1.x_2(0);
     }

@@ -90,7 +90,7 @@ public final class RecoveryBackgroundContent implements Function3 {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 48));
             StringResources stringResources = this.strings;
             // The title is drawn before the branch, so both views share it.
-            String title = stringResources.getTitle();
+            String title = stringResources.getResetPassword();
             long titleColor = ThemeAccess.colors(composer).textPrimary;
             I_2 titleStyle = ThemeAccess.typography(composer).headline;
             TextKt.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
@@ -102,16 +102,16 @@ public final class RecoveryBackgroundContent implements Function3 {
             // field, its error text and the submit button are gone.
             if (sent) {
                 composer.V(259658671);
-                TextKt.a(stringResources.getSentMessage(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.a(stringResources.getResetEmailSentNotice(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                String label = stringResources.getPrimaryButtonLabel();
+                String label = stringResources.getLogIn();
                 ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                 AsyncButtonKt.AsyncButton(label, onBack, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), buttonStyle, false, 0, composer, 3456, 48);
                 composer.p(false);
             } else {
                 composer.V(260133560);
-                TextKt.a(stringResources.getInstructions(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.a(stringResources.getResetEmailPrompt(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 Y_2 emailState = this.emailState;
@@ -147,12 +147,12 @@ public final class RecoveryBackgroundContent implements Function3 {
                         null, true, 0, 0, null, null, fieldColors, composer, 14156208, 12779520, 0, 4022064);
                 composer.V(978246013);
                 if ((Boolean) errorValue.getValue()) {
-                    TextKt.a(stringResources.getEmailError(), null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.a(stringResources.getValidEmailRequired(), null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 // The submit label switches to the submitting text while busy.
-                String submitLabel = ((AuthUiState) uiState.getValue()).busy ? stringResources.getSubmittingLabel() : stringResources.getSubmitLabel();
+                String submitLabel = ((AuthUiState) uiState.getValue()).busy ? stringResources.getSending() : stringResources.getSendResetLink();
                 ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 composer.V(978255850);
@@ -168,7 +168,7 @@ public final class RecoveryBackgroundContent implements Function3 {
                 Function0 submitAction = (Function0) onSubmit;
                 composer.p(false);
                 AsyncButtonKt.AsyncButton(submitLabel, submitAction, buttonModifier, buttonStyle, false, 0, composer, 3456, 48);
-                String backLabel = stringResources.getBackLabel();
+                String backLabel = stringResources.getGoBack();
                 ButtonStyle ghostStyle = ButtonStyle.GHOST;
                 // The ghost back button calls the same onBack as the primary button shown after
                 // sending.

@@ -3,7 +3,7 @@ package app.epg.sync;
 import app.epg.guide.ProgramListRecompose;
 import app.locale.StringResources;
 import app.player.PlaybackArgsHolder;
-import app.strings.StringsLocals;
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
@@ -191,7 +191,7 @@ public abstract class EpgCardsKt {
             // The "now playing" line appears only when a current program is known. Its text is the
             // localized prefix followed directly by the program title.
             if (currentProgram != null) {
-                r2.a(S.m_2.o(((StringResources) composer.k(StringsLocals.LocalStrings)).nowPlayingPrefix())
+                r2.a(S.m_2.o(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNowPrefix())
                         .append(currentProgram.title).toString(), null, C7.a_2.E(composer).textSecondary, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).caption, composer, 0,
                         3120, 55290);
@@ -203,7 +203,7 @@ public abstract class EpgCardsKt {
             // ends after the text column.
             if (content.hasArchive) {
                 r0.f_2 archiveIcon = A3.t_2.u();
-                String description = ((StringResources) composer.k(StringsLocals.LocalStrings)).archiveIconDescription();
+                String description = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getArchiveSupported();
                 long tint = C7.a_2.E(composer).textSecondary;
                 b0_2.b(archiveIcon, description, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
             }
@@ -280,7 +280,7 @@ public abstract class EpgCardsKt {
             S.d_2.X(composer, columnMaterialized, setModifier);
             composer.V(507669113);
             String heading = S.m_2.h(content.title,
-                    ((StringResources) composer.k(StringsLocals.LocalStrings)).guideTitleSuffix());
+                    ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getAuteurFlowSuffix());
             R0_2 localColors = ZenleviaTheme.colorsLocal;
             long headingColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
             I_2 headingStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body;
@@ -617,7 +617,7 @@ public abstract class EpgCardsKt {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
-                String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).liveBadge();
+                String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getLiveBadge();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
                 I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -681,7 +681,7 @@ public abstract class EpgCardsKt {
                 composer.V(-1269912428);
                 // This text is shown centred when content is null. In that case no image,
                 // gradient, badge, title or fullscreen icon is drawn.
-                String message = ((StringResources) composer.k(StringsLocals.LocalStrings)).noChannelSelected();
+                String message = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getSelectChannelToPreview();
                 long messageColor = C7.a_2.E(composer).textSecondary;
                 I_2 messageStyle = C7.a_2.L(composer).caption;
                 r2.a(message, boxScope.a(base, center), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -749,8 +749,8 @@ public abstract class EpgCardsKt {
             D0.h_2 setModifier = D0.j.d;
             S.d_2.X(composer, rowMaterialized, setModifier);
             r0.f_2 backIcon = A3.t_2.q();
-            R0_2 localStrings = StringsLocals.LocalStrings;
-            C7.a_2.a(backIcon, onBack, null, false, ((StringResources) composer.k(localStrings)).backDescription(),
+            R0_2 localStrings = LocalStringsKey.LocalStrings;
+            C7.a_2.a(backIcon, onBack, null, false, ((StringResources) composer.k(localStrings)).getBack(),
                     composer, dirtyAll & 0x70);
             P.e0_2.d(onAction, null, false, null, null, EpgComposableSingletons.actionButtonContent, composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
@@ -957,7 +957,7 @@ public abstract class EpgCardsKt {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
-                String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).nowBadge();
+                String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNow();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
                 I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -967,7 +967,7 @@ public abstract class EpgCardsKt {
             } else if (isPlayable) {
                 composer.V(-1683390560);
                 r0.f_2 playIcon = A3.t_2.u();
-                String playDescription = ((StringResources) composer.k(StringsLocals.LocalStrings)).watchArchiveDescription();
+                String playDescription = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getPlayFromArchive();
                 long tint = C7.a_2.E(composer).primary;
                 b0_2.b(playIcon, playDescription, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
                 composer.p(false);

@@ -181,7 +181,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     composer4.P();
                 } else {
                     StringResources stringResources = (StringResources) subject;
-                    String turkishLabel = stringResources.turkishLanguageLabel();
+                    String turkishLabel = stringResources.getTurkish();
                     Language language = (Language) action;
                     // For a Language other than TURKISH or ENGLISH, neither option shows as
                     // selected.
@@ -201,7 +201,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     z7.a_2 function02 = (z7.a_2) value4;
                     composer4.p(false);
                     SettingItem.RadioOption(turkishLabel, turkishSelected, function02, null, false, composer4, 0, 24);
-                    String englishLabel = stringResources.englishLanguageLabel();
+                    String englishLabel = stringResources.getEnglish();
                     boolean englishSelected = language == Language.ENGLISH;
                     composer4.V(-737703483);
                     boolean changedH2 = composer4.h(coroutineScope4) | composer4.h(profileStore);

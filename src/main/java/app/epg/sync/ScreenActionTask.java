@@ -172,10 +172,10 @@ public final class ScreenActionTask implements z7.a_2 {
                         result = UiSupport.createFailure(th);
                     }
                     if (k7.m_2.a(result) != null) {
-                        Toast.makeText(context, strings.screenshotFailedMessage(), 0).show();
+                        Toast.makeText(context, strings.getScreenshotFailed(), 0).show();
                     }
                 } else {
-                    Toast.makeText(context, strings.screenshotFailedMessage(), 0).show();
+                    Toast.makeText(context, strings.getScreenshotFailed(), 0).show();
                 }
                 return unit;
             }

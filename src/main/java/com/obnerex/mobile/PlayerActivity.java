@@ -444,21 +444,21 @@ public final class PlayerActivity extends ComponentActivity implements f1.a_2 {
         if (isShuffled) {
             actions.add(PipHelper.createAction(this,
                     android.R.drawable.ic_media_previous,
-                    resolver.getPreviousLabel(),
+                    resolver.getPreviousEpisode(),
                     "com.example.mobile.PIP_ACTION_SKIP_PREVIOUS",
                     1001));
         }
 
         actions.add(PipHelper.createAction(this,
                 isMuted ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play,
-                resolver.getPlayPauseLabel(),
+                resolver.getPlayPause(),
                 "com.example.mobile.PIP_ACTION_PLAY_PAUSE",
                 1002));
 
         if (isLooping) {
             actions.add(PipHelper.createAction(this,
                     android.R.drawable.ic_media_next,
-                    resolver.getNextLabel(),
+                    resolver.getNextEpisode(),
                     "com.example.mobile.PIP_ACTION_SKIP_NEXT",
                     1003));
         }

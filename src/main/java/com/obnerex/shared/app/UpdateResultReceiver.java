@@ -51,7 +51,7 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
                 confirmIntent = intent.getParcelableExtra("android.intent.extra.INTENT");
             }
             if (confirmIntent == null) {
-                PendingInstallResults.INSTANCE.complete(StringResolverHolder.instance.installIntentMissing(), false, sessionId);
+                PendingInstallResults.INSTANCE.complete(StringResolverHolder.instance.getInstallConfirmUnavailable(), false, sessionId);
                 return;
             }
             // FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a receiver.
@@ -66,7 +66,7 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
             // Only a launch failure completes the session here. After a successful launch it is
             // left open.
             if (m_2.a(result) != null) {
-                PendingInstallResults.INSTANCE.complete(StringResolverHolder.instance.installLaunchFailed(), false, sessionId);
+                PendingInstallResults.INSTANCE.complete(StringResolverHolder.instance.getInstallConfirmOpenFailed(), false, sessionId);
                 return;
             }
             return;
@@ -81,19 +81,19 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
         // The message text is checked before the status code. A message mentioning
         // UPDATE_INCOMPATIBLE or signature selects the incompatible text whatever the status.
         if (q_2.y1(statusMessage, "UPDATE_INCOMPATIBLE", true) || q_2.y1(statusMessage, "signature", true)) {
-            message = stringResources2.installIncompatible();
+            message = stringResources2.getSignatureMismatch();
         } else if (status == 3) {
-            message = stringResources2.installAborted();
+            message = stringResources2.getInstallCancelled();
         } else if (status == 6) {
-            message = stringResources2.installStorageError();
+            message = stringResources2.getInsufficientStorage();
         } else if (status == 2) {
-            message = stringResources2.installBlocked();
+            message = stringResources2.getInstallBlocked();
         } else if (status == 4) {
-            message = stringResources2.installInvalid();
+            message = stringResources2.getInvalidApk();
         } else if (!q_2.I1(statusMessage)) {
-            message = stringResources2.failureWithDetail(stringResources2.installFailed(), statusMessage);
+            message = stringResources2.format(stringResources2.getInstallFailedFormat(), statusMessage);
         } else {
-            message = stringResources2.failureWithStatusCode(stringResources2.installFailedStatus(), status);
+            message = stringResources2.formatInt(stringResources2.getInstallFailedCodeFormat(), status);
         }
         pendingInstallResults.complete(message, false, sessionId);
     }
