@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IndexedCallback;
 import app.errors.ErrorState;
-import app.strings.LocalStringsKey;
 import app.login.LoginScreens;
 import app.nodes.NodeOutline;
 import app.outline.GroupOutline;
