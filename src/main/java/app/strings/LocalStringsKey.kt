@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import app.locale.EnglishStrings
 import app.locale.Language
 import app.locale.LanguageLookup
+import app.locale.StringResolverHolder
 import app.locale.StringResources
 import app.locale.TurkishStrings
 import app.midnight.SettingsRepository
@@ -51,7 +52,10 @@ class LocalStringsKey {
             val settings = koinInject<SettingsRepository>()
             @Suppress("UNCHECKED_CAST")
             val code by (settings.languageState as StateFlow<String?>).collectAsState()
-            CompositionLocalProvider(LocalStrings provides stringsFor(LanguageLookup.fromCode(code)), content = content)
+            val strings = stringsFor(LanguageLookup.fromCode(code))
+            // Code outside composition reads the same texts.
+            StringResolverHolder.use(strings)
+            CompositionLocalProvider(LocalStrings provides strings, content = content)
         }
     }
 }
