@@ -86,7 +86,7 @@ public final class NotificationsBackground implements z7.f_2 {
             S.d_2.X(composer, materialized, D0.j.d);
             w column = w.a;
             StringResources strings = this.strings;
-            String title = strings.notificationsTitle();
+            String title = strings.getNotifications();
             R0_2 localColors = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
             I_2 titleStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title;
@@ -100,7 +100,7 @@ public final class NotificationsBackground implements z7.f_2 {
             S_2 empty = S.l_2.a;
             NotificationsViewModel viewModel = this.viewModel;
             if (loadFailed) {
-                String failedText = strings.notificationsLoadFailed();
+                String failedText = strings.getNotificationsLoadFailed();
                 composer.V(1310695760);
                 Object semantics = composer.L();
                 // The semantics block captures nothing, so it is created only while the slot holds
@@ -113,7 +113,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 composer.p(false);
                 r2.a(failedText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
-                String retryText = strings.retry();
+                String retryText = strings.getRetry();
                 composer.V(1310704336);
                 boolean changedViewModel = composer.h(viewModel);
                 Object retry = composer.L();
@@ -132,7 +132,7 @@ public final class NotificationsBackground implements z7.f_2 {
             // The replay failure line is independent of loading and load failure, so it can show
             // alongside either.
             if (((NotificationsUiState) state.getValue()).replayFailed) {
-                String replayFailedText = strings.replayFailed();
+                String replayFailedText = strings.getRewardCelebrationFailed();
                 composer.V(1310711312);
                 Object semantics = composer.L();
                 if (semantics == empty) {
@@ -152,7 +152,7 @@ public final class NotificationsBackground implements z7.f_2 {
             // Non-compact with a failure shows nothing past the error line.
             if (loading && !compact) {
                 composer.V(1977569109);
-                String loadingText = strings.notificationsLoading();
+                String loadingText = strings.getNotificationsLoading();
                 composer.V(1310722256);
                 Object semantics = composer.L();
                 if (semantics == empty) {
@@ -166,7 +166,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 composer.p(false);
             } else if (!((NotificationsUiState) state.getValue()).loadFailed && !compact) {
                 composer.V(1977911969);
-                EmptyStateKt.EmptyState(2131231375, strings.noNotifications(), null, column.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), true), null,
+                EmptyStateKt.EmptyState(2131231375, strings.getNoNotifications(), null, column.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), true), null,
                         composer, 0, 20);
                 composer.p(false);
             } else if (compact) {

@@ -116,7 +116,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
                     category = (AchievementCategory) this.items.get(index2);
                     composer2.V(472465498);
                     strings = (StringResources) this.owner;
-                    label = strings.labels().categoryName(category);
+                    label = strings.getSettingsDefaults().categoryLabel(category);
                     Q0_2 selected = this.state;
                     // Selection uses identity (==), not equals.
                     boolean isSelected = ((AchievementCategory) selected.getValue()) == category;

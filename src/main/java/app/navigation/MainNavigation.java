@@ -684,13 +684,13 @@ public abstract class MainNavigation {
             }
             ComposeUtils.setNode(composer, columnModifier, setModifier);
             CompositionLocal stringsLocal = LocalStringsKey.LocalStrings;
-            String title = ((StringResources) composer.consume(stringsLocal)).sectionTitle();
+            String title = ((StringResources) composer.consume(stringsLocal)).getComingSoonHeader();
             CompositionLocal colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.consume(colorsLocal)).textPrimary;
             CompositionLocal typographyLocal = ZenleviaTheme.extrasLocal;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.consume(typographyLocal)).title, composer,
                     0, 0, 65530);
-            TextKt.Text(((StringResources) composer.consume(stringsLocal)).sectionMessage(), null, ((ZenleviaColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(((StringResources) composer.consume(stringsLocal)).getComingSoon(), null, ((ZenleviaColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ZenleviaTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             // i2 & 0xe forwards the function0 change bits to Button, so Button can skip when the
             // callback is unchanged.

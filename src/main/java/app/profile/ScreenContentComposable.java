@@ -45,9 +45,9 @@ public final class ScreenContentComposable implements z7.e_2 {
                         composer.P();
                     } else {
                         R0_2 stringsLocal = LocalStringsKey.strings;
-                        String labelPrefix = ((StringResources) composer.k(stringsLocal)).getLabelPrefix();
+                        String labelPrefix = ((StringResources) composer.k(stringsLocal)).getQuote();
                         LocalProfile profile = (LocalProfile) this.target;
-                        String labelSuffix = ((StringResources) composer.k(stringsLocal)).getLabelSuffix();
+                        String labelSuffix = ((StringResources) composer.k(stringsLocal)).getDeleteProfileConfirmSuffix();
                         // The label is the prefix, the profile name and the suffix joined. Prefix
                         // and suffix are read from the current strings on every composition.
                         r2.a(S.m_2.l(S.m_2.o(labelPrefix), profile.name, labelSuffix), null,

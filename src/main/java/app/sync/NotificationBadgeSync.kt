@@ -25,9 +25,9 @@ class NotificationBadgeSync(
             NotificationItem(
                 id = "update-${info.versionCode}",
                 type = NotificationType.APP_UPDATE,
-                title = resources.format(resources.appUpdateTitle(), info.versionName),
+                title = resources.format(resources.getNewVersionAvailableFormat(), info.versionName),
                 body = info.releaseNotes.ifBlank {
-                    resources.format(resources.appUpdateBody(), info.versionName)
+                    resources.format(resources.getUpdateReadyFormat(), info.versionName)
                 },
             )
         }

@@ -62,7 +62,7 @@ public final class RecoveryViewModel extends ViewModel {
             List list = cr.mfaFactors;
             authUiState = new AuthUiState(false, null, false, false, false, true, list, 127);
         } else if (Intrinsics.areEqual(cr != null ? cr.errorCode : null, "email-verification-required")) {
-            authUiState = new AuthUiState(false, StringResolverHolder.current.getEmailVerificationRequired(), false, true, false, false, null, 501);
+            authUiState = new AuthUiState(false, StringResolverHolder.current.getEmailNotVerified(), false, true, false, false, null, 501);
         } else {
             String str = cr != null ? cr.message : null;
             // The loop body runs once. The break keeps a usable server message and skips the
@@ -87,16 +87,16 @@ public final class RecoveryViewModel extends ViewModel {
                             localized = StringResolverHolder.current.getInvalidCredentials();
                             break;
                         case "invalid-mfa-proof":
-                            localized = StringResolverHolder.current.getInvalidMfaProof();
+                            localized = StringResolverHolder.current.getInvalidVerificationCode();
                             break;
                         case "rate-limit-exceeded":
-                            localized = StringResolverHolder.current.getRateLimitExceeded();
+                            localized = StringResolverHolder.current.getTooManyAttempts();
                             break;
                         case "legal-document-version-changed":
-                            localized = StringResolverHolder.current.getLegalDocumentVersionChanged();
+                            localized = StringResolverHolder.current.getLegalUpdated();
                             break;
                         case "legal-acceptance-required":
-                            localized = StringResolverHolder.current.getLegalAcceptanceRequired();
+                            localized = StringResolverHolder.current.getMustAcceptLegal();
                             break;
                         default:
                             break;
