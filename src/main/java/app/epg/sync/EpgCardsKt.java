@@ -3,7 +3,7 @@ package app.epg.sync;
 import app.epg.guide.ProgramListRecompose;
 import app.locale.StringResources;
 import app.player.PlaybackArgsHolder;
-import app.strings.StringsLocals;
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
@@ -183,7 +183,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
             long titleColor = C7.a_2.E(composer).textPrimary;
-            I_2 titleStyle = C7.a_2.L(composer).d;
+            I_2 titleStyle = C7.a_2.L(composer).body;
             R0.y_2 bold = R0.y_2.r;
             r2.a(content.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55258);
@@ -191,9 +191,9 @@ public abstract class EpgCardsKt {
             // The "now playing" line appears only when a current program is known. Its text is the
             // localized prefix followed directly by the program title.
             if (currentProgram != null) {
-                r2.a(S.m_2.o(((StringResources) composer.k(StringsLocals.LocalStrings)).nowPlayingPrefix())
+                r2.a(S.m_2.o(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNowPrefix())
                         .append(currentProgram.title).toString(), null, C7.a_2.E(composer).textSecondary, 0L,
-                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).e, composer, 0,
+                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).caption, composer, 0,
                         3120, 55290);
             }
             composer.p(false);
@@ -203,7 +203,7 @@ public abstract class EpgCardsKt {
             // ends after the text column.
             if (content.hasArchive) {
                 r0.f_2 archiveIcon = A3.t_2.u();
-                String description = ((StringResources) composer.k(StringsLocals.LocalStrings)).archiveIconDescription();
+                String description = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getArchiveSupported();
                 long tint = C7.a_2.E(composer).textSecondary;
                 b0_2.b(archiveIcon, description, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
             }
@@ -280,10 +280,10 @@ public abstract class EpgCardsKt {
             S.d_2.X(composer, columnMaterialized, setModifier);
             composer.V(507669113);
             String heading = S.m_2.h(content.title,
-                    ((StringResources) composer.k(StringsLocals.LocalStrings)).guideTitleSuffix());
-            R0_2 localColors = ZenleviaTheme.LocalColors;
+                    ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getAuteurFlowSuffix());
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
             long headingColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
-            I_2 headingStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.LocalTypography)).body;
+            I_2 headingStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body;
             r2.a(heading, null, headingColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 196608, 3120, 55258);
             e0.l_2 base = e0.l_2.b;
@@ -310,7 +310,7 @@ public abstract class EpgCardsKt {
                     l.d_2.t(boxHash, composer, boxHash, setCompositeHash);
                 }
                 S.d_2.X(composer, boxMaterialized, setModifier);
-                long indicatorColor = ((ZenleviaColors) composer.k(localColors)).accent;
+                long indicatorColor = ((ZenleviaColors) composer.k(localColors)).primary;
                 r1_2.a(androidx.compose.foundation.layout.c_2.l(base, 28), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
                 A.b_2.t(composer, true, false, false);
             } else {
@@ -617,14 +617,14 @@ public abstract class EpgCardsKt {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
-                String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).liveBadge();
+                String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getLiveBadge();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).e;
+                I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
                 long white = l0.u_2.c;
-                I_2 titleStyle = C7.a_2.L(composer).e;
+                I_2 titleStyle = C7.a_2.L(composer).caption;
                 r2.a(content.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 384, 3120, 55290);
                 composer.p(true);
@@ -681,9 +681,9 @@ public abstract class EpgCardsKt {
                 composer.V(-1269912428);
                 // This text is shown centred when content is null. In that case no image,
                 // gradient, badge, title or fullscreen icon is drawn.
-                String message = ((StringResources) composer.k(StringsLocals.LocalStrings)).noChannelSelected();
+                String message = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getSelectChannelToPreview();
                 long messageColor = C7.a_2.E(composer).textSecondary;
-                I_2 messageStyle = C7.a_2.L(composer).e;
+                I_2 messageStyle = C7.a_2.L(composer).caption;
                 r2.a(message, boxScope.a(base, center), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, composer, 0, 0, 65528);
                 composer.p(false);
@@ -749,8 +749,8 @@ public abstract class EpgCardsKt {
             D0.h_2 setModifier = D0.j.d;
             S.d_2.X(composer, rowMaterialized, setModifier);
             r0.f_2 backIcon = A3.t_2.q();
-            R0_2 localStrings = StringsLocals.LocalStrings;
-            C7.a_2.a(backIcon, onBack, null, false, ((StringResources) composer.k(localStrings)).backDescription(),
+            R0_2 localStrings = LocalStringsKey.LocalStrings;
+            C7.a_2.a(backIcon, onBack, null, false, ((StringResources) composer.k(localStrings)).getBack(),
                     composer, dirtyAll & 0x70);
             P.e0_2.d(onAction, null, false, null, null, EpgComposableSingletons.actionButtonContent, composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
@@ -771,9 +771,9 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
             String title = ((StringResources) composer.k(localStrings)).programGuideTitle();
-            R0_2 localColors = ZenleviaTheme.LocalColors;
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
-            R0_2 localTypography = ZenleviaTheme.LocalTypography;
+            R0_2 localTypography = ZenleviaTheme.extrasLocal;
             I_2 titleStyle = ((ZenleviaTypography) composer.k(localTypography)).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
@@ -881,7 +881,7 @@ public abstract class EpgCardsKt {
                 timeColor = C7.a_2.E(composer).textSecondary;
             }
             composer.p(false);
-            I_2 timeStyle = C7.a_2.L(composer).e;
+            I_2 timeStyle = C7.a_2.L(composer).caption;
             r2.a(timeRange, null, timeColor, 0L, null, isCurrent ? R0.y_2.r : R0.y_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 0, 0, 65498);
             e0.o_2 textModifier = j0_2.a(1.0F);
@@ -918,7 +918,7 @@ public abstract class EpgCardsKt {
                 titleColor = C7.a_2.E(composer).textPrimary;
                 composer.p(false);
             }
-            I_2 titleStyle = C7.a_2.L(composer).d;
+            I_2 titleStyle = C7.a_2.L(composer).body;
             R0.y_2 titleWeight = isCurrent ? R0.y_2.r : R0.y_2.o;
             r2.a(program.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55258);
@@ -930,7 +930,7 @@ public abstract class EpgCardsKt {
             composer.V(-713475139);
             if (description != null) {
                 r2.a(description, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
-                        null, C7.a_2.L(composer).e, composer, 0, 3120, 55290);
+                        null, C7.a_2.L(composer).caption, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -957,9 +957,9 @@ public abstract class EpgCardsKt {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
-                String badgeText = ((StringResources) composer.k(StringsLocals.LocalStrings)).nowBadge();
+                String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNow();
                 long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).e;
+                I_2 badgeStyle = C7.a_2.L(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
@@ -967,7 +967,7 @@ public abstract class EpgCardsKt {
             } else if (isPlayable) {
                 composer.V(-1683390560);
                 r0.f_2 playIcon = A3.t_2.u();
-                String playDescription = ((StringResources) composer.k(StringsLocals.LocalStrings)).watchArchiveDescription();
+                String playDescription = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getPlayFromArchive();
                 long tint = C7.a_2.E(composer).primary;
                 b0_2.b(playIcon, playDescription, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
                 composer.p(false);
