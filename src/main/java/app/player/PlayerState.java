@@ -1,7 +1,6 @@
 package app.player;
 
-import app.zenlevia.ui.PlayerNavigation;
-import notifications.ImageSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each flow is kept twice. Writes go through the underscore field, and the field without an
@@ -22,10 +21,10 @@ public final class PlayerState {
      * sequences on these fields are not atomic.
      */
     public volatile boolean initialized;
-    public volatile PlayerNavigation currentMedia;
-    public volatile ImageSource posterUrl;
-    public volatile ImageSource backdropUrl;
-    public volatile ImageSource thumbnailUrl;
+    public volatile Function0 currentMedia;
+    public volatile Function0 onPlayPause;
+    public volatile Function0 onSkipToNext;
+    public volatile Function0 onSkipToPrevious;
     public volatile int preferredLength;
     public volatile int preferredTimeoutMs;
 

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 
 
-import pip.PipActions;
-import pip.PipActionsFactory;
+import app.player.PlayerState;
+import app.player.PlayerStateProvider;
 
-import playback.PlaybackAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles Picture-in-Picture remote actions (play/pause, skip next, skip previous) by
@@ -24,7 +24,7 @@ public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
      * Holds the PipActions lookup. Each broadcast reads it through getValue(), so the callbacks
      * are looked up when the action arrives.
      */
-    public final Object playbackActions$delegate = y3.a_2.M(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PipActionsFactory());
+    public final Object playbackActions$delegate = y3.a_2.M(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PlayerStateProvider());
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -37,15 +37,15 @@ public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
         // silently.
         switch (action) {
             case "com.obnerex.mobile.PIP_ACTION_PLAY_PAUSE":
-                PlaybackAction playPause = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onPlayPause;
+                Function0 playPause = ((PlayerState) ((kotlin.Lazy) playbackActions$delegate).getValue()).onPlayPause;
                 if (playPause != null) playPause.invoke();
                 break;
             case "com.obnerex.mobile.PIP_ACTION_SKIP_NEXT":
-                PlaybackAction skipNext = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipNext;
+                Function0 skipNext = ((PlayerState) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipToNext;
                 if (skipNext != null) skipNext.invoke();
                 break;
             case "com.obnerex.mobile.PIP_ACTION_SKIP_PREVIOUS":
-                PlaybackAction skipPrevious = ((PipActions) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipPrevious;
+                Function0 skipPrevious = ((PlayerState) ((kotlin.Lazy) playbackActions$delegate).getValue()).onSkipToPrevious;
                 if (skipPrevious != null) skipPrevious.invoke();
                 break;
         }
