@@ -96,7 +96,7 @@ public final class PlayerController implements playback.PlayerControl {
                     result = language;
                 }
             } catch (Throwable th) {
-                result = x_2.B(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             if (result instanceof kotlin.Result.Failure) {
                 result = language;
@@ -144,8 +144,8 @@ public final class PlayerController implements playback.PlayerControl {
         I3.r_2 dataSourceFactory = new I3.r_2(applicationContext, httpDataSourceFactory);
         Context applicationContext2 = context.getApplicationContext();
         SyncHandle extractorsFactory = new SyncHandle(this, context.getApplicationContext());
-        extractorsFactory.priority = 1;
-        extractorsFactory.enabled = false;
+        extractorsFactory.setExtensionRendererMode(1);
+        extractorsFactory.setEnableDecoderFallback(false);
         U1.m_2 audioSinkBuilder = new U1.m_2(applicationContext2, extractorsFactory);
         M1.f_2 defaultLoadErrorPolicy = new M1.f_2(3);
         N5.a_2.M(!audioSinkBuilder.z);

@@ -1,0 +1,5 @@
+package playback;
+
+/** A player the view model drives. */
+public interface PlayerControl {
+}

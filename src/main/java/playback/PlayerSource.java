@@ -1,0 +1,5 @@
+package playback;
+
+/** What the app gives the player for its playback errors (bound in Koin; see PlayerDefaults). */
+public interface PlayerSource {
+}

@@ -1,0 +1,38 @@
+package playback;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What to play: the main URL, the title shown while it plays, where to start, whether it is live,
+ * further URLs to try when the main one fails, and side-loaded subtitles.
+ */
+public final class PositionUpdater {
+    public final String url;
+    public final String title;
+    public final long startPositionMs;
+    public final boolean isLive;
+    public final List<String> fallbackUrls;
+    public final List<SourceCandidate> sources;
+
+    public PositionUpdater(String url, String title, long startPositionMs, boolean isLive, List<String> fallbackUrls, List<SourceCandidate> sources) {
+        this.url = url;
+        this.title = title;
+        this.startPositionMs = startPositionMs;
+        this.isLive = isLive;
+        this.fallbackUrls = fallbackUrls;
+        this.sources = sources;
+    }
+
+    /**
+     * Default-argument form: a set bit of mask takes the default of that field instead of the
+     * argument (0x4 start 0, 0x8 not live, 0x10 no fallbacks, 0x20 and 0x40 no subtitles).
+     */
+    public PositionUpdater(String url, String title, long startPositionMs, boolean isLive, List<String> fallbackUrls, int mask) {
+        this(url, title,
+                (mask & 4) != 0 ? 0L : startPositionMs,
+                (mask & 8) == 0 && isLive,
+                (mask & 0x10) != 0 || fallbackUrls == null ? Collections.emptyList() : fallbackUrls,
+                Collections.emptyList());
+    }
+}
