@@ -52,7 +52,6 @@ import app.repo.ContentCache;
 import app.repo.ContentRepository;
 import app.rewards2.SearchViewModel;
 import app.scope.AppScope;
-import app.player.PlaybackViewModel;
 import app.sync.SyncLabels;
 import app.social.SocialChatViewModel;
 import app.social.SocialProfileViewModel;
@@ -581,7 +580,7 @@ public final class DependencyModuleInit implements z7.c_2 {
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailRoute.class), new ScreenDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackViewModel.class), new ScreenDefinitions(1), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.player.PlayerViewModel.class), new ScreenDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ChannelViewModel.class), new ScreenDefinitions(2), factoryKind)));
         qualifier = a.a_2.J();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.epg.sync.ChannelViewModel;
 
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import app.profile.LoginViewModel;
 import app.profile.StreamViewModel;

@@ -3,13 +3,13 @@ package app.player;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public PlaybackViewModel pendingState;
+    public PlayerViewModel pendingState;
     public PlaybackArgs pendingWatch;
     public Object result;
     public int label;
-    public final PlaybackViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public LoadContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl continuation) {
+    public LoadContinuation(PlayerViewModel playbackViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playbackViewModel;
     }
@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so startWithResume continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackViewModel.startWithResume(this.viewModel, null, this);
+        return PlayerViewModel.startWithResume(this.viewModel, null, this);
     }
 }

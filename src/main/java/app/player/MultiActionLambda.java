@@ -84,7 +84,7 @@ implements Function0 {
                 List list = AspectMode.getEntries();
                 // Cycle to the next aspect mode, wrapping around after the last one
                 AspectMode aspectMode2 = (AspectMode)list.get((list.indexOf(aspectMode) + 1) % list.size());
-                PlayerController playerController = ((PlaybackViewModel)this.$scope).playerHolder;
+                PlayerController playerController = ((PlayerViewModel)this.$scope).playerHolder;
                 Intrinsics.checkNotNullParameter(aspectMode2, "mode");
                 // Retries until state.h returns true. Each pass rebuilds the copy from a fresh
                 // read, so the other fields come from the latest value.

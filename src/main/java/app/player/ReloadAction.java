@@ -12,9 +12,9 @@ public final class ReloadAction
 implements Function0 {
     public final S.Y_2 $reloadTrigger$delegate;
     public final int $r8$classId;
-    public final PlaybackViewModel this$0;
+    public final PlayerViewModel this$0;
 
-    public ReloadAction(PlaybackViewModel playbackViewModel, S.Y_2 reloadTrigger, int n) {
+    public ReloadAction(PlayerViewModel playbackViewModel, S.Y_2 reloadTrigger, int n) {
         this.$r8$classId = n;
         this.this$0 = playbackViewModel;
         this.$reloadTrigger$delegate = reloadTrigger;
@@ -26,21 +26,21 @@ implements Function0 {
             case 0: {
                 S.Y_2 reloadTrigger = this.$reloadTrigger$delegate;
                 reloadTrigger.setValue((Integer)reloadTrigger.getValue() + 1);
-                PlaybackViewModel playbackViewModel = this.this$0;
+                PlayerViewModel playbackViewModel = this.this$0;
                 M7.E_2.z(androidx.lifecycle.S_2.j(playbackViewModel), null, null, new StartupRefresh(playbackViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 S.Y_2 reloadTrigger = this.$reloadTrigger$delegate;
                 reloadTrigger.setValue((Integer)reloadTrigger.getValue() + 1);
-                PlaybackViewModel playbackViewModel = this.this$0;
+                PlayerViewModel playbackViewModel = this.this$0;
                 M7.E_2.z(androidx.lifecycle.S_2.j(playbackViewModel), null, null, new SecondaryRefresh(playbackViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 S.Y_2 reloadTrigger = this.$reloadTrigger$delegate;
                 reloadTrigger.setValue((Integer)reloadTrigger.getValue() + 1);
-                PlaybackViewModel playbackViewModel = this.this$0;
+                PlayerViewModel playbackViewModel = this.this$0;
                 PlaybackArgs playbackArgs = playbackViewModel.currentItem;
                 // A load only starts when there is a current item whose request is ready.
                 // Otherwise only the counter moves.

@@ -9,9 +9,9 @@ public final class WatchProgressContinuation extends ContinuationImpl {
     public WatchProgress watchProgress;
     public Object result;
     public int label;
-    public final PlaybackViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public WatchProgressContinuation(PlaybackViewModel playbackViewModel, ContinuationImpl continuation) {
+    public WatchProgressContinuation(PlayerViewModel playbackViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playbackViewModel;
     }

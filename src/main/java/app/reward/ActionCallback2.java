@@ -42,7 +42,7 @@ import app.lists.LazyItemsRenderer;
 import app.loader.ListBuilders;
 import app.mediainfo.ComposeUtils;
 import app.player.EffectDisposer;
-import app.player.PlaybackViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlayerState;
 import app.profile.LifecycleStateObserver;
 import app.profile.StreamViewModel;
@@ -123,14 +123,14 @@ public final class ActionCallback2 implements Function1 {
                 return unit3;
             case 4:
                 PlayerState playerState = (PlayerState) this.first;
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
+                PlayerViewModel playbackViewModel = (PlayerViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is marked active and its three playback actions are bound to this view
                 // model before the disposer holding the same state is returned.
                 playerState.active = true;
-                playerState.onPlayPause = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "playPause", "playPause()V", 0, 1);
-                playerState.onSkipToNext = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
-                playerState.onSkipToPrevious = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
+                playerState.onPlayPause = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "playPause", "playPause()V", 0, 1);
+                playerState.onSkipToNext = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
+                playerState.onSkipToPrevious = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
                 return new RewardDisposer(7, playerState);
             case 5:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;

@@ -32,7 +32,7 @@ import app.player.CategoryRowContent;
 import app.player.LifecycleObserver;
 import app.player.MetadataCache;
 import app.player.PlaybackArgs;
-import app.player.PlaybackViewModel;
+import app.player.PlayerViewModel;
 import app.profile.StableIdProperty;
 import app.sync.AmdbCatalogSync;
 import app.sync.ContentDownloadState;
@@ -185,7 +185,7 @@ public final class ActionLambda2 implements z7.c_2 {
                             name = ((StringResources) this.third).getDefaultFileName();
                         }
                     }
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
+                    PlayerViewModel playbackViewModel = (PlayerViewModel) this.first;
                     A7.k_2.f(name, "fileName");
                     PlaybackArgs playbackArgs = playbackViewModel.currentItem;
                     // Without a current item the chosen file is dropped.
@@ -213,7 +213,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 4:
                 A7.k_2.f((S.G_2) input, "$this$DisposableEffect");
-                PlaybackViewModel lifecycleViewModel = (PlaybackViewModel) this.second;
+                PlayerViewModel lifecycleViewModel = (PlayerViewModel) this.second;
                 S.Y_2 lifecycleState = (S.Y_2) this.third;
                 LifecycleObserver lifecycleObserver = new LifecycleObserver(lifecycleViewModel, 0, lifecycleState);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
@@ -223,7 +223,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return new ObserverRemoval(lifecycleOwner, 1, lifecycleObserver);
             case 5:
                 A7.k_2.f((S.G_2) input, "$this$DisposableEffect");
-                PlaybackViewModel mediaViewModel = (PlaybackViewModel) this.second;
+                PlayerViewModel mediaViewModel = (PlayerViewModel) this.second;
                 MediaInfo mediaInfo = (MediaInfo) this.first;
                 // The prepare and release callbacks are installed on mediaInfo for the effect's
                 // lifetime. The returned disposer is what undoes them.
@@ -258,7 +258,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         - (pendingMs != null
                                 ? pendingMs.longValue()
                                 : ((PlaybackUiState) ((S.Y_2) this.third).getValue()).positionMs);
-                ((PlaybackViewModel) this.first).seekBy(offsetMs);
+                ((PlayerViewModel) this.first).seekBy(offsetMs);
                 return k7.z_2.a;
             case 8:
                 z.f_2 rewardsScope = (z.f_2) input;

@@ -41,7 +41,7 @@ import app.sync2.OutboxSyncer
 import util.awaitPermission
 import util.parseTimestamp
 
-class PlaybackViewModel(
+class PlayerViewModel(
     context: Context,
     private val progressRepository: OutboxSyncer,
     private val streamSource: Notifier,
