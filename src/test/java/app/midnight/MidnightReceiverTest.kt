@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +30,12 @@ class MidnightReceiverTest {
 
     @Test
     fun emitsTheOctoberRuleAgainOnDateChangeAndUnregistersOnClose() = runBlocking {
+        // The manifest's receivers are registered too: count only the one the flow adds.
+        val before = shadowOf(context).registeredReceivers.size
         val seen = Channel<Boolean>(Channel.UNLIMITED)
         val job = launch { callbackFlow { MidnightReceiver(context)(this) }.collect { seen.send(it) } }
         withTimeout(5000) { assertEquals(seasonToday(), seen.receive()) }
-        assertTrue(shadowOf(context).registeredReceivers.isNotEmpty())
+        assertEquals(before + 1, shadowOf(context).registeredReceivers.size)
 
         context.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
         ShadowLooper.idleMainLooper()
@@ -42,6 +43,6 @@ class MidnightReceiverTest {
 
         job.cancel()
         job.join()
-        assertTrue(shadowOf(context).registeredReceivers.isEmpty())
+        assertEquals(before, shadowOf(context).registeredReceivers.size)
     }
 }
