@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obnerex.shared.domain.model.WatchProgress
 import common.AccountUseCase
-import content.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import content.HistorySection
 import content.SyncResult
 import events.SyncEvent
@@ -41,7 +41,7 @@ import app.sync2.OutboxSyncer
 import util.awaitPermission
 import util.parseTimestamp
 
-class PlaybackViewModel(
+class PlayerViewModel(
     context: Context,
     private val progressRepository: OutboxSyncer,
     private val streamSource: Notifier,
