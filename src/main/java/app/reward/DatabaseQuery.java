@@ -1,7 +1,6 @@
 package app.reward;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.data.IdGenerator;
 import app.database.AccountDevicePreferencesEntity;
 import app.database.AccountProfilePreferencesEntity;
 import app.database.PendingCelebrationEntity;
@@ -18,6 +17,7 @@ import app.sync.ContentDownloadStep;
 import app.sync.ItemStatus;
 import app.text.StringUtils;
 import app.ui.Semantics;
+import app.util.IdGenerator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
