@@ -14,7 +14,7 @@ public abstract class XpMigrations {
      * The backfill sums WATCH_TIME ledger amounts per profile. Profiles with no such rows get 0
      * through COALESCE, which matches the column default.
      */
-    public static final List watchMinutesMigrationStatements = ListBuilders.listOf(new String[]{
+    public static final List<String> watchMinutesMigrationStatements = ListBuilders.listOf(new String[]{
             "ALTER TABLE `profile_xp` ADD COLUMN `watchMinutesLifetime` INTEGER NOT NULL DEFAULT 0",
             "UPDATE `profile_xp` SET `watchMinutesLifetime` = (\n    SELECT COALESCE(SUM(`amount`), 0) FROM `xp_ledger`\n    WHERE `xp_ledger`.`profileId` = `profile_xp`.`profileId` AND `xp_ledger`.`source` = 'WATCH_TIME'\n)"
     });
