@@ -1,7 +1,7 @@
 package app.midnight
 
 import app.account.DeviceIdentityStore
-import app.database.CacheStore
+import app.database.AccountSyncOutboxDao as CacheStore
 import app.database.OutboxOperation
 import app.serialization.json
 import app.sync.LocalSettingsDao
