@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AmdbAssetSerializerAccessor {
     public final KSerializer serializer() {
         // Returns AmdbAsset's static serializer; repeated calls share one instance.
-        return AmdbAsset.$serializer.INSTANCE;
+        return AmdbAsset.Companion.serializer();
     }
 }

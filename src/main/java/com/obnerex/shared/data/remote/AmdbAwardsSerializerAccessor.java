@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AmdbAwardsSerializerAccessor {
     public final KSerializer serializer() {
         // Returns AmdbAwards's static serializer; every call gives the same object.
-        return AmdbAwards.$serializer.INSTANCE;
+        return AmdbAwards.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AmdbCastSerializerAccessor {
     public final KSerializer serializer() {
         // Returns AmdbCast's static serializer; repeated calls share one instance.
-        return AmdbCast.$serializer.INSTANCE;
+        return AmdbCast.Companion.serializer();
     }
 }

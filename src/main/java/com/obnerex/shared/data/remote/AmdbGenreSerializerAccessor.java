@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AmdbGenreSerializerAccessor {
     public final KSerializer serializer() {
         // Returns AmdbGenre's static serializer; every call gives the same object.
-        return AmdbGenre.$serializer.INSTANCE;
+        return AmdbGenre.Companion.serializer();
     }
 }

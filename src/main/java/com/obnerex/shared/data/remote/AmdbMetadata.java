@@ -33,7 +33,7 @@ public final class AmdbMetadata {
    /**
     * Slots 3 and 4 are null because their serializers are built directly in childSerializers.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{new j8.c_2(AmdbTranslation.$serializer.INSTANCE, 0), new j8.c_2(AmdbGenre.$serializer.INSTANCE, 0), new j8.c_2(AmdbCast.$serializer.INSTANCE, 0), null, null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{new j8.c_2(AmdbTranslation.$serializer.INSTANCE, 0), new j8.c_2(AmdbGenre.Companion.serializer(), 0), new j8.c_2(AmdbCast.Companion.serializer(), 0), null, null};
 
    // Used by the serializer; fields missing from seen0 take their defaults.
    public AmdbMetadata(int seen0, List translations, List genres, List cast, Integer runtimeMinutes, AmdbRating tmdbRating) {

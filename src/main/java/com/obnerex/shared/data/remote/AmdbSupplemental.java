@@ -99,7 +99,7 @@ public final class AmdbSupplemental {
             j8.p0_2 stringSerializer = j8.p0_2.a;
             // Order must match the element indices, and only the two nullable fields go through
             // v8.l_2.F.
-            return new KSerializer[]{stringSerializer, stringSerializer, v8.l_2.F(j8.u_2.a), v8.l_2.F(AmdbAwards.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, v8.l_2.F(j8.u_2.a), v8.l_2.F(AmdbAwards.Companion.serializer())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -131,7 +131,7 @@ public final class AmdbSupplemental {
                     // Any index outside -1 to 3 aborts decoding.
                     throw new f8.i_2(k);
                 } else {
-                    amdbAwards = (AmdbAwards) composite.o(serialDescriptor, 3, AmdbAwards.$serializer.INSTANCE, amdbAwards);
+                    amdbAwards = (AmdbAwards) composite.o(serialDescriptor, 3, AmdbAwards.Companion.serializer(), amdbAwards);
                     i |= 8;
                 }
             }
@@ -150,7 +150,7 @@ public final class AmdbSupplemental {
                 output.v(serialDescriptor, 2, j8.u_2.a, amdbSupplemental.imdbRating);
             }
             if (output.z(serialDescriptor) || amdbSupplemental.awards != null) {
-                output.v(serialDescriptor, 3, AmdbAwards.$serializer.INSTANCE, amdbSupplemental.awards);
+                output.v(serialDescriptor, 3, AmdbAwards.Companion.serializer(), amdbSupplemental.awards);
             }
             output.y(serialDescriptor);
         }

@@ -23,7 +23,7 @@ public final class AmdbTitle
      * are built inline in childSerializers. The index must stay 8, because childSerializers,
      * deserialize and serialize all read serializers[8] for the assets element.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new j8.c_2(AmdbAsset.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new j8.c_2(AmdbAsset.Companion.serializer(), 0), null, null};
     public final String id;
     public final String mediaType;
     public final int tmdbId;
