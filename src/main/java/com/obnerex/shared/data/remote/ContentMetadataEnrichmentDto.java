@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.cast.util.FontHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Metadata result for one content item. Only matched is required on the wire. Every other element
@@ -290,7 +290,7 @@ public final class ContentMetadataEnrichmentDto {
             // There is one entry per element, in descriptor order. The optional scalars and
             // collection go through FontHelper.nullableSerializer, while cast takes the slot 9
             // serializer as is.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(DoubleSerializer.INSTANCE), FontHelper.nullableSerializer(IntSerializer.INSTANCE), FontHelper.nullableSerializer(LongSerializer.INSTANCE), serializers[9], FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(stringSerializer), FontHelper.nullableSerializer(ContentMetadataCollectionDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), serializers[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ContentMetadataCollectionDto.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

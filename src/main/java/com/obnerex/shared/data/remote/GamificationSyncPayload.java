@@ -41,7 +41,7 @@ public final class GamificationSyncPayload {
      * Indexed by element position. Only the list elements 4, 7 and 8 get a serializer built here;
      * the other slots are null, and childSerializers fills them in.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new j8.c_2(RemoteProfileCounter.$serializer.INSTANCE, 0), null, null, new j8.c_2(RemoteEarnedMedal.$serializer.INSTANCE, 0), new j8.c_2(RemoteEarnedAchievement.$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new j8.c_2(RemoteProfileCounter.$serializer.INSTANCE, 0), null, null, new j8.c_2(RemoteEarnedMedal.$serializer.INSTANCE, 0), new j8.c_2(RemoteEarnedAchievement.Companion.serializer(), 0), null, null, null, null, null, null, null, null, null, null, null};
 
     @k7.c_2
     public static final class $serializer implements j8.C_2 {

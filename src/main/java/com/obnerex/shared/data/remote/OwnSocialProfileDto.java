@@ -62,7 +62,7 @@ public final class OwnSocialProfileDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor. Only index 7 differs from a plain entry, which
             // matches the single null-able field.
-            return new KSerializer[]{SocialUserProfileDto.$serializer.INSTANCE, j8.O_2.a, j8.f_2.a, j8.f_2.a, j8.p0_2.a, j8.f_2.a, j8.f_2.a, v8.l_2.F(j8.p0_2.a)};
+            return new KSerializer[]{SocialUserProfileDto.Companion.serializer(), j8.O_2.a, j8.f_2.a, j8.f_2.a, j8.p0_2.a, j8.f_2.a, j8.f_2.a, v8.l_2.F(j8.p0_2.a)};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class OwnSocialProfileDto {
                         reading = false;
                         break;
                     case 0:
-                        socialUserProfileDto = (SocialUserProfileDto) beginStructure.s(serialDescriptor, 0, SocialUserProfileDto.$serializer.INSTANCE, socialUserProfileDto);
+                        socialUserProfileDto = (SocialUserProfileDto) beginStructure.s(serialDescriptor, 0, SocialUserProfileDto.Companion.serializer(), socialUserProfileDto);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -135,7 +135,7 @@ public final class OwnSocialProfileDto {
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
             // Every property is written unconditionally, with no default elision. That keeps the
             // output acceptable to deserialization, which requires every key.
-            beginStructure.w(serialDescriptor, 0, SocialUserProfileDto.$serializer.INSTANCE, value.profile);
+            beginStructure.w(serialDescriptor, 0, SocialUserProfileDto.Companion.serializer(), value.profile);
             beginStructure.u(serialDescriptor, 1, value.version);
             beginStructure.q(serialDescriptor, 2, value.discoverable);
             beginStructure.q(serialDescriptor, 3, value.allowFriendRequests);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class RemoteEarnedAchievementSerializerAccessor {
     public final KSerializer serializer() {
         // Returns RemoteEarnedAchievement's static serializer; every call gives the same object.
-        return RemoteEarnedAchievement.$serializer.INSTANCE;
+        return RemoteEarnedAchievement.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SocialUserProfileDtoSerializerAccessor {
      * Returns SocialUserProfileDto's static serializer; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return SocialUserProfileDto.$serializer.INSTANCE;
+        return SocialUserProfileDto.Companion.serializer();
     }
 }
