@@ -7,6 +7,6 @@ public final class RewardReceiptRequestCompanion {
     * Returns the single RewardReceiptRequest serializer instance; nothing is created per call.
     */
    public final KSerializer serializer() {
-      return RewardReceiptRequest.$serializer.INSTANCE;
+      return RewardReceiptRequest.Companion.serializer();
    }
 }
