@@ -1057,14 +1057,14 @@ class AccountRepository(
                 AuthOutcome(
                     false,
                     false,
-                    errorMessage = errorMessage,
+                    errorCode = errorMessage,
                     origin = AccountOrigin.ACCOUNT_V1,
                 )
             }
             else -> AuthOutcome(
                 false,
                 false,
-                errorMessage = body.parseProblemDetail(),
+                errorCode = body.parseProblemDetail(),
                 origin = AccountOrigin.ACCOUNT_V1,
             )
         }
@@ -1308,12 +1308,12 @@ progress.updatedAt)
         // registration still updates the stored token.
         updateCsrfToken(response)
         if (response.g() == D_2.o) {
-            return AuthOutcome(true, false, true, backend = AccountOrigin.ACCOUNT_V1)
+            return AuthOutcome(true, false, true, origin = AccountOrigin.ACCOUNT_V1)
         }
         // If the body cannot be read, safeAuthError receives an empty string instead of the read
         // error propagating.
         val body = runCatching { response.bodyAsText() }.getOrDefault("")
-        return AuthOutcome(false, false, errorMessage = safeAuthError(body), backend = AccountOrigin.ACCOUNT_V1)
+        return AuthOutcome(false, false, errorCode = safeAuthError(body), origin = AccountOrigin.ACCOUNT_V1)
     }
 
     // AccountRemoteService's calls, under the names that Java interface declares.
@@ -2211,7 +2211,7 @@ progress.updatedAt)
                 return AuthOutcome(
                     authenticated = false,
                     verificationRequired = false,
-                    nativeSessionId = nativeSessionId,
+                    setupSessionId = nativeSessionId,
                     origin = AccountOrigin.ACCOUNT_V1
                 )
             }
