@@ -739,8 +739,8 @@ class AccountRepository(
             // Surrounding spaces are removed, so " en " is sent as "en".
             singleQueryItem("language", language.trim())
         }
-        response.failIfError()
-        val raw = HttpClientHolder.json.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        failIfError(response)
+        val raw = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data
         if (!raw.found) return null
         // A record that is not found, has an id failing isPositive, or has a missing or blank name
         // all give null rather than a partial person.
@@ -764,8 +764,8 @@ class AccountRepository(
         ) {
             singleQueryItem("language", language.trim())
         }
-        response.failIfError()
-        return HttpClientHolder.json.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.readBodyText(Charsets.UTF_8)).data.related.mapNotNull { it.toRelatedTitle() }
+        failIfError(response)
+        return HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data.related.mapNotNull { it.toRelatedTitle() }
     }
 
     override suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
@@ -775,28 +775,28 @@ class AccountRepository(
         }
         // The token is updated before any status check, so it is refreshed even from error
         // responses.
-        response.updateCsrfToken()
+        updateCsrfToken(response)
         // The w status resets the session and yields null, and any other non-OK status also yields
         // null, so this method does not reach failIfError.
-        if (response.status == HttpStatusCode.w) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             resetSession()
             return null
         }
         if (response.status != HttpStatusCode.OK) return null
-        return HttpClientHolder.json.decodeFromString(V1Success.serializer(PlaybackSyncPayload.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(PlaybackSyncPayload.serializer()), response.bodyAsText(Charsets.UTF_8)).data
     }
 
     override suspend fun fetchDevicePreferences(accountDeviceId: String): AccountDevicePreferences? {
         val response = httpClient.get("$baseUrl/customer/devices/$accountDeviceId/preferences") {
             accept(io.ktor.http.ContentType.Application.Json)
         }
-        response.updateCsrfToken()
+        updateCsrfToken(response)
         // The session reset runs before failIfError, so it is not skipped if that call throws.
-        if (response.status == HttpStatusCode.w) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             resetSession()
         }
-        response.failIfError()
-        val data = HttpClientHolder.json.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        failIfError(response)
+        val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
         return AccountDevicePreferences(
             devicePreferencesRevision = data.devicePreferencesRevision,
             subtitleAppearance = data.subtitleAppearance,
@@ -809,12 +809,12 @@ class AccountRepository(
         val response = httpClient.get("$baseUrl/customer/profiles/$profileId/preferences") {
             accept(io.ktor.http.ContentType.Application.Json)
         }
-        response.updateCsrfToken()
-        if (response.status == HttpStatusCode.w) {
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) {
             resetSession()
         }
-        response.failIfError()
-        val data = HttpClientHolder.json.decodeFromString(V1Success.serializer(V1ProfilePreferences.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        failIfError(response)
+        val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1ProfilePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
         return AccountProfilePreferences(
             preferredLanguage = data.preferredLanguage,
             subtitleLanguage = data.subtitleLanguage,
@@ -837,7 +837,7 @@ class AccountRepository(
         val requestBody = if (heartbeat == null) {
             "{}"
         } else {
-            HttpClientHolder.json.encodeToString(
+            HttpClientHolder.client.encodeToString(
                 AccountPlaybackHeartbeatRequest.serializer(),
                 AccountPlaybackHeartbeatRequest(
                     deviceId = authHeaders.deviceId,
@@ -873,8 +873,8 @@ class AccountRepository(
         )
         // Every status other than OK throws, not only a conflict; callers get either parsed data
         // or an exception.
-        if (response.status != HttpStatusCode.OK) throw response.parseConflictResponse()
-        return HttpClientHolder.json.decodeFromString(V1Success.serializer(PlaybackSlotPayload.serializer()), response.readBodyText(Charsets.UTF_8)).data
+        if (response.status != HttpStatusCode.OK) throw parseConflictResponse(response)
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(PlaybackSlotPayload.serializer()), response.bodyAsText(Charsets.UTF_8)).data
     }
 
     // A new profile may be created only if the account allows it and no existing profile has the same normalized name.
@@ -1824,7 +1824,7 @@ progress.updatedAt)
         // A 403 or 404 means the device could not be revoked and returns false. Other error
         // statuses go to failIfError.
         if (response.status == HttpStatusCode.Forbidden || response.status == HttpStatusCode.NotFound) return false
-        response.failIfError()
+        failIfError(response)
         return true
     }
 
@@ -2267,7 +2267,7 @@ progress.updatedAt)
         // Runs before failIfError, so the response is passed to updateCsrfToken even when
         // failIfError then throws.
         updateCsrfToken(response)
-        if (response.status == HttpStatusCode.w) resetSession()
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(
             V1Success.serializer(V1CustomerProfile.serializer()),
@@ -2318,7 +2318,7 @@ progress.updatedAt)
                 authenticated = false,
                 subscription = null
             )
-            HttpStatusCode.w -> {
+            HttpStatusCode.Unauthorized -> {
                 // Drops the token and cookies, and returns a fresh outcome that keeps nothing from
                 // currentSession.
                 csrfToken = null

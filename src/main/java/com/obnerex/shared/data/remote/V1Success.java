@@ -30,8 +30,9 @@ public final class V1Success<T> {
         this.data = data;
     }
 
-    public static <T> KSerializer serializer(KSerializer typeSerial0) {
-        return Companion.serializer(typeSerial0);
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<V1Success<T>> serializer(KSerializer<T> typeSerial0) {
+        return (KSerializer<V1Success<T>>) Companion.serializer(typeSerial0);
     }
 
     public boolean equals(Object o) {
