@@ -1,5 +1,6 @@
 package app.prefs;
 
+import app.ui.ThemeAccess;
 import E0.h0_2;
 import E0.q0_2;
 
@@ -31,7 +32,7 @@ import app.glass.Spacing;
 import app.locale.Language;
 import app.locale.LanguageLookup;
 import app.locale.StringResources;
-import app.model.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.model.SourceType;
 import app.nav.BackAction;
 import app.prefs.CallbackAction;
@@ -50,7 +51,7 @@ import app.settings.PlayerSettings;
 import app.settings.SettingsStore;
 import app.settings.ThemeMode;
 import app.settings.TimeFormat;
-import app.strings.StringsProvider;
+import app.strings.LocalStringsKey;
 import app.support.DbUtils;
 import app.sync.AccountRepository;
 import app.sync.AccountSyncer;
@@ -181,9 +182,9 @@ public abstract class AccountScreenKt {
             composer.p(false);
             // The version text is a fixed literal passed straight to LabelValueRow. It changes
             // only when this call is edited.
-            LabelValueRow(strings.versionLabel(), "0.3.18 (29)", strings.versionDescription(), composer, 0);
+            LabelValueRow(strings.getVersionHeader(), "0.3.18 (29)", strings.getCurrentVersion(), composer, 0);
             AccountInfoBanner(strings, composer, dirty & 0xe);
-            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.collapseLabel() : strings.expandLabel();
+            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.getShrink() : strings.getEnlarge();
             composer.V(1121177455);
             boolean actionChanged = composer.h(scope) | composer.h(accountClient) | composer.h(strings);
             Object actionSlot = composer.L();
@@ -202,12 +203,12 @@ public abstract class AccountScreenKt {
             if (value != null) {
                 r2.a(value, null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
+                        ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String title = strings.accountTitle();
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            String title = strings.getLicenseAccount();
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
             composer.V(1121204488);
@@ -238,10 +239,10 @@ public abstract class AccountScreenKt {
             }
             S.Y_2 submitError = (S.Y_2) errorSlot;
             composer.p(false);
-            n2_2 fieldColors = X0_2.c(DbUtils.colors(composer).textPrimary, DbUtils.colors(composer).textPrimary, 0L,
-                    DbUtils.colors(composer).fieldBackground, DbUtils.colors(composer).fieldBackground,
-                    DbUtils.colors(composer).border, DbUtils.colors(composer).fieldBackground,
-                    DbUtils.colors(composer).textSecondary, composer, 2122311420);
+            n2_2 fieldColors = X0_2.c(ThemeAccess.colors(composer).textPrimary, ThemeAccess.colors(composer).textPrimary, 0L,
+                    ThemeAccess.colors(composer).surfaceFocused, ThemeAccess.colors(composer).surfaceFocused,
+                    ThemeAccess.colors(composer).outline, ThemeAccess.colors(composer).surfaceFocused,
+                    ThemeAccess.colors(composer).textSecondary, composer, 2122311420);
             String hostText = (String) host.getValue();
             e0.l_2 base = e0.l_2.b;
             e0.o_2 hostModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -274,11 +275,11 @@ public abstract class AccountScreenKt {
             // The hint shows while host or username fails the I1 check. The save button below uses
             // the same test, so the hint and the disabled button always appear together.
             if (I7.q_2.I1((String) host.getValue()) || I7.q_2.I1((String) username.getValue())) {
-                r2.a(strings.errorMessage(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(strings.getSomethingWentWrong(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.savingLabel() : strings.saveLabel();
+            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.getSaving() : strings.getSave();
             composer.V(1121246100);
             boolean saveChanged = composer.h(scope) | composer.h(remoteService) | composer.h(strings);
             Object saveSlot = composer.L();
@@ -297,8 +298,8 @@ public abstract class AccountScreenKt {
                     && !I7.q_2.I1((String) username.getValue()), 0, composer, 3072, 36);
             String errorText = (String) submitError.getValue();
             if (errorText != null) {
-                r2.a(errorText, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(errorText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
         }
         m0_2 restartScope = composer.u();
@@ -450,8 +451,8 @@ public abstract class AccountScreenKt {
             // The effect is keyed on the constant unit, so its key never changes. syncEffect
             // itself is rebuilt only when refresh changes.
             S.d_2.e(composer, unit, syncEffect);
-            r2.a(strings.planSummary(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
+            r2.a(strings.getAccountLicenseDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             composer.W(414512006);
             T8.a_2 gateKoin = G8.a_2.a(composer);
             Q0_2 gateParams = S.d_2.T(null, composer);
@@ -477,26 +478,26 @@ public abstract class AccountScreenKt {
             // license is already known, so a refresh does not hide the current plan.
             if (isChecking) {
                 composer.V(-509710064);
-                LabelValueRow(strings.loadingTitle(), strings.loadingValue(), strings.loadingDescription(), composer, 0);
+                LabelValueRow(strings.getCheckingStatus(), strings.getLoadingEllipsis(), strings.getPleaseWait(), composer, 0);
                 if (license != null) {
-                    LabelValueRow(strings.planTitle(), subscriptionPlan(license, strings),
+                    LabelValueRow(strings.getCurrentPlanHeader(), subscriptionPlan(license, strings),
                             subscriptionSubtitle(license, strings), composer, 0);
                 }
                 composer.p(false);
             } else if (license == null) {
                 composer.V(-1956098810);
-                LabelValueRow(strings.noSubscriptionTitle(), strings.noSubscriptionValue(),
-                        strings.noSubscriptionDescription(), composer, 0);
+                LabelValueRow(strings.getNoActiveLicense(), strings.getNoPlanInfo(),
+                        strings.getNoActiveWatchTime(), composer, 0);
                 composer.p(false);
             } else if (I7.x_2.n1(license.status, "active", true)) {
                 composer.V(-1956096021);
-                LabelValueRow(strings.activeSubscriptionTitle(), subscriptionPlan(license, strings),
+                LabelValueRow(strings.getCurrentPlanHeader(), subscriptionPlan(license, strings),
                         subscriptionSubtitle(license, strings), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1956093378);
-                LabelValueRow(strings.noSubscriptionTitle(), strings.inactiveSubscriptionValue(),
-                        strings.inactiveSubscriptionDescription(), composer, 0);
+                LabelValueRow(strings.getNoActiveLicense(), strings.getInactive(),
+                        strings.getRenewWithProvider(), composer, 0);
                 composer.p(false);
             }
             LoginState state = (LoginState) loginState.getValue();
@@ -525,14 +526,14 @@ public abstract class AccountScreenKt {
                 boolean noProfiles = I7.q_2.I1(profilesText);
                 ServerUser user = loggedIn.user;
                 String userDetail = noProfiles ? user.displayName : profilesText;
-                LabelValueRow(strings.userTitle(), user.email, userDetail, composer, 0);
+                LabelValueRow(strings.getEmail(), user.email, userDetail, composer, 0);
                 // Verified users get only the label. Unverified users get the button, its pending
                 // flag and its result message. Those two states are created inside this branch, so
                 // they exist only while the user is unverified.
                 if (user.verified) {
                     composer.V(641635222);
-                    r2.a(strings.verifiedLabel(), null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                    r2.a(strings.getEmailVerifiedBadge(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.V(641797445);
@@ -550,10 +551,10 @@ public abstract class AccountScreenKt {
                     }
                     S.Y_2 verifying = (S.Y_2) verifyingSlot;
                     composer.p(false);
-                    r2.a(strings.logoutLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0,
+                    r2.a(strings.getSignInWithAnotherAccount(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0,
                             65530);
-                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.savingLabel() : strings.manageLabel();
+                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.getSaving() : strings.getManageDevices();
                     composer.V(1821830525);
                     boolean verifyChanged = composer.h(scope) | composer.h(authRepository) | composer.h(strings);
                     Object verifySlot = composer.L();
@@ -568,15 +569,15 @@ public abstract class AccountScreenKt {
                     AsyncButtonKt.AsyncButton(verifyText, onVerify, null, ButtonStyle.GHOST, false, 0, composer, 3072, 52);
                     String verifyResult = (String) verifyMsg.getValue();
                     if (verifyResult != null) {
-                        r2.a(verifyResult, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0,
+                        r2.a(verifyResult, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0,
                                 65530);
                     }
                     composer.p(false);
                 }
-                LabelValueRow(strings.serverTitle(), strings.serverValue(), I7.q_2.P1(strings.serverHost(), "https://"),
+                LabelValueRow(strings.getTwoStepVerification(), strings.getMfaSettingsHint(), I7.q_2.P1(strings.getSecurityUrl(), "https://"),
                         composer, 0);
-                String openText = strings.serverTitle();
+                String openText = strings.getTwoStepVerification();
                 ButtonStyle openStyle = ButtonStyle.SECONDARY;
                 e0.o_2 openModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 composer.V(1821853630);
@@ -643,7 +644,7 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            String signOutText = ((Boolean) signingOut.getValue()).booleanValue() ? strings.savingLabel() : strings.signOutLabel();
+            String signOutText = ((Boolean) signingOut.getValue()).booleanValue() ? strings.getSaving() : strings.getSignOut();
             ButtonStyle signOutStyle = ButtonStyle.SECONDARY;
             e0.o_2 signOutModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(1821888734);
@@ -657,7 +658,7 @@ public abstract class AccountScreenKt {
             z7.a_2 onSignOutClick = (z7.a_2) signOutSlot;
             composer.p(false);
             AsyncButtonKt.AsyncButton(signOutText, onSignOutClick, signOutModifier, signOutStyle, false, 0, composer, 3072, 48);
-            String deleteText = strings.deleteAccountLabel();
+            String deleteText = strings.getDeleteAccount();
             ButtonStyle deleteStyle = ButtonStyle.GHOST;
             e0.o_2 deleteModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(1821904125);
@@ -678,14 +679,14 @@ public abstract class AccountScreenKt {
             String deleteErrorText = (String) deleteError.getValue();
             composer.V(-1955981847);
             if (deleteErrorText != null) {
-                r2.a(deleteErrorText, null, DbUtils.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(deleteErrorText, null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             // The dialog is composed only while showDeleteDialog is true. Its dismiss handler is
             // created once and captures both deleting and showDeleteDialog.
             if ((Boolean) showDeleteDialog.getValue()) {
-                long dialogColor = DbUtils.colors(composer).surface;
+                long dialogColor = ThemeAccess.colors(composer).surface;
                 composer.V(-1955970291);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -747,11 +748,11 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).smallRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusSm);
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(app.view.S_2.f(
                     androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F),
-                    shape), DbUtils.colors(composer).surface, l0.M.a_3), DbUtils.dimensions(composer).borderWidth,
-                    DbUtils.colors(composer).border, shape), false, null, onClick, 7), 16, 14);
+                    shape), ThemeAccess.colors(composer).surface, l0.M.a_3), ThemeAccess.dimensions(composer).borderThin,
+                    ThemeAccess.colors(composer).outline, shape), false, null, onClick, 7), 16, 14);
             e0.f_2 centerVertically = e0.b_2.u;
             i0_2 rowPolicy = y.h0_2.b(y.j.g(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -792,8 +793,8 @@ public abstract class AccountScreenKt {
                 l.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.V(-1640956649);
@@ -801,11 +802,11 @@ public abstract class AccountScreenKt {
             // and 12. With total 0 or negative, only the count is shown, as in "3". String.format
             // uses the default locale.
             String countText = total > 0
-                    ? String.format(((StringResources) composer.k(StringsProvider.LocalStrings)).countFormat(),
+                    ? String.format(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getHiddenCountFormat(),
                     Arrays.copyOf(new Object[]{Integer.valueOf(count), Integer.valueOf(total)}, 2)) : String.valueOf(count);
             composer.p(false);
-            r2.a(countText, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(countText, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             composer.p(true);
             r0.f_2 icon;
             // Each arrow is built only on first use and stored in a static field that later calls
@@ -848,7 +849,7 @@ public abstract class AccountScreenKt {
                     v8.d_2.a_3 = icon;
                 }
             }
-            b0_2.b(icon, null, null, DbUtils.colors(composer).textSecondary, composer, 48, 4);
+            b0_2.b(icon, null, null, ThemeAccess.colors(composer).textSecondary, composer, 48, 4);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();
@@ -937,19 +938,19 @@ public abstract class AccountScreenKt {
             }
             Q0_2 supportMessage = (S.Y_2) supportMessageSlot;
             composer.p(false);
-            r2.a(strings.dataSectionLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
-            String refreshTitle = strings.refreshTitle();
-            long titleColor = DbUtils.colors(composer).textPrimary;
-            M0.I_2 titleStyle = DbUtils.typography(composer).titleStyle;
+            r2.a(strings.getDataManagementDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
+            String refreshTitle = strings.getRefreshCatalog();
+            long titleColor = ThemeAccess.colors(composer).textPrimary;
+            M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             R0.y_2 bold = R0.y_2.q;
             r2.a(refreshTitle, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
-            r2.a(strings.refreshDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(strings.getRefreshCatalogDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             // The label switches to refreshingLabel while busy is true, but unlike the save
             // button, this button is never disabled.
-            String refreshText = ((Boolean) busy.getValue()).booleanValue() ? strings.refreshingLabel() : strings.refreshLabel();
+            String refreshText = ((Boolean) busy.getValue()).booleanValue() ? strings.getRefreshing() : strings.getUpdateContent();
             composer.V(1380410210);
             boolean refreshChanged = composer.h(dataManager) | composer.h(catalogLoader) | composer.h(strings);
             Object refreshSlot = composer.L();
@@ -970,21 +971,21 @@ public abstract class AccountScreenKt {
                 // uses textSecondary.
                 if ((Boolean) failed.getValue()) {
                     composer.V(854725686);
-                    messageColor = DbUtils.colors(composer).error;
+                    messageColor = ThemeAccess.colors(composer).error;
                 } else {
                     composer.V(854726750);
-                    messageColor = DbUtils.colors(composer).textSecondary;
+                    messageColor = ThemeAccess.colors(composer).textSecondary;
                 }
                 composer.p(false);
                 r2.a(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                        ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            r2.a(strings.supportTitle(), null, DbUtils.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 196608, 0, 65498);
-            r2.a(strings.supportDescription(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
-            String supportText = strings.supportLabel();
+            r2.a(strings.getSupport(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 196608, 0, 65498);
+            r2.a(strings.getSupportContactNote(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
+            String supportText = strings.getSendSupportRequest();
             composer.V(1380452304);
             boolean supportChanged = composer.h(context) | composer.h(scope) | composer.h(strings);
             Object supportSlot = composer.L();
@@ -999,8 +1000,8 @@ public abstract class AccountScreenKt {
             AsyncButtonKt.AsyncButton(supportText, onSupport, null, ButtonStyle.SECONDARY, false, 0, composer, 3072, 52);
             String supportResult = (String) supportMessage.getValue();
             if (supportResult != null) {
-                r2.a(supportResult, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+                r2.a(supportResult, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
         }
         m0_2 restartScope = composer.u();
@@ -1082,9 +1083,9 @@ public abstract class AccountScreenKt {
             Q0_2 movieCategories = A3.t_2.j(categoryRepository.observeCategories(movies), emptyList, composer, 48);
             ContentType series = ContentType.SERIES;
             Q0_2 seriesCategories = A3.t_2.j(categoryRepository.observeCategories(series), emptyList, composer, 48);
-            sections[0] = new k7.p_2(live, strings.liveTitle(), (List) liveCategories.getValue());
-            sections[1] = new k7.p_2(movies, strings.moviesTitle(), (List) movieCategories.getValue());
-            sections[2] = new k7.p_2(series, strings.seriesTitle(), (List) seriesCategories.getValue());
+            sections[0] = new k7.p_2(live, strings.getLiveTvTitle(), (List) liveCategories.getValue());
+            sections[1] = new k7.p_2(movies, strings.getMoviesTitle(), (List) movieCategories.getValue());
+            sections[2] = new k7.p_2(series, strings.getSeriesTitle(), (List) seriesCategories.getValue());
             Iterable allSections = P5.e_2.Y(sections);
             ArrayList visible = new ArrayList<>();
             for (Object section : allSections) {
@@ -1153,10 +1154,10 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).cardRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusMd);
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
-                    v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F), shape), DbUtils.colors(composer).card,
-                    l0.M.a_3), DbUtils.dimensions(composer).borderWidth, DbUtils.colors(composer).border, shape), 18);
+                    v8.d_2.k(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F), shape), ThemeAccess.colors(composer).surfaceCard,
+                    l0.M.a_3), ThemeAccess.dimensions(composer).borderThin, ThemeAccess.colors(composer).outline, shape), 18);
             y.v_2 columnPolicy = y.u_2.a(y.j.g(4), e0.b_2.v, composer, 6);
             int keyHash = composer.P;
             S.i0_2 locals = composer.m();
@@ -1176,19 +1177,19 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            r2.a(label, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, DbUtils.typography(composer).bodyStyle, composer, dirty & 0xe, 0, 65530);
+            r2.a(label, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ThemeAccess.typography(composer).body, composer, dirty & 0xe, 0, 65530);
             // dirty >> 3 & 0xe moves value's bits from 0x70 down to the first slot for this text
             // call. Example: 32 >> 3 = 4. description uses >> 6 for its 0x380 bits in the same
             // way.
-            r2.a(value, null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, DbUtils.typography(composer).valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            r2.a(value, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ThemeAccess.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.V(-198651023);
             // The description line is drawn only when it passes the negated I1 check. The label
             // and value are always drawn.
             if (!I7.q_2.I1(description)) {
-                r2.a(description, null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+                r2.a(description, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ThemeAccess.typography(composer).body, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -1235,12 +1236,12 @@ public abstract class AccountScreenKt {
             lookup.getClass();
             Language language = LanguageLookup.fromCode(code);
             S.Y_2 timeFormat = A3.t_2.j(settingsStore.timeFormat(), TimeFormat.TWENTY_FOUR_HOUR, composer, 48);
-            SettingGroup(strings.languageTitle(), strings.languageDescription(),
+            SettingGroup(strings.getAppLanguageLabel(), strings.getLanguageChangeNote(),
                     a0.f_2.b(-779457528, new LanguageOptionsContent(strings, language, scope, settingsStore, 3), composer),
                     composer, 384, 0);
             // The final 2 sets SettingGroup's description-default bit, so the group draws no
             // subtitle. Calls that pass 0 show their description.
-            SettingGroup(strings.timeFormatTitle(), null,
+            SettingGroup(strings.getLiveTvTimeFormat(), null,
                     a0.f_2.b(-1017414977, new SettingOptions(strings, scope, settingsStore, timeFormat, 0), composer),
                     composer, 384, 2);
         }
@@ -1283,16 +1284,16 @@ public abstract class AccountScreenKt {
             // differ only in the final SettingOptions index, 1 to 4.
             S.Y_2 playerSettings = A3.t_2.j(settingsStore.playerSettings(), new PlayerSettings(true, true, null, null, false),
                     composer, 0);
-            SettingGroup(strings.autoPlayTitle(), strings.autoPlayDescription(),
+            SettingGroup(strings.getAutoPlayNext(), strings.autoPlayDescription(),
                     a0.f_2.b(-967318625, new SettingOptions(strings, scope, settingsStore, playerSettings, 1), composer),
                     composer, 384, 0);
-            SettingGroup(strings.resumeTitle(), strings.resumeDescription(),
+            SettingGroup(strings.getResumeWatching(), strings.resumeDescription(),
                     a0.f_2.b(-2084883434, new SettingOptions(strings, scope, settingsStore, playerSettings, 2), composer),
                     composer, 384, 0);
-            SettingGroup(strings.audioLanguageTitle(), null,
+            SettingGroup(strings.getPreferredAudioLanguage(), null,
                     a0.f_2.b(-1284347881, new SettingOptions(strings, scope, settingsStore, playerSettings, 3), composer),
                     composer, 384, 2);
-            SettingGroup(strings.subtitleLanguageTitle(), null,
+            SettingGroup(strings.getPreferredSubtitleLanguage(), null,
                     a0.f_2.b(-483812328, new SettingOptions(strings, scope, settingsStore, playerSettings, 4), composer),
                     composer, 384, 2);
         }
@@ -1362,14 +1363,14 @@ public abstract class AccountScreenKt {
             // If no profile matches, the G0 result of the list is used. profile can still be null,
             // and every read of it below is guarded.
             LocalProfile profile = selected == null ? (LocalProfile) l7.l_2.G0((List) profiles.getValue()) : selected;
-            r2.a(strings.profileCardTitle(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).titleStyle, composer, 0, 0, 65530);
+            r2.a(strings.getActiveProfileHeader(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
                     v8.d_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    E.e_2.a(DbUtils.dimensions(composer).cardRadius)), DbUtils.colors(composer).card, l0.M.a_3),
-                    DbUtils.dimensions(composer).borderWidth, DbUtils.colors(composer).border,
-                    E.e_2.a(DbUtils.dimensions(composer).cardRadius)), 18);
+                    E.e_2.a(ThemeAccess.dimensions(composer).radiusMd)), ThemeAccess.colors(composer).surfaceCard, l0.M.a_3),
+                    ThemeAccess.dimensions(composer).borderThin, ThemeAccess.colors(composer).outline,
+                    E.e_2.a(ThemeAccess.dimensions(composer).radiusMd)), 18);
             e0.f_2 centerVertically = e0.b_2.u;
             i0_2 cardPolicy = y.h0_2.b(y.j.g(16), centerVertically, composer, 54);
             int cardKeyHash = composer.P;
@@ -1414,15 +1415,15 @@ public abstract class AccountScreenKt {
                 l.d_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.X(composer, textMaterialized, setModifier);
-            r2.a(strings.currentProfileLabel(), null, DbUtils.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, DbUtils.typography(composer).bodyStyle, composer, 0, 0, 65530);
+            r2.a(strings.getActiveProfileHeader(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             String profileName;
             // unnamedProfile is shown for a null profile, a null name, or a name that fails I1.
             if (profile == null || (profileName = profile.name) == null || I7.q_2.I1(profileName)) {
-                profileName = strings.unnamedProfile();
+                profileName = strings.getMainProfile();
             }
-            r2.a(profileName, null, DbUtils.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, DbUtils.typography(composer).valueStyle, composer, 0, 0, 65530);
+            r2.a(profileName, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             e0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F));
@@ -1442,7 +1443,7 @@ public abstract class AccountScreenKt {
                 l.d_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             S.d_2.X(composer, actionsMaterialized, setModifier);
-            String editText = strings.editProfileLabel();
+            String editText = strings.getEditProfile();
             ButtonStyle editStyle = ButtonStyle.PRIMARY;
             e0.o_2 editModifier = androidx.compose.foundation.layout.c_2.b(j0_2.a(1.0F), 1.0F);
             composer.V(247504435);
@@ -1459,7 +1460,7 @@ public abstract class AccountScreenKt {
             z7.a_2 onEdit = (z7.a_2) editSlot;
             composer.p(false);
             AsyncButtonKt.AsyncButton(editText, onEdit, editModifier, editStyle, false, 0, composer, 3072, 48);
-            String manageText = strings.manageProfilesLabel();
+            String manageText = strings.getChangeProfile();
             ButtonStyle manageStyle = ButtonStyle.SECONDARY;
             // dirty >> 3 & 0x70 moves onManageProfiles' bits from 0x380 into the second slot: 256
             // becomes 32 and 128 becomes 16. 0xc00 is added on top.
@@ -1503,23 +1504,23 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(DbUtils.dimensions(composer).smallRadius);
+            E.d_2 shape = E.e_2.a(ThemeAccess.dimensions(composer).radiusSm);
             e0.o_2 clipped = v8.d_2.k(e0.l_2.b, shape);
             long background;
             // selected switches background, border, icon tint and label color together. The
             // unselected border uses l0.u_2.f.
             if (selected) {
                 composer.V(1470580455);
-                background = l0.u_2.b(0.25F, DbUtils.colors(composer).primary);
+                background = l0.u_2.b(0.25F, ThemeAccess.colors(composer).primary);
             } else {
                 composer.V(1470581951);
-                background = DbUtils.colors(composer).card;
+                background = ThemeAccess.colors(composer).surfaceCard;
             }
             composer.p(false);
             e0.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, l0.M.a_3);
-            float borderWidth = DbUtils.dimensions(composer).borderWidth;
+            float borderWidth = ThemeAccess.dimensions(composer).borderThin;
             composer.V(1470584278);
-            long borderColor = selected ? DbUtils.colors(composer).border : l0.u_2.f;
+            long borderColor = selected ? ThemeAccess.colors(composer).outline : l0.u_2.f;
             composer.p(false);
             e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(app.view.S_2.f(filled,
                     borderWidth, borderColor, shape), false, null, onClick, 7), 14, verticalPadding);
@@ -1546,24 +1547,24 @@ public abstract class AccountScreenKt {
             long iconTint;
             if (selected) {
                 composer.V(1373801372);
-                iconTint = DbUtils.colors(composer).primary;
+                iconTint = ThemeAccess.colors(composer).primary;
             } else {
                 composer.V(1373802560);
-                iconTint = DbUtils.colors(composer).textSecondary;
+                iconTint = ThemeAccess.colors(composer).textSecondary;
             }
             composer.p(false);
             b0_2.b(icon, null, null, iconTint, composer, dirty & 0xe | 0x30, 4);
             long labelColor;
             if (selected) {
                 composer.V(1373805086);
-                labelColor = DbUtils.colors(composer).textPrimary;
+                labelColor = ThemeAccess.colors(composer).textPrimary;
             } else {
                 composer.V(1373806336);
-                labelColor = DbUtils.colors(composer).textSecondary;
+                labelColor = ThemeAccess.colors(composer).textSecondary;
             }
             composer.p(false);
             r2.a(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    DbUtils.typography(composer).bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                    ThemeAccess.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();
@@ -1631,13 +1632,13 @@ public abstract class AccountScreenKt {
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
             R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
-            M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).titleStyle;
+            M0.I_2 titleStyle = ((ZenleviaTypography) composer.k(typographyLocal)).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.V(-1790735117);
             if (subtitle != null) {
                 r2.a(subtitle, null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle,
+                        null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).body,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1717,7 +1718,7 @@ public abstract class AccountScreenKt {
             v8.d_2.a(false, onBackPressed, composer, 0, 1);
             // The section state and all six callbacks go into LevelPathContent, which runs inside
             // ProvideStrings.
-            StringsProvider.ProvideStrings(a0.f_2.b(-359571138, new LevelPathContent(onBack, section, onAccountDeleted,
+            LocalStringsKey.provide(a0.f_2.b(-359571138, new LevelPathContent(onBack, section, onAccountDeleted,
                     onSignOut, onEditProfile, onManageProfiles, onEditSource), composer), composer, 6);
         }
         m0_2 restartScope = composer.u();
@@ -1915,18 +1916,18 @@ public abstract class AccountScreenKt {
             // SourceSyncStatus reaches the throw, so a new status kind needs its own branch here
             // before it can be shown.
             if (currentStatus == null) {
-                statusText = strings.syncNeverLabel();
+                statusText = strings.getNotYetTried();
             } else if (currentStatus instanceof SyncInProgress) {
-                statusText = strings.syncingLabel();
+                statusText = strings.getSyncInProgress();
             } else if (currentStatus.equals(SyncSucceeded.INSTANCE)) {
-                statusText = strings.syncSucceededLabel();
+                statusText = strings.getCatalogUpdated();
             } else {
                 if (!(currentStatus instanceof SyncFailed)) {
                     throw new A1.x_2(0);
                 }
                 SyncFailed failed = (SyncFailed) currentStatus;
-                statusText = DbUtils.requiresSignIn(failed) ? strings.signInRequiredLabel()
-                        : strings.format(strings.syncFailedTemplate(), failed.message);
+                statusText = DbUtils.requiresSignIn(failed) ? strings.getReLoginToSyncSourceHint()
+                        : strings.format(strings.getFailedFormat(), failed.message);
             }
             // This repeats the SyncFailed test on outcome.status. It only picks the error color
             // for the status line and is independent of needsSignIn.
@@ -1952,12 +1953,12 @@ public abstract class AccountScreenKt {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
-            String title = strings.syncStatusTitle();
+            String title = strings.getLastServerSync();
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             long titleColor = ((ZenleviaColors) composer.k(colorsLocal)).textSecondary;
             R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
             r2.a(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
             long statusColor;
             if (isFailed) {
                 composer.V(1933094329);
@@ -1968,16 +1969,16 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             r2.a(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
             composer.V(1933098494);
             // Minutes round up and never drop below 1: 1 second gives (59 + 1) / 60 = 1, 60 gives
             // 1, 61 gives 2 and 3,600 gives 60. The whole line disappears once remainingSeconds
             // reaches 0.
             if (remainingSeconds > 0L) {
                 long minutes = DbUtils.atLeast((59L + remainingSeconds) / 60L, 1L);
-                r2.a(strings.format(strings.retryInTemplate(), String.valueOf(minutes)), null,
+                r2.a(strings.format(strings.getRetryEtaFormat(), String.valueOf(minutes)), null,
                         ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0,
+                        0, false, 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0,
                         65530);
             }
             composer.p(false);
@@ -1988,7 +1989,7 @@ public abstract class AccountScreenKt {
             if (failure != null) {
                 if (needsSignIn) {
                     composer.V(-203041591);
-                    String signInText = ((Boolean) signingIn.getValue()).booleanValue() ? strings.savingLabel() : strings.signInAgainLabel();
+                    String signInText = ((Boolean) signingIn.getValue()).booleanValue() ? strings.getSaving() : strings.getReLogin();
                     composer.V(1933117712);
                     // (dirty & 0x380) == 256 holds when onSignedIn's slot took the 256 value, the
                     // one chosen when its check returned true. Together with scope and
@@ -2008,7 +2009,7 @@ public abstract class AccountScreenKt {
                     composer.p(false);
                 } else {
                     composer.V(-202390963);
-                    String syncText = ((Boolean) syncing.getValue()).booleanValue() ? strings.syncStartingLabel() : strings.syncNowLabel();
+                    String syncText = ((Boolean) syncing.getValue()).booleanValue() ? strings.getPreparingSync() : strings.getResyncSource();
                     composer.V(1933138391);
                     boolean idChanged = (dirty & 0x70) == 32;
                     // remainingSeconds is part of the key, so SyncTriggerAction is rebuilt every
@@ -2156,9 +2157,9 @@ public abstract class AccountScreenKt {
             }
             StreamAccount account = (StreamAccount) accountSlot;
             composer.p(false);
-            r2.a(strings.sourceSectionTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
+            r2.a(strings.getSourceHeader(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
             String fallback = "";
             String summary;
             if (account != null) {
@@ -2174,7 +2175,7 @@ public abstract class AccountScreenKt {
                             if (ordinal != 3) {
                                 throw new A1.x_2(0);
                             }
-                            typeLabel = strings.otherSourceLabel();
+                            typeLabel = strings.getLocalFile();
                         } else {
                             typeLabel = strings.portalSourceLabel();
                         }
@@ -2182,7 +2183,7 @@ public abstract class AccountScreenKt {
                         typeLabel = "M3U";
                     }
                 } else {
-                    typeLabel = strings.loginSourceLabel();
+                    typeLabel = strings.getProviderApi();
                 }
                 String detail;
                 // playlistName is used only where the switch map yields 2; every other value uses
@@ -2203,12 +2204,12 @@ public abstract class AccountScreenKt {
                 }
                 summary = S.m_2.v(typeLabel, " \u00b7 ", detail);
                 if (summary == null) {
-                    summary = strings.noSourceLabel();
+                    summary = strings.getSourceUndefined();
                 }
             } else {
-                summary = strings.noSourceLabel();
+                summary = strings.getSourceUndefined();
             }
-            String sourceTitle = strings.sourceTitle();
+            String sourceTitle = strings.getSourceType();
             String serverUrl;
             if (account != null) {
                 serverUrl = account.serverUrl;
@@ -2222,7 +2223,7 @@ public abstract class AccountScreenKt {
             // and clears 0x70. The second argument here is the selected profile's id, not this
             // method's onEditSource, so the bits recorded for that slot do not apply to it.
             SyncStatusPanel(strings, profile != null ? profile.id : null, onSignedIn, composer, dirty & 0x38e);
-            String editText = strings.editSourceLabel();
+            String editText = strings.getEditSource();
             composer.V(-1875048283);
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean editChanged = composer.h(profile) | callbackChanged;
@@ -2276,9 +2277,9 @@ public abstract class AccountScreenKt {
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // TRUE_BLACK is shown until the store emits a theme mode.
             S.Y_2 themeMode = A3.t_2.j(settingsStore.themeMode(), ThemeMode.TRUE_BLACK, composer, 48);
-            r2.a(strings.themeTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
+            r2.a(strings.getThemeLiveNote(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).titleStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
             float spacing = 8;
             y.G_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null,
                     a0.f_2.b(1825710690, new ThemeOptionsContent(scope, settingsStore, themeMode, 5), composer), composer,
@@ -2300,14 +2301,14 @@ public abstract class AccountScreenKt {
             composer.P();
         } else {
             R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
-            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(dimensionsLocal)).cardRadius);
+            E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(dimensionsLocal)).radiusMd);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 clipped = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0F), shape);
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             e0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
-                    clipped, ((ZenleviaColors) composer.k(colorsLocal)).card, l0.M.a_3),
-                    ((ZenleviaDimensions) composer.k(dimensionsLocal)).borderWidth,
-                    ((ZenleviaColors) composer.k(colorsLocal)).border, shape), 18);
+                    clipped, ((ZenleviaColors) composer.k(colorsLocal)).surfaceCard, l0.M.a_3),
+                    ((ZenleviaDimensions) composer.k(dimensionsLocal)).borderThin,
+                    ((ZenleviaColors) composer.k(colorsLocal)).outline, shape), 18);
             y.v_2 columnPolicy = y.u_2.a(y.j.g(8), e0.b_2.v, composer, 6);
             int keyHash = composer.P;
             S.i0_2 locals = composer.m();
@@ -2330,9 +2331,9 @@ public abstract class AccountScreenKt {
             r0_2.a(y3.a_2.Q(2131231389, composer, 0), "TMDB",
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(base, 220),
                     13.814689F), null, null, 0.0F, null, composer, 432, 120);
-            r2.a(strings.tmdbAttribution(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null,
+            r2.a(strings.getTmdbDisclaimer(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).bodyStyle, composer, 0, 0, 65530);
+                    ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.u();
@@ -2348,31 +2349,31 @@ public abstract class AccountScreenKt {
         // constants, and any further constant reaches the throw.
         switch (section.ordinal()) {
             case 0:
-                title = strings.accountSectionTitle();
+                title = strings.getAccountAndLicense();
                 break;
             case 1:
-                title = strings.profilesSectionTitle();
+                title = strings.getProfile();
                 break;
             case 2:
-                title = strings.sourcesSectionTitle();
+                title = strings.getBroadcastSources();
                 break;
             case 3:
-                title = strings.playbackSectionTitle();
+                title = strings.getPlayer();
                 break;
             case 4:
-                title = strings.appearanceSectionTitle();
+                title = strings.getTheme();
                 break;
             case 5:
-                title = strings.languageSectionTitle();
+                title = strings.getLanguageAndTime();
                 break;
             case 6:
-                title = strings.categoriesSectionTitle();
+                title = strings.getHiddenCategories();
                 break;
             case 7:
-                title = strings.dataSectionTitle();
+                title = strings.getDataManagement();
                 break;
             case 8:
-                title = strings.aboutSectionTitle();
+                title = strings.getAbout();
                 break;
             default:
                 throw new A1.x_2(0);
@@ -2397,7 +2398,7 @@ public abstract class AccountScreenKt {
                 status = null;
             }
             if (status != null) {
-                String prefix = strings.statusPrefix();
+                String prefix = strings.getStatusPrefix();
                 // Locale.ROOT keeps the lowercasing identical on every device. Under a Turkish
                 // default locale, "ACTIVE" would lowercase with a dotless i and miss the "active"
                 // match, and "tr" is one of the entries in languages.
@@ -2412,26 +2413,26 @@ public abstract class AccountScreenKt {
                 if (hashCode != -1422950650) {
                     if (hashCode != -1309235419) {
                         if (hashCode == 24665195 && normalized.equals("inactive")) {
-                            label = strings.statusInactive();
+                            label = strings.getInactive();
                         } else {
                             label = I7.x_2.r1(status, '_', ' ');
                         }
                     } else if (normalized.equals("expired")) {
-                        label = strings.statusExpired();
+                        label = strings.getExpired();
                     } else {
                         label = I7.x_2.r1(status, '_', ' ');
                     }
                 } else if (normalized.equals("active")) {
-                    label = strings.statusActive();
+                    label = strings.getActive();
                 } else {
                     label = I7.x_2.r1(status, '_', ' ');
                 }
                 statusText = prefix.concat(label);
             } else {
-                statusText = strings.statusUnknown();
+                statusText = strings.getStatusUnknown();
             }
         } else {
-            statusText = strings.statusUnknown();
+            statusText = strings.getStatusUnknown();
         }
         builder.append(statusText);
         Number remainingDays = license.remainingDays;
@@ -2439,11 +2440,11 @@ public abstract class AccountScreenKt {
             // The count and daysSuffix are joined with no space, so any spacing must come from
             // daysSuffix. The number is taken with longValue, and 0 or a negative value is shown
             // as it is.
-            builder.append("  \u00b7  " + remainingDays.longValue() + strings.daysSuffix());
+            builder.append("  \u00b7  " + remainingDays.longValue() + strings.getDaysLeftSuffix());
         }
         String expiresAt = license.expiresAt;
         if (expiresAt != null) {
-            builder.append("  \u00b7  " + strings.expiresPrefix() + I7.q_2.e2(expiresAt, 10));
+            builder.append("  \u00b7  " + strings.getEndsPrefix() + I7.q_2.e2(expiresAt, 10));
         }
         String grantSource = license.grantSource;
         if (grantSource != null) {
@@ -2457,7 +2458,7 @@ public abstract class AccountScreenKt {
                 // Only "platform_manual", after the same Locale.ROOT lowercasing, maps to
                 // manualGrantLabel. Other grant sources go through r1 on the original text. A null
                 // grant source, or one that fails I1, adds nothing.
-                builder.append("  \u00b7  " + prefix + (normalized.equals("platform_manual") ? strings.manualGrantLabel()
+                builder.append("  \u00b7  " + prefix + (normalized.equals("platform_manual") ? strings.getDefinedByPlatform()
                         : I7.x_2.r1(grant, '_', ' ')));
             }
         }
@@ -2465,7 +2466,7 @@ public abstract class AccountScreenKt {
         if (deviceLimit != null) {
             // deviceLimit is narrowed with intValue before being passed to formatCount.
             int limit = deviceLimit.intValue();
-            builder.append("  \u00b7  ".concat(strings.formatCount(strings.deviceLimitTemplate(), limit)));
+            builder.append("  \u00b7  ".concat(strings.formatInt(strings.getConcurrentStreamsFormat(), limit)));
         }
         return builder.toString();
     }
@@ -2492,21 +2493,21 @@ public abstract class AccountScreenKt {
         }
         switch (plan) {
             case "yearly":
-                plan = strings.yearlyPlan();
+                plan = strings.getOneYear();
                 break;
             case "lifetime":
-                plan = strings.lifetimePlan();
+                plan = strings.getLifetime();
                 break;
             case "monthly":
-                plan = strings.monthlyPlan();
+                plan = strings.getMonthlyFreeTrial();
                 break;
             case "3-year":
-                plan = strings.threeYearPlan();
+                plan = strings.getThreeYears();
                 break;
             default:
                 break;
         }
-        planName = I7.q_2.I1(plan) ? strings.unknownPlan() : plan;
+        planName = I7.q_2.I1(plan) ? strings.getNoPlanInfo() : plan;
         return planName;
     }
 }
