@@ -1,4 +1,4 @@
-// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), lifecycle (a ViewModelStoreOwner's default CreationExtras), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) hand on to those libraries.
+// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), lifecycle (a ViewModelStoreOwner's default CreationExtras), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) and Ktor (a request's contentType) hand on to those libraries.
 package P5;
 
 import E1.b_2;
@@ -45,6 +45,11 @@ public final class e_2 {
     }
 
     /** kotlinx.serialization serializerOrNull(type) */
+    /** Ktor contentType(type) on a request builder */
+    public static void F(P6.c_2 builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.builder, type);
+    }
+
     public static KSerializer h0(KType type) {
         return SerializersKt.serializerOrNull(type);
     }
