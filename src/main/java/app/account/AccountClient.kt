@@ -18,9 +18,10 @@ import com.obnerex.shared.data.remote.ServerProfile
 import com.obnerex.shared.data.remote.ServerUser
 import com.obnerex.shared.data.remote.WatchProgressSyncRequest
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -29,6 +30,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.serializer
@@ -43,7 +45,7 @@ import kotlinx.serialization.json.put
 
 /**
  * Client of the legacy customer portal, built in ServiceDefinitions case 0 with the portal host and
- * its own cookie store (installed by HttpClientConfigurer, together with JSON and timeouts).
+ * its own cookie store.
  *
  * Every call posts to `$baseUrl/api/customer.php?action=<name>` and is answered with the portal
  * envelope (ApiEnvelope: success, data, message, csrf_token). The last csrf_token seen is sent back
@@ -55,9 +57,19 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
     AccountRemoteService,
     PlaybackErrorReporter {
 
-    @Suppress("UNCHECKED_CAST")
-    val httpClient: HttpClient =
-        HttpClient(OkHttp, HttpClientConfigurer(cookieStore, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit)
+    // The settings of HttpClientConfigurer mode 0 (cookies in this client's store, JSON, 15 s request and
+    // socket and 10 s connect timeouts, no exception on error statuses), which cannot be built while
+    // DependencyModuleInit, holding its JSON and timeout blocks, is out of the build.
+    val httpClient: HttpClient = HttpClient(OkHttp) {
+        install(HttpCookies) { storage = cookieStore }
+        install(ContentNegotiation) { json(HttpClientHolder.client.real) }
+        install(HttpTimeout) {
+            requestTimeoutMillis = 15_000L
+            connectTimeoutMillis = 10_000L
+            socketTimeoutMillis = 15_000L
+        }
+        expectSuccess = false
+    }
 
     @Volatile
     private var csrfToken: String? = null
@@ -80,7 +92,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
 
     private fun envelope(text: String): ApiEnvelope<JsonElement> {
         @Suppress("UNCHECKED_CAST")
-        val serializer = ApiEnvelope.Companion.serializer(JsonElement.serializer()) as KSerializer<ApiEnvelope<JsonElement>>
+        val serializer = ApiEnvelope.Companion.serializer<JsonElement>(JsonElement.serializer()) as KSerializer<ApiEnvelope<JsonElement>>
         val envelope = json.decodeFromString(serializer, text)
         envelope.csrfToken?.let { csrfToken = it }
         return envelope
@@ -166,7 +178,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
         val envelope = call("activate")
         if (!envelope.success) return ActivationOutcome(ActivationStatus.ERROR, null, envelope.message)
         val profile = envelope.dataAs(serializer<ActivationProfile>())
-        val status = if (profile?.activated == true) ActivationStatus.ACTIVE else ActivationStatus.PENDING
+        val status = if (profile?.enabled == true) ActivationStatus.ACTIVE else ActivationStatus.PENDING
         return ActivationOutcome(status, profile, envelope.message)
     }
 

@@ -1,12 +1,5 @@
 package app.account
 
-import com.obnerex.shared.data.remote.ActivationProfile
-
-private typealias JavaActivationOutcome = ActivationOutcome
-
-/** ActivationOutcome with the defaults its mask constructor applies, for Kotlin callers that name arguments. */
-fun ActivationOutcome(
-    status: ActivationStatus,
-    profile: ActivationProfile? = null,
-    message: String? = null,
-): ActivationOutcome = JavaActivationOutcome(status, profile, message)
+/** ActivationOutcome without a profile, for Kotlin callers that leave out or name the message. */
+fun ActivationOutcome(status: ActivationStatus, message: String? = null): ActivationOutcome =
+    ActivationOutcome(status, null, message)
