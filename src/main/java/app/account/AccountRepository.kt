@@ -1052,7 +1052,7 @@ class AccountRepository(
             HttpStatusCode.Forbidden -> {
                 // The problem detail is read from the body before resetSession runs, so the
                 // returned message reflects the server's rejection.
-                val errorMessage = body.parseProblemDetail()
+                val errorMessage = parseProblemDetail(body)
                 resetSession()
                 AuthOutcome(
                     false,
@@ -1064,7 +1064,7 @@ class AccountRepository(
             else -> AuthOutcome(
                 false,
                 false,
-                errorCode = body.parseProblemDetail(),
+                errorCode = parseProblemDetail(body),
                 origin = AccountOrigin.ACCOUNT_V1,
             )
         }
@@ -1313,7 +1313,7 @@ progress.updatedAt)
         // If the body cannot be read, safeAuthError receives an empty string instead of the read
         // error propagating.
         val body = runCatching { response.bodyAsText() }.getOrDefault("")
-        return AuthOutcome(false, false, errorCode = safeAuthError(body), origin = AccountOrigin.ACCOUNT_V1)
+        return AuthOutcome(false, false, errorCode = runCatching { parseProblemDetail(body) }.getOrNull(), origin = AccountOrigin.ACCOUNT_V1)
     }
 
     // AccountRemoteService's calls, under the names that Java interface declares.
@@ -1569,6 +1569,11 @@ progress.updatedAt)
         ).data
     }
 
+    /** The error code of a problem-detail body; throws when the body is not one or names no code. */
+    fun parseProblemDetail(body: String): String =
+        HttpClientHolder.client.decodeFromString(V1ProblemDetail.serializer(), body).error
+            ?: error("Problem detail names no error code.")
+
     fun HttpRequestBuilder.addSameOriginHeaders() {
         header("Origin", origin)
         header("Sec-Fetch-Site", "same-origin")
@@ -1630,7 +1635,7 @@ progress.updatedAt)
     suspend fun ensureStatus(response: HttpResponse, expectedStatus: HttpStatusCode) {
         if (response.status == expectedStatus) return
         val statusCode = response.status.value
-        val message = runCatching { parseErrorMessage(response.bodyAsText()) }.getOrNull()
+        val message = runCatching { parseProblemDetail(response.bodyAsText()) }.getOrNull()
         throw SocialRequestException(
             statusCode = statusCode,
             message = message,

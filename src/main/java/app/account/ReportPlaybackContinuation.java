@@ -21,6 +21,6 @@ public final class ReportPlaybackContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so reportPlayback continues from this frame and its saved
         // report, not the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reportPlayback(null, this);
+        return this.owner.report(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SubmitPairContinuation extends q7.c_2 {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // On resume the null arguments are placeholders for the texts stored here.
-        return this.client.submitPair(null, null, this);
+        return this.client.signIn(null, null, this);
     }
 }

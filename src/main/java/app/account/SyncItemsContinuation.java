@@ -23,6 +23,6 @@ public final class SyncItemsContinuation extends ContinuationImpl {
         // The sign bit makes syncItems reuse this frame, so it resumes from the saved fields
         // rather than the three null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncItems(null, null, null, this);
+        return this.owner.pushEvents(null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so updateProfile continues from this frame instead of its
         // four null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateProfile(null, null, null, null, this);
+        return this.owner.signInWithMfa(null, null, null, null, this);
     }
 }
