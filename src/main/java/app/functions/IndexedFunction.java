@@ -4,7 +4,7 @@ package app.functions;
 public final class IndexedFunction implements z7.c_2 {
     /**
      * 11 steps from an error to its cause (the end of the chain is null), 12 names an error by its
-     * class.
+     * class, or null when the name fails CrashReports.classNamePattern (the caller drops those).
      */
     public final int classId;
 
@@ -18,8 +18,10 @@ public final class IndexedFunction implements z7.c_2 {
         switch (this.classId) {
             case 11:
                 return error.getCause();
-            default:
-                return error.getClass().getName();
+            default: {
+                String name = error.getClass().getName();
+                return app.sync.CrashReports.classNamePattern.b(name) ? name : null;
+            }
         }
     }
 }
