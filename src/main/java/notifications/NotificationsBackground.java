@@ -1,5 +1,7 @@
 package notifications;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import M0.I_2;
 
 import P.r2;
@@ -22,11 +24,9 @@ import dimens.Dimens;
 
 import k7.z_2;
 
-import text.AppStrings;
+import app.locale.StringResources;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ZenleviaTheme;
 
 import widgets.EmptyStateKt;
 
@@ -40,13 +40,13 @@ import y.w;
  * text, an empty state or the list.
  */
 public final class NotificationsBackground implements z7.f_2 {
-    public final AppStrings strings;
+    public final StringResources strings;
     public final NotificationsViewModel viewModel;
     public final boolean compact;
     public final Y_2 uiState;
     public final z7.c_2 onEvent;
 
-    public NotificationsBackground(AppStrings strings, NotificationsViewModel viewModel, boolean compact, Y_2 uiState, z7.c_2 onEvent) {
+    public NotificationsBackground(StringResources strings, NotificationsViewModel viewModel, boolean compact, Y_2 uiState, z7.c_2 onEvent) {
         this.strings = strings;
         this.viewModel = viewModel;
         this.compact = compact;
@@ -85,11 +85,11 @@ public final class NotificationsBackground implements z7.f_2 {
             }
             S.d_2.X(composer, materialized, D0.j.d);
             w column = w.a;
-            AppStrings strings = this.strings;
-            String title = strings.notificationsTitle();
-            R0_2 localColors = ThemeLocals.LocalColors;
-            long titleColor = ((AppColors) composer.k(localColors)).primaryText;
-            I_2 titleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title;
+            StringResources strings = this.strings;
+            String title = strings.getNotifications();
+            R0_2 localColors = ZenleviaTheme.colorsLocal;
+            long titleColor = ((ZenleviaColors) composer.k(localColors)).textPrimary;
+            I_2 titleStyle = ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a(title, null, titleColor, 0L, null, y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // Each composer.V(...) here is matched by exactly one composer.p(false) on every path,
             // including when its branch does not run. The final composer.p(true) comes after all
@@ -100,7 +100,7 @@ public final class NotificationsBackground implements z7.f_2 {
             S_2 empty = S.l_2.a;
             NotificationsViewModel viewModel = this.viewModel;
             if (loadFailed) {
-                String failedText = strings.notificationsLoadFailed();
+                String failedText = strings.getNotificationsLoadFailed();
                 composer.V(1310695760);
                 Object semantics = composer.L();
                 // The semantics block captures nothing, so it is created only while the slot holds
@@ -111,9 +111,9 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(failedText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(failedText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
-                String retryText = strings.retry();
+                String retryText = strings.getRetry();
                 composer.V(1310704336);
                 boolean changedViewModel = composer.h(viewModel);
                 Object retry = composer.L();
@@ -132,7 +132,7 @@ public final class NotificationsBackground implements z7.f_2 {
             // The replay failure line is independent of loading and load failure, so it can show
             // alongside either.
             if (((NotificationsUiState) state.getValue()).replayFailed) {
-                String replayFailedText = strings.replayFailed();
+                String replayFailedText = strings.getRewardCelebrationFailed();
                 composer.V(1310711312);
                 Object semantics = composer.L();
                 if (semantics == empty) {
@@ -141,7 +141,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(replayFailedText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(replayFailedText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             composer.p(false);
@@ -152,7 +152,7 @@ public final class NotificationsBackground implements z7.f_2 {
             // Non-compact with a failure shows nothing past the error line.
             if (loading && !compact) {
                 composer.V(1977569109);
-                String loadingText = strings.notificationsLoading();
+                String loadingText = strings.getNotificationsLoading();
                 composer.V(1310722256);
                 Object semantics = composer.L();
                 if (semantics == empty) {
@@ -161,12 +161,12 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 z7.c_2 semanticsBlock = (z7.c_2) semantics;
                 composer.p(false);
-                r2.a(loadingText, K0.k_2.a(base, false, semanticsBlock), ((AppColors) composer.k(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                r2.a(loadingText, K0.k_2.a(base, false, semanticsBlock), ((ZenleviaColors) composer.k(localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.p(false);
             } else if (!((NotificationsUiState) state.getValue()).loadFailed && !compact) {
                 composer.V(1977911969);
-                EmptyStateKt.EmptyState(2131231375, strings.noNotifications(), null, column.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), true), null,
+                EmptyStateKt.EmptyState(2131231375, strings.getNoNotifications(), null, column.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), true), null,
                         composer, 0, 20);
                 composer.p(false);
             } else if (compact) {

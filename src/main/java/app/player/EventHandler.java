@@ -2,7 +2,7 @@ package app.player;
 
 import android.net.Uri;
 
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.content.FailureReason;
 import app.info.MediaInfo;
 import app.media.AbstractPlayerWrapper;
@@ -35,7 +35,7 @@ import mediaitem.TextComponent;
 import mediaitem.TrackGroups;
 import nav.BackStackEntry;
 import nav.NavHostController;
-import ranges.DbUtils;
+import app.util.DbUtils;
 import runtime.MutableState2;
 import text.StringEquality;
 import text.StringUtils;
