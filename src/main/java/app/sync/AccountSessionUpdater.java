@@ -28,8 +28,8 @@ public final class AccountSessionUpdater {
       // Only a null account lets fallbackConfig through to the holder.
       if (account != null) {
          XtreamConfig accountConfig;
-         if (account.kind == AccountKind.XTREAM) {
-            String serverUrl = account.serverUrl;
+         if (account.type == AccountKind.XTREAM) {
+            String serverUrl = account.url;
             if (serverUrl != null) {
                if (StringsKt.isBlank(serverUrl)) {
                   serverUrl = null;

@@ -120,7 +120,7 @@ class SessionRepository(
         digits: String
     ): AuthOutcome {
         val repo = backend as? app.account.AccountRepository
-            ?: return AuthOutcome(success = false, authenticated = false, errorCode = "mfa-unavailable")
+            ?: return AuthOutcome(false, false, false, null, null, null, "mfa-unavailable", null, null, false, null, 1980)
         val outcome = repo.verifyMfa(token, digits)
         persistSession(outcome)
         return outcome

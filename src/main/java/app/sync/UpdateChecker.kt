@@ -21,22 +21,22 @@ class UpdateChecker(
         // Both early exits leave latestInfo unchanged. Every later exit overwrites it.
         if (disabled) return NoUpdate
         val info = api.fetchLatestVersion(versionCode, channel) ?: return NoUpdate
-        val min = info.b
+        val min = info.minVersionCode
         val mustMin = min > 0 && versionCode < min
-        val mustLatest = info.a > versionCode
+        val mustLatest = info.versionCode > versionCode
 
         // Any newer version makes this true, so newer builds are always examined further.
         val effectiveMandatory = mustMin || mustLatest
         if (effectiveMandatory) {
-            val mandatoryDiffers = (min > 0 && versionCode < min) || (info.e && info.a > versionCode)
-            // An update is optional only when the client is above the minimum and info.e is false.
+            val mandatoryDiffers = (min > 0 && versionCode < min) || (info.forced && info.versionCode > versionCode)
+            // An update is optional only when the client is above the minimum and info.forced is false.
             // Only optional updates are subject to opt-out and rollout.
             if (!mandatoryDiffers) {
                 if (optedOut) {
                     this.latestInfo = null
                     return NoUpdate
                 }
-                val rp = info.h
+                val rp = info.rolloutPercent
                 // At 100 or above, every install gets the update. A blank installTag also skips
                 // bucketing.
                 if (rp < 100) {
@@ -45,7 +45,7 @@ class UpdateChecker(
                         return NoUpdate
                     } else if (!this.installTag.isBlank()) {
                         // Stable per-install rollout bucket: FNV-1a over the low byte of each char
-                        val seed = "${this.installTag}#${info.a}"
+                        val seed = "${this.installTag}#${info.versionCode}"
                         var h = 2166136261L
                         for (ch in seed) {
                             h = h xor (ch.code and 0xFF).toLong()
