@@ -1,8 +1,10 @@
-// Stand-in for app.storage.CursorUtil, a readable name of the R8-merged helper class N5.a_2: columnIndex is Room's getColumnIndexOrThrow.
+// Stand-in for app.storage.CursorUtil, a readable name of the R8-merged helper class N5.a_2: columnIndex is Room's getColumnIndexOrThrow; fromCredentials is the app's Xtream config factory merged into it.
 package app.storage;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import app.xtream.XtreamConfig;
+import java.net.URI;
 
 public final class CursorUtil {
     private CursorUtil() {
@@ -10,5 +12,24 @@ public final class CursorUtil {
 
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * The Xtream config of a server URL and its credentials, or null when the URL has no host or
+     * its scheme is not one XtreamConfig accepts.
+     */
+    public static XtreamConfig fromCredentials(String serverUrl, String username, String password) {
+        try {
+            URI uri = new URI(serverUrl.trim());
+            String scheme = uri.getScheme();
+            String host = uri.getHost();
+            if (scheme == null || host == null) {
+                return null;
+            }
+            Integer port = uri.getPort() < 0 ? null : uri.getPort();
+            return new XtreamConfig(scheme, host, port, username, password);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
