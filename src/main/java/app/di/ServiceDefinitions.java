@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.sync.EmptyMarker;
 import app.sync.OfflineFetcher;
-import session.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.sync.SessionRepository;
 import app.sync.SessionSource;
 

@@ -16,7 +16,7 @@ import app.sync.ActivationChecker;
 import app.sync.AuthSession;
 import app.sync.CatalogLoader;
 import app.sync.ConnectionGate;
-import data.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.sync.RelatedTitleMapper;
 import app.sync.SessionRepository;
 import app.sync.SharedStateHolder;

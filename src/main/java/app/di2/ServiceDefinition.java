@@ -81,7 +81,7 @@ import app.sync.DeviceRegistrar;
 import app.sync.EmptyMarker;
 import app.sync.NotificationBadgeSync;
 import app.sync.OfflineFetcher;
-import repository.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.sync.ProfileSyncer;
 import app.sync.RelatedTitleMapper;
 import app.sync.SessionRepository;

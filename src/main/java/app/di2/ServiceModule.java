@@ -10,7 +10,7 @@ import app.sync.AccountAvatarCache;
 import app.sync.AccountSessionUpdater;
 import app.sync.AccountRepository2;
 import app.sync.NotificationBadgeSync;
-import sync.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.sync.ProfileSyncer2;
 import app.sync.ConditionalSourceRouter;
 import app.sync.GamificationLedgerSync;

@@ -30,7 +30,7 @@ import app.sync.ConnectionGate;
 import account.EntitlementKind;
 import app.sync.LicenseSnapshot;
 import app.sync.LocalProfile;
-import account.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.sync.SharedStateHolder;
 import account.SubscriptionNotice;
 

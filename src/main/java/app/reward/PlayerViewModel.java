@@ -3,7 +3,7 @@ package app.reward;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.ProfileRepository;
+import app.sync.ProfileRepository;
 import app.notify.Notifier;
 import app.sync2.AchievementRepository;
 

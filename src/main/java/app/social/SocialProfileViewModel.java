@@ -1,7 +1,7 @@
 package app.social;
 
 import app.sync.EmptyMarker;
-import app.repository.ProfileRepository;
+import app.sync.ProfileRepository;
 
 import app.sync2.AchievementRepository;
 

@@ -120,7 +120,7 @@ class SessionRepository(
         digits: String
     ): AuthOutcome {
         val repo = backend as? app.account.AccountRepository
-            ?: return AuthOutcome(false, false, false, null, null, null, "mfa-unavailable", null, null, false, null, 1980)
+            ?: return AuthOutcome(success = false, authenticated = false, errorCode = "mfa-unavailable")
         val outcome = repo.verifyMfa(token, digits)
         persistSession(outcome)
         return outcome

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each upstream value according to [branch] and forwards the result to [collector].
  */
-class SyncMappingCollector(
+class SyncMapper2(
     private val collector: FlowCollector<Any?>,
     private val branch: Int,
 ) : FlowCollector<Any?> {
