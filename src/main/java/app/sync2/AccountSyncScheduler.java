@@ -17,7 +17,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 import app.collections.CollectionUtils;
-import app.db.DbUtils;
+import app.util.DbUtils;
 import app.mediainfo.WorkSpec;
 import app.runtime.Checks;
 import app.work.UniqueWorkEnqueue;

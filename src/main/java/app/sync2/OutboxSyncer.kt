@@ -3,10 +3,10 @@ package app.sync2
 import app.cast.util.FontHelper
 import app.database.AccountSyncOutboxDao
 import app.database.AccountSyncOutboxEntity
-import app.database.CacheQueries
+import app.database.TicketQuery as CacheQueries
 import app.database.ChainContinuation
 import app.database.ContentQuery
-import app.database.DbUtils
+import app.util.DbUtils
 import app.database.FavoriteOperation
 import app.database.KeyedStepContinuation
 import app.database.ListProviderContinuation
@@ -17,7 +17,7 @@ import app.database.parseContentType
 import app.database.toFavoriteEntity
 import app.database.toWatchProgressEntity
 import app.dispatch.UnhandledCaseException
-import app.domain.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import app.reward.ActionCallback2
 import app.sync.SessionSource
 import app.ui.UiSupport
