@@ -50,11 +50,11 @@ public final class FavoriteOutboxEnqueuer {
 
     public final AccountSyncOutboxEntity buildFavoriteOperation(Favorite value, boolean remove) {
         A7.k_2.f(value, "value");
-        // Favorite operations always require a sourceId. The payload records value.kind by its
+        // Favorite operations always require a sourceId. The payload records value.contentType by its
         // name().
         return buildOperation(
                 remove ? PreferenceKind.FAVORITE_DELETE : PreferenceKind.FAVORITE_CREATE,
-                HttpClientHolder.client.c(FavoriteOutboxPayload.Companion.serializer(), new FavoriteOutboxPayload(value.addedAtMs, value.contentId, value.kind.name())),
+                HttpClientHolder.client.c(FavoriteOutboxPayload.Companion.serializer(), new FavoriteOutboxPayload(value.addedAtMs, value.contentId, value.contentType.name())),
                 true);
     }
 }
