@@ -2,7 +2,7 @@ package app.profile;
 
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
-import app.account.AccountKind;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.epg.sync.ScreenActionTask;
 import app.glass.ButtonStyle;
 import app.locale.StringResources;
