@@ -20,13 +20,13 @@ public final class ContentInvoker implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final o_2 modifier;
-    public final GlassButtonVariant style;
+    public final ButtonStyle style;
     public final boolean enabled;
     public final int flags;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentInvoker(String text, Function0 onClick, o_2 modifier, GlassButtonVariant style, boolean enabled, int flags, int changed, int defaultFlags) {
+    public ContentInvoker(String text, Function0 onClick, o_2 modifier, ButtonStyle style, boolean enabled, int flags, int changed, int defaultFlags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

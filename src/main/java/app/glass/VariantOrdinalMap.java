@@ -7,18 +7,18 @@ public abstract class VariantOrdinalMap {
     static {
         // The array is sized from values(), so it follows the enum's length. An ordinal with no
         // case, or a slot whose NoSuchFieldError is caught, stays 0.
-        int[] ordinals = new int[GlassButtonVariant.values().length];
+        int[] ordinals = new int[ButtonStyle.values().length];
         try {
-            GlassButtonVariant variant = GlassButtonVariant.PRIMARY;
+            ButtonStyle variant = ButtonStyle.PRIMARY;
             // Ordinal 0 maps to label 1, ordinal 2 to label 2 and ordinal 1 to label 3.
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            GlassButtonVariant variant = GlassButtonVariant.PRIMARY;
+            ButtonStyle variant = ButtonStyle.PRIMARY;
             ordinals[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            GlassButtonVariant variant = GlassButtonVariant.PRIMARY;
+            ButtonStyle variant = ButtonStyle.PRIMARY;
             ordinals[1] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$glass$GlassButtonVariant = ordinals;
