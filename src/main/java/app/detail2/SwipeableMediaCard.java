@@ -20,7 +20,7 @@ import app.strings.LocalStringsKey;
 
 import app.theme.DbUtils;
 
-import app.buttons.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import com.obnerex.shared.domain.model.ContentType;
 
@@ -445,7 +445,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     }
                     z7.a_2 onPlayClick = (z7.a_2) rememberedPlay;
                     $composer.p(false);
-                    AsyncButtonKt.asyncButton(playLabel, onPlayClick, playModifier, playStyle, false, 0, $composer, 3072, 48);
+                    AsyncButtonKt.AsyncButton(playLabel, onPlayClick, playModifier, playStyle, false, 0, $composer, 3072, 48);
                     // Restart appears only when there is a resume position and only inside the
                     // canPlay branch. Without canPlay, neither button is emitted.
                     if (hasResume) {
@@ -463,7 +463,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                         }
                         z7.a_2 onRestart = (z7.a_2) rememberedRestart;
                         $composer.p(false);
-                        AsyncButtonKt.asyncButton(restartLabel, onRestart, restartModifier, restartStyle, false, 0, $composer, 3072, 48);
+                        AsyncButtonKt.AsyncButton(restartLabel, onRestart, restartModifier, restartStyle, false, 0, $composer, 3072, 48);
                     }
                 }
                 $composer.p(false);
@@ -489,7 +489,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     }
                     z7.a_2 onLabel = (z7.a_2) rememberedLabel;
                     $composer.p(false);
-                    AsyncButtonKt.asyncButton(defaultActionLabel, onLabel, labelModifier, labelStyle, false, 0, $composer, 3072, 48);
+                    AsyncButtonKt.AsyncButton(defaultActionLabel, onLabel, labelModifier, labelStyle, false, 0, $composer, 3072, 48);
                 }
                 $composer.p(false);
                 $composer.V(1419866001);

@@ -2,7 +2,7 @@ package app.glass;
 
 import S.q_2;
 
-import app.buttons.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import e0.o_2;
 
@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) p2).getClass();
         // p2 must be a non-null Integer, but its value is ignored. changed always has its lowest
         // bit set before it goes to b0, so 4 becomes 5.
-        AsyncButtonKt.renderButton(this.text, this.onClick, this.modifier, this.style, this.enabled, this.flags, $composer, S.d_2.b0(this.changed | 1), this.defaultFlags);
+        AsyncButtonKt.AsyncButton(this.text, this.onClick, this.modifier, this.style, this.enabled, this.flags, $composer, S.d_2.b0(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

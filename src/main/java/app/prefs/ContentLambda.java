@@ -111,7 +111,7 @@ public final class ContentLambda implements z7.e_2 {
                     }
                     z7.a_2 onClick = (z7.a_2) nextValue;
                     composer.p(false);
-                    app.ui.AsyncButtonKt.AsyncButton(label, onClick, null,
+                    app.components.AsyncButtonKt.AsyncButton(label, onClick, null,
                             app.glass.ButtonStyle.PRIMARY, false, 0, composer, 3072, 52);
                 } else {
                     composer.P();

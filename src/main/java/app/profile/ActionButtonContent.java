@@ -3,7 +3,7 @@ package app.profile;
 import actions.PlayerClickAction;
 import actions.StatePairAction;
 
-import buttons.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import app.cast.util.CastUtilsKt;
 
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        AsyncButtonKt.appButton(label, onClick, null, null, false, 0, composer, 48, 60);
+                        AsyncButtonKt.AsyncButton(label, onClick, null, null, false, 0, composer, 48, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         // The handler is passed straight through without remembering it. The
                         // caller is responsible for keeping it stable.
-                        AsyncButtonKt.appButton(((StringResources) this.content).actionLabel(), (Function0) this.handler, null, null, false, 0, composer, 0, 60);
+                        AsyncButtonKt.AsyncButton(((StringResources) this.content).actionLabel(), (Function0) this.handler, null, null, false, 0, composer, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.reward.LevelItemContent;
 import app.reward.SubtitleAction;
 import app.rewards2.RewardsScreenKt;
 import app.rewards2.UiState;
-import app.ui.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

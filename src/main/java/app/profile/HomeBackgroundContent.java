@@ -3,7 +3,7 @@ package app.profile;
 import app.ui.ThemeAccess;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import com.obnerex.shared.data.remote.AppVersionInfo;
 
@@ -347,7 +347,7 @@ public final class HomeBackgroundContent implements Function3 {
                         }
                         Function0 onPrimary = (Function0) rememberedPrimary;
                         composer.end(false);
-                        AsyncButtonKt.appButton(primaryLabel, onPrimary, null, ButtonStyle.PRIMARY, false, 0, composer, 3072, 52);
+                        AsyncButtonKt.AsyncButton(primaryLabel, onPrimary, null, ButtonStyle.PRIMARY, false, 0, composer, 3072, 52);
                         composer.startReplaceGroup(1432746069);
                         // The secondary button exists only outside compact mode, and its group
                         // stays empty in compact mode.
@@ -366,7 +366,7 @@ public final class HomeBackgroundContent implements Function3 {
                             }
                             Function0 onSecondary = (Function0) rememberedSecondary;
                             composer.end(false);
-                            AsyncButtonKt.appButton(secondaryLabel, onSecondary, null, null, false, 0, composer, 0, 60);
+                            AsyncButtonKt.AsyncButton(secondaryLabel, onSecondary, null, null, false, 0, composer, 0, 60);
                         }
                         composer.end(false);
                         // This closes the button row.

@@ -13,7 +13,7 @@ import app.reward.SubtitleAction;
 import app.status.PlayerStateIcon;
 import app.sync.ContentDownloadState;
 import app.theme.ZenleviaTheme;
-import app.widget.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import P.e1_2;
 import P.n2_2;

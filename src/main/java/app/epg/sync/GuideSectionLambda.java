@@ -12,7 +12,7 @@ import app.sections.SectionList;
 import app.settings.SettingItem;
 import app.strings.LocalStringsKey;
 import app.sync.LocalProfile;
-import app.widgets.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import P.V_2;
 
