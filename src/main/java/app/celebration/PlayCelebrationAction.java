@@ -5,7 +5,6 @@ import S.Y_2;
 
 import android.webkit.WebView;
 
-import app.ui.UiSupport;
 
 import java.util.Set;
 
@@ -52,7 +51,7 @@ public final class PlayCelebrationAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            UiSupport.throwIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Q0_2 loadedState = this.loaded;
             Set schemes = CelebrationKt.allowedSchemes;
             boolean isLoaded = (Boolean) loadedState.getValue();

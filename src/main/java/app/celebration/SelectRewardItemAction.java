@@ -2,7 +2,6 @@ package app.celebration;
 
 import S.Y_2;
 
-import app.ui.UiSupport;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,7 @@ public final class SelectRewardItemAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.selectedId;
         // A null selectedId leaves the current selection untouched.
         if (str != null) {

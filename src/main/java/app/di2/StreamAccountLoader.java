@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import suspension.SuspendLambda;
 
-import app.ui.UiSupport;
 
 import kotlin.jvm.functions.Function5;
 
@@ -35,7 +34,7 @@ public final class StreamAccountLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the source is read.
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.$accountSource.run();
     }
 }

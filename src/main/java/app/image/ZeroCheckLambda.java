@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines2.CoroutineSuspended;
 
-import app.ui.UiSupport;
 
 import unit.PackedSize;
 
@@ -36,7 +35,7 @@ public final class ZeroCheckLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing suspends here, so the Boolean is returned directly and never
         // COROUTINE_SUSPENDED.
         return Boolean.valueOf(!PackedSize.isUnspecified(this.packedSize));

@@ -6,7 +6,6 @@ import completion.Completion;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import app.coroutines2.CoroutineSuspended;
-import app.ui.UiSupport;
 import scope.AppScope;
 import unit.UnitValue;
 
@@ -19,7 +18,7 @@ public final class ChoreographerProvider extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object result) {
         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // A failed result is rethrown instead of returning a Choreographer.
-        UiSupport.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.UiSupport;
 
 public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
     public final PlaybackArgsHolder source;
@@ -26,7 +25,7 @@ public final class PlaybackStartupCoroutine extends q7.j implements z7.e_2 {
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaybackArgs playbackArgs = this.source.currentArgs;
         // With no currentArgs, nothing starts and removeGridRoot stays false, so a later run can
         // still start the jobs.

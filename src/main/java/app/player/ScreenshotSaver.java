@@ -11,7 +11,6 @@ import android.view.PixelCopy;
 import android.widget.Toast;
 
 import app.locale.StringResources;
-import app.ui.UiSupport;
 import app.view.FileCloser;
 import kotlin.Result.Failure;
 
@@ -77,7 +76,7 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
                     result = Boolean.TRUE;
                 }
             } catch (Throwable failure) {
-                result = UiSupport.failure(failure);
+                result = kotlin.ResultKt.createFailure(failure);
             }
             // A Failure counts as false, so any thrown error ends in the failure toast.
             if (!(((Boolean) (result instanceof Failure ? Boolean.FALSE : result))).booleanValue()) {

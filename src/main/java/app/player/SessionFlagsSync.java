@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.playback.PlaybackStatus;
 import app.playback.PlaybackUiState;
-import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -43,7 +42,7 @@ public final class SessionFlagsSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UiSupport.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         State playerState = this.$playerState;
         // BUFFERING counts as playing, so the flag stays true during a stall.
         boolean isPlaying = ((PlaybackUiState) playerState.getValue()).status == PlaybackStatus.PLAYING

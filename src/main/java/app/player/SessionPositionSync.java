@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import app.playback.PlaybackUiState;
-import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +35,7 @@ public final class SessionPositionSync extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UiSupport.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Both values must be positive before either is copied. For example, capacity 50 with
         // retries 0 changes nothing, and the pool keeps its earlier values.
         if (((PlaybackUiState) this.$playerState.getValue()).bufferInfo.capacity > 0 && ((PlaybackUiState) this.$playerState.getValue()).bufferInfo.retries > 0) {

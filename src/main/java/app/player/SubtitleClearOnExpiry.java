@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import app.media.MediaInfo;
-import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -41,7 +40,7 @@ public final class SubtitleClearOnExpiry extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UiSupport.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // $active must hold a non-null Boolean, because unboxing null throws.
         boolean active = (Boolean) this.$active.getValue();
         PlayerSessionState session = (PlayerSessionState) this.$sessionState.getValue();

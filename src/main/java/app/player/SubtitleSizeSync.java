@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
-import app.ui.UiSupport;
 import app.view.InvalidatingView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class SubtitleSizeSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UiSupport.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // The scale multiplies the default fractional subtitle text size
         float fontSize = this.$subtitleScale.g() * 0.0533F;
         // For example, a scale of 1.5 gives 0.07995 and a scale of 1.0 keeps 0.0533. Both views

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
 import app.playback.PlaybackUiState;
-import app.ui.UiSupport;
 import app.view.InvalidatingView;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +42,7 @@ public final class SubtitleVisibilitySync extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UiSupport.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         long activeCueMs = ((PlaybackUiState) this.$playerState.getValue()).activeCueMs;
         // A positive value hides the player's own subtitles and shows the separate subtitle view instead
         boolean delayed = activeCueMs > 0L;

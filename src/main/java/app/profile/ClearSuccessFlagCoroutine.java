@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +46,7 @@ public final class ClearSuccessFlagCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         S.Y_2 statusState = this.statusState;
         // Any status other than SuccessResult leaves the flag untouched and skips onDone.
         if (((LoginState) statusState.getValue()) instanceof SuccessResult) {

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +49,7 @@ public final class UpdateValueCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
-        UiSupport.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String newValue = this.value;
         // A null value, or one rejected by I7.q_2.I1, skips both the update and onDone.
         if (newValue != null && !I7.q_2.I1(newValue)) {

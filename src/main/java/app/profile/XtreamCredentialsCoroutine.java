@@ -1,7 +1,6 @@
 package app.profile;
 
 import com.obnerex.shared.domain.model.AccountKind;
-import app.ui.UiSupport;
 import com.obnerex.shared.domain.model.StreamAccount;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +54,7 @@ public final class XtreamCredentialsCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String id = this.accountId;
         boolean isXtream = false;
         // A null accountId, a null account or any type other than XTREAM leaves isXtream false,

@@ -47,7 +47,6 @@ import app.detail.PlaybackUiState;
 import app.media.MediaInfo;
 import app.navigation.MainNavigation;
 import app.gamification.GamificationEntry;
-import app.ui.UiSupport;
 import app.prefs.AccountScreenKt;
 import app.prefs.SettingsCategory;
 import app.auth.ui.RecoveryViewModel;
@@ -160,7 +159,7 @@ public final class ActionHandler implements Function0 {
                     try {
                         uriHandler.openUri(link.getUrl());
                     } catch (Throwable e) {
-                        UiSupport.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -327,7 +326,7 @@ public final class ActionHandler implements Function0 {
                     try {
                         uriHandler.openUri(document.url);
                     } catch (Throwable e) {
-                        UiSupport.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

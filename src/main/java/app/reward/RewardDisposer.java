@@ -58,7 +58,7 @@ public final class RewardDisposer implements DisposableEffectResult {
                         player.release();
                     }
                 } catch (Throwable e) {
-                    UiSupport.failure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return;
             }
@@ -177,7 +177,7 @@ public final class RewardDisposer implements DisposableEffectResult {
                         player.release();
                     }
                 } catch (Throwable e) {
-                    UiSupport.failure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return;
             }

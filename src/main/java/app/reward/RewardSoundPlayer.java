@@ -6,7 +6,6 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
 import app.R;
-import app.ui.UiSupport;
 import app.view.FileCloser;
 
 import kotlin.Result.Failure;
@@ -32,7 +31,7 @@ public final class RewardSoundPlayer {
                 MediaPlayer mediaPlayer;
                 try {
                     mediaPlayer = new MediaPlayer();
-                    // result holds the player early but is replaced by UiSupport.failure(error) on
+                    // result holds the player early but is replaced by kotlin.ResultKt.createFailure(error) on
                     // any later error, and only a non-Failure result reaches the field.
                     result = mediaPlayer;
                     mediaPlayer.setAudioAttributes((new AudioAttributes.Builder()).setUsage(14).setContentType(4).build());
@@ -70,7 +69,7 @@ public final class RewardSoundPlayer {
                     error = e;
                 }
             }
-            result = UiSupport.failure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
 
         if (!(result instanceof Failure)) {

@@ -28,7 +28,6 @@ import app.sync.LoginState;
 import app.sync.ProfileRepository;
 import app.sync.StateHolder;
 import app.sync2.CelebrationDelivery;
-import app.ui.UiSupport;
 
 import android.content.Context;
 import android.content.Intent;
@@ -163,7 +162,7 @@ public final class RewardUnlockActions implements Function0 {
                         context.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
                         failure = unit;
                     } catch (Throwable th) {
-                        failure = UiSupport.failure(th);
+                        failure = kotlin.ResultKt.createFailure(th);
                     }
                     // If the store-app link cannot be started, the web page is tried next. A
                     // failure there is also caught and ignored.
@@ -173,7 +172,7 @@ public final class RewardUnlockActions implements Function0 {
                             context.startActivity(new Intent("android.intent.action.VIEW", parse2).addFlags(268435456));
                             return unit;
                         } catch (Throwable th2) {
-                            UiSupport.failure(th2);
+                            kotlin.ResultKt.createFailure(th2);
                             return unit;
                         }
                     }
@@ -188,7 +187,7 @@ public final class RewardUnlockActions implements Function0 {
                         context.startActivity(new Intent("android.intent.action.VIEW", parse3).addFlags(268435456));
                         failure2 = unit;
                     } catch (Throwable th3) {
-                        failure2 = UiSupport.failure(th3);
+                        failure2 = kotlin.ResultKt.createFailure(th3);
                     }
                     if (failure2 instanceof Failure) {
                         try {
@@ -196,7 +195,7 @@ public final class RewardUnlockActions implements Function0 {
                             context.startActivity(new Intent("android.intent.action.VIEW", parse4).addFlags(268435456));
                             return unit;
                         } catch (Throwable th4) {
-                            UiSupport.failure(th4);
+                            kotlin.ResultKt.createFailure(th4);
                             return unit;
                         }
                     }

@@ -140,7 +140,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                         button = routeButton;
                         y5.a_2.a(themedContext, routeButton);
                     } catch (Throwable error) {
-                        button = app.ui.UiSupport.failure(error);
+                        button = kotlin.ResultKt.createFailure(error);
                     }
 
                     // Fall back to an empty view when the cast button cannot be set up

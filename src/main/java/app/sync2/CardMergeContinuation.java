@@ -4,7 +4,6 @@ import com.obnerex.shared.domain.model.ContentCard;
 import app.database.ContentCardEntity;
 import app.database.ContentMetadataEntity;
 import app.database.EntityMappersKt;
-import app.ui.UiSupport;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +68,7 @@ public final class CardMergeContinuation extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiSupport.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // For id 0 the first list must hold PendingCelebration items, or the cast inside
                 // the loop throws.
                 Iterable iterable = (Iterable) this.progressItems;
@@ -87,7 +86,7 @@ public final class CardMergeContinuation extends SuspendLambda implements Functi
                 return l7.l_2.W0(l7.l_2.Q0((Collection) arrayList, (Iterable) list), new SortComparator(2));
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiSupport.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable iterable2 = (Iterable) this.progressItems;
                 Iterable iterable3 = (Iterable) this.favoriteItems;
                 // map capacity for the metadata entries, never below 16
@@ -124,7 +123,7 @@ public final class CardMergeContinuation extends SuspendLambda implements Functi
                 return arrayList2;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiSupport.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return new Pair((List) this.progressItems, (List) this.favoriteItems);
         }
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 
 import app.account.ReceiptState;
-import app.ui.UiSupport;
 import com.obnerex.shared.data.remote.RewardTicket;
 import com.obnerex.shared.domain.gamification.CelebrationSnapshot;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class CelebrationFilter extends SuspendLambda implements Function3 
     public final Object invokeSuspend(Object obj) {
         Iterable iterable;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.tickets;
         // When disabled, the result is an empty list whatever the tickets hold.
         if (this.enabled) {

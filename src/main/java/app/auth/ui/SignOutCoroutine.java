@@ -3,7 +3,6 @@ package app.auth.ui;
 import S.Y_2;
 
 import app.player.StateSetter;
-import app.ui.UiSupport;
 
 import k7.Unit;
 
@@ -44,7 +43,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateSetter stateSetter = new StateSetter(this.signedOutState, 18);
         SignOutViewModel signOutViewModel = this.viewModel;
         // The callback is replaced on every run, even after sign-out has begun, so later runs only

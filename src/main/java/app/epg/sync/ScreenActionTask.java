@@ -18,7 +18,6 @@ import app.profile.LoginViewModel;
 import app.profile.StreamViewModel;
 import app.sync.LocalProfile;
 import app.sync.LoggedInState;
-import app.ui.UiSupport;
 import app.xtream.XtreamConfig;
 
 import M7.O_2;
@@ -169,7 +168,7 @@ public final class ScreenActionTask implements z7.a_2 {
                         PixelCopy.request(surfaceView, bitmap, screenshotSaver, new Handler(Looper.getMainLooper()));
                         result = unit;
                     } catch (Throwable th) {
-                        result = UiSupport.createFailure(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     if (k7.m_2.a(result) != null) {
                         Toast.makeText(context, strings.getScreenshotFailed(), 0).show();

@@ -68,7 +68,6 @@ import app.player.PlayerState;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 
-import app.ui.UiSupport;
 
 import ui.PlayerCollector;
 import app.zenlevia.ui.PlayerNavigation;
@@ -485,7 +484,7 @@ public final class PlayerActivity extends ComponentActivity implements f1.a_2 {
         try {
             PipBuilderFactory.enter(this, buildPictureInPictureParams());
         } catch (Throwable e) {
-            UiSupport.failure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 

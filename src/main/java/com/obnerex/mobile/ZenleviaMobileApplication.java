@@ -38,7 +38,6 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import app.ui.UiSupport;
 
 import app.http.plugins.ThreadPool;
 
@@ -85,7 +84,7 @@ public final class ZenleviaMobileApplication extends Application {
 
                     errorStore.lastAccountId = (String) l7.l_2.U0(l7.l_2.B0(owners));
                 } catch (Throwable throwable) {
-                    UiSupport.failure(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
             }
         }
