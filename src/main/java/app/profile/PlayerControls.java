@@ -1,8 +1,8 @@
 package app.profile;
 
+import com.obnerex.shared.domain.model.AccountKind;
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
-import com.obnerex.shared.domain.model.AccountKind;
 import app.epg.sync.ScreenActionTask;
 import app.glass.ButtonStyle;
 import app.locale.StringResources;

@@ -9,8 +9,9 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // The same step for a nullable text: null counts as 0.
     public static int combine(String value, int hash, int multiplier) {
-        return addStringHash(value, hash, multiplier);
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     // Ends a data class toString: the last int value, then the closing text.
