@@ -2,6 +2,7 @@ package playback;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * What to play: the main URL, the title shown while it plays, where to start, whether it is live,
@@ -34,5 +35,23 @@ public final class PositionUpdater {
                 (mask & 8) == 0 && isLive,
                 (mask & 0x10) != 0 || fallbackUrls == null ? Collections.emptyList() : fallbackUrls,
                 Collections.emptyList());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PositionUpdater)) {
+            return false;
+        }
+        PositionUpdater that = (PositionUpdater) other;
+        return url.equals(that.url) && Objects.equals(title, that.title) && startPositionMs == that.startPositionMs
+                && isLive == that.isLive && fallbackUrls.equals(that.fallbackUrls) && sources.equals(that.sources);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(url, title, startPositionMs, isLive, fallbackUrls, sources);
     }
 }

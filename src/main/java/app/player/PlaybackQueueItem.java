@@ -1,6 +1,6 @@
 package app.player;
 
-import content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PositionUpdater;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.account.ConcurrentPlaybackConflict;
 import app.common.CollectionUtils;
-import app.playback.MediaSummary;
+import playback.PositionUpdater;
 import app.sync.AccessTier;
 import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,9 +76,9 @@ public final /* data */ class PlayerSessionState {
         // without media.
         PlaybackArgs current = this.current;
         if (current != null) {
-            QueueEntry entry = current.getCurrentEntry();
+            PlaybackQueueItem entry = current.nextItem();
             if (entry != null) {
-                MediaSummary media = entry.media;
+                PositionUpdater media = entry.request;
                 if (media != null) {
                     return media.title;
                 }
@@ -92,18 +92,18 @@ public final /* data */ class PlayerSessionState {
         String title = null;
         PlaybackArgs current = this.current;
         if (current != null) {
-            int index = current.currentIndex;
-            QueueEntry entry;
+            int index = current.queueIndex;
+            PlaybackQueueItem entry;
             // Index 0 or below has no previous item. For example, currentIndex 3 reads entries[2],
             // and getOrNull returns null when the index is past the end of entries.
             if (index > 0) {
                 index--;
-                entry = (QueueEntry) CollectionUtils.getOrNull(index, current.entries);
+                entry = (PlaybackQueueItem) CollectionUtils.getOrNull(index, current.queue);
             } else {
                 entry = null;
             }
             if (entry != null) {
-                title = entry.media.title;
+                title = entry.request.title;
             }
         }
         return title;

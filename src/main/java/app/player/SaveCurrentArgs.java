@@ -38,7 +38,7 @@ public final class SaveCurrentArgs extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
         // Reads the value at the moment the body runs; later changes are not followed.
-        PlaybackArgs playbackArgs = ((PlayerSessionState) this.stateFlow.getValue()).playerState;
+        PlaybackArgs playbackArgs = ((PlayerSessionState) this.stateFlow.getValue()).current;
         // A null playerState leaves the holder's previous args in place, so this step never clears
         // it.
         if (playbackArgs != null) {

@@ -22,7 +22,7 @@ public final class SeekOffsetAction implements Function0 {
 
     // Steps the value by 100 ms, kept within 0..5000 ms
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Function1 onChange = this.callback;

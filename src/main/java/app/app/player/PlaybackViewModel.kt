@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obnerex.shared.domain.model.WatchProgress
 import common.AccountUseCase
-import content.ContentType
+import com.obnerex.shared.domain.model.ContentType
 import content.HistorySection
 import content.SyncResult
 import events.SyncEvent
