@@ -1,7 +1,7 @@
 package app.database;
 
+import app.reward.ActionCallback2;
 import app.reward.ListQueryAction;
-import app.reward.ReactionActions;
 import java.util.List;
 
 public final class ContentDao {
@@ -44,12 +44,12 @@ public final class ContentDao {
     }
 
     public final Object getMetadata(String sourceKey, String id, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        KeyPairQuery query = new KeyPairQuery(sourceKey, id, 7);
+        TicketQuery query = new TicketQuery(sourceKey, id, 7);
         return C7.a_2.W(this.__db, $completion, query, true, false);
     }
 
     public final Object replaceCards(List cards, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        ContentDaoAction action = new ContentDaoAction(this, cards, 1);
+        DaoWriteAction action = new DaoWriteAction(this, cards, 1);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         // A suspended call passes the marker up unchanged so the caller suspends too. Otherwise
         // the write's own result is dropped and a fixed value is returned.
@@ -59,8 +59,8 @@ public final class ContentDao {
         return k7.z_2.a;
     }
 
-    public final Object saveProgress(SyncStatus progress, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-        ReactionActions action = new ReactionActions(this, 14, progress);
+    public final Object saveProgress(SyncStatusEntity progress, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+        ActionCallback2 action = new ActionCallback2(this, 14, progress);
         Object result = C7.a_2.W(this.__db, $completion, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -3,7 +3,7 @@ package app.epg.sync;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.RecoveryRequestJob;
 import app.auth.ui.RecoveryViewModel;
-import app.content.ContentType;
+import com.obnerex.shared.domain.model.ContentType;
 import app.content.Selection;
 import app.detail2.DetailViewModel;
 import app.locale.StringResources;
@@ -172,10 +172,10 @@ public final class ScreenActionTask implements z7.a_2 {
                         result = UiSupport.createFailure(th);
                     }
                     if (k7.m_2.a(result) != null) {
-                        Toast.makeText(context, strings.screenshotFailedMessage(), 0).show();
+                        Toast.makeText(context, strings.getScreenshotFailed(), 0).show();
                     }
                 } else {
-                    Toast.makeText(context, strings.screenshotFailedMessage(), 0).show();
+                    Toast.makeText(context, strings.getScreenshotFailed(), 0).show();
                 }
                 return unit;
             }
