@@ -14,7 +14,6 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState2;
 import strings.StringUtils;
 
 /**
@@ -23,9 +22,9 @@ import strings.StringUtils;
  */
 public final class SubtitleAction implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final S.Y_2 state;
 
-    public SubtitleAction(MutableState2 mutableState2, int i) {
+    public SubtitleAction(S.Y_2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -36,7 +35,7 @@ public final class SubtitleAction implements Function1 {
             // Only case 19 uses i, as its loop index.
             int i = 0;
             Unit unit = Unit.INSTANCE;
-            MutableState2 mutableState2 = this.state;
+            S.Y_2 mutableState2 = this.state;
             switch (this.kind) {
                 case 0: {
                     ContentDrawScope contentDrawScope = (ContentDrawScope) obj;

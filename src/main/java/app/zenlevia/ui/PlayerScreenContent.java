@@ -15,7 +15,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableState2;
 import scope.ServiceScope;
 import defaults.ComposableHelper;
 import lambdas.ComposableLambdaFactory;
@@ -69,13 +68,13 @@ public final class PlayerScreenContent implements Function2 {
                         firstRemembered = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    MutableState2 firstFlag = (MutableState2) firstRemembered;
+                    S.Y_2 firstFlag = (S.Y_2) firstRemembered;
                     Object secondRemembered = HashUtils.rememberCachedValue(composer, false, -940235188);
                     if (secondRemembered == empty) {
                         secondRemembered = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    MutableState2 secondFlag = (MutableState2) secondRemembered;
+                    S.Y_2 secondFlag = (S.Y_2) secondRemembered;
                     composer.end(false);
                     // firstFlag chooses between the login gate and the player screen.
                     if (((Boolean) firstFlag.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package app.zenlevia.ui;
 
 import kotlin.jvm.internal.Reflection;
 import app.player.PlayerState;
-import app.storage.CursorUtil;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import com.obnerex.mobile.PlayerActivity;
 import media.MediaInfo;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +24,9 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CursorUtil.koinOf(this.activity).resolve(Reflection.getOrCreateKotlinClass(PlayerState.class), null, null);
+                return ComponentCallbackExtKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(PlayerState.class), null, null);
             default:
-                return CursorUtil.koinOf(this.activity).resolve(Reflection.getOrCreateKotlinClass(MediaInfo.class), null, null);
+                return ComponentCallbackExtKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(MediaInfo.class), null, null);
         }
     }
 }
