@@ -35,7 +35,7 @@ import feed.ContentFeedViewModel;
 
 import app.sync3.HomeRowLoader;
 
-import info.MediaInfo;
+import media.MediaInfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.media.AbstractPlayerWrapper;
 import engine.PlayerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import session.MediaInfo;
+import media.MediaInfo;
 
 /**
  * Zero-argument click handler bound to one MediaInfo; kind 0 toggles playback, any other kind

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.obnerex.shared.domain.model.ContentType;
 import app.content.FailureReason;
-import app.info.MediaInfo;
+import media.MediaInfo;
 import app.media.AbstractPlayerWrapper;
 import app.navigation.MainNavigation;
 import app.reward.ActionCallback;

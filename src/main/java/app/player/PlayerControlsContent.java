@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.epg.sync.ScreenActionTask;
 import app.locale.StringResources;
-import app.media.MediaInfo;
+import media.MediaInfo;
 import app.mediainfo.ComposeUtils;
 import app.playback.PlaybackStatus;
 import app.playback.PlaybackUiState;

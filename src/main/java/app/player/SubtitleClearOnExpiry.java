@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.media.MediaInfo;
+import media.MediaInfo;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

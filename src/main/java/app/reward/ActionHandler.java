@@ -44,7 +44,7 @@ import kotlinx.serialization.json.JsonNames;
 import app.epg.sync.ChannelViewModel;
 import app.epg.sync.ChannelUiState;
 import app.detail.PlaybackUiState;
-import app.media.MediaInfo;
+import media.MediaInfo;
 import app.navigation.MainNavigation;
 import app.gamification.GamificationEntry;
 import app.ui.UiSupport;

@@ -23,7 +23,7 @@ import app.gamification.LevelPathStage;
 import app.lists.KeyFunction;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
-import app.media.MediaInfo;
+import media.MediaInfo;
 import app.navigation.NavigationActions;
 import app.playback.PlaybackUiState;
 import app.playback.PositionUpdater;

@@ -6,7 +6,7 @@ import app.content.ContinueWatchingRefresher;
 import app.detail2.DetailViewModel;
 import app.loader.ListBuilders;
 import app.locale.StringResources;
-import app.media.MediaInfo;
+import media.MediaInfo;
 import app.midnight.Filter;
 import app.midnight.ProfileStore;
 import app.midnight.WelcomeStore;

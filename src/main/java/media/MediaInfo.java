@@ -1,0 +1,26 @@
+package media;
+
+import android.content.Context;
+
+/**
+ * The player's Cast session: the remote player a Cast device plays on, and whether it is playing
+ * there. While it is, the activity does not shrink to picture-in-picture, and closing the player
+ * ends the session. The Cast framework is not served in this build, so no session starts and
+ * isPlaying stays false.
+ */
+public final class MediaInfo {
+    public final Context context;
+    public final P7.V_2 _isPlaying;
+    public final P7.F_2 isPlaying;
+
+    public MediaInfo(Context context) {
+        this.context = context;
+        this._isPlaying = P7.K.b(Boolean.FALSE);
+        this.isPlaying = new P7.F_2(this._isPlaying);
+    }
+
+    /** Ends the Cast session. */
+    public final void release() {
+        this._isPlaying.setValue(Boolean.FALSE);
+    }
+}
