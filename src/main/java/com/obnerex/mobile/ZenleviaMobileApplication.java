@@ -1,7 +1,7 @@
 package com.obnerex.mobile;
 
 import app.account.AccountAuthorizationMarker;
-import account.AccountRepository;
+import app.account.AccountRepository;
 
 import android.app.Application;
 
@@ -108,17 +108,18 @@ public final class ZenleviaMobileApplication extends Application {
         KoinApplication koinApplication;
         // A second start in the same process throws. This relies on Application.onCreate running
         // once per process.
-        synchronized (GlobalContext.a) {
-            koinApplication = new KoinApplication();
-            if (GlobalContext.b != null) {
+        synchronized (GlobalContext.INSTANCE) {
+            koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
             // Published globally before the module setup runs.
-            GlobalContext.b = koinApplication.a;
+            GlobalContext.INSTANCE.startKoin(koinApplication);
+            K8.a_2.b = new Y2.i_2(new S8.a_2(koinApplication.getKoin().getScopeRegistry()));
             koinSetup.invoke(koinApplication);
-            koinApplication.a.c();
+            koinApplication.createEagerInstances();
         }
-        Y2.i_2 koinScope = koinApplication.a;
+        Y2.i_2 koinScope = K8.a_2.b;
         final AccountSessionUpdater accountSessionUpdater =
                 (AccountSessionUpdater) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null);
         XtreamConfig xtreamConfig;
