@@ -9,7 +9,7 @@ import androidx.room.util.StringUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -44,8 +44,8 @@ public final class e_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** kotlinx.serialization serializerOrNull(type) */
-    public static KSerializer h0(KType type) {
+    /** kotlinx.serialization KClass.serializerOrNull() */
+    public static KSerializer h0(KClass type) {
         return SerializersKt.serializerOrNull(type);
     }
 

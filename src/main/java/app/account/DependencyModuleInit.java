@@ -9,9 +9,7 @@ import app.content.ContentViewModel;
 import app.data.OptionItem;
 import app.detail2.DetailRoute;
 import app.detail2.DetailViewModel;
-import app.di.DataDefinitions;
 import app.di.RepositoryDefinitions;
-import app.di.ScreenDefinitions;
 import app.di.ServiceDefinitions;
 import app.download.DownloadViewModel;
 import app.epg.sync.ChannelViewModel;
@@ -165,17 +163,17 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SettingsRepository.class), new DataDefinitions(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SettingsRepository.class), new app.di2.ServiceDefinitions(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesSyncRepository.class), new DataDefinitions(15), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesSyncRepository.class), new app.di2.ServiceDefinitions(15), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new DataDefinitions(26), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new app.di2.ServiceDefinitions(26), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -208,7 +206,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSessionUpdater.class), new ScreenDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSessionUpdater.class), new app.di2.KoinDefinitions(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -238,142 +236,142 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(VideoSource.class), new ScreenDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(VideoSource.class), new app.di2.KoinDefinitions(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountClient.class), new DataDefinitions(0), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountClient.class), new app.di2.ServiceDefinitions(0), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository.class), new DataDefinitions(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository.class), new app.di2.ServiceDefinitions(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountEventMarker.class), new DataDefinitions(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountEventMarker.class), new app.di2.ServiceDefinitions(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiResponseHandler.class), new DataDefinitions(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiResponseHandler.class), new app.di2.ServiceDefinitions(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSourceMarker.class), new DataDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSourceMarker.class), new app.di2.ServiceDefinitions(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountState.class), new DataDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountState.class), new app.di2.ServiceDefinitions(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogRepository.class), new DataDefinitions(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogRepository.class), new app.di2.ServiceDefinitions(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AmdbCatalogSync.class), new DataDefinitions(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AmdbCatalogSync.class), new app.di2.ServiceDefinitions(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentRepository.class), new DataDefinitions(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentRepository.class), new app.di2.ServiceDefinitions(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountDeviceApi.class), new DataDefinitions(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountDeviceApi.class), new app.di2.ServiceDefinitions(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiMarker.class), new DataDefinitions(11), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiMarker.class), new app.di2.ServiceDefinitions(11), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StreamAccountSaver.class), new DataDefinitions(12), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StreamAccountSaver.class), new app.di2.ServiceDefinitions(12), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SharedStateHolder.class), new DataDefinitions(13), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SharedStateHolder.class), new app.di2.ServiceDefinitions(13), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GraceNoticeStore.class), new DataDefinitions(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GraceNoticeStore.class), new app.di2.ServiceDefinitions(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StateHolder.class), new DataDefinitions(16), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StateHolder.class), new app.di2.ServiceDefinitions(16), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSecureStore.class), new DataDefinitions(17), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSecureStore.class), new app.di2.ServiceDefinitions(17), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionRepository.class), new DataDefinitions(18), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionRepository.class), new app.di2.ServiceDefinitions(18), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceIdentityStore.class), new DataDefinitions(19), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceIdentityStore.class), new app.di2.ServiceDefinitions(19), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceRegistrar.class), new DataDefinitions(20), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceRegistrar.class), new app.di2.ServiceDefinitions(20), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncContextProvider.class), new DataDefinitions(21), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncContextProvider.class), new app.di2.ServiceDefinitions(21), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PayloadCipher.class), new DataDefinitions(22), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PayloadCipher.class), new app.di2.ServiceDefinitions(22), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiConfig.class), new DataDefinitions(23), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiConfig.class), new app.di2.ServiceDefinitions(23), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesOutbox.class), new DataDefinitions(24), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesOutbox.class), new app.di2.ServiceDefinitions(24), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ListCache.class), new DataDefinitions(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ListCache.class), new app.di2.ServiceDefinitions(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncDeadlines.class), new DataDefinitions(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncDeadlines.class), new app.di2.ServiceDefinitions(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SourceSyncStore.class), new DataDefinitions(28), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SourceSyncStore.class), new app.di2.ServiceDefinitions(28), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSyncer.class), new DataDefinitions(29), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSyncer.class), new app.di2.ServiceDefinitions(29), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -579,15 +577,15 @@ public final class DependencyModuleInit implements z7.c_2 {
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new RepositoryDefinitions(29), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailRoute.class), new ScreenDefinitions(0), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailRoute.class), new app.di2.KoinDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackViewModel.class), new ScreenDefinitions(1), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ChannelViewModel.class), new ScreenDefinitions(2), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ChannelViewModel.class), new app.di2.KoinDefinitions(2), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LoginViewModel.class), new ScreenDefinitions(3), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LoginViewModel.class), new app.di2.KoinDefinitions(3), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(StreamViewModel.class), new ScreenDefinitions(4), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(StreamViewModel.class), new app.di2.KoinDefinitions(4), factoryKind)));
         return k7.z_2.a;
     }
 
@@ -1049,7 +1047,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 }
             case 21:
                 {
-                    kotlin.reflect.KType type = (kotlin.reflect.KType) o;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
                     A7.k_2.f(type, "it");
                     // A serializer is looked up first. Only if none is found is f8.c_2 tried, and
                     // only when j8.b0_2.h accepts the type. Otherwise the result is null.
@@ -1058,7 +1056,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 }
             case 22:
                 {
-                    kotlin.reflect.KType type = (kotlin.reflect.KType) o;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
                     A7.k_2.f(type, "it");
                     KSerializer serializer = P5.e_2.h0(type);
                     if (serializer == null) {
