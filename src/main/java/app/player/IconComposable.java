@@ -1,11 +1,11 @@
 package app.player;
 
+import app.theme.ZenleviaTypography;
+import app.theme.ZenleviaColors;
 import app.loader.ListBuilders;
 import app.locale.StringResources;
 import app.support.AppUtils;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.ZenleviaTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.r2;
@@ -86,7 +86,7 @@ public final class IconComposable implements Function2 {
                         icon = builder.b();
                         ListBuilders.lockOpenIcon = icon;
                     }
-                    P.b0_2.b(icon, strings.unlockIconDescription(), null, l0.u_2.c, composer, 3072, 4);
+                    P.b0_2.b(icon, strings.getUnlock(), null, l0.u_2.c, composer, 3072, 4);
                 } else {
                     // Nothing is emitted on this branch; composer.P() is the only call made.
                     composer.P();
@@ -163,9 +163,9 @@ public final class IconComposable implements Function2 {
             case 7: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    // composer.k(AppTheme.colorsLocal) must return an AppColors or the cast
+                    // composer.k(ZenleviaTheme.colorsLocal) must return an ZenleviaColors or the cast
                     // throws. Because a colour is passed, the mask is 131066 rather than 131070.
-                    r2.a(strings.warningText(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null, 0L,
+                    r2.a(strings.warningText(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
@@ -187,9 +187,9 @@ public final class IconComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     // Both a colour and a typography are looked up here, and each must return the
                     // cast type. With both passed, the mask drops to 65530.
-                    r2.a(strings.emptyStateTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.emptyStateTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -198,9 +198,9 @@ public final class IconComposable implements Function2 {
             case 10: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.emptyStateMessage(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null,
+                    r2.a(strings.emptyStateMessage(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).captionStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -209,7 +209,7 @@ public final class IconComposable implements Function2 {
             case 11: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.signInLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getServerUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -219,7 +219,7 @@ public final class IconComposable implements Function2 {
             case 12: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.signOutLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -229,9 +229,9 @@ public final class IconComposable implements Function2 {
             case 13: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.subtitleText(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).secondaryContentColor, 0L, null, null,
+                    r2.a(strings.getDeleteAccountWarning(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -240,9 +240,9 @@ public final class IconComposable implements Function2 {
             case 14: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.sectionTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.getDeleteAccountConfirm(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).titleStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -251,9 +251,9 @@ public final class IconComposable implements Function2 {
             case 15: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.headerTitle(), null, ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, 0L, null, null, null,
+                    r2.a(strings.headerTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.k(AppTheme.typographyLocal)).titleStyle, composer, 0, 0, 65530);
+                            ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
                 } else {
                     composer.P();
                 }
@@ -275,8 +275,8 @@ public final class IconComposable implements Function2 {
                     // Unlike case 0, this icon comes from AppUtils.getCloseIcon() on every render
                     // and is tinted with the theme content colour. It passes 0 where case 0 passes
                     // 3072.
-                    P.b0_2.b(AppUtils.getCloseIcon(), strings.closeIconDescription(), null,
-                            ((AppColors) composer.k(AppTheme.colorsLocal)).contentColor, composer, 0, 4);
+                    P.b0_2.b(AppUtils.getCloseIcon(), strings.getClose(), null,
+                            ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, composer, 0, 4);
                 } else {
                     composer.P();
                 }
@@ -305,7 +305,7 @@ public final class IconComposable implements Function2 {
             case 20: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -315,7 +315,7 @@ public final class IconComposable implements Function2 {
             case 21: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -328,7 +328,7 @@ public final class IconComposable implements Function2 {
             case 22: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -338,7 +338,7 @@ public final class IconComposable implements Function2 {
             case 23: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -348,7 +348,7 @@ public final class IconComposable implements Function2 {
             case 24: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.okLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getPasswordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -358,7 +358,7 @@ public final class IconComposable implements Function2 {
             case 25: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.continueLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getSixDigitCodeHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -368,7 +368,7 @@ public final class IconComposable implements Function2 {
             case 26: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.confirmLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -378,7 +378,7 @@ public final class IconComposable implements Function2 {
             case 27: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.dismissLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEmailPlaceholder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -388,7 +388,7 @@ public final class IconComposable implements Function2 {
             case 28: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.okLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getPasswordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -400,7 +400,7 @@ public final class IconComposable implements Function2 {
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.backLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getMinEightCharacters(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();

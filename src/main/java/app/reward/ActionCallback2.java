@@ -19,7 +19,6 @@ import app.database.EarnedMedalEntity;
 import app.database.FavoriteEntity;
 import app.database.PendingCelebrationDao;
 import app.database.PendingCelebrationEntity;
-import app.database.PendingCelebrationInsertAdapter;
 import app.database.PreferencesCacheDao;
 import app.database.ProfileCosmeticsEntity;
 import app.database.ProfileCounterEntity;
@@ -29,7 +28,8 @@ import app.database.ProgressCacheDao;
 import app.database.RewardSyncStateEntity;
 import app.database.RewardTicketDao;
 import app.database.RewardTicketEntity;
-import app.database.SyncStatus;
+import app.database.SyncStatusEntity;
+import app.database.TableSpec;
 import app.database.WatchProgressEntity;
 import app.database.XpLedgerEntry;
 import app.epg.sync.ChannelUiState;
@@ -42,7 +42,7 @@ import app.lists.LazyItemsRenderer;
 import app.loader.ListBuilders;
 import app.mediainfo.ComposeUtils;
 import app.player.EffectDisposer;
-import app.player.PlaybackViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlayerState;
 import app.profile.LifecycleStateObserver;
 import app.profile.StreamViewModel;
@@ -123,14 +123,14 @@ public final class ActionCallback2 implements Function1 {
                 return unit3;
             case 4:
                 PlayerState playerState = (PlayerState) this.first;
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
+                PlayerViewModel playbackViewModel = (PlayerViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is marked active and its three playback actions are bound to this view
                 // model before the disposer holding the same state is returned.
                 playerState.active = true;
-                playerState.onPlayPause = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "playPause", "playPause()V", 0, 1);
-                playerState.onSkipToNext = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
-                playerState.onSkipToPrevious = new PlaybackActionReference(0, playbackViewModel, PlaybackViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
+                playerState.onPlayPause = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "playPause", "playPause()V", 0, 1);
+                playerState.onSkipToNext = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
+                playerState.onSkipToPrevious = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
                 return new RewardDisposer(7, playerState);
             case 5:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
@@ -182,7 +182,7 @@ public final class ActionCallback2 implements Function1 {
             case 13:
                 q3.b_2 connection = (q3.b_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                PendingCelebrationInsertAdapter insertAdapter = ((PendingCelebrationDao) this.first).insertAdapter;
+                TableSpec insertAdapter = ((PendingCelebrationDao) this.first).statementCache;
                 Iterable celebrations = (List) this.second;
                 kotlin.collections.builders.ListBuilder rowIds = ListBuilders.createListBuilder();
                 // OR IGNORE makes a row that breaks a constraint get skipped instead of aborting
@@ -210,7 +210,7 @@ public final class ActionCallback2 implements Function1 {
                 return ListBuilders.build(rowIds);
             case 14:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "_connection");
-                ((ContentDao) this.first).cardAdapter.t((q3.b_2) obj, (SyncStatus) this.second);
+                ((ContentDao) this.first).cardAdapter.t((q3.b_2) obj, (SyncStatusEntity) this.second);
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((q3.b_2) obj, "_connection");
