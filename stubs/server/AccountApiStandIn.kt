@@ -34,7 +34,7 @@ class AccountApiStandIn(private val account: StandInAccount) {
     private val natives = ConcurrentHashMap<String, Native>() // by access token
     private val refreshes = ConcurrentHashMap<String, Native>() // by refresh token
     private val pairings = ConcurrentHashMap<String, Pairing>()
-    private val replies = ConcurrentHashMap<String, Reply>() // by idempotency key, method and path
+    private val replies = ConcurrentHashMap<String, Reply>() // by idempotency key, method, path and caller
     private val docs = ConcurrentHashMap<String, JsonObject>() // single documents by path
     private val lists = ConcurrentHashMap<String, MutableMap<String, JsonObject>>() // collections by path
     private val avatars = ConcurrentHashMap<String, Pair<String, ByteArray>>()
@@ -52,7 +52,7 @@ class AccountApiStandIn(private val account: StandInAccount) {
         val session = sessions.getValue(cookie)
         val native = call.header("Authorization")?.removePrefix("Bearer ")?.let { natives[it] }
 
-        val key = call.header("Idempotency-Key")?.let { "$it ${call.method} $path" }
+        val key = call.header("Idempotency-Key")?.let { "$it ${call.method} $path ${native?.accessToken ?: cookie}" }
         val reply = key?.let { replies[it] } ?: route(call, path, session, native).also { if (key != null && it.status < 500) replies[key] = it }
         if (fresh) reply.with("Set-Cookie", "$COOKIE=$cookie; Path=/; HttpOnly; SameSite=Lax")
         return reply.with("X-CSRF-Token", session.csrf)

@@ -108,7 +108,7 @@ public final class ServiceDefinitions implements Function2 {
                 Context context0 = ModuleExtKt.androidContext(koinModule);
                 // AccountClient gets its own AccountCookieStore. Case 1 builds a separate
                 // PersistentCookieJar, so the two clients are never handed the same store object.
-                return new AccountClient("https://account.streamapp.example", new ActivationCookieStore(context0));
+                return new AccountClient(com.obnerex.mobile.BuildConfig.ACCOUNT_SERVER, new ActivationCookieStore(context0));
             case 1:
                 Scope koinModule2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -118,7 +118,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The fourth argument is concatenated in order: the fixed prefix, the device tag
                 // computed from the context, then the closing parenthesis. For a tag "abc" it
                 // reads "StreamApp/1 (abc)".
-                return new AccountRepository("https://account.streamapp.example/api/v1", null, new PersistentCookieJar(context, false, null, false, 12), StringAppendHelper.concat("StreamApp/1 (", HashUtils.deviceTag(context), ")"), "android_mobile", 29, new DeviceSessionStore(context));
+                return new AccountRepository(com.obnerex.mobile.BuildConfig.API_BASE_URL, null, new PersistentCookieJar(context, false, null, false, 12), StringAppendHelper.concat("StreamApp/1 (", HashUtils.deviceTag(context), ")"), "android_mobile", 29, new DeviceSessionStore(context));
             case 2:
                 Scope koinModule3 = (Scope) obj;
                 // Nothing new is built: the AccountRepository definition is resolved and cast, so
