@@ -60,6 +60,7 @@ class AccountApiStandIn(private val account: StandInAccount) {
 
     private fun route(call: Call, path: String, session: Session, native: Native?): Reply {
         val unsafe = call.method != "GET" && call.method != "HEAD"
+        if (call.method == "DELETE" && path == "/auth/session" && native == null && !session.signedIn) return Reply.problem(401, "unauthenticated")
         if (unsafe && native == null && path != "/auth/device-token-refreshes") {
             val expectedOrigin = "http://" + call.header("Host")
             if (call.header("X-CSRF-Token") != session.csrf) return Reply.problem(403, "csrf-token-invalid")
@@ -67,7 +68,7 @@ class AccountApiStandIn(private val account: StandInAccount) {
             if (call.header("Sec-Fetch-Site")?.let { it != "same-origin" } == true) return Reply.problem(403, "cross-site-rejected")
         }
         if (path.startsWith("/public/")) return public(call, path)
-        if (path.startsWith("/auth/")) return auth(call, path, session)
+        if (path.startsWith("/auth/")) return auth(call, path, session, native)
         if (!path.startsWith("/customer/")) return Reply.problem(404, "not-found")
         if (native == null && !session.signedIn) return Reply.problem(401, "authentication-required")
         if (native == null && session.mfaPending) return Reply.problem(403, "mfa-required")
@@ -101,12 +102,15 @@ class AccountApiStandIn(private val account: StandInAccount) {
         "tenant_id" to "standin",
     )
 
-    private fun auth(call: Call, path: String, session: Session): Reply {
+    private fun auth(call: Call, path: String, session: Session, native: Native?): Reply {
         val body = call.json() ?: JsonObject(emptyMap())
+        // A native device token stands for a signed-in session.
+        val signedIn = native != null || session.signedIn
         return when ("${call.method} $path") {
-            "GET /auth/session" -> if (session.signedIn) ok(pairingSession(session)) else Reply.problem(401, "unauthenticated")
+            "GET /auth/session" -> if (signedIn) ok(pairingSession(if (native != null) null else session)) else Reply.problem(401, "unauthenticated")
             "DELETE /auth/session" -> {
                 session.signedIn = false; session.mfaPending = false; session.csrf = newToken()
+                native?.let { natives.remove(it.accessToken); refreshes.remove(it.refreshToken) }
                 Reply(204, ByteArray(0), "application/json")
             }
             "POST /auth/login" -> {
@@ -125,9 +129,9 @@ class AccountApiStandIn(private val account: StandInAccount) {
                 session.assurance = "mfa"
                 ok(obj("session" to pairingSession(session)))
             }
-            "GET /auth/contexts" -> if (!session.signedIn) Reply.problem(401, "unauthenticated") else
+            "GET /auth/contexts" -> if (!signedIn) Reply.problem(401, "unauthenticated") else
                 ok(JsonArray(listOf(obj("kind" to "customer", "role" to "customer_owner", "id" to account.customerId, "provider_id" to null))))
-            "POST /auth/context" -> if (!session.signedIn) Reply.problem(401, "unauthenticated") else ok(pairingSession(session))
+            "POST /auth/context" -> if (!signedIn) Reply.problem(401, "unauthenticated") else ok(pairingSession(if (native != null) null else session))
             "POST /auth/registrations" ->
                 Reply.problem(if (body.str("email").equals(account.email, true)) 409 else 403, if (body.str("email").equals(account.email, true)) "email-taken" else "registration-closed")
             "POST /auth/verification-email-requests", "POST /auth/password-reset-requests" -> {
