@@ -276,14 +276,19 @@ class AccountApiStandIn(private val account: StandInAccount) {
             ?: lists[path.substringBeforeLast('/')]?.get(path.substringAfterLast('/'))?.let { ok(it) }
             ?: if (path.endsWith("s")) ok(JsonArray(emptyList())) else Reply.problem(404, "not-found")
         "POST" -> {
-            val item = JsonObject(mapOf("id" to JsonPrimitive("id-${nextId++}"), "created_at" to JsonPrimitive(now)) + body)
+            val item = JsonObject(mapOf("id" to JsonPrimitive("id-${nextId++}"), "created_at" to JsonPrimitive(now)) + body +
+                mapOf("version" to JsonPrimitive(1), "updated_at" to JsonPrimitive(now)))
             put(path, item)
             Reply.json(201, obj("data" to item))
         }
         "PUT", "PATCH" -> {
             val parent = lists[path.substringBeforeLast('/')]
             val id = path.substringAfterLast('/')
-            val merged = JsonObject((parent?.get(id) ?: docs[path] ?: JsonObject(emptyMap())) + body + ("updated_at" to JsonPrimitive(now)))
+            val current = parent?.get(id) ?: docs[path] ?: JsonObject(emptyMap())
+            val version = current.str("version")?.toLongOrNull()
+            val expected = call.header("If-Match")?.trim('"', 'W', '/', ' ')
+            if (expected != null && version != null && expected != version.toString()) return Reply.problem(412, "version-conflict")
+            val merged = JsonObject(current + body + mapOf("updated_at" to JsonPrimitive(now), "version" to JsonPrimitive((version ?: 0) + 1)))
             if (parent != null && parent.containsKey(id)) parent[id] = merged else docs[path] = merged
             ok(merged)
         }

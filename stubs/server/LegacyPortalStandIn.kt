@@ -24,6 +24,7 @@ class LegacyPortalStandIn(private val account: StandInAccount) {
     private val progress = HashMap<String, MutableMap<String, JsonElement>>()
     private val reports = ArrayList<JsonObject>()
     private val deviceTokens = HashMap<String, String>()
+    private val ledgers = HashMap<String, MutableMap<String, JsonObject>>() // XP grants by reward token, then grant id
     private var nextId = 1
 
     @Synchronized
@@ -97,10 +98,22 @@ class LegacyPortalStandIn(private val account: StandInAccount) {
                 reports += JsonObject(body + ("received_at" to JsonPrimitive(Instant.now().toString())))
                 envelope(session, true, null, null)
             }
-            "xp_ledger", "xp_snapshot" -> envelope(session, false, null, "rewards-not-kept-by-portal")
+            "xp_ledger" -> {
+                val token = body.str("token") ?: return envelope(session, false, null, "token-required")
+                val ledger = ledgers.getOrPut(token) { LinkedHashMap() }
+                // Grants are kept once each, by id, so a batch sent twice adds nothing the second time.
+                (body["events"] as? JsonArray)?.forEach { event -> (event as? JsonObject)?.let { grant -> grant.str("id")?.let { ledger.putIfAbsent(it, grant) } } }
+                envelope(session, true, snapshot(ledger), null)
+            }
+            "xp_snapshot" -> envelope(session, true, snapshot(ledgers[body.str("token")].orEmpty()), null)
             else -> envelope(session, false, null, "unknown-action")
         }
     }
+
+    private fun snapshot(ledger: Map<String, JsonObject>) = obj(
+        "total_xp" to ledger.values.sumOf { it.str("xp")?.toLongOrNull() ?: 0L },
+        "server_time_ms" to System.currentTimeMillis(),
+    )
 
     private fun login(session: Session, body: JsonObject, needsCode: Boolean): Reply {
         val match = body.str("email")?.trim().equals(account.email, ignoreCase = true) && body.str("password") == account.password
