@@ -28,7 +28,7 @@ public final class ClientLedgerSource implements LedgerSource
     }
 
     @Override // app.sync2.LedgerSource
-    public Object pushRecord(String accountId, GamificationProfileState state, LedgerRecordContinuation continuation) {
+    public Object pushRecord(String accountId, GamificationProfileState state, ContextSyncContinuation continuation) {
         return null;
     }
 }

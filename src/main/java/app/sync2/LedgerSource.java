@@ -11,7 +11,7 @@ public interface LedgerSource
     Object pushEvents(String accountId, ArrayList events, kotlin.coroutines.Continuation continuation);
 
     /**
-     * pushRecord takes LedgerRecordContinuation, not the continuation type the other calls take.
+     * pushRecord takes ContextSyncContinuation, not the continuation type the other calls take.
      */
-    Object pushRecord(String accountId, GamificationProfileState state, LedgerRecordContinuation continuation);
+    Object pushRecord(String accountId, GamificationProfileState state, ContextSyncContinuation continuation);
 }
