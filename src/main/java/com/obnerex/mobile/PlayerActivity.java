@@ -40,7 +40,6 @@ import app.player.PlayerState;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 
-import app.ui.UiSupport;
 
 import ui.PlayerCollector;
 import app.zenlevia.ui.PlayerNavigation;
@@ -197,7 +196,7 @@ public final class PlayerActivity extends FragmentActivity {
         try {
             PipBuilderFactory.enter(this, buildPictureInPictureParams());
         } catch (Throwable e) {
-            UiSupport.failure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
