@@ -5,7 +5,6 @@ import com.obnerex.shared.data.remote.ActivationProfile
 import com.obnerex.shared.data.remote.ApiEnvelope
 import com.obnerex.shared.data.remote.AppVersionInfo
 import com.obnerex.shared.data.remote.CreateProfileRequest
-import com.obnerex.shared.data.remote.DeleteFavoriteSyncRequest
 import com.obnerex.shared.data.remote.FavoriteSyncRequest
 import com.obnerex.shared.data.remote.GamificationSyncPayload
 import com.obnerex.shared.data.remote.NotificationsPayload
@@ -223,10 +222,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
         call("remove_favorite", encode(serializer<FavoriteSyncRequest>(), FavoriteSyncRequest(profileKey, favorite))).success
 
     suspend fun deleteFavoriteByKey(profileKey: String, contentKey: String): Boolean =
-        call(
-            "delete_favorite",
-            encode(serializer<DeleteFavoriteSyncRequest>(), DeleteFavoriteSyncRequest(profileKey, contentKey)),
-        ).success
+        call("delete_favorite", body("profile_key" to profileKey, "content_key" to contentKey)).success
 
     suspend fun fetchNotifications(platform: String): NotificationsPayload? =
         call("notifications", body("platform" to platform)).dataAs(serializer<NotificationsPayload>())
