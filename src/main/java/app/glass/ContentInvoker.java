@@ -2,7 +2,7 @@ package app.glass;
 
 import S.q_2;
 
-import app.buttons.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 
 import e0.o_2;
 
@@ -20,13 +20,13 @@ public final class ContentInvoker implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final o_2 modifier;
-    public final GlassButtonVariant style;
+    public final ButtonStyle style;
     public final boolean enabled;
     public final int flags;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentInvoker(String text, Function0 onClick, o_2 modifier, GlassButtonVariant style, boolean enabled, int flags, int changed, int defaultFlags) {
+    public ContentInvoker(String text, Function0 onClick, o_2 modifier, ButtonStyle style, boolean enabled, int flags, int changed, int defaultFlags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) p2).getClass();
         // p2 must be a non-null Integer, but its value is ignored. changed always has its lowest
         // bit set before it goes to b0, so 4 becomes 5.
-        AsyncButtonKt.renderButton(this.text, this.onClick, this.modifier, this.style, this.enabled, this.flags, $composer, S.d_2.b0(this.changed | 1), this.defaultFlags);
+        AsyncButtonKt.AsyncButton(this.text, this.onClick, this.modifier, this.style, this.enabled, this.flags, $composer, S.d_2.b0(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
