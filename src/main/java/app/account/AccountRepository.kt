@@ -29,11 +29,8 @@ import io.ktor.util.AttributeKey
 import kotlinx.coroutines.sync.Mutex
 import java.io.Serializable
 import app.epg.sync.DispatchLambda
-import app.http.HashUtils
-import app.loader.ListBuilders
 import app.media.MediaKind
 import app.reward.ActionLambda2
-import app.settings.SettingItem
 import app.support.AppUtils
 import app.taldaza.HttpClientHolder
 import com.obnerex.shared.data.remote.ContentMetadataEnrichmentDto
@@ -47,7 +44,6 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
-import app.storage.CursorUtil
 import com.obnerex.shared.data.remote.AmdbPage
 import com.obnerex.shared.data.remote.ContentMetadataTitleListDto
 import com.obnerex.shared.data.remote.GamificationSyncPayload
@@ -366,7 +362,7 @@ class AccountRepository(
     public var cachedEntries: ArrayList<Any?>? = null
 
     public suspend fun fetchProfileAvatar(profileId: String): AccountProfileAvatar {
-        val builder = HashUtils.newRequest("$baseUrl/customer/profiles/$profileId/avatar")
+        val builder = HttpRequestBuilder().apply { url("$baseUrl/customer/profiles/$profileId/avatar") }
         builder.method = T6.B_2.b
         val statement = HttpStatement(builder, httpClient)
         val response = statement.execute()
@@ -437,21 +433,19 @@ class AccountRepository(
         if (platform != "android_mobile") {
             return "native-session-platform-invalid"
         }
-        val builder = HashUtils.newRequest("$baseUrl/auth/device-token-enrollments")
+        val builder = HttpRequestBuilder().apply { url("$baseUrl/auth/device-token-enrollments") }
         builder.attributes.put(enrollmentAttributeKey, true)
-        SettingItem.header(
-            builder,
-            "X-CSRF-Token",
+        builder.header("X-CSRF-Token",
             csrfToken ?: throw IllegalStateException("Mobile native enrollment CSRF state is unavailable."),
         )
-        SettingItem.header(builder, "X-Zenlevia-Client", "packaged-mobile-v1")
-        SettingItem.accept(builder, T6.c_2.a)
-        ListBuilders.contentType(builder, T6.c_2.a)
+        builder.header("X-Zenlevia-Client", "packaged-mobile-v1")
+        builder.accept(ContentType.Application.Json)
+        builder.contentType(ContentType.Application.Json)
         builder.body = HttpClientHolder.client.encodeToString(
             V1NativeEnrollmentRequest.serializer(),
             V1NativeEnrollmentRequest(platform),
         )
-        HashUtils.setBodyType(String::class, typeOf<String>(), builder)
+        builder.bodyType = io.ktor.util.reflect.typeInfo<String>()
         builder.method = T6.B_2.c
         val statement = HttpStatement(builder, httpClient)
         val response = statement.execute()
@@ -499,8 +493,8 @@ class AccountRepository(
     }
 
     public suspend fun fetchSubscriptionStatus(): AccountLicenseSnapshot? {
-        val builder = HashUtils.newRequest("$baseUrl/customer/subscriptions")
-        SettingItem.accept(builder, T6.c_2.a)
+        val builder = HttpRequestBuilder().apply { url("$baseUrl/customer/subscriptions") }
+        builder.accept(ContentType.Application.Json)
         builder.method = T6.B_2.b
         val statement = HttpStatement(builder, httpClient)
         val response = statement.execute()
@@ -554,10 +548,10 @@ class AccountRepository(
         authorization: AccountSourceDeviceAuthorization
     ): AccountSourceDelivery {
         var response = authorize(this, sourceId, deviceId, authorization)
-        if (response.status() == HttpStatusKind.CSRF_REJECTED) {
+        if (response.status == HttpStatusCode.Forbidden) {
             // A body that fails to parse counts as "not a CSRF failure", so no retry happens and
             // the response goes on to the status checks below.
-            val problemCode = runCatching { parseProblemDetail(CursorUtil.readText(response, Charsets.UTF_8)) }
+            val problemCode = runCatching { parseProblemDetail(response.bodyAsText(Charsets.UTF_8)) }
                     .getOrNull()
             // The retry happens at most once. If the second attempt is also rejected, it falls
             // through to parseConflictResponse.
@@ -571,16 +565,16 @@ class AccountRepository(
         // sent along with an error response is kept too.
         updateCsrfToken(response)
         // A session-reset status still ends in the exception below, because it is not OK.
-        if (response.status() == HttpStatusKind.SESSION_RESET) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             resetSession()
         }
-        if (response.status() != HttpStatusKind.OK) {
+        if (response.status != HttpStatusCode.OK) {
             throw parseConflictResponse(response)
         }
-        val source = HttpClientHolder.getClient()
+        val source = HttpClientHolder.client
             .decodeFromString(
                 V1Success.serializer(V1SourceDelivery.serializer()),
-                CursorUtil.readText(response, Charsets.UTF_8)
+                response.bodyAsText(Charsets.UTF_8)
             )
             .data
         val profile = source.profile
@@ -626,21 +620,21 @@ class AccountRepository(
             "amdb-invalid-version"
         }
         val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") { request ->
-            request.setMethod(HttpMethodKind.GET)
-            request.addQuery("account_id", accountId)
-            request.addQuery("playlist_id", playlistId)
-            request.addQuery("media_type", contentType.toWireValue())
-            request.addQuery("offset", offset.toString())
-            request.addQuery("limit", limit.toString())
-            request.addQuery("source_version", sourceVersion.toString())
+            request.method = HttpMethod.Get
+            request.parameter("account_id", accountId)
+            request.parameter("playlist_id", playlistId)
+            request.parameter("media_type", contentType.toWireValue())
+            request.parameter("offset", offset.toString())
+            request.parameter("limit", limit.toString())
+            request.parameter("source_version", sourceVersion.toString())
         }
-        if (body.status() != HttpStatusKind.OK) {
+        if (body.status != HttpStatusCode.OK) {
             throw parseConflictResponse(body)
         }
-        val page = HttpClientHolder.getClient()
+        val page = HttpClientHolder.client
             .decodeFromString(
                 V1Success.serializer(AmdbPage.serializer()),
-                CursorUtil.readText(body, Charsets.UTF_8)
+                body.bodyAsText(Charsets.UTF_8)
             )
             .data
         // The page must echo the requested version, offset and limit, and may hold fewer items
@@ -666,13 +660,13 @@ class AccountRepository(
 
     suspend fun fetchRelatedTitles(tmdbId: Int, mediaType: String): List<TmdbRelatedTitle> {
         val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") { request ->
-            request.setMethod(HttpMethodKind.GET)
-            request.addQuery("media_type", mediaType)
+            request.method = HttpMethod.Get
+            request.parameter("media_type", mediaType)
         }
 
         failIfError(httpBody)
-        val bodyText = CursorUtil.readText(httpBody, Charsets.UTF_8)
-        val envelope = HttpClientHolder.getClient().decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), bodyText)
+        val bodyText = httpBody.bodyAsText(Charsets.UTF_8)
+        val envelope = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), bodyText)
         // Titles for which toRelatedTitle gives null are dropped, so the list can be shorter than
         // the response.
         return envelope.data.titles.mapNotNull { item -> item.toRelatedTitle() }
@@ -685,24 +679,24 @@ class AccountRepository(
         profileId: String,
         deviceClass: String
     ): GamificationSyncPayload? {
-        val request = newRequestBuilder("$baseUrl/customer/profiles/${profileId}/gamification-snapshot")
-        request.setContentType(ContentType.Application.Json)
-        request.addQuery("contract_version", contractVersion.toString())
-        request.addQuery("platform", deviceClass)
-        request.addQuery("app_version_code", appVersionCode.toString())
-        request.setMethod(HttpMethodKind.GET)
-        val response = HttpRequestExecutor(request, httpClient).execute()
+        val request = HttpRequestBuilder().apply { url("$baseUrl/customer/profiles/${profileId}/gamification-snapshot") }
+        request.contentType(ContentType.Application.Json)
+        request.parameter("contract_version", contractVersion.toString())
+        request.parameter("platform", deviceClass)
+        request.parameter("app_version_code", appVersionCode.toString())
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, httpClient).execute()
         updateCsrfToken(response)
         // The session is reset, but the call still returns null for this status.
-        if (response.status() == HttpStatusKind.SESSION_RESET) {
+        if (response.status == HttpStatusCode.Unauthorized) {
             resetSession()
         }
         // Only a non-OK status gives null. A body that fails to decode still throws.
-        return if (response.status() != HttpStatusKind.OK) {
+        return if (response.status != HttpStatusCode.OK) {
             null
         } else {
-            val body = CursorUtil.readText(response, Charsets.UTF_8)
-            HttpClientHolder.getClient().decodeFromString(V1Success.serializer(GamificationSyncPayload.serializer()), body).data
+            val body = response.bodyAsText(Charsets.UTF_8)
+            HttpClientHolder.client.decodeFromString(V1Success.serializer(GamificationSyncPayload.serializer()), body).data
         }
     }
 
@@ -711,16 +705,16 @@ class AccountRepository(
         return try {
             val request = HttpRequestBuilder()
             request.url("$baseUrl/public/bootstrap")
-            request.addQuery("platform", platform)
-            request.setContentType(ContentType.Application.Json)
-            request.setMethod(HttpMethodKind.GET)
-            val response = HttpRequestExecutor(request, httpClient).execute()
-            if (response.status() != HttpStatusKind.OK) {
+            request.parameter("platform", platform)
+            request.contentType(ContentType.Application.Json)
+            request.method = HttpMethod.Get
+            val response = HttpStatement(request, httpClient).execute()
+            if (response.status != HttpStatusCode.OK) {
                 null
             } else {
-                val body = CursorUtil.readText(response, Charsets.UTF_8)
+                val body = response.bodyAsText(Charsets.UTF_8)
                 // Only the paymentsEnabled field of the payload is returned.
-                HttpClientHolder.getClient().decodeFromString(V1Success.serializer(V1BootstrapPayload.serializer()), body).data.paymentsEnabled
+                HttpClientHolder.client.decodeFromString(V1Success.serializer(V1BootstrapPayload.serializer()), body).data.paymentsEnabled
             }
         } catch (error: CancellationException) {
             throw error
@@ -1252,7 +1246,7 @@ payload.revision)
             parameter("limit", limit)
         }
         // Every status other than D_2.m throws what parseConflictResponse builds.
-        if (response.g() != D_2.m) throw parseConflictResponse(response)
+        if (response.status != D_2.m) throw parseConflictResponse(response)
         return HttpClientHolder.client.b(response.bodyAsText(), V1Success.serializer(RewardTicketPage.serializer())).data
     }
 
@@ -1307,7 +1301,7 @@ progress.updatedAt)
         // The CSRF token is taken from the response before the status is checked, so a failed
         // registration still updates the stored token.
         updateCsrfToken(response)
-        if (response.g() == D_2.o) {
+        if (response.status == D_2.o) {
             return AuthOutcome(true, false, true, origin = AccountOrigin.ACCOUNT_V1)
         }
         // If the body cannot be read, safeAuthError receives an empty string instead of the read
@@ -1335,8 +1329,8 @@ progress.updatedAt)
         // The token is refreshed from every response, including ones that return null below.
         updateCsrfToken(response)
         // The session is reset, yet this response still yields no payload.
-        if (response.g() == D_2.w) resetSession()
-        if (response.g() != D_2.m) return null
+        if (response.status == D_2.w) resetSession()
+        if (response.status != D_2.m) return null
         return HttpClientHolder.client.b(response.bodyAsText(), V1Success.serializer(NotificationsPayload.serializer())).data
     }
 
@@ -1346,7 +1340,7 @@ progress.updatedAt)
             HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
         // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
         // first.
-        if (response.g() != D_2.n && response.g() != D_2.m) failIfError(response)
+        if (response.status != D_2.n && response.status != D_2.m) failIfError(response)
         val payload = HttpClientHolder.client.b(
     response.bodyAsText(),
     V1Success.serializer(V1DeviceRegistrationResult.serializer())).data
@@ -2347,34 +2341,25 @@ progress.updatedAt)
         purpose: String,
         factorId: String,
     ): AuthOutcome {
-        val httpClient2 = this.httpClient2
-        val c =
-            HashUtils.d(StringAppendHelper.h(baseUrl, "/auth/mfa/verifications")).apply {
-                // Fails before any request is built or sent if no CSRF token has been stored yet.
-                val token = csrfToken ?: throw IllegalStateException("Account MFA CSRF state is unavailable.")
-                SettingItem.B(
-                    this,
-                    "X-CSRF-Token",
-                    token,
-                )
-                addSameOriginHeaders()
-                ListBuilders.F(this, T6.c_2.a)
-                d =
-                    HttpClientHolder.client.c(
-                        V1MfaVerificationRequest.Companion.serializer(),
-                        V1MfaVerificationRequest(purpose, factorId),
-                    )
-                // Records the body's type so the client can serialize it
-                HashUtils.s(String::class, typeOf<String>(), this)
-            }
-        val response =
-            HashUtils.e(c, T6.B_2.c, c, httpClient2).b()
+        val response = httpClient2.post("$baseUrl/auth/mfa/verifications") {
+            // Fails before any request is built or sent if no CSRF token has been stored yet.
+            val token = csrfToken ?: throw IllegalStateException("Account MFA CSRF state is unavailable.")
+            header("X-CSRF-Token", token)
+            addSameOriginHeaders()
+            contentType(ContentType.Application.Json)
+            setBody(
+                HttpClientHolder.client.c(
+                    V1MfaVerificationRequest.Companion.serializer(),
+                    V1MfaVerificationRequest(purpose, factorId),
+                ),
+            )
+        }
         // Runs before the status check, so a token from an error response also replaces the stored
         // one.
         updateCsrfToken(response)
         // Read once as UTF-8 and shared by both the success parse and the problem-detail parse.
-        val body = CursorUtil.r(response, Charsets.UTF_8)
-        return when (response.g()) {
+        val body = response.bodyAsText(Charsets.UTF_8)
+        return when (response.status) {
             T6.D_2.m -> {
                 val success =
                     HttpClientHolder.client.b(
