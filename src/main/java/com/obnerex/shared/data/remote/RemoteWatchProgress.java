@@ -101,13 +101,13 @@ public final class RemoteWatchProgress {
         static {
             // Seven elements; episode_id (index 2) is the only optional one.
             j8.d0_2 generatedDescriptor = new j8.d0_2("com.obnerex.shared.data.remote.RemoteWatchProgress", INSTANCE, 7);
-            generatedDescriptor.m("media_id", false);
-            generatedDescriptor.m("media_type", false);
+            generatedDescriptor.m("content_id", false);
+            generatedDescriptor.m("content_type", false);
             generatedDescriptor.m("episode_id", true);
             generatedDescriptor.m("position_ms", false);
             generatedDescriptor.m("duration_ms", false);
             generatedDescriptor.m("completed", false);
-            generatedDescriptor.m("updated_at", false);
+            generatedDescriptor.m("updated_at_ms", false);
             descriptor = generatedDescriptor;
         }
 
