@@ -1,7 +1,7 @@
 package com.obnerex.mobile;
 
 import app.account.AccountAuthorizationMarker;
-import account.AccountRepository;
+import app.account.AccountRepository;
 
 import android.app.Application;
 
@@ -38,7 +38,6 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import app.ui.UiSupport;
 
 import app.http.plugins.ThreadPool;
 
@@ -85,7 +84,7 @@ public final class ZenleviaMobileApplication extends Application {
 
                     errorStore.lastAccountId = (String) l7.l_2.U0(l7.l_2.B0(owners));
                 } catch (Throwable throwable) {
-                    UiSupport.failure(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
             }
         }
@@ -108,17 +107,18 @@ public final class ZenleviaMobileApplication extends Application {
         KoinApplication koinApplication;
         // A second start in the same process throws. This relies on Application.onCreate running
         // once per process.
-        synchronized (GlobalContext.a) {
-            koinApplication = new KoinApplication();
-            if (GlobalContext.b != null) {
+        synchronized (GlobalContext.INSTANCE) {
+            koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
             // Published globally before the module setup runs.
-            GlobalContext.b = koinApplication.a;
+            GlobalContext.INSTANCE.startKoin(koinApplication);
+            K8.a_2.b = new Y2.i_2(new S8.a_2(koinApplication.getKoin().getScopeRegistry()));
             koinSetup.invoke(koinApplication);
-            koinApplication.a.c();
+            koinApplication.createEagerInstances();
         }
-        Y2.i_2 koinScope = koinApplication.a;
+        Y2.i_2 koinScope = K8.a_2.b;
         final AccountSessionUpdater accountSessionUpdater =
                 (AccountSessionUpdater) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null);
         XtreamConfig xtreamConfig;
