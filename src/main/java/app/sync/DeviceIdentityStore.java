@@ -7,7 +7,7 @@ import android.util.Base64;
 import app.ids.IdGenerator;
 import app.prefs.SecurePrefs;
 import app.prefs.SecurePrefsEditor;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.security.IdentityBuilder;

@@ -22,4 +22,8 @@ public final class ComposeHelper {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
