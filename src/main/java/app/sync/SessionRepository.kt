@@ -20,7 +20,8 @@ class SessionRepository(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    private val stateHolder: FlowSource<LoginState> =
+    @JvmField
+    val stateHolder: FlowSource<LoginState> =
         sessionStore.events as FlowSource<LoginState>
 
     @Suppress("UNCHECKED_CAST")
