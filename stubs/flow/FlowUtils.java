@@ -1,4 +1,4 @@
-// Stand-in for flow.FlowUtils, an invented name of kotlinx.coroutines.flow factories: MutableSharedFlow (with the $default mask), MutableStateFlow, and toFlow (the operator P7.K.g, distinctUntilChanged).
+// Stand-in for flow.FlowUtils, an invented name of kotlinx.coroutines.flow factories: MutableSharedFlow (with the $default mask), MutableStateFlow (also as mutableStateFlow), and toFlow (the operator P7.K.g, distinctUntilChanged).
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -20,6 +20,10 @@ public final class FlowUtils {
     }
 
     public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
