@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.flow.FlowSource;
-import app.flow.FlowUtils;
+import flow.FlowSource;
+import flow.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Holds a state flow that starts at null together with the flow built on it. */
