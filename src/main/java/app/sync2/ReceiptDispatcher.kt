@@ -9,7 +9,7 @@ class ReceiptDispatcher(
     private val recoveryTask: OutboxRecoveryTask = DefaultOutboxRecovery
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    suspend fun dispatch() {
+    suspend fun runWithDelay() {
         // One timestamp, taken before any work, decides which claims count as stale.
         val now = clock()
         outboxDao.releaseStaleClaims(now)
