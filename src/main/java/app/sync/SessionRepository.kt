@@ -142,7 +142,7 @@ class SessionRepository(
         }
         val repo = backend as? app.account.AccountRepository
         try {
-            if (repo != null) repo.endSession() else remote.resetSession()
+            if (repo != null) repo.logout() else remote.resetSession()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -199,7 +199,7 @@ class SessionRepository(
     suspend fun hasPendingVerification(email: String): Boolean {
         return try {
             val repo = backend as? app.account.AccountRepository ?: return false
-            repo.sendVerificationEmail(email.trim())
+            repo.requestVerificationEmail(email.trim())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
