@@ -1,7 +1,6 @@
 package app.reward;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.data.IdGenerator;
 import app.database.AccountDevicePreferencesEntity;
 import app.database.AccountProfilePreferencesEntity;
 import app.database.PendingCelebrationEntity;
@@ -9,8 +8,8 @@ import app.database.ProfileCosmeticsEntity;
 import app.database.ProfileCounterEntity;
 import app.database.ProfileXpEntity;
 import app.database.SyncStatusEntity;
-import app.sqlite.DatabaseConnection;
 import app.sqlite.DatabaseStatement;
+import sqlite.DatabaseConnection;
 import app.storage.CursorUtil;
 import app.strings.StringCombiner;
 import app.sync.ContentDownloadState;
@@ -18,6 +17,7 @@ import app.sync.ContentDownloadStep;
 import app.sync.ItemStatus;
 import app.text.StringUtils;
 import app.ui.Semantics;
+import app.util.IdGenerator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
