@@ -1,6 +1,6 @@
 package app.social;
 
-import app.logging.LogLevel;
+import socialmode.SocialMode;
 import app.zenlevia.ui.PlayerDefaults;
 import app.util.ComposeHelper;
 
@@ -26,7 +26,7 @@ public final class SocialBuildFlags {
      * hash code.
      */
     public SocialBuildFlags() {
-        LogLevel logLevel = PlayerDefaults.logLevel;
+        SocialMode logLevel = PlayerDefaults.logLevel;
         socialEnabled = false;
         socialProfileEnabled = false;
         globalChatEnabled = false;
