@@ -3,7 +3,7 @@ package media.local;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import result.Success;
+import app.result.AppResult.Success;
 
 /**
  * Always succeeds with an empty list, whatever path is given.

@@ -18,10 +18,10 @@ import q7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.AppError;
-import result.ErrorKind;
-import result.Failure;
-import result.Success;
+import app.result.AppError;
+import app.result.ErrorKind;
+import app.result.AppResult.Failure;
+import app.result.AppResult.Success;
 
 import settings.SettingItem;
 
@@ -80,10 +80,10 @@ public final class LocalVideosLoadLambda extends SuspendLambda implements Functi
                 result = new Success(documents);
             } catch (SecurityException securityException) {
                 ErrorKind kind = ErrorKind.AUTH;
-                result = new Failure(new AppError(kind, "local-folder-access-lost", null, null, null, 28));
+                result = new Failure(new AppError(kind, "local-folder-access-lost", null));
             } catch (Exception exception) {
                 ErrorKind kind = ErrorKind.UNKNOWN;
-                result = new Failure(new AppError(kind, "local-folder-unavailable", null, null, null, 28));
+                result = new Failure(new AppError(kind, "local-folder-unavailable", null));
             }
         } else {
             // Anything else is treated as a file path filter for the media store.
@@ -131,10 +131,10 @@ public final class LocalVideosLoadLambda extends SuspendLambda implements Functi
                 result = new Success(videos);
             } catch (SecurityException securityException) {
                 ErrorKind kind = ErrorKind.AUTH;
-                result = new Failure(new AppError(kind, "local-folder-access-lost", null, null, null, 28));
+                result = new Failure(new AppError(kind, "local-folder-access-lost", null));
             } catch (Exception exception) {
                 ErrorKind kind = ErrorKind.UNKNOWN;
-                result = new Failure(new AppError(kind, "local-folder-unavailable", null, null, null, 28));
+                result = new Failure(new AppError(kind, "local-folder-unavailable", null));
             }
         }
         return result;
