@@ -1,4 +1,4 @@
-// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), lifecycle (a ViewModelStoreOwner's default CreationExtras), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) hand on to those libraries.
+// Stand-in for P5.e_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (listOf, list builders, overflow throws), lifecycle (a ViewModelStoreOwner's default CreationExtras), Room (appendPlaceholders) and kotlinx.serialization (serializerOrNull) and Ktor (a request's contentType) hand on to those libraries.
 package P5;
 
 import E1.b_2;
@@ -9,7 +9,7 @@ import androidx.room.util.StringUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -44,8 +44,13 @@ public final class e_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** kotlinx.serialization serializerOrNull(type) */
-    public static KSerializer h0(KType type) {
+    /** Ktor contentType(type) on a request builder */
+    public static void F(P6.c_2 builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.builder, type);
+    }
+
+    /** kotlinx.serialization KClass.serializerOrNull() */
+    public static KSerializer h0(KClass type) {
         return SerializersKt.serializerOrNull(type);
     }
 
