@@ -13,7 +13,7 @@ import app.settings.SettingItem;
 import app.social.SocialChatArgs;
 import app.social.SocialChatUiState;
 import app.social.SocialChatViewModel;
-import app.status.PositionUpdater;
+import playback.PositionUpdater;
 import app.sync.Stage;
 import app.storage.CursorUtil;
 import clipping.ClippingConfigBuilder;

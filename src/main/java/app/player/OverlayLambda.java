@@ -1,6 +1,6 @@
 package app.player;
 
-import app.status.PlayerStatus;
+import playback.PlayerStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

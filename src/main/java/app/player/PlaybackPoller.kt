@@ -1,7 +1,7 @@
 package app.player
 
 import app.load.loadThen
-import app.playback.PlayerStatus
+import playback.PlayerStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

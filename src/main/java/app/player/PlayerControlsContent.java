@@ -8,7 +8,7 @@ import app.locale.StringResources;
 import media.MediaInfo;
 import app.mediainfo.ComposeUtils;
 import app.playback.PlaybackStatus;
-import app.playback.PlaybackUiState;
+import playback.PlaybackUiState;
 import app.reward.ActionHandler;
 import app.reward.ActionLambda2;
 import app.storage.CursorUtil;

@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.playback.PlaybackStatus;
-import app.playback.PlaybackUiState;
+import playback.PlaybackUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -3,7 +3,7 @@ package app.player;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
-import app.playback.PlaybackUiState;
+import playback.PlaybackUiState;
 import app.view.InvalidatingView;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import media.PlayerSource
-import media.PlayerStatus
+import playback.PlayerSource
+import playback.PlayerStatus
 import app.player2.PlayerController
 import app.reward.ProfileStore
 import remote.Notifier

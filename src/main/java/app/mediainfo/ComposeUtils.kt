@@ -1,0 +1,16 @@
+@file:JvmName("ComposeUtils")
+
+package app.mediainfo
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The player screen's shared pieces. */
+
+/** The value of a counter kept in a state. */
+fun readIntState(state: State<*>): Int = (state.value as Number).toInt()
+
+/** The play icon of the player's buttons. */
+fun getPlayArrow(): ImageVector = Icons.Filled.PlayArrow
