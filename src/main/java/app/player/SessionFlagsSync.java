@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.playback.PlaybackStatus;
+import playback.PlayerStatus;
 import playback.PlaybackUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,8 +45,8 @@ public final class SessionFlagsSync extends SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(object);
         State playerState = this.$playerState;
         // BUFFERING counts as playing, so the flag stays true during a stall.
-        boolean isPlaying = ((PlaybackUiState) playerState.getValue()).status == PlaybackStatus.PLAYING
-                || ((PlaybackUiState) playerState.getValue()).status == PlaybackStatus.BUFFERING;
+        boolean isPlaying = ((PlaybackUiState) playerState.getValue()).status == PlayerStatus.PLAYING
+                || ((PlaybackUiState) playerState.getValue()).status == PlayerStatus.BUFFERING;
         State sessionState = this.$sessionState;
         // An item counts as present only when a title resolves. A current entry without media
         // therefore reports no current item.
@@ -56,13 +56,13 @@ public final class SessionFlagsSync extends SuspendLambda implements Function2 {
         // The three flows are set one after another, so a collector of one flow can briefly see it
         // alongside the old values of the others.
         Boolean playingValue = isPlaying;
-        MutableStateFlow playing = pool.playing;
+        MutableStateFlow playing = pool._isPlaying;
         playing.setValue(playingValue);
         Boolean currentValue = hasCurrent;
-        MutableStateFlow hasCurrentItem = pool.hasCurrentItem;
+        MutableStateFlow hasCurrentItem = pool._isStarted;
         hasCurrentItem.setValue(currentValue);
         Boolean previousValue = hasPrevious;
-        MutableStateFlow hasPreviousItem = pool.hasPreviousItem;
+        MutableStateFlow hasPreviousItem = pool._isBuffering;
         hasPreviousItem.setValue(previousValue);
         return Unit.INSTANCE;
     }

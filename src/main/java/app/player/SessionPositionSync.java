@@ -38,9 +38,9 @@ public final class SessionPositionSync extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(object);
         // Both values must be positive before either is copied. For example, capacity 50 with
         // retries 0 changes nothing, and the pool keeps its earlier values.
-        if (((PlaybackUiState) this.$playerState.getValue()).bufferInfo.capacity > 0 && ((PlaybackUiState) this.$playerState.getValue()).bufferInfo.retries > 0) {
-            this.$playerStatePool.bufferCapacity = ((PlaybackUiState) this.$playerState.getValue()).bufferInfo.capacity;
-            this.$playerStatePool.retryCount = ((PlaybackUiState) this.$playerState.getValue()).bufferInfo.retries;
+        if (((PlaybackUiState) this.$playerState.getValue()).settings.videoWidth > 0 && ((PlaybackUiState) this.$playerState.getValue()).settings.videoHeight > 0) {
+            this.$playerStatePool.preferredLength = ((PlaybackUiState) this.$playerState.getValue()).settings.videoWidth;
+            this.$playerStatePool.preferredTimeoutMs = ((PlaybackUiState) this.$playerState.getValue()).settings.videoHeight;
         }
         return Unit.INSTANCE;
     }

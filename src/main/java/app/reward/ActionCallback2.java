@@ -127,7 +127,7 @@ public final class ActionCallback2 implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is marked active and its three playback actions are bound to this view
                 // model before the disposer holding the same state is returned.
-                playerState.active = true;
+                playerState.initialized = true;
                 playerState.onPlayPause = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "playPause", "playPause()V", 0, 1);
                 playerState.onSkipToNext = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
                 playerState.onSkipToPrevious = new PlaybackActionReference(0, playbackViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);

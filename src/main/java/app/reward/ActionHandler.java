@@ -52,7 +52,6 @@ import app.prefs.SettingsCategory;
 import app.auth.ui.RecoveryViewModel;
 import app.loader.RewardSyncJob;
 import app.links.ExternalLink;
-import app.playback.PlaybackController;
 import app.share.ShareState;
 import com.obnerex.shared.domain.model.ContentType;
 
@@ -136,9 +135,9 @@ public final class ActionHandler implements Function0 {
                     MutableState counter = (MutableState) this.argument;
                     // The counter goes up even when there is no controller to reload.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    PlaybackController controller = playerState.controller;
+                    Function0 controller = playerState.currentMedia;
                     if (controller != null) {
-                        controller.reload();
+                        controller.invoke();
                     }
                     return Unit.INSTANCE;
                 }

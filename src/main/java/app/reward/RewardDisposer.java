@@ -102,12 +102,12 @@ public final class RewardDisposer implements DisposableEffectResult {
                 }
                 return;
             }
-            // Clears the started flag and drops the three cached images.
+            // Clears the started flag and drops the three picture-in-picture actions.
             case 7:
-                ((PlayerState) target).isStarted = false;
-                ((PlayerState) target).cachedThumbnail = null;
-                ((PlayerState) target).cachedCover = null;
-                ((PlayerState) target).cachedBackdrop = null;
+                ((PlayerState) target).initialized = false;
+                ((PlayerState) target).onPlayPause = null;
+                ((PlayerState) target).onSkipToNext = null;
+                ((PlayerState) target).onSkipToPrevious = null;
                 return;
             case 8:
                 ((SessionOwner) target).session.close();
