@@ -33,7 +33,7 @@ public final class SessionFlagsSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         MutableState playerState = this.$playerState;
         MutableState sessionState = this.$sessionState;
         return new SessionFlagsSync(this.$playerStatePool, playerState, sessionState, completion);

@@ -28,7 +28,7 @@ public final class SessionPositionSync extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SessionPositionSync(this.$playerStatePool, this.$playerState, completion);
     }
 

@@ -32,7 +32,7 @@ public final class SubtitleClearOnExpiry extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         MutableState sessionState = this.$sessionState;
         return new SubtitleClearOnExpiry(this.$callback, this.$active, sessionState, this.$interrupted, completion);
     }

@@ -30,7 +30,7 @@ public final class SubtitleSizeSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SubtitleSizeSync(this.$subtitleViewRef, this.$subtitleView, this.$subtitleScale, completion);
     }
 

@@ -33,7 +33,7 @@ public final class SubtitleVisibilitySync extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         MutableState subtitleViewRef = this.$subtitleViewRef;
         MutableState subtitleView = this.$subtitleView;
         return new SubtitleVisibilitySync(this.$playerState, subtitleViewRef, subtitleView, completion);
