@@ -1,0 +1,76 @@
+package com.obnerex.mobile
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app the way the launcher does: Robolectric has already made the manifest's
+ * Application (ZenleviaMobileApplication.onCreate ran), the launcher intent is resolved to the
+ * enabled launcher entry, and its target activity is created, started and resumed. A route, when
+ * given (the pattern as the graph registers it, e.g. "settings" or "detail/{type}/{id}", with its
+ * arguments as strings), goes in as the explicit deep link that NavController.handleDeepLink reads
+ * from the activity's intent when the NavHost sets its graph (whose route is null, so its id is 0);
+ * a Compose destination's id is the hash of "android-app://androidx.navigation/" + its route.
+ */
+object AppLauncher {
+    fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        intent.component = ComponentName(entry.packageName, entry.name)
+        if (!route.isNullOrEmpty()) {
+            intent.putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
+            val routeArgs = Bundle().apply { args.forEach { (k, v) -> putString(k, v) } }
+            intent.putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, arrayListOf(Bundle(), routeArgs))
+        }
+        val activityClass = Class.forName(entry.targetActivity ?: entry.name).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        // Lets the first screen's effects and animations settle.
+        repeat(5) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        return activity
+    }
+
+    /** The texts on screen, in semantics order (text and editable text of every Compose node). */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach(::walk)
+        }
+        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out.filter { it.isNotBlank() }
+    }
+
+    /** Draws the window into a PNG (Robolectric's native graphics do the drawing). */
+    fun screenshot(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
