@@ -1285,7 +1285,7 @@ progress.updatedAt)
         builder.header("X-CSRF-Token", keyType)
         // Each call builds a new key, so two calls to register never share an Idempotency-Key.
         builder.header("Idempotency-Key", "android-registration-${
-            IdGenerator.nextId()
+            IdGenerator.next()
         }")
         builder.addSameOriginHeaders()
         builder.contentType(ContentType.Application.Json)
@@ -1359,7 +1359,7 @@ progress.updatedAt)
             header("X-CSRF-Token", resolveCsrfToken())
             // A fresh key is made on every call, so calling this again is a separate request
             // rather than a repeat of the last one.
-            header("Idempotency-Key", "android-support-" + IdGenerator.randomId())
+            header("Idempotency-Key", "android-support-" + IdGenerator.next())
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
@@ -1455,7 +1455,7 @@ progress.updatedAt)
                 "X-CSRF-Token",
                 csrfToken ?: error("Password recovery CSRF state is unavailable."),
             )
-            header("Idempotency-Key", "android-password-reset-" + IdGenerator.randomId())
+            header("Idempotency-Key", "android-password-reset-" + IdGenerator.next())
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
             setBody(
@@ -1491,7 +1491,7 @@ progress.updatedAt)
                 header("X-CSRF-Token", token)
                 // A new key is made on each call, so two separate calls are never treated as the
                 // same request.
-                header("Idempotency-Key", "android-verification-" + IdGenerator.randomId())
+                header("Idempotency-Key", "android-verification-" + IdGenerator.next())
                 addSameOriginHeaders()
                 contentType(ContentType.Application.Json)
                 setBody(
@@ -1805,12 +1805,12 @@ progress.updatedAt)
      */
 
     suspend fun revokeDevice(deviceId: String, expectedVersion: Long): Boolean {
-        val started = fetchSession().isAuthenticated
+        val started = fetchSession().authenticated
         check(started) { "TV account session is unavailable." }
 
         val response = httpClient.post("$baseUrl/customer/devices/$deviceId/revoke") {
             csrfToken?.let { header("X-CSRF-Token", it) }
-            header("Idempotency-Key", "android-device-revoke-${IdGenerator.nextId()}")
+            header("Idempotency-Key", "android-device-revoke-${IdGenerator.next()}")
             // The version is sent as a quoted entity tag, so version 7 becomes "7" in If-Match.
             header(HttpHeaders.IfMatch, "\"$expectedVersion\"")
             addSameOriginHeaders()
@@ -1845,7 +1845,7 @@ progress.updatedAt)
                 ),
             ),
         )
-        val started = fetchSession().isAuthenticated
+        val started = fetchSession().authenticated
         if (!started) return null
 
         // A null or blank sourceId creates a source with POST. Otherwise the existing source is
@@ -1853,7 +1853,7 @@ progress.updatedAt)
         val response = if (sourceId.isNullOrBlank()) {
             httpClient.post("$baseUrl/customer/profiles/$profileId/sources") {
                 csrfToken?.let { header("X-CSRF-Token", it) }
-                header("Idempotency-Key", "android-source-${IdGenerator.nextId()}")
+                header("Idempotency-Key", "android-source-${IdGenerator.next()}")
                 addSameOriginHeaders()
                 contentType(ContentType.Application.Json)
                 setBody(requestBody)
@@ -1864,7 +1864,7 @@ progress.updatedAt)
             val current = requestSources(profileId).firstOrNull { it.id == sourceId } ?: return null
             httpClient.put("$baseUrl/customer/profiles/$profileId/sources/$sourceId") {
                 csrfToken?.let { header("X-CSRF-Token", it) }
-                header("Idempotency-Key", "android-source-${IdGenerator.nextId()}")
+                header("Idempotency-Key", "android-source-${IdGenerator.next()}")
                 header(HttpHeaders.IfMatch, "\"${current.version}\"")
                 addSameOriginHeaders()
                 contentType(ContentType.Application.Json)
@@ -2299,7 +2299,7 @@ progress.updatedAt)
             header("Sec-Fetch-Site", "same-origin")
             // A new key is generated on every call, so two calls to createProfile never share a
             // key.
-            header("Idempotency-Key", "android-profile-${IdGenerator.newId()}")
+            header("Idempotency-Key", "android-profile-${IdGenerator.next()}")
             accept(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
             setBody(
