@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+// Pending: passes once pom.xml pins kotlinx-io-core/bytestring 0.5.4, the version Ktor 3.0.3 needs (with 0.4.0 every
+// Ktor call fails: NoClassDefFoundError kotlinx.io.unsafe.UnsafeBufferOperations), and stubs/c8/a_2.java follows 0.5.4.
 /** The legacy portal sign-in: CSRF token from the portal envelope, login_email, the envelope as an outcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
