@@ -18,6 +18,6 @@ public final class j {
     }
 
     public static boolean e(a_2.Segment segment) {
-        return segment.real.getSize() == 0;
+        return segment.size() == 0;
     }
 }
