@@ -1,6 +1,7 @@
 // Stand-in for H6.Y_2, an R8 lambda group (one class, the lambda chosen by the int id) in Ktor's plugins package.
-// Only the lambda written so far: id 25, HttpClientHolder's Json { } block, whose settings the code does not show;
-// it lets the shared remote Json skip keys its classes do not declare. Any other id is not written and throws.
+// The lambdas written so far: id 25, HttpClientHolder's Json { } block, whose settings the code does not show;
+// it lets the shared remote Json skip keys its classes do not declare. Id 9, ProfileRepository.saveProfiles' line of
+// one profile. Any other id is not written and throws.
 package H6;
 
 public final class Y_2 implements z7.c_2 {
@@ -15,6 +16,13 @@ public final class Y_2 implements z7.c_2 {
         if (id == 25) {
             ((k8.i_2) receiver).real.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
+        }
+        if (id == 9) {
+            // id|avatarId|accountId|avatarPath|name, the "profiles_v2" layout ProfileRepository reads back
+            // (name last, so it may hold '|'; a blank avatar path for none).
+            app.sync.LocalProfile profile = (app.sync.LocalProfile) receiver;
+            String avatarPath = profile.avatarPath == null ? "" : profile.avatarPath;
+            return profile.id + "|" + profile.avatarId + "|" + profile.accountId + "|" + avatarPath + "|" + profile.name;
         }
         throw new IllegalStateException("H6.Y_2 lambda " + id + " is not written");
     }
