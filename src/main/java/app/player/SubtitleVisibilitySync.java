@@ -3,7 +3,7 @@ package app.player;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
-import app.playback.PlaybackUiState;
+import playback.PlaybackUiState;
 import app.view.InvalidatingView;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -33,7 +33,7 @@ public final class SubtitleVisibilitySync extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         MutableState subtitleViewRef = this.$subtitleViewRef;
         MutableState subtitleView = this.$subtitleView;
         return new SubtitleVisibilitySync(this.$playerState, subtitleViewRef, subtitleView, completion);
