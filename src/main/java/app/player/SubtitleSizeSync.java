@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
-import app.view.InvalidatingView;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -42,7 +42,7 @@ public final class SubtitleSizeSync extends SuspendLambda implements Function2 {
         float fontSize = this.$subtitleScale.g() * 0.0533F;
         // For example, a scale of 1.5 gives 0.07995 and a scale of 1.0 keeps 0.0533. Both views
         // get the same size, so switching between them does not change the text size.
-        InvalidatingView view = (InvalidatingView) this.$subtitleViewRef.getValue();
+        PlayerView view = (PlayerView) this.$subtitleViewRef.getValue();
         // Either view may be absent. Each one is null-checked and skipped if missing.
         if (view != null) {
             SubtitleView subtitleView = view.getSubtitleView();

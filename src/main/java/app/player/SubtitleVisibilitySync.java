@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.SubtitleView;
 import playback.PlaybackUiState;
-import app.view.InvalidatingView;
+import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -43,10 +43,10 @@ public final class SubtitleVisibilitySync extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         Object object2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(object);
-        long activeCueMs = ((PlaybackUiState) this.$playerState.getValue()).activeCueMs;
+        long activeCueMs = ((PlaybackUiState) this.$playerState.getValue()).subtitleDelayMs;
         // A positive value hides the player's own subtitles and shows the separate subtitle view instead
         boolean delayed = activeCueMs > 0L;
-        InvalidatingView view = (InvalidatingView) this.$subtitleViewRef.getValue();
+        PlayerView view = (PlayerView) this.$subtitleViewRef.getValue();
         if (view != null) {
             View subtitleView = view.getSubtitleView();
             if (subtitleView != null) {
