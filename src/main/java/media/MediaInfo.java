@@ -23,4 +23,12 @@ public final class MediaInfo {
     public final void release() {
         this._isPlaying.setValue(Boolean.FALSE);
     }
+
+    /**
+     * Playback rights were lost (dropped on another device, device recovery, a stream conflict):
+     * the Cast device stops as well.
+     */
+    public final void onInterrupted() {
+        release();
+    }
 }
