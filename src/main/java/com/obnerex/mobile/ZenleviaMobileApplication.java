@@ -123,8 +123,8 @@ public final class ZenleviaMobileApplication extends Application {
                 (AccountSessionUpdater) ((S8.a_2) koinScope.l).b.c(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null);
         XtreamConfig xtreamConfig;
         if (!StringsKt.isBlank("")) {
-            Set keys = XtreamConfig.keys;
-            xtreamConfig = CursorUtil.xtreamConfigOf("", "", "");
+            Set keys = XtreamConfig.ALLOWED_SCHEMES;
+            xtreamConfig = CursorUtil.fromCredentials("", "", "");
         } else {
             xtreamConfig = null;
         }
