@@ -1,4 +1,4 @@
-// Stand-in for L8.a_2, the shrunk name of org.koin.core.definition.BeanDefinition (a final class): builds the real definition. Koin calls the definition with its own Scope and ParametersHolder; they are handed on as T8.a_2 and Q8.a_2 views, the types the code's definitions cast to.
+// Stand-in for L8.a_2, the shrunk name of org.koin.core.definition.BeanDefinition (a final class): builds the real definition. Koin calls the definition with its own Scope and ParametersHolder, which the code's definitions cast to those real types.
 package L8;
 
 import org.koin.core.definition.BeanDefinition;
@@ -14,8 +14,7 @@ public final class a_2 {
 
     /** BeanDefinition(scopeQualifier, primaryType, qualifier = null, definition, kind, secondaryTypes = empty) */
     public a_2(R8.a_2 scopeQualifier, KClass primaryType, Function2 definition, b_2 kind) {
-        Function2<Scope, ParametersHolder, Object> onKoin = (scope, parameters) ->
-                definition.invoke(T8.a_2.wrap(scope), Q8.a_2.wrap(parameters));
-        this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType, null, onKoin, kind.kind, CollectionsKt.emptyList());
+        this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType, null,
+                (Function2<Scope, ParametersHolder, Object>) definition, kind.kind, CollectionsKt.emptyList());
     }
 }
