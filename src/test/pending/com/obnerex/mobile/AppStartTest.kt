@@ -4,7 +4,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** The app as Android starts it: the manifest's Application, then the launcher's activity. */
 @RunWith(RobolectricTestRunner::class)
-@Ignore("waits until ZenleviaMobileApplication, MainActivity and the splash route compile (see left-out.txt)")
 class AppStartTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
 
