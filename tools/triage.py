@@ -10,7 +10,22 @@ KT = re.compile(r"^\[ERROR\] file://.*?/target/build-src/(\S+?):(\d+):\d+ (.*)$"
 JV = re.compile(r"^\[ERROR\] .*?/target/build-src/(\S+?):\[(\d+),\d+\] (.*)$")
 extra = sys.argv[sys.argv.index("--") + 1:] if "--" in sys.argv else []
 
+def drop_compiled_classes():
+    """Class files left by an earlier round (or build) of a file now left out would let its users compile
+    falsely: delete every class file newer than the unpacked AARs' stamps (the AARs' own classes keep
+    their archive dates)."""
+    stamps = os.path.join(ROOT, "target", "classes", "META-INF", "aar-stamps")
+    if not os.path.isdir(stamps) or not os.listdir(stamps):
+        return
+    since = min(os.path.getmtime(os.path.join(stamps, f)) for f in os.listdir(stamps))
+    for d, _, files in os.walk(os.path.join(ROOT, "target", "classes")):
+        for f in files:
+            p = os.path.join(d, f)
+            if f.endswith(".class") and os.path.getmtime(p) > since:
+                os.remove(p)
+
 for rnd in range(1, 60):
+    drop_compiled_classes()
     r = subprocess.run(["mvn", "-q", "-o", "compile", "-Dkotlin.compiler.daemon=false"] + extra,
                        cwd=ROOT, capture_output=True, text=True)
     out = r.stdout + r.stderr
