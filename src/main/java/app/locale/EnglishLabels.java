@@ -1,9 +1,8 @@
 package app.locale;
 
-import app.gamification.AchievementCatalog;
+import achievements.AchievementCatalog;
 import achievements.AchievementDefinition;
 import app.gamification.CategoryType;
-import achievements.MedalCatalog;
 import app.gamification.MedalDefinition;
 import achievements.MedalRank;
 import achievements.MetricKind;
@@ -122,7 +121,7 @@ public final class EnglishLabels implements Labels {
         if (title == null) {
             // The code parameter doubles as the last fallback. It is replaced by the catalog title
             // when one exists, so an unknown medal, or one with a null title, shows its raw code.
-            MedalDefinition medal = MedalCatalog.findMedal(code);
+            MedalDefinition medal = app.gamification.AchievementCatalog.findAchievement(code);
             if (medal != null) {
                 String medalTitle = medal.title;
                 if (medalTitle != null) {
@@ -214,7 +213,7 @@ public final class EnglishLabels implements Labels {
     public final String medalDescription(String code) {
         String description = medalDescriptions.get(code);
         if (description == null) {
-            MedalDefinition medal = MedalCatalog.findMedal(code);
+            MedalDefinition medal = app.gamification.AchievementCatalog.findAchievement(code);
             // The assignment inside the condition takes the catalog description. A missing medal
             // and a null description both end as "".
             if (medal == null || (description = medal.description) == null) {

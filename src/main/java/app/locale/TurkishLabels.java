@@ -1,9 +1,8 @@
 package app.locale;
 
-import app.gamification.AchievementCatalog;
+import achievements.AchievementCatalog;
 import achievements.AchievementDefinition;
 import app.gamification.CategoryType;
-import achievements.MedalCatalog;
 import app.gamification.MedalDefinition;
 import achievements.MedalRank;
 import achievements.MetricKind;
@@ -94,7 +93,7 @@ public final class TurkishLabels implements Labels {
 
     @Override
     public final String medalTitle(String code) {
-        MedalDefinition medal = MedalCatalog.findMedal(code);
+        MedalDefinition medal = app.gamification.AchievementCatalog.findAchievement(code);
         if (medal != null) {
             String title = medal.title;
             if (title != null) {
@@ -153,7 +152,7 @@ public final class TurkishLabels implements Labels {
     @Override
     public final String medalDescription(String code) {
         // A missing medal and a null description both yield "".
-        MedalDefinition medal = MedalCatalog.findMedal(code);
+        MedalDefinition medal = app.gamification.AchievementCatalog.findAchievement(code);
         if (medal != null) {
             String description = medal.description;
             if (description != null) {
