@@ -1,7 +1,7 @@
 package app.account
 
 import app.http.AccountHttpConfig
-import app.metadata.TitleKind
+import com.obnerex.shared.domain.model.ContentType as TitleKind
 import com.obnerex.shared.data.remote.AccountFavoriteRequest
 import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
 import com.obnerex.shared.data.remote.RemoteFavorite
@@ -28,12 +28,12 @@ import io.ktor.http.contentType
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.sync.Mutex
 import java.io.Serializable
-import app.epg.sync.DispatchLambda
-import app.media.MediaKind
 import app.reward.ActionLambda2
-import app.support.AppUtils
+import app.sync2.AccountSyncHttpException
+import app.sync.LoginState
 import app.taldaza.HttpClientHolder
 import com.obnerex.shared.data.remote.ContentMetadataEnrichmentDto
+import com.obnerex.shared.data.remote.ContentMetadataCastDto
 import com.obnerex.shared.data.remote.ContentMetadataEnvelope
 import com.obnerex.shared.data.remote.TmdbCast
 import com.obnerex.shared.data.remote.TmdbEnrichment
@@ -54,6 +54,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import com.obnerex.shared.data.remote.AccountPlaybackHeartbeatRequest
 import com.obnerex.shared.data.remote.ContentMetadataPersonDto
+import com.obnerex.shared.data.remote.ContentMetadataRelatedTitleDto
 import com.obnerex.shared.data.remote.PlaybackSlotPayload
 import com.obnerex.shared.data.remote.PlaybackSyncPayload
 import com.obnerex.shared.data.remote.TmdbPersonDetail
@@ -382,45 +383,49 @@ class AccountRepository(
     }
 
     public suspend fun fetchMediaEnrichment(
-        contentType: MediaKind,
+        contentType: TitleKind,
         countryCode: String,
         providerId: Int?,
         locale: String,
     ): TmdbEnrichment? {
         val response = requestWithBuilder(
             "/customer/media-metadata/enrichment",
-            DispatchLambda(this, contentType, countryCode, providerId, locale),
-        )
+        ) {
+            parameter("media_type", metadataContentType(contentType))
+            parameter("country_code", countryCode)
+            providerId?.let { parameter("provider_id", it) }
+            parameter("language", locale)
+        }
         failIfError(response)
         val wire = HttpClientHolder.client.decodeFromString(
             ContentMetadataEnvelope.serializer(ContentMetadataEnrichmentDto.serializer()),
             response.bodyAsText(Charsets.UTF_8),
-        ).data
+        ).data as ContentMetadataEnrichmentDto
         // Returns null when nothing matched or the provider id is not a positive integer.
         if (!wire.matched) return null
-        val id = AppUtils.parsePositiveInt(wire.providerId) ?: return null
+        val id = parsePositiveInt(wire.providerId) ?: return null
         return TmdbEnrichment(
             tmdbId = id,
-            description = wire.overview,
+            overview = wire.overview,
             posterUrl = wire.posterUrl,
             backdropUrl = wire.backdropUrl,
             logoUrl = wire.logoUrl,
             rating = wire.rating,
             year = wire.year,
-            durationMs = wire.durationMs,
-            cast = wire.cast.mapNotNull { actor ->
+            runtime = wire.durationMs,
+            cast = (wire.cast as List<ContentMetadataCastDto>).mapNotNull { actor ->
                 val name = actor.name?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
                 TmdbCast(
                     name = name,
                     character = actor.character,
                     photoUrl = actor.photoUrl,
-                    providerId = AppUtils.parsePositiveInt(actor.providerId),
+                    providerId = parsePositiveInt(actor.providerId),
                 )
             },
             trailerUrl = wire.trailerUrl,
-            certification = wire.certification,
+            certificate = wire.certification,
             imdbId = wire.imdbId?.takeIf { it.isNotBlank() }?.let { "https://www.imdb.com/title/$it/" },
-            collectionProviderId = AppUtils.parsePositiveInt(wire.collection?.providerId),
+            collectionProviderId = parsePositiveInt(wire.collection?.providerId),
             collectionName = wire.collection?.name,
         )
     }
@@ -734,32 +739,34 @@ class AccountRepository(
             singleQueryItem("language", language.trim())
         }
         failIfError(response)
-        val raw = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data
-        if (!raw.found) return null
+        val raw = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data as ContentMetadataPersonDto
+        if (!raw.matched) return null
         // A record that is not found, has an id failing isPositive, or has a missing or blank name
         // all give null rather than a partial person.
-        val id = raw.id?.takeIf { it.isPositive() } ?: return null
+        val id = parsePositiveInt(raw.providerId) ?: return null
         val name = raw.name?.takeIf { it.isNotBlank() } ?: return null
         return TmdbPersonDetail(
             personId = id,
             name = name,
-            profilePath = raw.profilePath,
+            profilePath = raw.photoUrl,
             biography = raw.biography,
-            knownForDepartment = raw.knownForDepartment,
             placeOfBirth = raw.placeOfBirth,
-            knownFor = raw.knownFor.mapNotNull { it.toRelatedTitle() },
-            appearances = raw.appearances.mapNotNull { it.toRelatedTitle() },
+            // The service lists the person's films and series apart: films are what they are known for,
+            // series their appearances.
+            knownFor = (raw.knownForMovies as List<ContentMetadataRelatedTitleDto>).mapNotNull { it.toRelatedTitle() },
+            appearances = (raw.knownForSeries as List<ContentMetadataRelatedTitleDto>).mapNotNull { it.toRelatedTitle() },
         )
     }
 
-    suspend fun fetchRelatedTitles(personId: Int, type: ContentType, language: String): List<TmdbRelatedTitle> {
+    suspend fun fetchRelatedTitles(personId: Int, type: TitleKind, language: String): List<TmdbRelatedTitle> {
         val response = requestWithBuilder(
-            path = "/customer/media-metadata/titles/${type.v1ContentTypeForSourceScopedPath()}/$personId/related",
+            path = "/customer/media-metadata/titles/${metadataContentType(type)}/$personId/related",
         ) {
             singleQueryItem("language", language.trim())
         }
         failIfError(response)
-        return HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data.related.mapNotNull { it.toRelatedTitle() }
+        return HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.bodyAsText(Charsets.UTF_8)).let { (it.data as ContentMetadataTitleListDto).titles as List<ContentMetadataRelatedTitleDto> }
+            .mapNotNull { it.toRelatedTitle() }
     }
 
     override suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
@@ -1598,10 +1605,9 @@ progress.updatedAt)
                 ?.takeIf { it > 0 }
                 ?.coerceAtMost(24 * 60 * 60L)
         return AccountSyncHttpException(
-            statusCode = response.status.value,
-            message = problem?.error,
-            retryAfterSeconds = retryAfterSeconds,
-            conflict =
+            response.status.value,
+            problem?.error,
+            retryAfterSeconds?.times(1000),
                 problem?.conflict?.let { conflict ->
                     ConcurrentPlaybackConflict(
                         activeStreams =

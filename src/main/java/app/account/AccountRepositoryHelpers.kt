@@ -1,0 +1,23 @@
+package app.account
+
+import com.obnerex.shared.data.remote.ContentMetadataRelatedTitleDto
+import com.obnerex.shared.data.remote.TmdbRelatedTitle
+import io.ktor.client.request.HttpRequestBuilder
+
+// A provider id given as text counts only when it is a positive integer.
+internal fun parsePositiveInt(value: String?): Int? = value?.trim()?.toIntOrNull()?.takeIf { it > 0 }
+
+// Sets one query item, replacing any value the request already had under that name.
+internal fun HttpRequestBuilder.singleQueryItem(name: String, value: String) {
+    url.parameters[name] = value
+}
+
+// The account, source and playlist ids that go into an AMDB path: letters, digits, '-' and '_' only.
+internal val amdbScopePattern = Regex("[A-Za-z0-9_-]{1,128}")
+
+// A related title without a positive provider id or a non-blank title is dropped.
+internal fun ContentMetadataRelatedTitleDto.toRelatedTitle(): TmdbRelatedTitle? {
+    val id = parsePositiveInt(providerId) ?: return null
+    val name = title?.takeIf { it.isNotBlank() } ?: return null
+    return TmdbRelatedTitle(tmdbId = id, title = name, posterUrl = posterUrl, year = year)
+}
