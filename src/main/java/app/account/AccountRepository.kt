@@ -19,6 +19,7 @@ import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.put
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -45,6 +46,7 @@ import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 import com.obnerex.shared.data.remote.AmdbPage
+import com.obnerex.shared.data.remote.AmdbSourceTitle
 import com.obnerex.shared.data.remote.ContentMetadataTitleListDto
 import com.obnerex.shared.data.remote.GamificationSyncPayload
 import com.obnerex.shared.data.remote.TmdbRelatedTitle
@@ -293,6 +295,27 @@ class AccountRepository(
         return true
     }
 
+    // Sends a JSON body with the caller's CSRF token (PUT unless the caller names another method).
+    private suspend fun sendJson(path: String, json: String, csrf: String, method: HttpMethod = HttpMethod.Put): HttpResponse {
+        val response = httpClient.request("$baseUrl$path") {
+            this.method = method
+            header("X-CSRF-Token", csrf)
+            addSameOriginHeaders()
+            accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
+            setBody(json)
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        return response
+    }
+
+    // Replaces the stored native session under the store's lock; a null result clears it.
+    private fun updateNativeSession(transform: (NativeDeviceSessionCredentials?) -> NativeDeviceSessionCredentials?) {
+        val store = deviceSessionStore ?: return
+        synchronized(store.lock) { store.saveCredentials(transform(store.credentials)) }
+    }
+
     suspend fun registrationMethods(): Serializable? {
         // Capability loading failures are swallowed, so this returns whatever registrationOptions
         // already holds, possibly null.
@@ -314,10 +337,10 @@ class AccountRepository(
             contentType(ContentType.Application.Json)
             val request = AccountFavoriteRequest(
                 sourceId,
-                favorite.contentType,
                 favorite.contentId,
-                favorite.savedAt,
-                favorite.savedAt,
+                favorite.contentType,
+                favorite.addedAtMs,
+                favorite.addedAtMs,
                 platform?.replace('_', '-'),
                 retryLimit.takeIf { it > 0 },
             )
@@ -334,15 +357,7 @@ class AccountRepository(
             V1Success.serializer(V1FavoriteReceipt.serializer()),
             response.bodyAsText(),
         ).data
-        return FavoriteMutation(
-            receipt.accepted,
-            profileId,
-            receipt.contentType,
-            receipt.contentId,
-            receipt.sourceId,
-            receipt.duplicate,
-            receipt.savedAt,
-        )
+        return receipt.toMutationReceipt(profileId, sourceId)
     }
 
     @Volatile
@@ -520,16 +535,17 @@ class AccountRepository(
         // periods all three are null.
         val period = subscription.periods.maxByOrNull(V1SubscriptionPeriod::rank)
         val license = summary.license
+        // planId, planName, status, expiresAt, source, graceUntil, termKind, deviceLimit, concurrentStreamLimit
         return AccountLicenseSnapshot(
-            planId = subscription.planId,
-            planName = subscription.planName,
-            status = license?.status ?: subscription.status,
-            expiresAt = period?.expiresAt,
-            source = license?.source,
-            graceUntil = period?.graceUntil,
-            termKind = period?.termKind,
-            deviceLimit = license?.deviceLimit,
-            concurrentStreamLimit = license?.concurrentStreamLimit
+            subscription.planId,
+            subscription.planName,
+            license?.status ?: subscription.status,
+            period?.expiresAt,
+            license?.source,
+            period?.graceUntil,
+            period?.termKind,
+            license?.deviceLimit,
+            license?.concurrentStreamLimit
                 ?: license?.deviceLimit,
         )
     }
@@ -603,7 +619,7 @@ class AccountRepository(
         accountId: String,
         sourceId: String,
         playlistId: String,
-        contentType: MediaType,
+        contentType: TitleKind,
         offset: Int,
         limit: Int,
         sourceVersion: Long
@@ -624,14 +640,14 @@ class AccountRepository(
         require(sourceVersion > 0) {
             "amdb-invalid-version"
         }
-        val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") { request ->
-            request.method = HttpMethod.Get
-            request.parameter("account_id", accountId)
-            request.parameter("playlist_id", playlistId)
-            request.parameter("media_type", contentType.toWireValue())
-            request.parameter("offset", offset.toString())
-            request.parameter("limit", limit.toString())
-            request.parameter("source_version", sourceVersion.toString())
+        val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") {
+            method = HttpMethod.Get
+            parameter("account_id", accountId)
+            parameter("playlist_id", playlistId)
+            parameter("media_type", AmdbMediaTypes.toAmdb(contentType))
+            parameter("offset", offset.toString())
+            parameter("limit", limit.toString())
+            parameter("source_version", sourceVersion.toString())
         }
         if (body.status != HttpStatusCode.OK) {
             throw parseConflictResponse(body)
@@ -654,9 +670,9 @@ class AccountRepository(
         ) { "amdb-invalid-page" }
         // Each item must carry the requested media type and one of the five known statuses. A
         // single item that fails this rejects the whole page.
-        page.items.forEach { item ->
+        (page.items as List<AmdbSourceTitle>).forEach { item ->
             check(
-                item.mediaType == contentType.toWireValue() &&
+                item.mediaType == AmdbMediaTypes.toAmdb(contentType) &&
                     item.status in setOf("queued", "matched", "ambiguous", "not_found", "failed")
             ) { "amdb-invalid-item" }
         }
@@ -664,9 +680,9 @@ class AccountRepository(
     }
 
     suspend fun fetchRelatedTitles(tmdbId: Int, mediaType: String): List<TmdbRelatedTitle> {
-        val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") { request ->
-            request.method = HttpMethod.Get
-            request.parameter("media_type", mediaType)
+        val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") {
+            method = HttpMethod.Get
+            parameter("media_type", mediaType)
         }
 
         failIfError(httpBody)
@@ -674,7 +690,8 @@ class AccountRepository(
         val envelope = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), bodyText)
         // Titles for which toRelatedTitle gives null are dropped, so the list can be shorter than
         // the response.
-        return envelope.data.titles.mapNotNull { item -> item.toRelatedTitle() }
+        return ((envelope.data as ContentMetadataTitleListDto).titles as List<ContentMetadataRelatedTitleDto>)
+            .mapNotNull { item -> item.toRelatedTitle() }
     }
 
     /** Fetches the profile's gamification snapshot; null when the backend does not answer OK. */
@@ -1224,10 +1241,10 @@ class AccountRepository(
         // Platform ids are sent with dashes instead of underscores; a non-positive version is omitted.
         val request = AccountFavoriteRequest(
             sourceId,
-            favorite.mediaId,
-            favorite.mediaType,
-            favorite.updatedAt,
-            favorite.updatedAt,
+            favorite.contentId,
+            favorite.contentType,
+            favorite.addedAtMs,
+            favorite.addedAtMs,
             platform?.replace('_', '-'),
             retryLimit.takeIf { it > 0 })
         // The caller supplies the CSRF token here, unlike register, which reads the stored one.
@@ -1237,14 +1254,7 @@ class AccountRepository(
         val payload = HttpClientHolder.client.b(response.bodyAsText(),
     V1Success.serializer(V1FavoriteReceipt.serializer())).data
         // profileId comes from the argument; every other field comes from the server receipt.
-        return AccountPlaybackMutationReceipt(
-            payload.accepted,
-    profileId,
-payload.mediaId,
-payload.mediaType,
-payload.updatedAt,
-payload.favorited,
-payload.revision)
+        return payload.toMutationReceipt(profileId, sourceId)
     }
 
     override suspend fun channelId(limit: Long, cursor: String, profileId: String): RewardTicketPage {
@@ -1344,7 +1354,7 @@ progress.updatedAt)
     suspend fun registerDevice(csrf: String, value: AccountDeviceRegistrationInput): AccountDeviceRegistrationResult {
         val request = V1DeviceRegistrationRequest(value.installationId, value.name, value.platform, value.model)
         val response = sendJson("/customer/devices",
-            HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
+            HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf, HttpMethod.Post)
         // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
         // first.
         if (response.status != D_2.n && response.status != D_2.m) failIfError(response)
