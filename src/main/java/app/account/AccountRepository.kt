@@ -1,7 +1,7 @@
 package app.account
 
 import app.http.AccountHttpConfig
-import app.metadata.TitleKind
+import com.obnerex.shared.domain.model.ContentType as TitleKind
 import com.obnerex.shared.data.remote.AccountFavoriteRequest
 import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
 import com.obnerex.shared.data.remote.RemoteFavorite
@@ -19,6 +19,7 @@ import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.put
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -28,12 +29,12 @@ import io.ktor.http.contentType
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.sync.Mutex
 import java.io.Serializable
-import app.epg.sync.DispatchLambda
-import app.media.MediaKind
 import app.reward.ActionLambda2
-import app.support.AppUtils
+import app.sync2.AccountSyncHttpException
+import app.sync.LoginState
 import app.taldaza.HttpClientHolder
 import com.obnerex.shared.data.remote.ContentMetadataEnrichmentDto
+import com.obnerex.shared.data.remote.ContentMetadataCastDto
 import com.obnerex.shared.data.remote.ContentMetadataEnvelope
 import com.obnerex.shared.data.remote.TmdbCast
 import com.obnerex.shared.data.remote.TmdbEnrichment
@@ -45,6 +46,7 @@ import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 import com.obnerex.shared.data.remote.AmdbPage
+import com.obnerex.shared.data.remote.AmdbSourceTitle
 import com.obnerex.shared.data.remote.ContentMetadataTitleListDto
 import com.obnerex.shared.data.remote.GamificationSyncPayload
 import com.obnerex.shared.data.remote.TmdbRelatedTitle
@@ -54,6 +56,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import com.obnerex.shared.data.remote.AccountPlaybackHeartbeatRequest
 import com.obnerex.shared.data.remote.ContentMetadataPersonDto
+import com.obnerex.shared.data.remote.ContentMetadataRelatedTitleDto
 import com.obnerex.shared.data.remote.PlaybackSlotPayload
 import com.obnerex.shared.data.remote.PlaybackSyncPayload
 import com.obnerex.shared.data.remote.TmdbPersonDetail
@@ -292,6 +295,27 @@ class AccountRepository(
         return true
     }
 
+    // Sends a JSON body with the caller's CSRF token (PUT unless the caller names another method).
+    private suspend fun sendJson(path: String, json: String, csrf: String, method: HttpMethod = HttpMethod.Put): HttpResponse {
+        val response = httpClient.request("$baseUrl$path") {
+            this.method = method
+            header("X-CSRF-Token", csrf)
+            addSameOriginHeaders()
+            accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
+            setBody(json)
+        }
+        updateCsrfToken(response)
+        if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        return response
+    }
+
+    // Replaces the stored native session under the store's lock; a null result clears it.
+    private fun updateNativeSession(transform: (NativeDeviceSessionCredentials?) -> NativeDeviceSessionCredentials?) {
+        val store = deviceSessionStore ?: return
+        synchronized(store.lock) { store.saveCredentials(transform(store.credentials)) }
+    }
+
     suspend fun registrationMethods(): Serializable? {
         // Capability loading failures are swallowed, so this returns whatever registrationOptions
         // already holds, possibly null.
@@ -313,10 +337,10 @@ class AccountRepository(
             contentType(ContentType.Application.Json)
             val request = AccountFavoriteRequest(
                 sourceId,
-                favorite.contentType,
                 favorite.contentId,
-                favorite.savedAt,
-                favorite.savedAt,
+                favorite.contentType,
+                favorite.addedAtMs,
+                favorite.addedAtMs,
                 platform?.replace('_', '-'),
                 retryLimit.takeIf { it > 0 },
             )
@@ -333,15 +357,7 @@ class AccountRepository(
             V1Success.serializer(V1FavoriteReceipt.serializer()),
             response.bodyAsText(),
         ).data
-        return FavoriteMutation(
-            receipt.accepted,
-            profileId,
-            receipt.contentType,
-            receipt.contentId,
-            receipt.sourceId,
-            receipt.duplicate,
-            receipt.savedAt,
-        )
+        return receipt.toMutationReceipt(profileId, sourceId)
     }
 
     @Volatile
@@ -382,45 +398,49 @@ class AccountRepository(
     }
 
     public suspend fun fetchMediaEnrichment(
-        contentType: MediaKind,
+        contentType: TitleKind,
         countryCode: String,
         providerId: Int?,
         locale: String,
     ): TmdbEnrichment? {
         val response = requestWithBuilder(
             "/customer/media-metadata/enrichment",
-            DispatchLambda(this, contentType, countryCode, providerId, locale),
-        )
+        ) {
+            parameter("media_type", metadataContentType(contentType))
+            parameter("country_code", countryCode)
+            providerId?.let { parameter("provider_id", it) }
+            parameter("language", locale)
+        }
         failIfError(response)
         val wire = HttpClientHolder.client.decodeFromString(
             ContentMetadataEnvelope.serializer(ContentMetadataEnrichmentDto.serializer()),
             response.bodyAsText(Charsets.UTF_8),
-        ).data
+        ).data as ContentMetadataEnrichmentDto
         // Returns null when nothing matched or the provider id is not a positive integer.
         if (!wire.matched) return null
-        val id = AppUtils.parsePositiveInt(wire.providerId) ?: return null
+        val id = parsePositiveInt(wire.providerId) ?: return null
         return TmdbEnrichment(
             tmdbId = id,
-            description = wire.overview,
+            overview = wire.overview,
             posterUrl = wire.posterUrl,
             backdropUrl = wire.backdropUrl,
             logoUrl = wire.logoUrl,
             rating = wire.rating,
             year = wire.year,
-            durationMs = wire.durationMs,
-            cast = wire.cast.mapNotNull { actor ->
+            runtime = wire.durationMs,
+            cast = (wire.cast as List<ContentMetadataCastDto>).mapNotNull { actor ->
                 val name = actor.name?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
                 TmdbCast(
                     name = name,
                     character = actor.character,
                     photoUrl = actor.photoUrl,
-                    providerId = AppUtils.parsePositiveInt(actor.providerId),
+                    providerId = parsePositiveInt(actor.providerId),
                 )
             },
             trailerUrl = wire.trailerUrl,
-            certification = wire.certification,
+            certificate = wire.certification,
             imdbId = wire.imdbId?.takeIf { it.isNotBlank() }?.let { "https://www.imdb.com/title/$it/" },
-            collectionProviderId = AppUtils.parsePositiveInt(wire.collection?.providerId),
+            collectionProviderId = parsePositiveInt(wire.collection?.providerId),
             collectionName = wire.collection?.name,
         )
     }
@@ -515,16 +535,17 @@ class AccountRepository(
         // periods all three are null.
         val period = subscription.periods.maxByOrNull(V1SubscriptionPeriod::rank)
         val license = summary.license
+        // planId, planName, status, expiresAt, source, graceUntil, termKind, deviceLimit, concurrentStreamLimit
         return AccountLicenseSnapshot(
-            planId = subscription.planId,
-            planName = subscription.planName,
-            status = license?.status ?: subscription.status,
-            expiresAt = period?.expiresAt,
-            source = license?.source,
-            graceUntil = period?.graceUntil,
-            termKind = period?.termKind,
-            deviceLimit = license?.deviceLimit,
-            concurrentStreamLimit = license?.concurrentStreamLimit
+            subscription.planId,
+            subscription.planName,
+            license?.status ?: subscription.status,
+            period?.expiresAt,
+            license?.source,
+            period?.graceUntil,
+            period?.termKind,
+            license?.deviceLimit,
+            license?.concurrentStreamLimit
                 ?: license?.deviceLimit,
         )
     }
@@ -598,7 +619,7 @@ class AccountRepository(
         accountId: String,
         sourceId: String,
         playlistId: String,
-        contentType: MediaType,
+        contentType: TitleKind,
         offset: Int,
         limit: Int,
         sourceVersion: Long
@@ -619,14 +640,14 @@ class AccountRepository(
         require(sourceVersion > 0) {
             "amdb-invalid-version"
         }
-        val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") { request ->
-            request.method = HttpMethod.Get
-            request.parameter("account_id", accountId)
-            request.parameter("playlist_id", playlistId)
-            request.parameter("media_type", contentType.toWireValue())
-            request.parameter("offset", offset.toString())
-            request.parameter("limit", limit.toString())
-            request.parameter("source_version", sourceVersion.toString())
+        val body = requestWithBuilder("/customer/amdb/sources/$sourceId/titles") {
+            method = HttpMethod.Get
+            parameter("account_id", accountId)
+            parameter("playlist_id", playlistId)
+            parameter("media_type", AmdbMediaTypes.toAmdb(contentType))
+            parameter("offset", offset.toString())
+            parameter("limit", limit.toString())
+            parameter("source_version", sourceVersion.toString())
         }
         if (body.status != HttpStatusCode.OK) {
             throw parseConflictResponse(body)
@@ -649,9 +670,9 @@ class AccountRepository(
         ) { "amdb-invalid-page" }
         // Each item must carry the requested media type and one of the five known statuses. A
         // single item that fails this rejects the whole page.
-        page.items.forEach { item ->
+        (page.items as List<AmdbSourceTitle>).forEach { item ->
             check(
-                item.mediaType == contentType.toWireValue() &&
+                item.mediaType == AmdbMediaTypes.toAmdb(contentType) &&
                     item.status in setOf("queued", "matched", "ambiguous", "not_found", "failed")
             ) { "amdb-invalid-item" }
         }
@@ -659,9 +680,9 @@ class AccountRepository(
     }
 
     suspend fun fetchRelatedTitles(tmdbId: Int, mediaType: String): List<TmdbRelatedTitle> {
-        val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") { request ->
-            request.method = HttpMethod.Get
-            request.parameter("media_type", mediaType)
+        val httpBody = requestWithBuilder("/customer/media-metadata/collections/${tmdbId}") {
+            method = HttpMethod.Get
+            parameter("media_type", mediaType)
         }
 
         failIfError(httpBody)
@@ -669,7 +690,8 @@ class AccountRepository(
         val envelope = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), bodyText)
         // Titles for which toRelatedTitle gives null are dropped, so the list can be shorter than
         // the response.
-        return envelope.data.titles.mapNotNull { item -> item.toRelatedTitle() }
+        return ((envelope.data as ContentMetadataTitleListDto).titles as List<ContentMetadataRelatedTitleDto>)
+            .mapNotNull { item -> item.toRelatedTitle() }
     }
 
     /** Fetches the profile's gamification snapshot; null when the backend does not answer OK. */
@@ -734,32 +756,34 @@ class AccountRepository(
             singleQueryItem("language", language.trim())
         }
         failIfError(response)
-        val raw = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data
-        if (!raw.found) return null
+        val raw = HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataPersonDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data as ContentMetadataPersonDto
+        if (!raw.matched) return null
         // A record that is not found, has an id failing isPositive, or has a missing or blank name
         // all give null rather than a partial person.
-        val id = raw.id?.takeIf { it.isPositive() } ?: return null
+        val id = parsePositiveInt(raw.providerId) ?: return null
         val name = raw.name?.takeIf { it.isNotBlank() } ?: return null
         return TmdbPersonDetail(
             personId = id,
             name = name,
-            profilePath = raw.profilePath,
+            profilePath = raw.photoUrl,
             biography = raw.biography,
-            knownForDepartment = raw.knownForDepartment,
             placeOfBirth = raw.placeOfBirth,
-            knownFor = raw.knownFor.mapNotNull { it.toRelatedTitle() },
-            appearances = raw.appearances.mapNotNull { it.toRelatedTitle() },
+            // The service lists the person's films and series apart: films are what they are known for,
+            // series their appearances.
+            knownFor = (raw.knownForMovies as List<ContentMetadataRelatedTitleDto>).mapNotNull { it.toRelatedTitle() },
+            appearances = (raw.knownForSeries as List<ContentMetadataRelatedTitleDto>).mapNotNull { it.toRelatedTitle() },
         )
     }
 
-    suspend fun fetchRelatedTitles(personId: Int, type: ContentType, language: String): List<TmdbRelatedTitle> {
+    suspend fun fetchRelatedTitles(personId: Int, type: TitleKind, language: String): List<TmdbRelatedTitle> {
         val response = requestWithBuilder(
-            path = "/customer/media-metadata/titles/${type.v1ContentTypeForSourceScopedPath()}/$personId/related",
+            path = "/customer/media-metadata/titles/${metadataContentType(type)}/$personId/related",
         ) {
             singleQueryItem("language", language.trim())
         }
         failIfError(response)
-        return HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.bodyAsText(Charsets.UTF_8)).data.related.mapNotNull { it.toRelatedTitle() }
+        return HttpClientHolder.client.decodeFromString(ContentMetadataEnvelope.serializer(ContentMetadataTitleListDto.serializer()), response.bodyAsText(Charsets.UTF_8)).let { (it.data as ContentMetadataTitleListDto).titles as List<ContentMetadataRelatedTitleDto> }
+            .mapNotNull { it.toRelatedTitle() }
     }
 
     override suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
@@ -1217,10 +1241,10 @@ class AccountRepository(
         // Platform ids are sent with dashes instead of underscores; a non-positive version is omitted.
         val request = AccountFavoriteRequest(
             sourceId,
-            favorite.mediaId,
-            favorite.mediaType,
-            favorite.updatedAt,
-            favorite.updatedAt,
+            favorite.contentId,
+            favorite.contentType,
+            favorite.addedAtMs,
+            favorite.addedAtMs,
             platform?.replace('_', '-'),
             retryLimit.takeIf { it > 0 })
         // The caller supplies the CSRF token here, unlike register, which reads the stored one.
@@ -1230,14 +1254,7 @@ class AccountRepository(
         val payload = HttpClientHolder.client.b(response.bodyAsText(),
     V1Success.serializer(V1FavoriteReceipt.serializer())).data
         // profileId comes from the argument; every other field comes from the server receipt.
-        return AccountPlaybackMutationReceipt(
-            payload.accepted,
-    profileId,
-payload.mediaId,
-payload.mediaType,
-payload.updatedAt,
-payload.favorited,
-payload.revision)
+        return payload.toMutationReceipt(profileId, sourceId)
     }
 
     override suspend fun channelId(limit: Long, cursor: String, profileId: String): RewardTicketPage {
@@ -1337,7 +1354,7 @@ progress.updatedAt)
     suspend fun registerDevice(csrf: String, value: AccountDeviceRegistrationInput): AccountDeviceRegistrationResult {
         val request = V1DeviceRegistrationRequest(value.installationId, value.name, value.platform, value.model)
         val response = sendJson("/customer/devices",
-            HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf)
+            HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf, HttpMethod.Post)
         // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
         // first.
         if (response.status != D_2.n && response.status != D_2.m) failIfError(response)
@@ -1598,10 +1615,9 @@ progress.updatedAt)
                 ?.takeIf { it > 0 }
                 ?.coerceAtMost(24 * 60 * 60L)
         return AccountSyncHttpException(
-            statusCode = response.status.value,
-            message = problem?.error,
-            retryAfterSeconds = retryAfterSeconds,
-            conflict =
+            response.status.value,
+            problem?.error,
+            retryAfterSeconds?.times(1000),
                 problem?.conflict?.let { conflict ->
                     ConcurrentPlaybackConflict(
                         activeStreams =
