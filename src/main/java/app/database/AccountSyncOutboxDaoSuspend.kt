@@ -1,0 +1,45 @@
+package app.database
+
+import app.reward.DatabaseQuery
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The outbox DAO's suspending members as Kotlin callers call them. The Java DAO takes the caller's
+// continuation as a last parameter; these hand it on. Members the Java DAO lacks run their query
+// callable through Room the way the generated members do (reads outside a transaction).
+
+suspend fun AccountSyncOutboxDao.markAttempt(accountId: String, dueAtMillis: Long): Unit =
+    suspendCoroutineUninterceptedOrReturn { c -> markAttempt(accountId, dueAtMillis, c) }
+
+suspend fun AccountSyncOutboxDao.markFailed(
+    operationId: String,
+    status: String,
+    nextAttemptAtMillis: Long,
+    errorCode: String?,
+): Unit = suspendCoroutineUninterceptedOrReturn { c ->
+    markFailed(operationId, status, nextAttemptAtMillis, errorCode, c)
+}
+
+suspend fun AccountSyncOutboxDao.resetStuckInFlight(nowMillis: Long): Int =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, OutboxRecoveryTask(nowMillis, 1), false, true) }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun AccountSyncOutboxDao.listDue(nowMillis: Long, limit: Int): List<AccountSyncOutboxEntity> =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, OutboxDueSelect(nowMillis, limit), true, false) }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun AccountSyncOutboxDao.listDueScoped(nowMillis: Long, limit: Int, accountId: String): List<AccountSyncOutboxEntity> =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, AccountOutboxDueSelect(nowMillis, limit, accountId), true, false)
+    }
+
+suspend fun AccountSyncOutboxDao.claimInFlight(operationId: String): Int =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(operationId, 6), false, true) }
+
+suspend fun AccountSyncOutboxDao.markAcknowledged(operationId: String): Unit =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(operationId, 3), false, true) }
+
+suspend fun AccountSyncOutboxDao.nextRewardReceiptAttemptAt(accountId: String): Long? =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(accountId, 5), true, false) }
+
+suspend fun AccountSyncOutboxDao.nextAttemptAt(accountId: String?): Long? =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(accountId, 4), true, false) }
