@@ -3,7 +3,7 @@ package app.database;
 import androidx.room.RoomDatabase;
 import app.outbox.OutboxInsertCallable;
 import app.reward.ActionCallback2;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -39,7 +39,7 @@ public final class AccountSyncOutboxDao {
     /**
      * The parameters reach CacheTransactionAction in reverse order, the long first, then json.
      */
-    public final Object markAttempt(String json, long j, Continuation cursor) {
+    public final Object markAttempt(String json, long j, ContinuationImpl cursor) {
         CacheTransactionAction actionCallback2 = new CacheTransactionAction(j, json);
         Object result = C7.a_2.W(this.database, cursor, actionCallback2, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -57,7 +57,7 @@ public final class AccountSyncOutboxDao {
         return Unit.INSTANCE;
     }
 
-    public final Object markFailed(String json, String key, long timeMs, String value, Continuation cursor) {
+    public final Object markFailed(String json, String key, long timeMs, String value, ContinuationImpl cursor) {
         // json moves from first parameter to fourth argument here; keep this mapping if either
         // signature changes.
         OutboxInsertCallable outboxInsertCallable = new OutboxInsertCallable(key, timeMs, value, json, 1);

@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.database
 
 import app.reward.DatabaseQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // The outbox DAO's suspending members as Kotlin callers call them. The Java DAO takes the caller's
-// continuation as a last parameter; these hand it on. Members the Java DAO lacks run their query
+// continuation (a ContinuationImpl, which Kotlin does not see as suspend) as a last parameter; these
+// hand it on. Members the Java DAO lacks run their query
 // callable through Room the way the generated members do (reads outside a transaction).
 
 suspend fun AccountSyncOutboxDao.markAttempt(accountId: String, dueAtMillis: Long): Unit =
-    suspendCoroutineUninterceptedOrReturn { c -> markAttempt(accountId, dueAtMillis, c) }
+    suspendCoroutineUninterceptedOrReturn { c -> markAttempt(accountId, dueAtMillis, c as ContinuationImpl) }
 
 suspend fun AccountSyncOutboxDao.markFailed(
     operationId: String,
@@ -16,7 +20,7 @@ suspend fun AccountSyncOutboxDao.markFailed(
     nextAttemptAtMillis: Long,
     errorCode: String?,
 ): Unit = suspendCoroutineUninterceptedOrReturn { c ->
-    markFailed(operationId, status, nextAttemptAtMillis, errorCode, c)
+    markFailed(operationId, status, nextAttemptAtMillis, errorCode, c as ContinuationImpl)
 }
 
 suspend fun AccountSyncOutboxDao.resetStuckInFlight(nowMillis: Long): Int =

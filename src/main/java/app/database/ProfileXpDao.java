@@ -3,9 +3,6 @@ package app.database;
 import app.loader.ListBuilders;
 import app.reward.ActionCallback2;
 import app.runtime.StringAppendHelper;
-import app.sync2.DrainContinuation2;
-import app.sync2.PageLoadContinuation;
-import app.sync2.RewardSyncContinuation;
 import app.util.DbUtils;
 import java.util.List;
 
@@ -30,7 +27,7 @@ public final class ProfileXpDao {
         this.pendingCelebrationsTable = new I3.e_2(new TableSpec(14), 15, new UpdateStatementAdapter(11));
     }
 
-    public final Object addXpLedgerEntry(String profileId, String sourceId, PageLoadContinuation continuation) {
+    public final Object addXpLedgerEntry(String profileId, String sourceId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return DbUtils.perform(this.database, continuation, new TicketQuery(profileId, sourceId, 11), true, false);
     }
 
@@ -38,7 +35,7 @@ public final class ProfileXpDao {
         return DbUtils.perform(this.database, continuation, new ProfileXpQueries(profileId, 0), true, false);
     }
 
-    public final Object markXpSynced(List ids, RewardSyncContinuation continuation) {
+    public final Object markXpSynced(List ids, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The IN list gets one placeholder per id, so the SQL text is rebuilt for each list size.
         StringBuilder builder = StringAppendHelper.newBuilder("UPDATE xp_ledger SET synced = 1 WHERE id IN (");
         ListBuilders.appendPlaceholders(ids.size(), builder);
@@ -55,7 +52,7 @@ public final class ProfileXpDao {
         return DbUtils.perform(this.database, continuation, new TicketQuery(profileId, sourceId, 13), true, false);
     }
 
-    public final Object sumXpBySources(String profileId, List sources, long sinceMs, DrainContinuation2 continuation) {
+    public final Object sumXpBySources(String profileId, List sources, long sinceMs, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // SUM over no rows is NULL, and COALESCE turns that into 0.
         StringBuilder builder = StringAppendHelper.newBuilder("SELECT COALESCE(SUM(amount), 0) FROM xp_ledger WHERE profileId = ? AND source IN (");
         int size = sources.size();

@@ -2,8 +2,6 @@ package app.database;
 
 import androidx.room.RoomDatabase;
 import app.reward.ActionCallback2;
-import app.sync2.CombinedFlow;
-import app.sync2.TicketAckContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -39,7 +37,7 @@ public final class RewardTicketDao {
         return C7.a_2.y(this.database, tables, cursor);
     }
 
-    public final Object updateAdapter(RewardSyncStateEntity operation, TicketAckContinuation cursor) {
+    public final Object updateAdapter(RewardSyncStateEntity operation, ContinuationImpl cursor) {
         ActionCallback2 action = new ActionCallback2(this, 23, operation);
         Object result = C7.a_2.W(this.database, cursor, action, false, true);
         // The suspension marker must be returned as is so the caller's coroutine can resume later;

@@ -1,6 +1,8 @@
 package app.sync2
 
 import app.database.ProfileXpDao
+import app.database.findXpLedgerEntries
+import app.database.getProfileXp
 
 /**
  * Loads achievement XP data from the local database.

@@ -1,6 +1,12 @@
 package app.sync2
 
 import app.database.ProfileXpDao
+import app.database.addXpLedgerEntry
+import app.database.findXpLedgerEntries
+import app.database.getProfileCounters
+import app.database.getProfileXp
+import app.database.getWatchSessionStarts
+import app.database.observeProfileCosmetics
 import app.gamification.AchievementCatalog
 import app.gamification.AchievementReward
 import app.gamification.AchievementTarget

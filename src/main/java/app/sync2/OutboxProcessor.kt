@@ -4,6 +4,15 @@ import app.cast.util.fromName
 import app.cast.util.toSettings
 import app.database.AccountSyncOutboxDao
 import app.database.AccountSyncOutboxEntity
+import app.database.claimInFlight
+import app.database.listDue
+import app.database.listDueScoped
+import app.database.markAcknowledged
+import app.database.markAttempt
+import app.database.markFailed
+import app.database.nextAttemptAt
+import app.database.nextRewardReceiptAttemptAt
+import app.database.resetStuckInFlight
 import app.serialization.jsonLoose
 import com.obnerex.shared.data.repository.DevicePreferencesOutboxPayload
 import com.obnerex.shared.data.repository.FavoriteOutboxPayload

@@ -8,6 +8,13 @@ import app.database.ProfileCounterEntity
 import app.database.ProfileXpDao
 import app.database.ProfileXpEntity
 import app.database.XpLedgerEntry
+import app.database.getProfileCosmetics
+import app.database.getProfileXp
+import app.database.insertEarnedMedal
+import app.database.insertPendingCelebration
+import app.database.markXpSynced
+import app.database.sumXpBySources
+import app.database.upsertProfileXp
 import app.gamification.AchievementCatalog
 import app.gamification.AchievementCelebration
 import app.gamification.AchievementUnlock
