@@ -12,8 +12,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 
-class MidnightReceiver(private val context: Context) {
-	suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+// Callers build it as a channelFlow block, MidnightReceiver(context, null), so it is a suspend function of the scope.
+class MidnightReceiver(private val context: Context) : suspend (ProducerScope<Boolean>) -> Unit {
+	constructor(context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context)
+
+	override suspend operator fun invoke(scope: ProducerScope<Boolean>) {
 		var assets: Job? = null
 		
 		// Emits whether today lies between October 17 and 31, then runs again at the next midnight
