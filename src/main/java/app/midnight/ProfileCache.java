@@ -41,7 +41,7 @@ public final class ProfileCache {
     }
 
     // Each set bit of mask keeps the value of source instead of the matching argument.
-    public static ProfileCache copy(ProfileCache source, String languageTag, String themeCode, String preferredAudioLanguage, String preferredSubtitleLanguage, LinkedHashSet hiddenCategoryIds, long version, int mask) {
+    public static ProfileCache copy(ProfileCache source, String languageTag, String themeCode, String preferredAudioLanguage, String preferredSubtitleLanguage, Set hiddenCategoryIds, long version, int mask) {
         // accountId and profileId always come from source; bits 1 and 2 of mask are never read.
         // Example: mask 0x0C keeps source's languageTag and themeCode and takes every other
         // argument. Mask 0 takes all arguments.
