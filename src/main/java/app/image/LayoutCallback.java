@@ -26,10 +26,10 @@ public final class LayoutCallback implements Function1 {
         PlacementScope layout = (PlacementScope) obj;
         switch (i) {
             case 0:
-                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                layout.placeRelative(this.placeable, 0, 0, 0f);
                 return Unit.INSTANCE;
             default:
-                PlacementScope.place(layout, this.placeable, 0, 0);
+                layout.place(this.placeable, 0, 0, 0f);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.image;
 
-import platform.ThreadPool;
+import app.http.plugins.ThreadPool;
 
 import runtime.CompositionLocal;
 
