@@ -10,9 +10,9 @@ public final class ClearValueSuspend extends q7.j implements z7.e_2 {
     public final S.Y_2 state;
 
     public ClearValueSuspend(GamificationEntry entry, S.Y_2 state, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.entry = entry;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
