@@ -8,7 +8,7 @@ import q7.j;
  * directly.
  */
 public interface ProfileStore {
-    Object updateTheme(Filter filter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateTheme(Filter filter, kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.Flow languageFlow();
 
@@ -18,15 +18,15 @@ public interface ProfileStore {
 
     kotlinx.coroutines.flow.Flow categoriesFlow();
 
-    Object loadLanguage(String languageTag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object loadLanguage(String languageTag, kotlin.coroutines.Continuation continuation);
 
-    Object saveProfile(TimeSpan timeSpan, j block);
+    Object saveProfile(TimeSpan timeSpan, kotlin.coroutines.Continuation block);
 
     kotlinx.coroutines.flow.Flow subtitleFlow();
 
     kotlinx.coroutines.flow.Flow profilesFlow();
 
-    Object loadProfile(PlayerPreferences update, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object loadProfile(PlayerPreferences update, kotlin.coroutines.Continuation continuation);
 
-    Object setHidden(String categoryId, boolean hidden, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object setHidden(String categoryId, boolean hidden, kotlin.coroutines.Continuation continuation);
 }

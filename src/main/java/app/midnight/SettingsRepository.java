@@ -122,7 +122,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final Object loadLanguage(String languageCode, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object loadLanguage(String languageCode, kotlin.coroutines.Continuation continuation) {
         // State changes before the asynchronous apply() write, so observers can see the new value
         // before it reaches disk.
         this.languageState.i(languageCode);
@@ -131,7 +131,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final Object loadProfile(PlayerPreferences playerPreferences, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object loadProfile(PlayerPreferences playerPreferences, kotlin.coroutines.Continuation continuation) {
         this.playerPreferencesState.i(playerPreferences);
         this.prefs.edit().putBoolean("hw_accel", playerPreferences.hardwareAcceleration).putBoolean("auto_frame_rate", playerPreferences.autoFrameRate).putString("audio_lang", playerPreferences.preferredAudioLanguage).putString("sub_lang", playerPreferences.preferredSubtitleLanguage).putBoolean("decoder_fallback", playerPreferences.allowDecoderFallback).apply();
         return z_2.a;
@@ -143,7 +143,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final Object saveProfile(TimeSpan timeSpan, q7.j continuation) {
+    public final Object saveProfile(TimeSpan timeSpan, kotlin.coroutines.Continuation continuation) {
         V_2 state = this.clockFormatState;
         state.getClass();
         state.j(null, timeSpan);
@@ -166,7 +166,7 @@ public final class SettingsRepository implements ProfileStore {
      * stored set. Repeating a call leaves the set unchanged.
      */
     @Override
-    public final Object setHidden(String category, boolean hidden, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object setHidden(String category, boolean hidden, kotlin.coroutines.Continuation continuation) {
         V_2 state = this.hiddenCategoriesState;
         Set set;
         if (hidden) {
@@ -181,7 +181,7 @@ public final class SettingsRepository implements ProfileStore {
     }
 
     @Override
-    public final Object updateTheme(Filter filter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object updateTheme(Filter filter, kotlin.coroutines.Continuation continuation) {
         this.themeState.i(filter);
         this.prefs.edit().putString("theme", filter.name()).apply();
         return z_2.a;

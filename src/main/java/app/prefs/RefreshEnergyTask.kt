@@ -5,7 +5,7 @@ import app.midnight.ProfileStore
 
 class RefreshEnergyTask(private val repo: ProfileStore) {
     suspend fun run() {
-        Language.turkish
+        Language.TURKISH
         // Passes the fixed code "en"; RefreshTrafficTask passes "tr".
         repo.loadLanguage("en")
     }

@@ -5,7 +5,7 @@ import app.midnight.ProfileStore
 
 class RefreshTrafficTask(private val repo: ProfileStore) {
     suspend fun run() {
-        Language.turkish
+        Language.TURKISH
         // Passes the fixed code "tr"; RefreshEnergyTask passes "en".
         repo.loadLanguage("tr")
     }

@@ -11,6 +11,6 @@ class SaveAlertsTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with autoFrameRate false; other fields keep their values.
-        repo.loadProfile(state.value.copy(autoFrameRate = false))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, false, null, null, false, 29))
     }
 }

@@ -11,6 +11,6 @@ class SaveLayoutTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with allowDecoderFallback true; other fields are kept.
-        repo.loadProfile(state.value.copy(allowDecoderFallback = true))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, false, null, null, true, 15))
     }
 }

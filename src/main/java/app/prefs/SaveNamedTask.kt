@@ -12,6 +12,6 @@ class SaveNamedTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with preferredAudioLanguage set to name, stored as given.
-        repo.loadProfile(state.value.copy(preferredAudioLanguage = name))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, false, name, null, false, 27))
     }
 }

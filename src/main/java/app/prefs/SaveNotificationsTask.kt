@@ -11,6 +11,6 @@ class SaveNotificationsTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with autoFrameRate true; other fields keep their values.
-        repo.loadProfile(state.value.copy(autoFrameRate = true))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, true, null, null, false, 29))
     }
 }

@@ -11,6 +11,6 @@ class SaveThemeTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with allowDecoderFallback false; other fields are kept.
-        repo.loadProfile(state.value.copy(allowDecoderFallback = false))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, false, null, null, false, 15))
     }
 }

@@ -12,6 +12,6 @@ class SaveTitledTask(
     suspend fun run() {
         DefaultLists.defaults
         // Copies current preferences with preferredSubtitleLanguage set to title, stored as given.
-        repo.loadProfile(state.value.copy(preferredSubtitleLanguage = title))
+        repo.loadProfile(PlayerPreferences.copy(state.value, false, false, null, title, false, 23))
     }
 }
