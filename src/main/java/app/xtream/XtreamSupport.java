@@ -19,7 +19,7 @@ public abstract class XtreamSupport {
 
    public static final String epgFailureMessage(String diagnostics, Throwable error) {
       // The class's simple name can be null, so "Throwable" stands in.
-      String simpleName = A7.w.a(error.getClass()).c();
+      String simpleName = A7.w.a(error.getClass()).getSimpleName();
       String errorType = simpleName;
       if (simpleName == null) {
          errorType = "Throwable";
