@@ -2,6 +2,7 @@
 
 package app.database
 
+import androidx.sqlite.SQLiteConnection
 import app.reward.DatabaseQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -47,3 +48,16 @@ suspend fun AccountSyncOutboxDao.nextRewardReceiptAttemptAt(accountId: String): 
 
 suspend fun AccountSyncOutboxDao.nextAttemptAt(accountId: String?): Long? =
     suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(accountId, 4), true, false) }
+
+/** Operations still waiting to be sent (none of them acknowledged, quarantined or in conflict). */
+suspend fun AccountSyncOutboxDao.countPending(): Int =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection ->
+            connection.prepare("SELECT COUNT(*) FROM account_sync_outbox WHERE state IN (?, ?, ?)").use { statement ->
+                statement.bindText(1, "PENDING")
+                statement.bindText(2, "RETRY")
+                statement.bindText(3, "AUTH_REQUIRED")
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            }
+        }, true, false)
+    }

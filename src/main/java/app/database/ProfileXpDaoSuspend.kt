@@ -2,6 +2,7 @@
 
 package app.database
 
+import androidx.sqlite.SQLiteConnection
 import app.reward.DatabaseQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -52,3 +53,29 @@ suspend fun ProfileXpDao.getProfileCosmetics(profileId: String): ProfileCosmetic
 @Suppress("UNCHECKED_CAST")
 fun ProfileXpDao.observeProfileCosmetics(profileId: String): Flow<ProfileCosmeticsEntity?> =
     C7.a_2.y(database, arrayOf("profile_cosmetics"), DatabaseQuery(profileId, 28)) as Flow<ProfileCosmeticsEntity?>
+
+// Members with no query anywhere in the code, written from the table schema.
+
+suspend fun ProfileXpDao.getProfileCounter(profileId: String, counterKey: String): Long? =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection ->
+            connection.prepare("SELECT value FROM profile_counters WHERE profileId = ? AND counterKey = ?").use { statement ->
+                statement.bindText(1, profileId)
+                statement.bindText(2, counterKey)
+                if (statement.step()) statement.getLong(0) else null
+            }
+        }, true, false)
+    }
+
+/** When the achievement with this code was earned: its earliest ledger row, or null. */
+suspend fun ProfileXpDao.findXpLedgerEntryTimestamp(profileId: String, code: String): Long? =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection ->
+            connection.prepare("SELECT MIN(createdAtMs) FROM xp_ledger WHERE profileId = ? AND source = ? AND sourceId = ?").use { statement ->
+                statement.bindText(1, profileId)
+                statement.bindText(2, "ACHIEVEMENT")
+                statement.bindText(3, code)
+                if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
+            }
+        }, true, false)
+    }

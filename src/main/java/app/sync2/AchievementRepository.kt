@@ -3,6 +3,7 @@ package app.sync2
 import app.database.ProfileXpDao
 import app.database.addXpLedgerEntry
 import app.database.findXpLedgerEntries
+import app.database.findXpLedgerEntryTimestamp
 import app.database.getProfileCounters
 import app.database.getProfileXp
 import app.database.getWatchSessionStarts

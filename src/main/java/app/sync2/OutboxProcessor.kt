@@ -5,6 +5,7 @@ import app.cast.util.toSettings
 import app.database.AccountSyncOutboxDao
 import app.database.AccountSyncOutboxEntity
 import app.database.claimInFlight
+import app.database.countPending
 import app.database.listDue
 import app.database.listDueScoped
 import app.database.markAcknowledged

@@ -9,6 +9,8 @@ import app.database.ProfileXpDao
 import app.database.ProfileXpEntity
 import app.database.XpLedgerEntry
 import app.database.getProfileCosmetics
+import app.database.getProfileCounter
+import app.database.getProfileCounters
 import app.database.getProfileXp
 import app.database.insertEarnedMedal
 import app.database.insertPendingCelebration
