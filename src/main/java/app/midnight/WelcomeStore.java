@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class WelcomeStore {
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public WelcomeStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("zenlevia_welcome", 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences("zenlevia_welcome", 0);
     }
 }
