@@ -815,12 +815,7 @@ class AccountRepository(
         }
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
-        return AccountDevicePreferences(
-            devicePreferencesRevision = data.devicePreferencesRevision,
-            subtitleAppearance = data.subtitleAppearance,
-            audioOutput = data.audioOutput,
-            tvSpecific = data.tvSpecific,
-        )
+        return AccountDevicePreferences(data.deviceId, data.hardwareAcceleration, data.autoFrameRate, data.version)
     }
 
     override suspend fun fetchProfilePreferences(profileId: String): AccountProfilePreferences? {
@@ -834,13 +829,13 @@ class AccountRepository(
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1ProfilePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
         return AccountProfilePreferences(
-            preferredLanguage = data.preferredLanguage,
-            subtitleLanguage = data.subtitleLanguage,
-            preferredLocale = data.preferredLocale,
-            timezone = data.timezone,
-            parentalControls = data.parentalControls,
-            accessibilityFlags = data.accessibilityFlags.toSet(),
-            profileSettingsRevision = data.profileSettingsRevision,
+            data.profileId,
+            data.languageTag,
+            data.themeCode,
+            data.preferredAudioLanguage,
+            data.preferredSubtitleLanguage,
+            data.hiddenCategoryIds.toSet(),
+            data.version,
         )
     }
 
@@ -943,22 +938,22 @@ class AccountRepository(
         val body = response.bodyAsText()
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1RegisteredDevice.serializer())), body).data.map { device ->
             AccountRegisteredDevice(
-                id = device.id,
-                displayName = device.displayName,
-                platform = device.platform,
-                firstSeenAt = device.firstSeenAt,
-                lastSeenAt = device.lastSeenAt,
-                trustLevel = device.trustLevel,
-                active = device.active,
-                sessionRevokedAt = device.sessionRevokedAt,
-                assignment = device.assignment?.let { assignment ->
+                device.id,
+                device.displayName,
+                device.platform,
+                device.model,
+                device.status,
+                device.version,
+                device.activatedAt,
+                device.lastSeenAt,
+                device.assignment?.let { assignment ->
                     AccountDeviceAssignment(
-                        id = assignment.id,
-                        replacementForDeviceId = assignment.replacementForDeviceId,
-                        state = assignment.state,
-                        effectiveFrom = assignment.effectiveFrom,
-                        effectiveUntil = assignment.effectiveUntil,
-                        endedAt = assignment.endedAt,
+                        assignment.id,
+                        assignment.licenseId,
+                        assignment.slotNo,
+                        assignment.status,
+                        assignment.version,
+                        assignment.assignedAt,
                     )
                 },
             )
@@ -989,16 +984,8 @@ class AccountRepository(
         }
         val body = response.bodyAsText()
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1CustomerProfile.serializer())), body).data.map {
-            ServerProfile(
-                it.id,
-                it.name,
-                it.isDefault,
-                null,
-                it.updatedAt,
-                it.roleSlug,
-                it.avatarUrl,
-                null,
-            )
+            // id, name, avatarId, avatarPath, avatarUrl, avatarSha256, version, cachedAvatarPath
+            ServerProfile(it.id, it.name, it.avatarId, null, it.avatarUrl, null, it.version, null)
         }
     }
 
