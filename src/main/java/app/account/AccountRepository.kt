@@ -262,7 +262,7 @@ class AccountRepository(
         // refresh has already replaced survives this rejection.
         if (response.status == HttpStatusCode.Unauthorized || response.status == HttpStatusCode.Forbidden) {
             // The server rejected these credentials; drop them if they are still the current ones.
-            updateNativeSession { current -> if (current == credentials) null else current }
+            withCredentials { current -> if (current == credentials) null else current }
             return false
         }
         // Other non-OK statuses leave the stored session untouched.
@@ -279,7 +279,7 @@ class AccountRepository(
         var applied = false
         // The refresh applies only if the session has not changed since these credentials were
         // read; otherwise the newer session wins and the call reports false.
-        updateNativeSession { current ->
+        withCredentials { current ->
             if (current == credentials) {
                 applied = true
                 credentials.refreshedWith(refreshed)
@@ -308,12 +308,6 @@ class AccountRepository(
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.Unauthorized) resetSession()
         return response
-    }
-
-    // Replaces the stored native session under the store's lock; a null result clears it.
-    private fun updateNativeSession(transform: (NativeDeviceSessionCredentials?) -> NativeDeviceSessionCredentials?) {
-        val store = deviceSessionStore ?: return
-        synchronized(store.lock) { store.saveCredentials(transform(store.credentials)) }
     }
 
     suspend fun registrationMethods(): Serializable? {
@@ -1024,11 +1018,8 @@ class AccountRepository(
             setBody(
                 HttpClientHolder.client.encodeToString(
                     V1LoginRequest.serializer(),
-                    V1LoginRequest(
-                        email = email.trim(),
-                        password = password,
-                        rememberMe = platform != "android_mobile",
-                    ),
+                    // email, password, rememberSession
+                    V1LoginRequest(email.trim(), password, platform != "android_mobile"),
                 ),
             )
         }
@@ -1040,7 +1031,7 @@ class AccountRepository(
                     V1Success.serializer(V1PairingSession.serializer()),
                     body,
                 ).data
-                withCredentials {}
+                withCredentials { null }
                 // Cleared even on a 200 response. A pending MFA step returns a challenge instead
                 // of completing pairing.
                 loggedIn = false
@@ -1541,7 +1532,7 @@ progress.updatedAt)
         val response =
             sendPostRequest(
                 path = "/customer/profiles/$profileId/playback-slots",
-                bodyJson =
+                body =
                     HttpClientHolder.client.encodeToString(
                         AccountPlaybackSlotRequest.serializer(),
                         AccountPlaybackSlotRequest(
@@ -1779,18 +1770,18 @@ progress.updatedAt)
 
     suspend fun sendPostRequest(
         path: String,
-        requestBody: String?,
-        method: String?,
-        headers: Map<String, String>
+        body: String?,
+        idempotencyKey: String? = null,
+        extraHeaders: Map<String, String> = emptyMap(),
     ): HttpResponse {
         val response = httpClient.post("$baseUrl$path") {
             header("X-CSRF-Token", resolveCsrfToken())
-            if (method != null) header("Idempotency-Key", method)
+            if (idempotencyKey != null) header("Idempotency-Key", idempotencyKey)
             // Caller headers are added after the CSRF and idempotency headers.
-            headers.forEach { (name, value) -> header(name, value) }
+            extraHeaders.forEach { (name, value) -> header(name, value) }
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
-            setBody(requestBody)
+            setBody(body)
         }
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.Unauthorized) {
@@ -2111,14 +2102,14 @@ progress.updatedAt)
     ): AccountDevicePreferences {
         val string = "/customer/devices/$id/preferences"
         val httpClient = HttpClientHolder.client
-        val data = V1DevicePreferencesUpdate(update.autoplayEnabled, update.captionsEnabled)
+        val data = V1DevicePreferencesUpdate(update.hardwareAcceleration, update.autoFrameRate)
         val body = httpClient.encodeToString(V1DevicePreferencesUpdate.serializer(), data)
         val response = updateWithVersion(string, body, version, accountId)
         failIfError(response)
         val string2 = response.bodyAsText()
         val data2 = httpClient.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), string2).data
         // The returned version comes from the response, not from the version sent.
-        return AccountDevicePreferences(data2.deviceName, data2.autoplayEnabled, data2.captionsEnabled, data2.version)
+        return AccountDevicePreferences(data2.deviceId, data2.hardwareAcceleration, data2.autoFrameRate, data2.version)
     }
 
     /**
@@ -2130,7 +2121,7 @@ progress.updatedAt)
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { }
+        withCredentials { null }
     }
 
     private val credentialsMutex = Mutex()
@@ -2173,11 +2164,11 @@ progress.updatedAt)
             HttpClientHolder.client.encodeToString(
                 V1ProfilePreferencesUpdate.serializer(),
                 V1ProfilePreferencesUpdate(
-                    preferences.localeTag,
-                    preferences.cursorTimeSeconds,
-                    preferences.durationSeconds,
-                    preferences.profileId,
-                    preferences.favoriteIds.toList()
+                    preferences.languageTag,
+                    preferences.themeCode,
+                    preferences.preferredAudioLanguage,
+                    preferences.preferredSubtitleLanguage,
+                    (preferences.hiddenCategoryIds as Set<String>).toList()
                 )
             ),
             expectedCursorTimeSeconds,
@@ -2189,13 +2180,13 @@ progress.updatedAt)
             response.bodyAsText()
         ).data
         return AccountProfilePreferences(
-            data.localeTag,
-            data.cursorTimeSeconds,
-            data.durationSeconds,
             data.profileId,
-            data.profileName,
-            data.favoriteIds.toSet(),
-            data.updatedAt
+            data.languageTag,
+            data.themeCode,
+            data.preferredAudioLanguage,
+            data.preferredSubtitleLanguage,
+            data.hiddenCategoryIds.toSet(),
+            data.version
         )
     }
 
