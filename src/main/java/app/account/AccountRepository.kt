@@ -1031,7 +1031,7 @@ class AccountRepository(
                     V1Success.serializer(V1PairingSession.serializer()),
                     body,
                 ).data
-                withCredentials { null }
+                withCredentials { it }
                 // Cleared even on a 200 response. A pending MFA step returns a challenge instead
                 // of completing pairing.
                 loggedIn = false
@@ -1624,10 +1624,7 @@ progress.updatedAt)
         if (response.status == expectedStatus) return
         val statusCode = response.status.value
         val message = runCatching { parseProblemDetail(response.bodyAsText()) }.getOrNull()
-        throw SocialRequestException(
-            statusCode = statusCode,
-            message = message,
-        )
+        throw SocialRequestException(statusCode, message)
     }
 
 
@@ -2121,7 +2118,7 @@ progress.updatedAt)
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { null }
+        withCredentials { it }
     }
 
     private val credentialsMutex = Mutex()
