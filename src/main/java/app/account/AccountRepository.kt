@@ -262,7 +262,7 @@ class AccountRepository(
         // refresh has already replaced survives this rejection.
         if (response.status == HttpStatusCode.Unauthorized || response.status == HttpStatusCode.Forbidden) {
             // The server rejected these credentials; drop them if they are still the current ones.
-            updateNativeSession { current -> if (current == credentials) null else current }
+            withCredentials { current -> if (current == credentials) null else current }
             return false
         }
         // Other non-OK statuses leave the stored session untouched.
@@ -279,7 +279,7 @@ class AccountRepository(
         var applied = false
         // The refresh applies only if the session has not changed since these credentials were
         // read; otherwise the newer session wins and the call reports false.
-        updateNativeSession { current ->
+        withCredentials { current ->
             if (current == credentials) {
                 applied = true
                 credentials.refreshedWith(refreshed)
@@ -308,12 +308,6 @@ class AccountRepository(
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.Unauthorized) resetSession()
         return response
-    }
-
-    // Replaces the stored native session under the store's lock; a null result clears it.
-    private fun updateNativeSession(transform: (NativeDeviceSessionCredentials?) -> NativeDeviceSessionCredentials?) {
-        val store = deviceSessionStore ?: return
-        synchronized(store.lock) { store.saveCredentials(transform(store.credentials)) }
     }
 
     suspend fun registrationMethods(): Serializable? {
@@ -815,12 +809,7 @@ class AccountRepository(
         }
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
-        return AccountDevicePreferences(
-            devicePreferencesRevision = data.devicePreferencesRevision,
-            subtitleAppearance = data.subtitleAppearance,
-            audioOutput = data.audioOutput,
-            tvSpecific = data.tvSpecific,
-        )
+        return AccountDevicePreferences(data.deviceId, data.hardwareAcceleration, data.autoFrameRate, data.version)
     }
 
     override suspend fun fetchProfilePreferences(profileId: String): AccountProfilePreferences? {
@@ -834,13 +823,13 @@ class AccountRepository(
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(V1Success.serializer(V1ProfilePreferences.serializer()), response.bodyAsText(Charsets.UTF_8)).data
         return AccountProfilePreferences(
-            preferredLanguage = data.preferredLanguage,
-            subtitleLanguage = data.subtitleLanguage,
-            preferredLocale = data.preferredLocale,
-            timezone = data.timezone,
-            parentalControls = data.parentalControls,
-            accessibilityFlags = data.accessibilityFlags.toSet(),
-            profileSettingsRevision = data.profileSettingsRevision,
+            data.profileId,
+            data.languageTag,
+            data.themeCode,
+            data.preferredAudioLanguage,
+            data.preferredSubtitleLanguage,
+            data.hiddenCategoryIds.toSet(),
+            data.version,
         )
     }
 
@@ -943,22 +932,22 @@ class AccountRepository(
         val body = response.bodyAsText()
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1RegisteredDevice.serializer())), body).data.map { device ->
             AccountRegisteredDevice(
-                id = device.id,
-                displayName = device.displayName,
-                platform = device.platform,
-                firstSeenAt = device.firstSeenAt,
-                lastSeenAt = device.lastSeenAt,
-                trustLevel = device.trustLevel,
-                active = device.active,
-                sessionRevokedAt = device.sessionRevokedAt,
-                assignment = device.assignment?.let { assignment ->
+                device.id,
+                device.displayName,
+                device.platform,
+                device.model,
+                device.status,
+                device.version,
+                device.activatedAt,
+                device.lastSeenAt,
+                device.assignment?.let { assignment ->
                     AccountDeviceAssignment(
-                        id = assignment.id,
-                        replacementForDeviceId = assignment.replacementForDeviceId,
-                        state = assignment.state,
-                        effectiveFrom = assignment.effectiveFrom,
-                        effectiveUntil = assignment.effectiveUntil,
-                        endedAt = assignment.endedAt,
+                        assignment.id,
+                        assignment.licenseId,
+                        assignment.slotNo,
+                        assignment.status,
+                        assignment.version,
+                        assignment.assignedAt,
                     )
                 },
             )
@@ -989,16 +978,8 @@ class AccountRepository(
         }
         val body = response.bodyAsText()
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1CustomerProfile.serializer())), body).data.map {
-            ServerProfile(
-                it.id,
-                it.name,
-                it.isDefault,
-                null,
-                it.updatedAt,
-                it.roleSlug,
-                it.avatarUrl,
-                null,
-            )
+            // id, name, avatarId, avatarPath, avatarUrl, avatarSha256, version, cachedAvatarPath
+            ServerProfile(it.id, it.name, it.avatarId, null, it.avatarUrl, null, it.version, null)
         }
     }
 
@@ -1037,11 +1018,8 @@ class AccountRepository(
             setBody(
                 HttpClientHolder.client.encodeToString(
                     V1LoginRequest.serializer(),
-                    V1LoginRequest(
-                        email = email.trim(),
-                        password = password,
-                        rememberMe = platform != "android_mobile",
-                    ),
+                    // email, password, rememberSession
+                    V1LoginRequest(email.trim(), password, platform != "android_mobile"),
                 ),
             )
         }
@@ -1053,7 +1031,7 @@ class AccountRepository(
                     V1Success.serializer(V1PairingSession.serializer()),
                     body,
                 ).data
-                withCredentials {}
+                withCredentials { it }
                 // Cleared even on a 200 response. A pending MFA step returns a challenge instead
                 // of completing pairing.
                 loggedIn = false
@@ -1554,7 +1532,7 @@ progress.updatedAt)
         val response =
             sendPostRequest(
                 path = "/customer/profiles/$profileId/playback-slots",
-                bodyJson =
+                body =
                     HttpClientHolder.client.encodeToString(
                         AccountPlaybackSlotRequest.serializer(),
                         AccountPlaybackSlotRequest(
@@ -1646,10 +1624,7 @@ progress.updatedAt)
         if (response.status == expectedStatus) return
         val statusCode = response.status.value
         val message = runCatching { parseProblemDetail(response.bodyAsText()) }.getOrNull()
-        throw SocialRequestException(
-            statusCode = statusCode,
-            message = message,
-        )
+        throw SocialRequestException(statusCode, message)
     }
 
 
@@ -1792,18 +1767,18 @@ progress.updatedAt)
 
     suspend fun sendPostRequest(
         path: String,
-        requestBody: String?,
-        method: String?,
-        headers: Map<String, String>
+        body: String?,
+        idempotencyKey: String? = null,
+        extraHeaders: Map<String, String> = emptyMap(),
     ): HttpResponse {
         val response = httpClient.post("$baseUrl$path") {
             header("X-CSRF-Token", resolveCsrfToken())
-            if (method != null) header("Idempotency-Key", method)
+            if (idempotencyKey != null) header("Idempotency-Key", idempotencyKey)
             // Caller headers are added after the CSRF and idempotency headers.
-            headers.forEach { (name, value) -> header(name, value) }
+            extraHeaders.forEach { (name, value) -> header(name, value) }
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
-            setBody(requestBody)
+            setBody(body)
         }
         updateCsrfToken(response)
         if (response.status == HttpStatusCode.Unauthorized) {
@@ -2124,14 +2099,14 @@ progress.updatedAt)
     ): AccountDevicePreferences {
         val string = "/customer/devices/$id/preferences"
         val httpClient = HttpClientHolder.client
-        val data = V1DevicePreferencesUpdate(update.autoplayEnabled, update.captionsEnabled)
+        val data = V1DevicePreferencesUpdate(update.hardwareAcceleration, update.autoFrameRate)
         val body = httpClient.encodeToString(V1DevicePreferencesUpdate.serializer(), data)
         val response = updateWithVersion(string, body, version, accountId)
         failIfError(response)
         val string2 = response.bodyAsText()
         val data2 = httpClient.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), string2).data
         // The returned version comes from the response, not from the version sent.
-        return AccountDevicePreferences(data2.deviceName, data2.autoplayEnabled, data2.captionsEnabled, data2.version)
+        return AccountDevicePreferences(data2.deviceId, data2.hardwareAcceleration, data2.autoFrameRate, data2.version)
     }
 
     /**
@@ -2143,7 +2118,7 @@ progress.updatedAt)
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { }
+        withCredentials { it }
     }
 
     private val credentialsMutex = Mutex()
@@ -2186,11 +2161,11 @@ progress.updatedAt)
             HttpClientHolder.client.encodeToString(
                 V1ProfilePreferencesUpdate.serializer(),
                 V1ProfilePreferencesUpdate(
-                    preferences.localeTag,
-                    preferences.cursorTimeSeconds,
-                    preferences.durationSeconds,
-                    preferences.profileId,
-                    preferences.favoriteIds.toList()
+                    preferences.languageTag,
+                    preferences.themeCode,
+                    preferences.preferredAudioLanguage,
+                    preferences.preferredSubtitleLanguage,
+                    (preferences.hiddenCategoryIds as Set<String>).toList()
                 )
             ),
             expectedCursorTimeSeconds,
@@ -2202,13 +2177,13 @@ progress.updatedAt)
             response.bodyAsText()
         ).data
         return AccountProfilePreferences(
-            data.localeTag,
-            data.cursorTimeSeconds,
-            data.durationSeconds,
             data.profileId,
-            data.profileName,
-            data.favoriteIds.toSet(),
-            data.updatedAt
+            data.languageTag,
+            data.themeCode,
+            data.preferredAudioLanguage,
+            data.preferredSubtitleLanguage,
+            data.hiddenCategoryIds.toSet(),
+            data.version
         )
     }
 
