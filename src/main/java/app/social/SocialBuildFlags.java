@@ -2,7 +2,7 @@ package app.social;
 
 import socialmode.SocialMode;
 import app.zenlevia.ui.PlayerDefaults;
-import app.util.ComposeHelper;
+import app.compose.ComposeHelper;
 
 /**
  * Social feature switches; every flag is off in this build.
