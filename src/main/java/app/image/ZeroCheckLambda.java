@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import unit.PackedSize;
@@ -34,7 +34,7 @@ public final class ZeroCheckLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Nothing suspends here, so the Boolean is returned directly and never
         // COROUTINE_SUSPENDED.
