@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Value type: two instances are equal exactly when their messages are equal.
  */
-public final class ErrorResult implements ErrorState {
+public final class ErrorResult implements LoginState {
     public final String message;
 
     public ErrorResult(String message) {
