@@ -5,7 +5,7 @@ import app.gamification.hourOfDay
 import app.gamification.weekendStamp
 import app.sync.SessionSource
 import app.sync2.PlaybackSyncManager
-import app.db.DbUtils
+import app.util.DbUtils
 import app.prefs.DevicePreferences
 import app.model.MediaInfo
 import app.model.SourceType
