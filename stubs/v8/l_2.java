@@ -69,4 +69,9 @@ public final class l_2 {
         Function0<Object> value = init;
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, value, composer, changed, defaults);
     }
+
+    /** The app's "is hidden" check, outlined here: an item shows hidden only while its state is SECRET. */
+    public static boolean E(app.gamification.HasState item) {
+        return item.getState() == app.gamification.ItemState.SECRET;
+    }
 }
