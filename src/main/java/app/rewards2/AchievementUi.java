@@ -30,7 +30,7 @@ import S.y0_2;
 
 import app.gamification.MedalCollection;
 import app.gamification.MedalProgress;
-import achievements.MedalRarity;
+import achievements.Rarity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +77,7 @@ public abstract class AchievementUi {
      * throws A1.x_2. Reordering the enum constants changes the colours silently. Every V call is
      * matched by a p(false) before leaving, the throwing branch included.
      */
-    public static final long tierColor(MedalRarity tier, S.q_2 composer) {
+    public static final long tierColor(Rarity tier, S.q_2 composer) {
         long color;
         composer.V(1209350786);
         int ordinal = tier.ordinal();
@@ -164,7 +164,7 @@ public abstract class AchievementUi {
         if (($dirty2 & 74899) != 74898 || !$composer.C()) {
             S_2 emptyValue = S.l_2.a;
             StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
-            String sessionKey = uiState.sessionKey;
+            String sessionKey = uiState.profileId;
 
             // the filter states are saved per session
             $composer.V(-505508339);
@@ -226,13 +226,13 @@ public abstract class AchievementUi {
             // onBack's slot (bits 10-12) into the second-parameter slot of the callee, e.g. 2048
             // >> 6 = 32.
             v8.d_2.a((String) expandedCategoryId$delegate.getValue() == null, onBack, $composer, $dirty2 >> 6 & 0x70, 0);
-            achievements.AchievementSection selectedSection = (achievements.AchievementSection) selectedSection$delegate.getValue();
-            achievements.AchievementCategory selectedCategory = (achievements.AchievementCategory) selectedCategory$delegate.getValue();
+            app.gamification.RewardSection selectedSection = (app.gamification.RewardSection) selectedSection$delegate.getValue();
+            app.gamification.CategoryType selectedCategory = (app.gamification.CategoryType) selectedCategory$delegate.getValue();
             app.gamification.AchievementStatus selectedStatus = (app.gamification.AchievementStatus) selectedStatus$delegate.getValue();
 
             // the visible items are recomputed only when the data or a filter changes
             $composer.V(-505488751);
-            List achievementList = uiState.achievements;
+            List achievementList = uiState.items;
             boolean achievementsChanged = $composer.f(achievementList);
             MedalCollection medals = uiState.medals;
             // Uses | rather than ||, so every $composer.f call runs on every pass. With || the
@@ -240,8 +240,8 @@ public abstract class AchievementUi {
             boolean inputsChanged = achievementsChanged | $composer.f(medals) | $composer.f(selectedSection) | $composer.f(selectedCategory) | $composer.f(selectedStatus);
             Object rememberedState = $composer.L();
             if (inputsChanged || rememberedState == emptyValue) {
-                achievements.AchievementSection section = (achievements.AchievementSection) selectedSection$delegate.getValue();
-                achievements.AchievementCategory category = (achievements.AchievementCategory) selectedCategory$delegate.getValue();
+                app.gamification.RewardSection section = (app.gamification.RewardSection) selectedSection$delegate.getValue();
+                app.gamification.CategoryType category = (app.gamification.CategoryType) selectedCategory$delegate.getValue();
                 app.gamification.AchievementStatus status = (app.gamification.AchievementStatus) selectedStatus$delegate.getValue();
                 // Every id that appears in any catalog group is collected, whether or not that
                 // group survives the filters below. An achievement in a group that is empty or of
@@ -249,59 +249,59 @@ public abstract class AchievementUi {
                 // item.
                 ArrayList allDefinitions = l7.m_2.q0((Iterable) achievements.AchievementCatalog.groupedDefinitions.values());
                 LinkedHashSet groupedIds = new LinkedHashSet<>();
-                for (achievements.AchievementDefinition definition : (ArrayList<achievements.AchievementDefinition>) allDefinitions) {
-                    groupedIds.add(definition.id);
+                for (app.gamification.AchievementRef definition : (ArrayList<app.gamification.AchievementRef>) allDefinitions) {
+                    groupedIds.add(definition.code);
                 }
                 kotlin.collections.builders.ListBuilder items = P5.e_2.G();
                 ArrayList groups = achievements.AchievementCatalog.groupAchievements(achievementList);
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 for (Object element : groups) {
-                    if (!((achievements.AchievementGroup) element).achievements.isEmpty()) {
+                    if (!((app.gamification.ChainProgressInfo) element).achievements.isEmpty()) {
                         nonEmptyGroups.add(element);
                     }
                 }
                 ArrayList matchingGroups = new ArrayList<>();
                 for (Object element : nonEmptyGroups) {
-                    achievements.AchievementGroup group = (achievements.AchievementGroup) element;
+                    app.gamification.ChainProgressInfo group = (app.gamification.ChainProgressInfo) element;
                     // A null category means no category filter.
                     if (category == null || group.category == category) {
                         matchingGroups.add(element);
                     }
                 }
-                for (achievements.AchievementGroup group : (ArrayList<achievements.AchievementGroup>) matchingGroups) {
+                for (app.gamification.ChainProgressInfo group : (ArrayList<app.gamification.ChainProgressInfo>) matchingGroups) {
                     // Groups come first, in groupAchievements order, followed by ungrouped
                     // singles; the status filter below keeps this order.
-                    items.add(new achievements.FeaturedItem(group));
+                    items.add(new app.gamification.ChainProgress(group));
                 }
                 ArrayList ungrouped = new ArrayList<>();
                 for (Object element : achievementList) {
                     // An achievement counts as ungrouped only when no catalog group lists its id.
                     // Duplicated ids across groups collapse in the LinkedHashSet and do not change
                     // this test.
-                    if (!groupedIds.contains(((app.gamification.AchievementProgress) element).definition.id)) {
+                    if (!groupedIds.contains(((app.gamification.ProgressInfo) element).achievement.code)) {
                         ungrouped.add(element);
                     }
                 }
                 ArrayList matchingUngrouped = new ArrayList<>();
                 for (Object element : ungrouped) {
-                    app.gamification.AchievementProgress progress = (app.gamification.AchievementProgress) element;
+                    app.gamification.ProgressInfo progress = (app.gamification.ProgressInfo) element;
                     // Same category rule as for groups: null keeps all; otherwise the definition's
                     // category has to match.
-                    if (category != null && progress.definition.category != category) {
+                    if (category != null && progress.achievement.category != category) {
                         continue;
                     }
                     matchingUngrouped.add(element);
                 }
-                for (app.gamification.AchievementProgress progress : (ArrayList<app.gamification.AchievementProgress>) matchingUngrouped) {
-                    items.add(new achievements.SingleAchievementItem(progress));
+                for (app.gamification.ProgressInfo progress : (ArrayList<app.gamification.ProgressInfo>) matchingUngrouped) {
+                    items.add(new app.gamification.AchievementProgress(progress));
                 }
                 Iterable visibleItems = P5.e_2.B(items);
                 achievements.MedalOrder medalOrder = new achievements.MedalOrder(1);
-                Object medalList = medals.medals;
+                Object medalList = medals.items;
                 Iterable sortedMedals = l7.l_2.W0((Iterable) medalList, medalOrder);
                 ArrayList medalItems = new ArrayList<>(l7.m_2.p0(sortedMedals, 10));
                 for (MedalProgress medal : (Iterable<MedalProgress>) sortedMedals) {
-                    medalItems.add(new achievements.MedalEntry(medal));
+                    medalItems.add(new app.gamification.MedalProgress2(medal));
                 }
                 // Ordinal 0 keeps the achievement items and ordinal 1 replaces them with the
                 // sorted medals; any further section value throws. The medal list is built on
@@ -315,7 +315,7 @@ public abstract class AchievementUi {
                 }
                 ArrayList filteredItems = new ArrayList<>();
                 for (Object element : visibleItems) {
-                    achievements.AchievementItem item = (achievements.AchievementItem) element;
+                    app.gamification.GamificationEntry item = (app.gamification.GamificationEntry) element;
                     // AchievementStatus.ALL keeps every item; any other status keeps only items
                     // whose status() is exactly equal.
                     if (status != app.gamification.AchievementStatus.ALL && item.status() != status) {
@@ -333,7 +333,7 @@ public abstract class AchievementUi {
                         // Counts earned entries. A count that would wrap past Integer.MAX_VALUE
                         // goes to P5.e_2.l0(); if that returns, throw null raises a
                         // NullPointerException, so a negative total is never stored.
-                        if (((app.gamification.AchievementProgress) iterator.next()).earned && ++earnedAchievements < 0) {
+                        if (((app.gamification.ProgressInfo) iterator.next()).earned && ++earnedAchievements < 0) {
                             P5.e_2.l0();
                             throw null;
                         }
@@ -345,21 +345,21 @@ public abstract class AchievementUi {
                 int totalAchievements = achievementList.size();
                 int earnedMedals = medals.earnedCount();
                 int totalMedals = ((List) medalList).size();
-                long maxScore = medals.maxScore;
-                int score = medals.score;
-                achievements.AchievementSummary summary = new achievements.AchievementSummary(earnedAchievements, totalAchievements, earnedMedals, totalMedals, score, maxScore);
-                achievements.AchievementsUiState computed = new achievements.AchievementsUiState(section, category, status, filteredItems, summary);
+                long earnedValue = medals.earnedValue;
+                int totalValue = medals.totalAvailableValue;
+                app.gamification.GamificationCatalogSummary summary = new app.gamification.GamificationCatalogSummary(earnedAchievements, totalAchievements, earnedMedals, totalMedals, totalValue, earnedValue);
+                app.gamification.GamificationCatalogProjection computed = new app.gamification.GamificationCatalogProjection(section, category, status, filteredItems, summary);
                 $composer.f0(computed);
                 rememberedState = computed;
             }
-            achievements.AchievementsUiState achievementsState = (achievements.AchievementsUiState) rememberedState;
+            app.gamification.GamificationCatalogProjection achievementsState = (app.gamification.GamificationCatalogProjection) rememberedState;
             $composer.p(false);
             // Either achievements or medals being present is enough; both lists empty is the only
             // case where this is false.
-            boolean hasProgress = !achievementList.isEmpty() || !((Collection) medals.medals).isEmpty();
-            ArrayList stateItems = achievementsState.items;
+            boolean hasProgress = !achievementList.isEmpty() || !((Collection) medals.items).isEmpty();
+            ArrayList stateItems = achievementsState.entries;
             ArrayList itemKeys = new ArrayList<>(l7.m_2.p0(stateItems, 10));
-            for (achievements.AchievementItem item : (ArrayList<achievements.AchievementItem>) stateItems) {
+            for (app.gamification.GamificationEntry item : (ArrayList<app.gamification.GamificationEntry>) stateItems) {
                 itemKeys.add(item.key());
             }
             Boolean loading = uiState.loading;
@@ -384,7 +384,7 @@ public abstract class AchievementUi {
                     a0.f_2.b(1418051596, new app.profile.ProfileContent(listState, strings, content, achievementsState, uiState, onRetry, hasProgress, selectedSection$delegate, expandedCategoryId$delegate, selectedCategory$delegate, selectedStatus$delegate), $composer), $composer, 384);
 
             // the detail dialog belongs to the item whose key is expanded
-            Iterator iterator = achievementsState.items.iterator();
+            Iterator iterator = achievementsState.entries.iterator();
             // Linear search for the first item whose key equals the expanded key. When no item
             // matches, for instance after a filter removed it, match ends as null and no dialog is
             // drawn, while the expanded value itself is left as it was.
@@ -395,8 +395,8 @@ public abstract class AchievementUi {
                     break;
                 }
                 match = iterator.next();
-            } while (!A7.k_2.a(((achievements.AchievementItem) match).key(), (String) expandedCategoryId$delegate.getValue()));
-            achievements.AchievementItem selectedAchievementItem = (achievements.AchievementItem) match;
+            } while (!A7.k_2.a(((app.gamification.GamificationEntry) match).key(), (String) expandedCategoryId$delegate.getValue()));
+            app.gamification.GamificationEntry selectedAchievementItem = (app.gamification.GamificationEntry) match;
             if (selectedAchievementItem != null) {
                 String selectedKey = selectedAchievementItem.key();
                 y0_2 reader = $composer.F;
@@ -426,7 +426,7 @@ public abstract class AchievementUi {
                 }
                 z7.a_2 onDismiss = (z7.a_2) rememberedDismiss;
                 $composer.p(false);
-                RewardScreenBase.DetailDialog(selectedAchievementItem, onOpen, onDismiss, $composer, 0);
+                RewardScreenBase.ShownDialog(selectedAchievementItem, onOpen, onDismiss, $composer, 0);
                 // Matches the $composer.T call above and has to stay after DetailDialog.
                 $composer.p(false);
             }
@@ -461,7 +461,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new handlers.PairRecompose(state, onOpenDetail, $changed, 10);
+        scope.d = new app.reward.ComposeDispatchLambda(state, onOpenDetail, $changed, 10);
     }
 
     public static final void SectionHeader(final int title, final String categoryId, final String systemImage, S.q_2 $composer, final int $changed) {
@@ -518,7 +518,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new components.EmptyStateRecompose(title, categoryId, systemImage, $changed, 1);
+        scope.d = new app.glass.MultiActionInvoker(title, categoryId, systemImage, $changed, 1);
     }
 
     public static final void AchievementList(List items, final String title, final String subtitle, final z7.c_2 onSelect, S.q_2 $composer, final int $changed) {
@@ -584,7 +584,7 @@ public abstract class AchievementUi {
                 $composer.p(false);
                 m0_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new browse.ListRecompose(items, title, subtitle, onSelect, $changed, 0);
+                    scope.d = new app.content.CardRowSection(items, title, subtitle, onSelect, $changed, 0);
                 }
                 return;
             }
@@ -596,7 +596,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new browse.ListRecompose(items, title, subtitle, onSelect, $changed, 1);
+        scope.d = new app.content.CardRowSection(items, title, subtitle, onSelect, $changed, 1);
     }
 
     public static final void ContentTypeScreen(final contenttypes.ContentType contentType, final z7.c_2 onOpenDetail, final z7.a_2 onBack, S.q_2 $composer, final int $changed) {
@@ -735,7 +735,7 @@ public abstract class AchievementUi {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
-            String heading = ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).categoriesTitle();
+            String heading = ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).getCategories();
             long headingColor = ((app.theme.ZenleviaColors) $composer.k(ZenleviaTheme.colorsLocal)).textPrimary;
             I_2 headingStyle = ((app.theme.ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal)).title;
             r2.a(heading, null, headingColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 196608, 0,
@@ -1008,7 +1008,7 @@ public abstract class AchievementUi {
         scope.d = new profile.ProfileRecompose(onCreated, viewModel, $changed, 0);
     }
 
-    public static final void AchievementBadge(final achievements.AchievementItem item, boolean compact, S.q_2 $composer, final int $changed) {
+    public static final void AchievementBadge(final app.gamification.GamificationEntry item, boolean compact, S.q_2 $composer, final int $changed) {
         $composer.X(585968077);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1018,31 +1018,31 @@ public abstract class AchievementUi {
             $dirty |= $composer.g(compact) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
-            if (item instanceof achievements.FeaturedItem) {
+            if (item instanceof app.gamification.ChainProgress) {
                 $composer.V(-1463232865);
-                achievements.FeaturedItem featured = (achievements.FeaturedItem) item;
-                app.gamification.AchievementProgress featuredBadgeUiState = featured.featuredAchievement();
-                achievements.AchievementGroup group = featured.group;
+                app.gamification.ChainProgress featured = (app.gamification.ChainProgress) item;
+                app.gamification.ProgressInfo featuredBadgeUiState = featured.activeItem();
+                app.gamification.ChainProgressInfo group = featured.item;
                 Integer earned = group.earnedCount;
                 Integer total = group.achievements.size();
                 // Featured groups pass (earnedCount, group size) as the progress pair. $dirty << 3
                 // & 0x380 moves compact's slot (bits 4-6) to the third slot, e.g. 32 << 3 = 256.
                 MedalItem(featuredBadgeUiState, new k7.j(earned, total), compact, $composer, $dirty << 3 & 0x380);
                 $composer.p(false);
-            } else if (item instanceof achievements.SingleAchievementItem) {
+            } else if (item instanceof app.gamification.AchievementProgress) {
                 $composer.V(-1463224590);
                 // Single achievements pass a null pair; 0x30 fills the second slot for that
                 // constant argument.
-                MedalItem(((achievements.SingleAchievementItem) item).achievement, null, compact, $composer, $dirty << 3 & 0x380 | 0x30);
+                MedalItem(((app.gamification.AchievementProgress) item).item, null, compact, $composer, $dirty << 3 & 0x380 | 0x30);
                 $composer.p(false);
             } else {
-                if (!(item instanceof achievements.MedalEntry)) {
+                if (!(item instanceof app.gamification.MedalProgress2)) {
                     $composer.V(-1463234851);
                     $composer.p(false);
                     throw new A1.x_2(0);
                 }
                 $composer.V(-1463220318);
-                MedalRow(((achievements.MedalEntry) item).medal, compact, $composer, $dirty & 0x70);
+                MedalRow(((app.gamification.MedalProgress2) item).item, compact, $composer, $dirty & 0x70);
                 $composer.p(false);
             }
         } else {
@@ -1052,10 +1052,10 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new AchievementItemRecompose(item, compact, $changed, 0);
+        scope.d = new SwitchingComposeLambda(item, compact, $changed, 0);
     }
 
-    public static final void AchievementCard(final achievements.AchievementItem item, final boolean compact, final z7.a_2 onClick, S.q_2 $composer, final int $changed) {
+    public static final void AchievementCard(final app.gamification.GamificationEntry item, final boolean compact, final z7.a_2 onClick, S.q_2 $composer, final int $changed) {
         $composer.X(623917950);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1070,66 +1070,66 @@ public abstract class AchievementUi {
         if (($dirty & 147) != 146 || !$composer.C()) {
             StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(68633047);
-            boolean featured = item instanceof achievements.FeaturedItem;
+            boolean featured = item instanceof app.gamification.ChainProgress;
             long accentColor;
             if (featured) {
                 $composer.V(-1103612492);
                 // Accent tier falls back from the group's tier to its definition's tier, then to
                 // BRONZ when both are null, so a featured card always has a colour.
-                achievements.AchievementGroup group = ((achievements.FeaturedItem) item).group;
-                achievements.AchievementTier achievementTier = group.tier;
+                app.gamification.ChainProgressInfo group = ((app.gamification.ChainProgress) item).item;
+                achievements.MedalRank achievementTier = group.tier;
                 if (achievementTier == null) {
-                    achievements.AchievementDefinition definition = group.definition;
+                    app.gamification.AchievementRef definition = group.definition;
                     achievementTier = definition != null ? definition.tier : null;
                     if (achievementTier == null) {
-                        achievementTier = achievements.AchievementTier.BRONZ;
+                        achievementTier = achievements.MedalRank.BRONZ;
                     }
                 }
                 accentColor = medalColor(achievementTier, $composer);
                 $composer.p(false);
-            } else if (item instanceof achievements.SingleAchievementItem) {
+            } else if (item instanceof app.gamification.AchievementProgress) {
                 $composer.V(-1103608968);
-                accentColor = medalColor(((achievements.SingleAchievementItem) item).achievement.definition.tier, $composer);
+                accentColor = medalColor(((app.gamification.AchievementProgress) item).item.achievement.tier, $composer);
                 $composer.p(false);
             } else {
-                if (!(item instanceof achievements.MedalEntry)) {
+                if (!(item instanceof app.gamification.MedalProgress2)) {
                     $composer.V(-1103614018);
                     $composer.p(false);
                     throw new A1.x_2(0);
                 }
                 $composer.V(-1103605774);
-                accentColor = tierColor(((achievements.MedalEntry) item).medal.medal.rarity, $composer);
+                accentColor = tierColor(((app.gamification.MedalProgress2) item).item.definition.rarity, $composer);
                 $composer.p(false);
             }
             $composer.p(false);
             String titleText = itemTitle(item, $composer);
             String progressText;
             if (featured) {
-                String format = strings.groupProgressFormat();
-                achievements.AchievementGroup group = ((achievements.FeaturedItem) item).group;
+                String format = strings.getTierProgressFormat();
+                app.gamification.ChainProgressInfo group = ((app.gamification.ChainProgress) item).item;
                 // groupProgressFormat receives exactly two arguments, earnedCount then group size;
                 // a format string with other placeholders would fail or misreport.
                 progressText = String.format(format, Arrays.copyOf(new Object[]{group.earnedCount, group.achievements.size()}, 2));
-            } else if (item instanceof achievements.SingleAchievementItem) {
-                app.gamification.AchievementProgress achievement = ((achievements.SingleAchievementItem) item).achievement;
-                if (v8.l_2.E(new achievements.AchievementVisibility(achievement))) {
-                    progressText = strings.hiddenProgress();
+            } else if (item instanceof app.gamification.AchievementProgress) {
+                app.gamification.ProgressInfo achievement = ((app.gamification.AchievementProgress) item).item;
+                if (v8.l_2.E(new app.gamification.Badge(achievement))) {
+                    progressText = strings.getHiddenState();
                 } else {
-                    int target = achievement.definition.target;
+                    int target = achievement.achievement.target;
                     // Plain count against the definition's target, e.g. progress 3 and target 10
                     // give "3 / 10". Neither value is clamped here.
                     progressText = achievement.progress + " / " + target;
                 }
             } else {
-                if (!(item instanceof achievements.MedalEntry)) {
+                if (!(item instanceof app.gamification.MedalProgress2)) {
                     throw new A1.x_2(0);
                 }
-                MedalProgress medal = ((achievements.MedalEntry) item).medal;
+                MedalProgress medal = ((app.gamification.MedalProgress2) item).item;
                 // Hidden medals show hiddenProgress; otherwise progress() and the requirement
                 // count go into medalProgressFormat in that order.
-                progressText = v8.l_2.E(new achievements.MedalVisibility(medal)) ? strings.hiddenProgress()
-                        : String.format(strings.medalProgressFormat(),
-                        Arrays.copyOf(new Object[]{Integer.valueOf(medal.progress()), Integer.valueOf(medal.requirements.size())}, 2));
+                progressText = v8.l_2.E(new app.gamification.Medal(medal)) ? strings.getHiddenState()
+                        : String.format(strings.getConditionProgressFormat(),
+                        Arrays.copyOf(new Object[]{Integer.valueOf(medal.metRequirementCount()), Integer.valueOf(medal.requirements.size())}, 2));
             }
             R0_2 dimensLocal = ZenleviaTheme.dimensionsLocal;
             E.d_2 shape = E.e_2.a(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).radiusMd);
@@ -1152,7 +1152,7 @@ public abstract class AchievementUi {
             $composer.p(false);
             // $dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot of the callee,
             // e.g. 256 >> 6 = 4.
-            N5.a_2.a(onClick, cleared.j(border), null, null, 0.0F, 0L, false, a0.f_2.b(-651787554, new AchievementCardContent(item, compact, accentColor, titleText, progressText), $composer),
+            N5.a_2.a(onClick, cleared.j(border), null, null, 0.0F, 0L, false, a0.f_2.b(-651787554, new ZenleviaCardContent(item, compact, accentColor, titleText, progressText), $composer),
                     $composer, $dirty >> 6 & 0xe | 0xc00000, 124);
         } else {
             $composer.P();
@@ -1164,7 +1164,7 @@ public abstract class AchievementUi {
         scope.d = new app.social.ComposableWrapper(item, compact, onClick, $changed);
     }
 
-    public static final void SummaryCard(final achievements.AchievementsUiState state, S.q_2 $composer, final int $changed) {
+    public static final void SummaryCard(final app.gamification.GamificationCatalogProjection state, S.q_2 $composer, final int $changed) {
         $composer.X(-217583063);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1197,10 +1197,10 @@ public abstract class AchievementUi {
             }
             D0.h_2 setModifier = D0.j.d;
             S.d_2.X($composer, materialized, setModifier);
-            achievements.AchievementSummary progress = state.summary;
+            app.gamification.GamificationCatalogSummary progress = state.summary;
             // Achievement totals take the full width; medals and score share a row below, each
             // given j0_2.a(1.0F). $default 4 means no modifier is passed.
-            LabeledValue(0, 4, $composer, null, progress.earnedAchievements + " / " + progress.totalAchievements, strings.achievementsLabel());
+            LabeledValue(0, 4, $composer, null, progress.earnedAchievements + " / " + progress.totalAchievements, strings.getAchievementsList());
             e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             y.i0_2 rowPolicy = h0_2.b(y.j.g(((app.theme.ZenleviaDimensions) $composer.k(dimensLocal)).spacingMd), e0.b_2.t, $composer, 0);
             int rowKeyHash = $composer.P;
@@ -1219,11 +1219,11 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, rowMaterialized, setModifier);
             String medalsValue = progress.earnedMedals + " / " + progress.totalMedals;
-            String medalsLabel = strings.medalsLabel();
+            String medalsLabel = strings.getMedals();
             LabeledValue(0, 0, $composer, j0_2.a(1.0F), medalsValue, medalsLabel);
-            // maxScore is a long and score an int; both print as plain numbers, e.g. "120 / 500".
-            String scoreValue = progress.score + " / " + progress.maxScore;
-            String scoreLabel = strings.scoreLabel();
+            // The earned collection value is a long and the total an int; both print as plain numbers, e.g. "120 / 500".
+            String scoreValue = progress.earnedCollectionValue + " / " + progress.totalCollectionValue;
+            String scoreLabel = strings.getCollectionValue();
             LabeledValue(0, 0, $composer, j0_2.a(1.0F), scoreValue, scoreLabel);
             $composer.p(true);
             $composer.p(true);
@@ -1237,7 +1237,7 @@ public abstract class AchievementUi {
         scope.d = new recompose.StateRecompose($changed, 4, state);
     }
 
-    public static final void MedalItem(final app.gamification.AchievementProgress item, final k7.j progress, final boolean compact, S.q_2 $composer, final int $changed) {
+    public static final void MedalItem(final app.gamification.ProgressInfo item, final k7.j progress, final boolean compact, S.q_2 $composer, final int $changed) {
         $composer.X(1151102764);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1257,22 +1257,22 @@ public abstract class AchievementUi {
             boolean itemChanged = $composer.f(item);
             Object rememberedValue = $composer.L();
             if (itemChanged || rememberedValue == S.l_2.a) {
-                rememberedValue = new achievements.AchievementVisibility(item);
+                rememberedValue = new app.gamification.Badge(item);
                 $composer.f0(rememberedValue);
             }
-            achievements.AchievementVisibility medalUi = (achievements.AchievementVisibility) rememberedValue;
+            app.gamification.Badge medalUi = (app.gamification.Badge) rememberedValue;
             $composer.p(false);
-            achievements.AchievementDefinition medal = item.definition;
+            app.gamification.AchievementRef medal = item.achievement;
             long badgeColor = medalColor(medal.tier, $composer);
             int badge = y3.a_2.n(achievements.AchievementCatalog.iconKey(medal));
             // The title is hidden whenever v8.l_2.E returns true for the remembered visibility
             // object; the tier name below is shown either way.
-            String title = v8.l_2.E(medalUi) ? strings.hiddenTitle() : strings.names().achievementName(medal.id);
+            String title = v8.l_2.E(medalUi) ? strings.getHiddenLabel() : strings.getSettingsDefaults().achievementTitle(medal.code);
             boolean earned = item.earned;
             // Status order: earned wins; otherwise any progress above 0 means IN_PROGRESS;
             // otherwise LOCKED. Progress 0 and not earned reads as locked.
-            RewardScreenBase.BadgeCard(compact, badge, title, statusLabel(earned ? app.gamification.AchievementStatus.EARNED : item.progress > 0 ? app.gamification.AchievementStatus.IN_PROGRESS : app.gamification.AchievementStatus.LOCKED, $composer), strings.names().tierName(medal.tier),
-                    v8.l_2.E(medalUi), !earned, badgeColor, a0.f_2.b(-743708553, new AchievementBadgeContent(medalUi, strings, medal, item, progress, badgeColor), $composer), $composer,
+            RewardScreenBase.RewardCard(compact, badge, title, statusLabel(earned ? app.gamification.AchievementStatus.EARNED : item.progress > 0 ? app.gamification.AchievementStatus.IN_PROGRESS : app.gamification.AchievementStatus.LOCKED, $composer), strings.getSettingsDefaults().medalRankLabel(medal.tier),
+                    v8.l_2.E(medalUi), !earned, badgeColor, a0.f_2.b(-743708553, new GamificationDetailContent(medalUi, strings, medal, item, progress, badgeColor), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x6000000);
         } else {
             $composer.P();
@@ -1333,10 +1333,10 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new handlers.PairRecompose(title, action, $changed, 7);
+        scope.d = new app.reward.ComposeDispatchLambda(title, action, $changed, 7);
     }
 
-    public static final void BadgeItem(final achievements.AchievementItem item, final e0.o_2 modifier, S.q_2 $composer, final int $changed) {
+    public static final void BadgeItem(final app.gamification.GamificationEntry item, final e0.o_2 modifier, S.q_2 $composer, final int $changed) {
         $composer.X(-1222870431);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1346,34 +1346,34 @@ public abstract class AchievementUi {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
-            boolean featured = item instanceof achievements.FeaturedItem;
+            boolean featured = item instanceof app.gamification.ChainProgress;
             int icon;
             if (featured) {
-                icon = y3.a_2.n(((achievements.FeaturedItem) item).group.iconKey);
-            } else if (item instanceof achievements.SingleAchievementItem) {
-                icon = y3.a_2.n(achievements.AchievementCatalog.iconKey(((achievements.SingleAchievementItem) item).achievement.definition));
+                icon = y3.a_2.n(((app.gamification.ChainProgress) item).item.iconKey);
+            } else if (item instanceof app.gamification.AchievementProgress) {
+                icon = y3.a_2.n(achievements.AchievementCatalog.iconKey(((app.gamification.AchievementProgress) item).item.achievement));
             } else {
-                if (!(item instanceof achievements.MedalEntry)) {
+                if (!(item instanceof app.gamification.MedalProgress2)) {
                     throw new A1.x_2(0);
                 }
-                icon = y3.a_2.O(((achievements.MedalEntry) item).medal.medal.id);
+                icon = y3.a_2.O(((app.gamification.MedalProgress2) item).item.definition.code);
             }
             boolean hidden;
             // A featured group is never drawn hidden; only singles and medals consult their
             // visibility objects.
             if (featured) {
                 hidden = false;
-            } else if (item instanceof achievements.SingleAchievementItem) {
-                hidden = v8.l_2.E(new achievements.AchievementVisibility(((achievements.SingleAchievementItem) item).achievement));
+            } else if (item instanceof app.gamification.AchievementProgress) {
+                hidden = v8.l_2.E(new app.gamification.Badge(((app.gamification.AchievementProgress) item).item));
             } else {
-                if (!(item instanceof achievements.MedalEntry)) {
+                if (!(item instanceof app.gamification.MedalProgress2)) {
                     throw new A1.x_2(0);
                 }
-                hidden = v8.l_2.E(new achievements.MedalVisibility(((achievements.MedalEntry) item).medal));
+                hidden = v8.l_2.E(new app.gamification.Medal(((app.gamification.MedalProgress2) item).item));
             }
             // The badge is dimmed for every status except EARNED. $dirty << 6 & 0x1c00 moves
             // modifier's slot (bits 4-6) to the fourth slot, bits 10-12.
-            RewardScreenBase.BadgeImage(icon, hidden, item.status() != app.gamification.AchievementStatus.EARNED, modifier, null, $composer, $dirty << 6 & 0x1c00, 16);
+            RewardScreenBase.RewardIcon(icon, hidden, item.status() != app.gamification.AchievementStatus.EARNED, modifier, null, $composer, $dirty << 6 & 0x1c00, 16);
         } else {
             $composer.P();
         }
@@ -1381,7 +1381,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new handlers.PairRecompose(item, modifier, $changed, 8);
+        scope.d = new app.reward.ComposeDispatchLambda(item, modifier, $changed, 8);
     }
 
     /**
@@ -1462,7 +1462,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new ProgressBarRecompose(progress, $changed, color);
+        scope.d = new ComposeLambdaFloatLong(progress, $changed, color);
     }
 
     public static final void LabeledValue(final int $changed, final int $default, S.q_2 $composer, final e0.o_2 modifier, String value, String label) {
@@ -1546,19 +1546,19 @@ public abstract class AchievementUi {
             boolean medalChanged = $composer.f(medal);
             Object rememberedValue = $composer.L();
             if (medalChanged || rememberedValue == S.l_2.a) {
-                rememberedValue = new achievements.MedalVisibility(medal);
+                rememberedValue = new app.gamification.Medal(medal);
                 $composer.f0(rememberedValue);
             }
-            achievements.MedalVisibility medalUi = (achievements.MedalVisibility) rememberedValue;
+            app.gamification.Medal medalUi = (app.gamification.Medal) rememberedValue;
             $composer.p(false);
-            long badgeColor = tierColor(medal.medal.rarity, $composer);
-            app.gamification.MedalDefinition definition = medal.medal;
-            int badge = y3.a_2.O(definition.id);
+            long badgeColor = tierColor(medal.definition.rarity, $composer);
+            app.gamification.MedalDefinition definition = medal.definition;
+            int badge = y3.a_2.O(definition.code);
             // Same status rule as MedalItem, using isEarned() and progress(). A hidden medal shows
             // hiddenTitle instead of its name.
-            RewardScreenBase.BadgeCard(compact, badge, v8.l_2.E(medalUi) ? strings.hiddenTitle() : strings.names().medalName(definition.id),
-                    statusLabel(medal.isEarned() ? app.gamification.AchievementStatus.EARNED : medal.progress() > 0 ? app.gamification.AchievementStatus.IN_PROGRESS : app.gamification.AchievementStatus.LOCKED, $composer), strings.names().rarityName(definition.rarity),
-                    v8.l_2.E(medalUi), !medal.isEarned(), badgeColor, a0.f_2.b(-846068849, new MedalBadgeContent(medalUi, strings, medal, badgeColor), $composer), $composer,
+            RewardScreenBase.RewardCard(compact, badge, v8.l_2.E(medalUi) ? strings.getHiddenLabel() : strings.getSettingsDefaults().medalTitle(definition.code),
+                    statusLabel(medal.isEarned() ? app.gamification.AchievementStatus.EARNED : medal.metRequirementCount() > 0 ? app.gamification.AchievementStatus.IN_PROGRESS : app.gamification.AchievementStatus.LOCKED, $composer), strings.getSettingsDefaults().rarityLabel(definition.rarity),
+                    v8.l_2.E(medalUi), !medal.isEarned(), badgeColor, a0.f_2.b(-846068849, new GamificationDetailContent2(medalUi, strings, medal, badgeColor), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000000);
         } else {
             $composer.P();
@@ -1567,7 +1567,7 @@ public abstract class AchievementUi {
         if (scope == null) {
             return;
         }
-        scope.d = new AchievementItemRecompose(medal, compact, $changed, 1);
+        scope.d = new SwitchingComposeLambda(medal, compact, $changed, 1);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public abstract class AchievementUi {
      * gold, 3 platinum, and anything else throws. The enum order of AchievementTier is part of
      * this mapping.
      */
-    public static final long medalColor(achievements.AchievementTier tier, S.q_2 $composer) {
+    public static final long medalColor(achievements.MedalRank tier, S.q_2 $composer) {
         long color;
         $composer.V(-776624958);
         int ordinal = tier.ordinal();
@@ -1704,16 +1704,16 @@ public abstract class AchievementUi {
         StringResources labels = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
         switch (status.ordinal()) {
             case 0:
-                label = labels.allLabel();
+                label = labels.getAll();
                 break;
             case 1:
-                label = labels.earnedLabel();
+                label = labels.getEarned();
                 break;
             case 2:
-                label = labels.inProgressLabel();
+                label = labels.getInProgress();
                 break;
             case 3:
-                label = labels.lockedLabel();
+                label = labels.getLocked();
                 break;
             default:
                 throw new A1.x_2(0);
@@ -1722,22 +1722,22 @@ public abstract class AchievementUi {
         return label;
     }
 
-    public static final String itemTitle(achievements.AchievementItem item, S.q_2 $composer) {
+    public static final String itemTitle(app.gamification.GamificationEntry item, S.q_2 $composer) {
         String title;
         $composer.V(696347201);
         StringResources labels = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
         // A featured group always shows its featured achievement's real name, never hiddenTitle.
-        if (item instanceof achievements.FeaturedItem) {
-            title = labels.names().achievementName(((achievements.FeaturedItem) item).featuredAchievement().definition.id);
-        } else if (item instanceof achievements.SingleAchievementItem) {
-            app.gamification.AchievementProgress achievement = ((achievements.SingleAchievementItem) item).achievement;
-            title = v8.l_2.E(new achievements.AchievementVisibility(achievement)) ? labels.hiddenTitle() : labels.names().achievementName(achievement.definition.id);
+        if (item instanceof app.gamification.ChainProgress) {
+            title = labels.getSettingsDefaults().achievementTitle(((app.gamification.ChainProgress) item).activeItem().achievement.code);
+        } else if (item instanceof app.gamification.AchievementProgress) {
+            app.gamification.ProgressInfo achievement = ((app.gamification.AchievementProgress) item).item;
+            title = v8.l_2.E(new app.gamification.Badge(achievement)) ? labels.getHiddenLabel() : labels.getSettingsDefaults().achievementTitle(achievement.achievement.code);
         } else {
-            if (!(item instanceof achievements.MedalEntry)) {
+            if (!(item instanceof app.gamification.MedalProgress2)) {
                 throw new A1.x_2(0);
             }
-            MedalProgress medal = ((achievements.MedalEntry) item).medal;
-            title = v8.l_2.E(new achievements.MedalVisibility(medal)) ? labels.hiddenTitle() : labels.names().medalName(medal.medal.id);
+            MedalProgress medal = ((app.gamification.MedalProgress2) item).item;
+            title = v8.l_2.E(new app.gamification.Medal(medal)) ? labels.getHiddenLabel() : labels.getSettingsDefaults().medalTitle(medal.definition.code);
         }
         $composer.p(false);
         return title;
