@@ -88,7 +88,7 @@ public final class BrowseRowsRenderer extends Lambda implements Function4 {
                     // Otherwise the slot table falls out of step with the previous composition.
                     composer.startGroup(812243095);
                     String title = card.title;
-                    String subtitle = AchievementUi.subtitleOf(card);
+                    String subtitle = AchievementUi.buildSubtitle(card);
                     String imageUrl = EpgProgramEntity.imageUrlOf(card, composer);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startGroup(2104417675);
@@ -126,7 +126,7 @@ public final class BrowseRowsRenderer extends Lambda implements Function4 {
                     ContentCard card = (ContentCard) this.items.get(index);
                     composer.startGroup(1257766114);
                     String title = card.title;
-                    String subtitle = AchievementUi.subtitleOf(card);
+                    String subtitle = AchievementUi.buildSubtitle(card);
                     String imageUrl = EpgProgramEntity.imageUrlOf(card, composer);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startGroup(733315576);

@@ -85,7 +85,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.FilterChip(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
                 } else {
                     composer.P();
                 }
@@ -108,7 +108,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.FilterChip(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
                 } else {
                     composer.P();
                 }
@@ -161,7 +161,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.FilterChip(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
                 } else {
                     composer.P();
                 }

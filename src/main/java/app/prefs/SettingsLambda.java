@@ -60,7 +60,7 @@ public final class SettingsLambda implements z7.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 A7.k_2.f(columnScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    AchievementUi.SummaryBlock((GamificationCatalogProjection) this.content, composer3, 0);
+                    AchievementUi.SummaryCard((GamificationCatalogProjection) this.content, composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -599,7 +599,7 @@ public abstract class AchievementUi {
         scope.d = new app.content.CardRowSection(items, title, subtitle, onSelect, $changed, 1);
     }
 
-    public static final void ContentTypeScreen(final contenttypes.ContentType contentType, final z7.c_2 onOpenDetail, final z7.a_2 onBack, S.q_2 $composer, final int $changed) {
+    public static final void ContentTypeScreen(final com.obnerex.shared.domain.model.ContentType contentType, final z7.c_2 onOpenDetail, final z7.a_2 onBack, S.q_2 $composer, final int $changed) {
         A7.k_2.f(contentType, "contentType");
         A7.k_2.f(onOpenDetail, "onOpenDetail");
         A7.k_2.f(onBack, "onBack");

@@ -29,7 +29,7 @@ import app.auth.ui.DeviceRecoveryUiState;
 import app.auth.ui.SignOutCoroutine;
 import app.auth.ui.SignOutViewModel;
 import app.references.BoundMethodReference;
-import app.rewards.Reward;
+import app.gamification.GamificationEntry;
 import app.scaffold.ScaffoldAction;
 import app.scaffold.ScreenScaffolds;
 import app.reward.ComposeDispatchLambda;
@@ -188,7 +188,7 @@ public abstract class RewardScreenBase {
         }
     }
 
-    public static final void DismissableDialog(Reward reward, z7.a_2 onDismiss, S.q_2 composer, int changed) {
+    public static final void DismissableDialog(GamificationEntry reward, z7.a_2 onDismiss, S.q_2 composer, int changed) {
         int dirty;
         A7.k_2.f(onDismiss, "onDismiss");
         composer.X(-1796937354);
@@ -225,7 +225,7 @@ public abstract class RewardScreenBase {
         }
     }
 
-    public static final void ShownDialog(Reward reward, z7.a_2 onShown, z7.a_2 onDismiss, S.q_2 composer, int changed) {
+    public static final void ShownDialog(GamificationEntry reward, z7.a_2 onShown, z7.a_2 onDismiss, S.q_2 composer, int changed) {
         int dirty;
         A7.k_2.f(onShown, "onShown");
         A7.k_2.f(onDismiss, "onDismiss");
@@ -272,7 +272,7 @@ public abstract class RewardScreenBase {
             composer.p(false);
             S.d_2.e(composer, value, effectBlock);
             StringResources strings = (StringResources) composer.k(LocalStringsKey.LocalStrings);
-            String rewardName = RewardStrings.rewardName(reward, composer);
+            String rewardName = AchievementUi.itemTitle(reward, composer);
             // onDismiss moves from slot 2 to slot 0 (dirty >> 6 & 0xe), and slot 2 of the callee
             // is preset to 0x180.
             l7.x_2.b(onDismiss, null, a0.f_2.b(898109107, new DialogContent(visible$delegate, rewardName, reward, strings, onDismiss), composer), composer,

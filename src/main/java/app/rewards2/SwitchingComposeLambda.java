@@ -30,7 +30,7 @@ public final class SwitchingComposeLambda implements z7.e_2 {
                 {
                     // Bit 0 marks the call as a re-run, as in ComposeLambdaFloatLong.
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    AchievementUi.AchievementItem((GamificationEntry) target, highlighted, composer, updatedChanged);
+                    AchievementUi.AchievementBadge((GamificationEntry) target, highlighted, composer, updatedChanged);
                     return k7.z_2.a;
                 }
             default:

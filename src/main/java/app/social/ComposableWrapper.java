@@ -90,7 +90,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedInt = d_2.b0(changed | 1);
-                AchievementUi.AchievementRow((GamificationEntry) dependency, enabled, (z7.a_2) content, composer, changedInt);
+                AchievementUi.AchievementCard((GamificationEntry) dependency, enabled, (z7.a_2) content, composer, changedInt);
                 return unit;
             }
             // Handles kind 3 and any other value.

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 int flags = S.d_2.b0(this.changed | 1);
-                RewardsScreenKt.RecoveryScreen(this.onBack, this.viewModel, composer, flags);
+                RewardsScreenKt.d(this.onBack, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class ListItemLambda extends A7.l_2 implements z7.g_2 {
                     }
                     z7.a_2 function0 = (z7.a_2) remembered;
                     composer3.p(false);
-                    AchievementUi.AchievementRow(gamificationEntry, selected, function0, composer3, 0);
+                    AchievementUi.AchievementCard(gamificationEntry, selected, function0, composer3, 0);
                     // This body opens two composer.V groups, so it ends with two composer.p(false)
                     // calls. Keep the V and p calls paired.
                     composer3.p(false);
