@@ -13,11 +13,11 @@ public final class MedalProgress2 implements GamificationEntry {
         this.item = item;
         this.key = "medal:" + item.definition.code;
         // An award wins over requirement counts. One earned requirement is enough for IN_PROGRESS.
-        this.status = this.item.hasAward() ? AchievementStatus.EARNED : this.item.countEarnedRequirements() > 0 ? AchievementStatus.IN_PROGRESS : AchievementStatus.LOCKED;
+        this.status = this.item.isEarned() ? AchievementStatus.EARNED : this.item.metRequirementCount() > 0 ? AchievementStatus.IN_PROGRESS : AchievementStatus.LOCKED;
         // Share of requirements earned, for example 2 of 4 gives 0.5. An empty requirement list
         // gives 0 instead of dividing by zero, unlike achievements, which treat a non-positive
         // target as complete.
-        this.progress = this.item.requirementStatuses.isEmpty() ? 0.0f : ((float) this.item.countEarnedRequirements()) / this.item.requirementStatuses.size();
+        this.progress = this.item.requirements.isEmpty() ? 0.0f : ((float) this.item.metRequirementCount()) / this.item.requirements.size();
     }
 
     @Override // app.gamification.GamificationEntry

@@ -6,7 +6,7 @@ import A7.k_2;
  * Value wrapper around one showcase source. Two titles are equal exactly when their definitions
  * are equal, and the hash is the definition's own hash.
  */
-public final class TitleByDefinition implements Title {
+public final class TitleByDefinition implements RewardEntry {
 
     public final ShowcaseSource definition;
 

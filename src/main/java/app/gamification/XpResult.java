@@ -3,7 +3,7 @@ package app.gamification;
 import A7.k_2;
 import app.progression.MediaInfo;
 
-public final class XpResult implements Title {
+public final class XpResult implements RewardEntry {
     public final MediaInfo result;
     public final boolean showAwardAmount;
 
