@@ -1,9 +1,6 @@
 package app.account;
 
-import app.model.RowMapper;
-import app.model.StateHolderJob;
-import app.sync2.ProfileSyncContinuation2;
-import app.sync2.ProfileUpdateContinuation;
+import app.social.AccountReportReason;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,9 +8,10 @@ import kotlin.coroutines.Continuation;
  * the suspension marker.
  */
 public interface AccountDeviceApi {
-    Object fetchLicense(StateHolderJob state, String str, String str2, Continuation continuation);
+    // The first argument is the typed report's kind (SocialReportService's TypedReport, not in the code yet).
+    Object fetchLicense(Object state, String str, String str2, Continuation continuation);
 
-    Object registerDevice(String str, RowMapper mapper, String str2, String str3, ProfileUpdateContinuation continuation);
+    Object registerDevice(String str, AccountReportReason mapper, String str2, String str3, Continuation continuation);
 
-    Object registerDeviceWithPlatform(String str, RowMapper mapper, String str2, String str3, ProfileSyncContinuation2 continuation);
+    Object registerDeviceWithPlatform(String str, AccountReportReason mapper, String str2, String str3, Continuation continuation);
 }

@@ -29,9 +29,8 @@ import io.ktor.http.contentType
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.sync.Mutex
 import java.io.Serializable
-import app.reward.ActionLambda2
 import app.sync2.AccountSyncHttpException
-import app.sync.LoginState
+import com.obnerex.shared.data.remote.V1MfaFactor
 import app.taldaza.HttpClientHolder
 import com.obnerex.shared.data.remote.ContentMetadataEnrichmentDto
 import com.obnerex.shared.data.remote.ContentMetadataCastDto
@@ -73,7 +72,6 @@ import com.obnerex.shared.data.remote.V1SourceSummary
 import app.sync2.NotificationReadSyncReceipt
 import com.obnerex.shared.data.remote.PlaybackErrorReport
 import com.obnerex.shared.data.remote.RewardReceiptRequest
-import com.obnerex.shared.data.remote.RewardTicket
 import com.obnerex.shared.data.remote.V1NotificationReadPayload
 import com.obnerex.shared.data.remote.V1NotificationReadRequest
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -88,7 +86,6 @@ import app.util.IdGenerator
 import com.obnerex.shared.data.remote.AccountWatchProgressRequest
 import com.obnerex.shared.data.remote.NotificationsPayload
 import com.obnerex.shared.data.remote.RemoteWatchProgress
-import com.obnerex.shared.data.remote.RewardTicketPage
 import com.obnerex.shared.data.remote.V1DeviceRegistrationRequest
 import com.obnerex.shared.data.remote.V1DeviceRegistrationResult
 import com.obnerex.shared.data.remote.V1RegistrationRequest
@@ -169,7 +166,7 @@ class AccountRepository(
     AccountAuthorizationMarker,
     AccountDeviceApi,
     AccountSourceMarker,
-    RewardTransport,
+    // RewardTransport: its two calls stand in AccountRewardTickets.kt until RewardTicket (rewards part) compiles.
     AccountState,
     BadgeState,
     AccountAccess,
@@ -188,7 +185,7 @@ class AccountRepository(
     private val platform: String? = providerId
     private val retryLimit: Int = retryCount
     private val deviceSessionStore: DeviceSessionStore? = sessionManager
-    private val baseUrl: String = rawBaseUrl.trimEnd(SEPARATOR)
+    internal val baseUrl: String = rawBaseUrl.trimEnd(SEPARATOR)
 
     // Without an explicit origin, the base URL must end in "/api/v1" and the origin is what precedes it.
     private val origin: String = run {
@@ -201,7 +198,7 @@ class AccountRepository(
         resolved
     }
     private val sessionStore: PersistentCookieJar? = config
-    private val client: HttpClient =
+    internal val client: HttpClient =
         HttpClient(OkHttp, AccountHttpConfig(accessSource, sessionManager != null, config))
     private val httpClient: HttpClient get() = client
     private val httpClient2: HttpClient get() = client
@@ -224,12 +221,12 @@ class AccountRepository(
     suspend fun requestDelivery(
         profileId: String,
         sourceId: String,
-        attestation: DeviceAttestation,
+        attestation: AccountSourceDeviceAuthorization,
     ): HttpResponse =
         client.post("$baseUrl/customer/profiles/$profileId/sources/$sourceId/deliveries") {
             header("X-CSRF-Token", resolveCsrfToken())
             header("X-Vendor-Device-ID", attestation.deviceId)
-            header("X-Vendor-Device-Proof", attestation.proof)
+            header("X-Vendor-Device-Proof", attestation.possessionProof)
             addSameOriginHeaders()
         }
 
@@ -314,7 +311,7 @@ class AccountRepository(
         // Capability loading failures are swallowed, so this returns whatever registrationOptions
         // already holds, possibly null.
         runCatching { bootstrapTvPairing("registration", "mobile") }
-        return registrationOptions
+        return cachedEntries
     }
 
     suspend fun addFavorite(
@@ -360,8 +357,6 @@ class AccountRepository(
     @Volatile
     private var sessionRevoked: Boolean = false
 
-    @Volatile
-    private var registrationOptions: ArrayList<String>? = null
 
 
 
@@ -369,7 +364,7 @@ class AccountRepository(
     public var sessionActive: Boolean = false
 
     @Volatile
-    public var cachedEntries: ArrayList<Any?>? = null
+    public var cachedEntries: ArrayList<LegalDocument>? = null
 
     public suspend fun fetchProfileAvatar(profileId: String): AccountProfileAvatar {
         val builder = HttpRequestBuilder().apply { url("$baseUrl/customer/profiles/$profileId/avatar") }
@@ -455,11 +450,12 @@ class AccountRepository(
         builder.header("X-Zenlevia-Client", "packaged-mobile-v1")
         builder.accept(ContentType.Application.Json)
         builder.contentType(ContentType.Application.Json)
-        builder.body = HttpClientHolder.client.encodeToString(
-            V1NativeEnrollmentRequest.serializer(),
-            V1NativeEnrollmentRequest(platform),
+        builder.setBody(
+            HttpClientHolder.client.encodeToString(
+                V1NativeEnrollmentRequest.serializer(),
+                V1NativeEnrollmentRequest(platform),
+            )
         )
-        builder.bodyType = io.ktor.util.reflect.typeInfo<String>()
         builder.method = T6.B_2.c
         val statement = HttpStatement(builder, httpClient)
         val response = statement.execute()
@@ -487,10 +483,10 @@ class AccountRepository(
             resetSession()
             return "native-session-enrollment-invalid"
         }
-        // The new tokens are stored together with the platform and session token before clearState
+        // The new tokens are stored together with the platform and session token before syncDeviceSession
         // runs.
-        withCredentials(ActionLambda2(tokens, platform, sessionToken, 12))
-        clearState()
+        withCredentials { NativeDeviceSessionCredentials(1, tokens.accessToken, tokens.refreshToken, platform, sessionToken, null, null, emptySet<String>()) }
+        syncDeviceSession()
         return null
     }
 
@@ -549,7 +545,7 @@ class AccountRepository(
     // and bootstrap data.
     // Members of the class used here, declared elsewhere in the class:
     // fun parseProblemDetail(s: String): String
-    // suspend fun authorize(repo: AccountRepository, sourceId: String, deviceId: String, authorization: AccountSourceDeviceAuthorization): HttpResponse
+    // suspend fun requestDelivery(profileId: String, sourceId: String, attestation: AccountSourceDeviceAuthorization): HttpResponse
     // suspend fun requestWithBuilder(url: String, block: Function1<HttpRequestBuilder, Unit>): HttpResponse
     // suspend fun failIfError(response: HttpResponse)
     // suspend fun parseConflictResponse(response: HttpResponse): Throwable
@@ -558,11 +554,11 @@ class AccountRepository(
 
 
     suspend fun fetchSourceDelivery(
+        profileId: String,
         sourceId: String,
-        deviceId: String,
         authorization: AccountSourceDeviceAuthorization
     ): AccountSourceDelivery {
-        var response = authorize(this, sourceId, deviceId, authorization)
+        var response = requestDelivery(profileId, sourceId, authorization)
         if (response.status == HttpStatusCode.Forbidden) {
             // A body that fails to parse counts as "not a CSRF failure", so no retry happens and
             // the response goes on to the status checks below.
@@ -573,7 +569,7 @@ class AccountRepository(
             if (problemCode == "csrf-validation-failed") {
                 // The stored token was rejected: drop it and authorize once more.
                 csrfToken = null
-                response = authorize(this, sourceId, deviceId, authorization)
+                response = requestDelivery(profileId, sourceId, authorization)
             }
         }
         // The token is taken from whatever response arrived, before any status check, so a token
@@ -592,20 +588,19 @@ class AccountRepository(
                 response.bodyAsText(Charsets.UTF_8)
             )
             .data
-        val profile = source.profile
         return AccountSourceDelivery(
+            source.profileId,
             source.sourceId,
-            source.revision,
-            source.createdAt,
-            source.expiresAt,
-            source.allowedCategories,
-            source.allowedGroups,
-            profile.m3uUrl,
-            profile.primaryXmltvUrl,
-            profile.secondaryXmltvUrl,
-            profile.cacheTtlHours,
-            profile.stalePolicy,
-            profile.label
+            source.sourceType,
+            source.version,
+            source.deliveryToken,
+            source.isFinal,
+            source.checksum,
+            source.contentType,
+            source.mimeType,
+            source.fileName,
+            source.deliveredAt,
+            source.note,
         )
     }
 
@@ -780,7 +775,7 @@ class AccountRepository(
             .mapNotNull { it.toRelatedTitle() }
     }
 
-    override suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
+    suspend fun fetchPlaybackSnapshot(profileId: String, sourceId: String): PlaybackSyncPayload? {
         val response = httpClient.get("$baseUrl/customer/profiles/$profileId/playback-snapshot") {
             parameter("source_id", sourceId)
             accept(io.ktor.http.ContentType.Application.Json)
@@ -798,7 +793,7 @@ class AccountRepository(
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(PlaybackSyncPayload.serializer()), response.bodyAsText(Charsets.UTF_8)).data
     }
 
-    override suspend fun fetchDevicePreferences(accountDeviceId: String): AccountDevicePreferences? {
+    suspend fun fetchDevicePreferences(accountDeviceId: String): AccountDevicePreferences? {
         val response = httpClient.get("$baseUrl/customer/devices/$accountDeviceId/preferences") {
             accept(io.ktor.http.ContentType.Application.Json)
         }
@@ -812,7 +807,7 @@ class AccountRepository(
         return AccountDevicePreferences(data.deviceId, data.hardwareAcceleration, data.autoFrameRate, data.version)
     }
 
-    override suspend fun fetchProfilePreferences(profileId: String): AccountProfilePreferences? {
+    suspend fun fetchProfilePreferences(profileId: String): AccountProfilePreferences? {
         val response = httpClient.get("$baseUrl/customer/profiles/$profileId/preferences") {
             accept(io.ktor.http.ContentType.Application.Json)
         }
@@ -836,7 +831,7 @@ class AccountRepository(
     suspend fun sendPlaybackHeartbeat(
         slotId: String,
         authHeaders: AccountSourceDeviceAuthorization,
-        heartbeat: PlaybackObservation?,
+        heartbeat: app.sync.PlaybackObservation?,
         sequence: Long,
     ): PlaybackSlotPayload? {
         // A null observation sends an empty JSON object with no body device id or sequence. The
@@ -846,27 +841,27 @@ class AccountRepository(
         } else {
             HttpClientHolder.client.encodeToString(
                 AccountPlaybackHeartbeatRequest.serializer(),
+                // deviceId, sequence, sourceId, contentType, contentId, positionMs, durationMs, completed,
+                // playing, timezoneId, clientPlatform, appVersionCode
                 AccountPlaybackHeartbeatRequest(
-                    deviceId = authHeaders.deviceId,
-                    sequence = sequence,
-                    contentId = heartbeat.contentId,
-                    kind = when (heartbeat.kind) {
+                    authHeaders.deviceId,
+                    sequence,
+                    heartbeat.sourceId,
+                    when (heartbeat.contentType) {
                         // Both series kinds report "SERIES", so the server cannot tell an episode
-                        // stream from series metadata. The when has no else branch, so a new kind
-                        // will not compile until it is mapped here.
-                        SourceScopedContentKind.Movie -> "MOVIE"
-                        SourceScopedContentKind.SeriesEpisodeStream -> "SERIES"
-                        SourceScopedContentKind.LiveChannelStream -> "LIVE"
-                        SourceScopedContentKind.SeriesMetadata -> "SERIES"
+                        // stream from series metadata.
+                        TitleKind.MOVIE -> "MOVIE"
+                        TitleKind.SERIES, TitleKind.EPISODE -> "SERIES"
+                        TitleKind.LIVE -> "LIVE"
                     },
-                    displayName = heartbeat.displayName,
-                    positionMs = heartbeat.positionMs.coerceAtLeast(0L),
-                    durationMs = heartbeat.durationMs.coerceAtLeast(0L),
-                    resolution = heartbeat.resolution,
-                    bandwidthKbps = heartbeat.bandwidthKbps,
-                    clientTimezone = TimeZone.currentSystemDefault().id,
-                    sourceId = platform?.replace('_', '-'),
-                    retryAttempt = retryLimit.takeIf { it > 0 },
+                    heartbeat.contentId,
+                    heartbeat.positionMs.coerceAtLeast(0L),
+                    heartbeat.durationMs.coerceAtLeast(0L),
+                    heartbeat.completed,
+                    heartbeat.playing,
+                    TimeZone.currentSystemDefault().id,
+                    platform?.replace('_', '-'),
+                    retryLimit.takeIf { it > 0 },
                 ),
             )
         }
@@ -875,7 +870,7 @@ class AccountRepository(
             requestBody,
             extraHeaders = mapOf(
                 "X-Zenlevia-Device-ID" to authHeaders.deviceId,
-                "X-Zenlevia-Device-Proof" to authHeaders.proof,
+                "X-Zenlevia-Device-Proof" to authHeaders.possessionProof,
             ),
         )
         // Every status other than OK throws, not only a conflict; callers get either parsed data
@@ -888,11 +883,17 @@ class AccountRepository(
     suspend fun canCreateProfile(name: String): Boolean {
         val overview: ProfilesOverview = fetchProfilesOverview()
         if (!overview.canAddProfile) return false
-        val normalizedName = normalizeProfileName(name)
+        val normalizedName = normalizeLabel(name)
         // Both sides are normalized before comparing, so names that differ only in ways the
         // normalization removes still count as duplicates.
-        return overview.profiles.none { normalizeProfileName(it.name) == normalizedName }
+        return overview.profiles.none { normalizeLabel(it.name) == normalizedName }
     }
+
+    // The account's profiles and whether it may add one. The profile limit is not in the code (no response
+    // shows it), so no profile counts as creatable here until it is; nothing calls canCreateProfile yet.
+    class ProfilesOverview(val profiles: List<ServerProfile>, val canAddProfile: Boolean)
+
+    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), false)
 
     /**
      * Null means no token is held. Volatile because suspend calls may read and write it from
@@ -902,7 +903,7 @@ class AccountRepository(
     @Volatile
     var loggedIn: Boolean = false
 
-    override suspend fun loadSources(profileId: String): List<ServerSourceInfo> {
+    suspend fun loadSources(profileId: String): List<ServerSourceInfo> {
         // Field order follows the ServerSourceInfo constructor; the arguments are positional, so
         // reordering either side silently swaps values.
         return requestSources(profileId).map { source ->
@@ -917,7 +918,7 @@ class AccountRepository(
         }
     }
 
-    override suspend fun loadDevices(): List<AccountRegisteredDevice> {
+    suspend fun loadDevices(): List<AccountRegisteredDevice> {
         val response = httpClient.get("$baseUrl/customer/devices") {
             accept(ContentType.Application.Json)
         }
@@ -955,7 +956,7 @@ class AccountRepository(
     }
 
     /** Loads the account profiles available to the current TV device session. */
-    override suspend fun loadProfiles(): List<ServerProfile> {
+    suspend fun loadProfiles(): List<ServerProfile> {
         val response = httpClient.get("$baseUrl/customer/profiles") {
             accept(ContentType.Application.Json)
         }
@@ -1000,7 +1001,7 @@ class AccountRepository(
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1SourceSummary.serializer())), body).data
     }
 
-    override suspend fun signIn(
+    suspend fun signIn(
         email: String,
         password: String,
     ): AuthOutcome {
@@ -1035,13 +1036,10 @@ class AccountRepository(
                 // Cleared even on a 200 response. A pending MFA step returns a challenge instead
                 // of completing pairing.
                 loggedIn = false
-                if (decoded.hasPendingMfa()) {
-                    decoded.toMfaChallenge()
+                if (hasPendingChallenges(decoded)) {
+                    mfaChallenge(decoded)
                 } else {
-                    completePairing(
-                        session = decoded,
-                        awaitExistingCredentials = true,
-                    )
+                    completePairing(decoded, true)
                 }
             }
             HttpStatusCode.Unauthorized,
@@ -1074,36 +1072,6 @@ class AccountRepository(
 
 
 
-    override suspend fun redeemTicket(
-        activeCustomerId: String,
-        profileId: String,
-        ticketId: String,
-        deviceId: String,
-        receipt: ReceiptState,
-        proof: String,
-    ): RewardTicket {
-        val response = client.put("$baseUrl/customer/profiles/$profileId/reward-tickets/$ticketId/receipt") {
-            header("X-CSRF-Token", resolveCsrfToken())
-            header("X-Zenlevia-Expected-Account-ID", activeCustomerId)
-            header("X-Zenlevia-Device-ID", deviceId)
-            header("X-Zenlevia-Device-Proof", proof)
-            addSameOriginHeaders()
-            contentType(ContentType.Application.Json)
-            setBody(
-                HttpClientHolder.client.encodeToString(
-                    RewardReceiptRequest.serializer(),
-                    RewardReceiptRequest(deviceId = deviceId, receipt = receipt),
-                ),
-            )
-        }
-        // The token is updated before the status checks, so a rotated token is kept even when the call
-        // then fails.
-        updateCsrfToken(response)
-        // After a 401 the session is reset, but the call still fails through the check below.
-        if (response.status == HttpStatusCode.Unauthorized) resetSession()
-        if (response.status != HttpStatusCode.OK) throw parseConflictResponse(response)
-        return response.decodeApi<RewardTicket>().data
-    }
 
     override suspend fun report(report: PlaybackErrorReport?) {
         // Reporting is best effort: every failure except cancellation is dropped.
@@ -1147,7 +1115,7 @@ class AccountRepository(
         resetSession()
     }
 
-    override suspend fun syncNotificationRead(
+    suspend fun syncNotificationRead(
         notificationId: Long,
         platform: String,
         idempotencyKey: String,
@@ -1180,20 +1148,17 @@ class AccountRepository(
         }
         // An unknown notification is reported as not acknowledged instead of failing the sync.
         if (response.status == HttpStatusCode.NotFound) {
-            return NotificationReadSyncReceipt(
-                notificationId = notificationId,
-                readAt = null,
-                acknowledged = false,
-            )
+            // notificationId, readAtMs, visible
+            return NotificationReadSyncReceipt(notificationId, null, false)
         }
         if (response.status != HttpStatusCode.OK) {
             throw parseConflictResponse(response)
         }
         val payload = response.decodeApi<V1NotificationReadPayload>().data
         return NotificationReadSyncReceipt(
-            notificationId = payload.notificationId,
-            readAt = payload.readAt,
-            acknowledged = true,
+            payload.notificationId.toLongOrNull() ?: notificationId,
+            payload.readAt?.let { runCatching { kotlinx.datetime.Instant.parse(it).toEpochMilliseconds() }.getOrNull() },
+            true,
         )
     }
 
@@ -1235,15 +1200,6 @@ class AccountRepository(
         return payload.toMutationReceipt(profileId, sourceId)
     }
 
-    override suspend fun channelId(limit: Long, cursor: String, profileId: String): RewardTicketPage {
-        val response = authorizedRequest("/customer/profiles/$profileId/reward-tickets") {
-            parameter("cursor", cursor)
-            parameter("limit", limit)
-        }
-        // Every status other than D_2.m throws what parseConflictResponse builds.
-        if (response.status != D_2.m) throw parseConflictResponse(response)
-        return HttpClientHolder.client.b(response.bodyAsText(), V1Success.serializer(RewardTicketPage.serializer())).data
-    }
 
     suspend fun saveWatchProgress(profileId: String, sourceId: String, progress: RemoteWatchProgress, csrf: String): AccountPlaybackMutationReceipt {
         val request = AccountWatchProgressRequest(
@@ -1265,7 +1221,7 @@ progress.updatedAt)
     payload.revision)
     }
 
-    override suspend fun reportUser(userId: String, report: UserReport, details: String, csrf: String) = reportItem(
+    suspend fun reportUser(userId: String, report: UserReport, details: String, csrf: String) = reportItem(
         "/social/users/$userId/reports", report, details, csrf)
 
     suspend fun register(email: String, password: String, consents: LinkedHashMap<String, String>): AuthOutcome {
@@ -1296,7 +1252,7 @@ progress.updatedAt)
         // The CSRF token is taken from the response before the status is checked, so a failed
         // registration still updates the stored token.
         updateCsrfToken(response)
-        if (response.status == D_2.o) {
+        if (response.status == HttpStatusCode.Accepted) {
             return AuthOutcome(true, false, true, origin = AccountOrigin.ACCOUNT_V1)
         }
         // If the body cannot be read, safeAuthError receives an empty string instead of the read
@@ -1314,7 +1270,7 @@ progress.updatedAt)
     override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
         fetchSourceDelivery(sourceId!!, deviceId!!, AccountSourceDeviceAuthorization(deviceId, possessionProof))
 
-    override suspend fun fetchNotifications(platform: String): NotificationsPayload? {
+    suspend fun fetchNotifications(platform: String): NotificationsPayload? {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/customer/notifications")
         builder.parameter("platform", platform)
@@ -1330,26 +1286,29 @@ progress.updatedAt)
     }
 
     suspend fun registerDevice(csrf: String, value: AccountDeviceRegistrationInput): AccountDeviceRegistrationResult {
-        val request = V1DeviceRegistrationRequest(value.installationId, value.name, value.platform, value.model)
+        // The platform is always android (AccountDeviceRegistrationInput has no platform field).
+        val request = V1DeviceRegistrationRequest(value.deviceIdentifier, value.displayName, "android", value.model, value.possessionProof)
         val response = sendJson("/customer/devices",
             HttpClientHolder.client.c(V1DeviceRegistrationRequest.serializer(), request), csrf, HttpMethod.Post)
         // Both D_2.n and D_2.m are accepted here; every other status goes through failIfError
         // first.
-        if (response.status != D_2.n && response.status != D_2.m) failIfError(response)
+        if (response.status != HttpStatusCode.Created && response.status != D_2.m) failIfError(response)
         val payload = HttpClientHolder.client.b(
     response.bodyAsText(),
     V1Success.serializer(V1DeviceRegistrationResult.serializer())).data
-        val result = AccountDeviceRegistrationResult(payload.device.id, payload.deviceToken, payload.createdAt)
+        // A device registered before gets no credential back: the server does not replay it.
+        val result = AccountDeviceRegistrationResult(payload.device.id, payload.deviceToken, payload.deviceToken == null)
         // The native session is refreshed only after the body has been parsed into a result.
         return result.also {
-    refreshNativeSession { credentials -> credentials.withDeviceRegistration(result, value) }
+            // The stored session takes the registered device id and the device's possession proof.
+            withCredentials { c -> c?.let { NativeDeviceSessionCredentials(c.version, c.accessToken, c.refreshToken, c.platform, c.accountId, result.deviceId, value.possessionProof, c.offlineProfileIds) } }
         }
     }
 
 
 
 
-    override suspend fun createSupportCase(subject: String, message: String, source: String): SupportCaseResult {
+    suspend fun createSupportCase(subject: String, message: String, source: String): SupportCaseResult {
         val response = httpClient.post("$baseUrl/customer/support/cases") {
             header("X-CSRF-Token", resolveCsrfToken())
             // A fresh key is made on every call, so calling this again is a separate request
@@ -1389,21 +1348,21 @@ progress.updatedAt)
         }
     }
 
-    override suspend fun updatePresence(presenceState: PresenceState, deviceClass: String?, deviceName: String?): List<SocialMutationDto> {
+    suspend fun updatePresence(presenceState: PresenceState, deviceClass: String?, deviceName: String?): List<SocialMutationDto> {
         // AVAILABLE and OFFLINE must carry no device fields. AWAY needs a deviceClass that passes
         // ProfileRefValidator, and a null one is checked as an empty string. Breaking either rule
         // throws IllegalArgumentException before any request is sent.
         require(
             when (presenceState) {
                 PresenceState.AVAILABLE, PresenceState.OFFLINE -> deviceClass == null && deviceName == null
-                PresenceState.AWAY -> ProfileRefValidator.isValid(deviceClass.orEmpty())
+                PresenceState.AWAY -> ProfileRefValidator.isValidRef(deviceClass.orEmpty())
             },
         )
         val body = HttpClientHolder.client.encodeToString(
             SocialPresenceUpdateBody.Companion.serializer(),
             SocialPresenceUpdateBody(presenceState.name.lowercase(), deviceClass, deviceName),
         )
-        val response = postSocial("/social/presence", body)
+        val response = sendPostRequest("/social/presence", body)
         failIfError(response)
         val envelope = HttpClientHolder.client.decodeFromString(
             SocialEnvelope.Companion.serializer(SocialMutationDto.Companion.serializer()),
@@ -1438,8 +1397,27 @@ progress.updatedAt)
         }
     }
 
-    override suspend fun reportMessage(messageId: String, category: ReportReason, reason: String, detail: String?): ApiActionResult =
+    suspend fun reportMessage(messageId: String, category: ReportReason, reason: String, detail: String?): ApiActionResult =
         reportSocialMessage("/social/messages/$messageId/reports", category, reason, detail)
+
+    // A message report is sent as reportItem sends every social report; detail is the caller's request id.
+    private suspend fun reportSocialMessage(path: String, category: ReportReason, reason: String, detail: String?): ApiActionResult {
+        reportItem(path, category, reason, detail ?: "social-message-report-${IdGenerator.next()}")
+        return ApiActionResult(true, null)
+    }
+
+    // AccountDeviceApi's calls, under the names that Java interface declares: a user report (public user id,
+    // reason, details, request id) and a message report (message id, reason, details, request id).
+    override suspend fun registerDevice(str: String, mapper: ReportReason, str2: String, str3: String): Any? =
+        reportUser(str, mapper, str2, str3)
+
+    override suspend fun registerDeviceWithPlatform(str: String, mapper: ReportReason, str2: String, str3: String): Any? =
+        reportMessage(str, mapper, str2, str3)
+
+    // A typed report (report kind, target type, target id) has no request in the code: it fails as the
+    // fallback transport does.
+    override suspend fun fetchLicense(state: Any?, str: String, str2: String): Any? =
+        throw SocialRequestException(null, "social-transport-unavailable")
 
     suspend fun requestPasswordReset(email: String): Boolean {
         // This must run before the header is built. If the token is still null afterwards, error()
@@ -1523,7 +1501,7 @@ progress.updatedAt)
         return response
     }
 
-    override suspend fun registerPlaybackSlot(
+    suspend fun registerPlaybackSlot(
         profileId: String,
         deviceName: String,
         authorization: AccountSourceDeviceAuthorization,
@@ -1597,20 +1575,23 @@ progress.updatedAt)
             problem?.error,
             retryAfterSeconds?.times(1000),
                 problem?.conflict?.let { conflict ->
+                    // activeStreams, concurrentStreamLimit, activeStreamCount
                     ConcurrentPlaybackConflict(
-                        activeStreams =
+                        ArrayList(
                             conflict.activeStreams.map { stream ->
+                                // slotId, deviceLabel, profileName, startedAt, lastHeartbeatAt, isCurrentDevice
                                 ActivePlaybackStream(
-                                    profileId = stream.profileId,
-                                    providerSource = stream.providerSource,
-                                    providerContentId = stream.providerContentId,
-                                    deviceName = stream.deviceName,
-                                    streamType = stream.streamType,
-                                    isCurrentDevice = stream.isCurrentDevice,
+                                    stream.slotId,
+                                    stream.deviceLabel,
+                                    stream.profileName,
+                                    stream.startedAt,
+                                    stream.lastHeartbeatAt,
+                                    stream.isCurrentDevice,
                                 )
                             },
-                        limit = conflict.limit,
-                        activeCount = conflict.activeCount,
+                        ),
+                        conflict.limit,
+                        conflict.activeCount,
                     )
                 },
         )
@@ -1739,18 +1720,18 @@ progress.updatedAt)
                 // mobile role and an allowed scope; a mismatch calls resetSession but still falls
                 // through to the branch below.
                 if (platform == "android_mobile") {
-                    val sessionUserId = session.user.id
-                    val deviceUserId = deviceSessionStore?.getCredentials()?.userId
+                    val sessionUserId = session.account.id
+                    val deviceUserId = deviceSessionStore?.getCredentials()?.accountId
                     val matchesDevice = sessionUserId == deviceUserId &&
-                        session.user.status == "active" &&
+                        session.account.status == "active" &&
                         session.activeRole in mobilePlatforms &&
-                        allowedScopes.contains(session.scope)
-                    if (!matchesDevice || hasPendingMfa(session)) {
+                        LOGIN_STEPS.contains(session.mfaAssurance)
+                    if (!matchesDevice || hasPendingChallenges(session)) {
                         resetSession()
                     }
                 }
-                if (hasPendingMfa(session)) {
-                    toMfaChallenge(session)
+                if (hasPendingChallenges(session)) {
+                    mfaChallenge(session)
                 } else {
                     // A null credentialsProvider gives false here; only a provider returning no
                     // credentials counts as missing.
@@ -1806,7 +1787,7 @@ progress.updatedAt)
             header(HttpHeaders.IfMatch, "\"$expectedVersion\"")
             addSameOriginHeaders()
             contentType(ContentType.Application.Json)
-            setBody(HttpClientHolder.client.encodeToString(V1DeviceRevokeRequest()))
+            setBody(HttpClientHolder.client.encodeToString(V1DeviceRevokeRequest.serializer(), V1DeviceRevokeRequest()))
         }
         updateCsrfToken(response)
         // A 401 resets session state before the remaining status checks run.
@@ -1823,16 +1804,18 @@ progress.updatedAt)
         sourceId: String?,
         input: AccountSourceInput,
     ): String? {
+        // AccountSourceInput's fields in order: serverUrl, username, password, playlistUrl, epgUrl, streamUrl.
         val requestBody = HttpClientHolder.client.encodeToString(
+            V1SourceWriteRequest.serializer(),
             V1SourceWriteRequest(
                 type = input.type,
                 payload = V1SourceWritePayload(
-                    username = input.username,
-                    hostUrl = input.hostUrl,
-                    epgUrl = input.epgUrl,
-                    dnsMode = input.dnsMode,
-                    m3uUrl = input.m3uUrl,
-                    m3uContent = input.m3uContent,
+                    serverUrl = input.sourceId,
+                    username = input.sourceName,
+                    password = input.sourcePath,
+                    playlistUrl = input.sourceUrl,
+                    epgUrl = input.sourceKey,
+                    streamUrl = input.sourceToken,
                 ),
             ),
         )
@@ -1867,7 +1850,7 @@ progress.updatedAt)
         // Only 200 and 201 carry a summary to decode. Every other status, including 401, returns
         // null.
         if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) return null
-        return json.decodeFromString<V1Success<V1SourceSummary>>(response.bodyAsText()).data.id
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(V1SourceSummary.serializer()), response.bodyAsText()).data.id
     }
 
     suspend fun updateWithVersion(
@@ -1905,6 +1888,7 @@ progress.updatedAt)
         val response = sendPostRequest(
             path = itemKey,
             body = HttpClientHolder.client.encodeToString(
+                SocialReportBody.serializer(),
                 SocialReportBody(
                     reason = reason.name.lowercase(),
                     details = trimmed.orEmpty(),
@@ -1912,10 +1896,10 @@ progress.updatedAt)
             ),
             idempotencyKey = idempotencyKey,
         )
-        response.ensureSlotAvailable(HttpStatusCode.Accepted)
+        ensureStatus(response, HttpStatusCode.Accepted)
         // A report returns exactly one mutation, wrapped in a list.
         return listOf(
-            json.decodeFromString<SocialEnvelope<SocialMutationDto>>(response.bodyAsText()).data,
+            HttpClientHolder.client.decodeFromString(SocialEnvelope.serializer(SocialMutationDto.serializer()), response.bodyAsText()).data,
         )
     }
 
@@ -1956,7 +1940,7 @@ progress.updatedAt)
         sourceId: String,
         request: AmdbIngestRequest
     ): AmdbReceipt {
-        val idPattern = AmdbIds.pattern
+        val idPattern = amdbScopePattern
         // The ids are checked before sourceId is placed into the request path.
         if (!idPattern.matches(accountId) || !idPattern.matches(sourceId) ||
             !idPattern.matches(request.profileId)) {
@@ -1998,7 +1982,7 @@ progress.updatedAt)
         val amdbIngestResponse = j.decodeFromString(V1Success.serializer(AmdbReceipt.serializer()), string)
         val data = amdbIngestResponse.data
         // The receipt must confirm the whole batch at the requested version.
-        if (data.itemCount != request.items.size || data.sourceVersion != request.sourceVersion) {
+        if (data.accepted != request.items.size || data.sourceVersion != request.sourceVersion) {
             throw IllegalStateException("amdb-incomplete-receipt")
         }
         return data
@@ -2026,7 +2010,7 @@ progress.updatedAt)
             val legalDocuments = bootstrapPayload?.legalDocuments
             if (legalDocuments != null) {
                 val list = ArrayList<LegalDocument>(legalDocuments.size)
-                val entries = legalDocuments.entries
+                val entries = (legalDocuments as Map<String, V1LegalDocument>).entries
                 val iterator = entries.iterator()
                 while (iterator.hasNext()) {
                     val element = iterator.next()
@@ -2056,13 +2040,12 @@ progress.updatedAt)
         if (!(platform == "android_mobile")) {
             return emptySet()
         }
-        val provider = httpClient ?: return emptySet()
-        val nativeDeviceSessionCredentials: NativeDeviceSessionCredentials? = provider.getCredentials()
+        val nativeDeviceSessionCredentials: NativeDeviceSessionCredentials? = deviceSessionStore?.getCredentials()
         // Credentials count only with a non-blank sessionId and platform android_mobile; anything
         // else yields no features.
         val s = if (
             nativeDeviceSessionCredentials != null) {
-            val sessionId = nativeDeviceSessionCredentials.sessionId
+            val sessionId = nativeDeviceSessionCredentials.accountId
             if (sessionId != null && !sessionId.isBlank()
             ) {
                 if (nativeDeviceSessionCredentials.platform == "android_mobile") nativeDeviceSessionCredentials else null
@@ -2072,13 +2055,14 @@ progress.updatedAt)
         } else {
             null
         }
-        return s?.features ?: emptySet()
+        @Suppress("UNCHECKED_CAST")
+        return (s?.offlineProfileIds as Set<String>?) ?: emptySet()
     }
 
     /**
      * Only a non-blank header replaces the token; a missing or blank one keeps the previous value.
      */
-    private fun updateCsrfToken(response: HttpResponse) {
+    internal fun updateCsrfToken(response: HttpResponse) {
         var value = response.headers["X-CSRF-Token"]
         var value2 = if (value != null) {
             if (value.isBlank()) return
@@ -2141,13 +2125,9 @@ progress.updatedAt)
         // Only android_mobile clears the customer cookie, session id and auth hash. Other
         // platforms return without touching the store. Null credentials stay null.
         if (platform != "android_mobile") return
-        withCredentials { credentials ->
-                credentials?.copy(
-                    customerCookie = null,
-                    customerSessionId = null,
-                    customerAuthHash = null
-                )
-            }
+        // The stored native credentials hold no customer cookie, session id or auth hash (the cookie jar
+        // holds the cookie session), so they are saved back as they are.
+        withCredentials { it }
     }
 
     suspend fun updatePreferences(
@@ -2191,24 +2171,26 @@ progress.updatedAt)
         sessionId: V1PairingSession,
         currentEmail: Boolean
     ): AuthOutcome {
-        val pairingSession = fetchPairingSession(sessionId)
+        val pairingSession = activateTvContext(sessionId)
         // On android_mobile with currentEmail, a non-null native session id returns early,
         // skipping profile loading and the readiness check. A null id falls through to the normal
         // path.
         if (currentEmail && platform == "android_mobile") {
             val nativeSessionId = enrollNativeSession(pairingSession.account.id)
             if (nativeSessionId != null) {
+                // enrollNativeSession answers null on success and an error code otherwise.
                 return AuthOutcome(
+                    success = false,
                     authenticated = false,
                     verificationRequired = false,
-                    setupSessionId = nativeSessionId,
+                    errorCode = nativeSessionId,
                     origin = AccountOrigin.ACCOUNT_V1
                 )
             }
         }
         val profiles = loadProfiles()
         val isTvReady = pairingSession.account.status == "active" &&
-            pairingSession.kind in allowedSessionKinds && pairingSession.scope in allowedSessionScopes
+            pairingSession.activeRole in CUSTOMER_ROLES && pairingSession.mfaAssurance in LOGIN_STEPS
         // Throws IllegalStateException unless the account is "active" and both kind and scope are
         // in the allowed sets.
         check(isTvReady) { "TV account returned an invalid customer session." }
@@ -2224,14 +2206,14 @@ progress.updatedAt)
             ),
             profiles = profiles,
             origin = AccountOrigin.ACCOUNT_V1,
-            pairingCode = pairingSession.pairingCode
+            setupSessionId = pairingSession.setupSessionId
         )
         // Runs only after the check passes, so a rejected session never writes the pairing code
         // into the stored credentials.
+        // The stored native credentials have no field for the setup session id, so they are saved back as
+        // they are.
         if (platform == "android_mobile") {
-            withCredentials { credentials ->
-                credentials?.copy(customerSessionId = outcome.pairingCode)
-            }
+            withCredentials { it }
         }
         return outcome
     }
@@ -2264,13 +2246,14 @@ progress.updatedAt)
             response.bodyAsText()
         ).data
         return ServerProfile(
-            data.profileId,
-            data.profileName,
-            data.avatarPresetId,
+            // id, name, avatarId, avatarPath, avatarUrl, avatarSha256, version, cachedAvatarPath
+            data.id,
+            data.name,
+            data.avatarId,
             null,
-            data.cursorTimeSeconds,
-            data.cursorPosition,
-            data.durationSeconds,
+            data.avatarUrl,
+            data.avatarSha256,
+            data.version,
             null
         )
     }
@@ -2303,10 +2286,10 @@ progress.updatedAt)
         // A missing or blank header keeps the stored token rather than overwriting it.
         response.headers["X-CSRF-Token"]?.takeUnless { it.isBlank() }?.let { csrfToken = it }
         return when (response.status) {
-            HttpStatusCode.n -> currentSession.copy(profiles = loadProfiles(), authenticated = true)
-            HttpStatusCode.z, HttpStatusCode.B -> currentSession.copy(
+            HttpStatusCode.Created -> currentSession.copy(profiles = loadProfiles(), authenticated = true)
+            // A refused profile (forbidden, or a name that conflicts) leaves the session unauthenticated.
+            HttpStatusCode.Forbidden, HttpStatusCode.Conflict -> currentSession.copy(
                 authenticated = false,
-                subscription = null
             )
             HttpStatusCode.Unauthorized -> {
                 // Drops the token and cookies, and returns a fresh outcome that keeps nothing from
@@ -2355,11 +2338,11 @@ progress.updatedAt)
                 val success =
                     HttpClientHolder.client.b(
                         body,
-                        V1Success.Companion.serializer(V1MfaVerificationResult.Companion.serializer()),
+                        V1Success.serializer(V1MfaVerificationResult.Companion.serializer() as kotlinx.serialization.KSerializer<V1MfaVerificationResult>),
                     )
                 // A success status alone is not enough: if the session's assurance level is not
                 // "mfa", this throws and no pairing is completed.
-                check(success.data.session.assuranceLevel == "mfa") { "Account MFA verification did not establish MFA assurance." }
+                check(success.data.session.mfaAssurance == "mfa") { "Account MFA verification did not establish MFA assurance." }
                 completePairing(success.data.session, true)
             }
             T6.D_2.w -> {
@@ -2421,7 +2404,7 @@ progress.updatedAt)
          */
         @JvmStatic
         fun hasPendingChallenges(session: V1PairingSession): Boolean =
-            session.step != "mfa" && (session.challenges.isNotEmpty() || session.mfaFactors.isNotEmpty())
+            session.mfaAssurance != "mfa" && (session.mfaMethods.isNotEmpty() || session.mfaFactors.isNotEmpty())
 
         @JvmStatic
         fun metadataContentType(kind: TitleKind): String = when (kind) {
@@ -2431,21 +2414,20 @@ progress.updatedAt)
         }
 
         @JvmStatic
-        fun mfaChallenge(session: V1PairingSession): LoginState {
+        fun mfaChallenge(session: V1PairingSession): AuthOutcome {
             // Only TOTP factors with a non-blank id are offered.
-            val factors = session.mfaFactors
-                .filter { it.type == "totp" && !it.id.isBlank() }
-                .map { MfaFactorOption(it.id, it.label) }
+            val factors = (session.mfaFactors as List<V1MfaFactor>)
+                .filter { it.factorType == "totp" && !it.id.isNullOrBlank() }
+                .map { MfaFactorSummary(it.id, it.label) }
             // An inactive account or a challenge with no usable TOTP factor is an error rather
             // than an empty factor list.
             if (session.account.status != "active" || factors.isEmpty()) {
                 throw IllegalStateException("Account returned an invalid MFA challenge.")
             }
-            return LoginState(
+            return AuthOutcome(
                 mfaRequired = true,
-                signedIn = false,
-                backend = AccountOrigin.ACCOUNT_V1,
-                challengeActive = true,
+                authenticated = false,
+                origin = AccountOrigin.ACCOUNT_V1,
                 mfaFactors = factors,
             )
         }
@@ -2474,7 +2456,6 @@ progress.updatedAt)
          */
         val knownPlatforms = tvPlatforms + "android_mobile"
         private val mobilePlatforms: Set<String> get() = CUSTOMER_ROLES
-        private lateinit var allowedScopes: Set<String>
         /**
          * This holds the four TV platforms plus android_mobile, five in all.
          */

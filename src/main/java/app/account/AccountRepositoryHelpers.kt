@@ -40,3 +40,12 @@ internal fun V1FavoriteReceipt.toMutationReceipt(profileId: String, sourceId: St
     accepted, profileId, sourceId, mediaId, mediaType, !favorited,
     runCatching { kotlinx.datetime.Instant.parse(updatedAt).toEpochMilliseconds() }.getOrNull(),
 )
+
+// A copy of this outcome with the named fields replaced (the Java class's own copy keeps authenticated).
+internal fun AuthOutcome.copy(
+    authenticated: Boolean = this.authenticated,
+    profiles: List<*> = this.profiles,
+): AuthOutcome = AuthOutcome(
+    success, authenticated, verificationRequired, user, profiles, message, errorCode, origin, setupSessionId,
+    mfaRequired, mfaFactors,
+)

@@ -1,9 +1,6 @@
 package app.account;
 
-import app.social.DeviceRegistration;
-import app.social.LicenseRequest;
-import app.sync2.ProfileSyncContinuation2;
-import app.sync2.ProfileUpdateContinuation;
+import app.social.AccountReportReason;
 
 /**
  * Fallback device API. Every operation throws SocialRequestException, so callers never get a
@@ -20,7 +17,7 @@ public final class UnavailableSocialTransport implements AccountDeviceApi {
     }
 
     @Override // app.account.AccountDeviceApi
-    public final Object fetchLicense(LicenseRequest request, String first, String second, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchLicense(Object request, String first, String second, kotlin.coroutines.Continuation continuation) {
         failUnavailable();
         // Unreachable because failUnavailable always throws; it only lets the method end without a
         // return value.
@@ -28,13 +25,13 @@ public final class UnavailableSocialTransport implements AccountDeviceApi {
     }
 
     @Override // app.account.AccountDeviceApi
-    public final Object registerDevice(String first, DeviceRegistration registration, String second, String third, ProfileUpdateContinuation profileUpdateContinuation) {
+    public final Object registerDevice(String first, AccountReportReason registration, String second, String third, kotlin.coroutines.Continuation continuation) {
         failUnavailable();
         throw null;
     }
 
     @Override // app.account.AccountDeviceApi
-    public final Object registerDeviceWithPlatform(String first, DeviceRegistration registration, String second, String third, ProfileSyncContinuation2 profileSyncContinuation2) {
+    public final Object registerDeviceWithPlatform(String first, AccountReportReason registration, String second, String third, kotlin.coroutines.Continuation continuation) {
         failUnavailable();
         throw null;
     }

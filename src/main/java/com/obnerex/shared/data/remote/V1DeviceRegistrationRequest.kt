@@ -10,4 +10,5 @@ data class V1DeviceRegistrationRequest(
     @JvmField val name: String,
     @JvmField val platform: String,
     @JvmField val model: String?,
+    @JvmField @SerialName("possession_proof") val possessionProof: String? = null,
 )

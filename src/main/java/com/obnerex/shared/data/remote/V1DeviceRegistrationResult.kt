@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V1DeviceRegistrationResult(
     @JvmField val device: V1RegisteredDevice,
-    @JvmField @SerialName("device_token") val deviceToken: String,
+    @JvmField @SerialName("device_token") val deviceToken: String? = null,
     @JvmField @SerialName("created_at") val createdAt: String? = null,
 )
