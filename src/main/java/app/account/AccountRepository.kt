@@ -184,7 +184,7 @@ class AccountRepository(
     AccountGateway {
     private val platform: String? = providerId
     private val retryLimit: Int = retryCount
-    private val deviceSessionStore: DeviceSessionStore? = sessionManager
+    internal val deviceSessionStore: DeviceSessionStore? = sessionManager
     internal val baseUrl: String = rawBaseUrl.trimEnd(SEPARATOR)
 
     // Without an explicit origin, the base URL must end in "/api/v1" and the origin is what precedes it.
@@ -212,8 +212,10 @@ class AccountRepository(
         // providerId and sessionManager must both be set or both be null.
         require((providerId == null) == (sessionManager == null))
         if (sessionManager != null) {
+            // Native device sessions authenticate with their access token and refresh it on a 401.
+            val authInterceptor = AuthInterceptor(this)
             client.plugin(HttpSend).intercept { request ->
-                execute(request)
+                authInterceptor.intercept(this, request)
             }
         }
     }
@@ -1610,7 +1612,7 @@ progress.updatedAt)
 
 
 
-    private val ioDispatcher = Mutex()
+    internal val ioDispatcher = Mutex()
     private val computeDispatcher = Mutex()
     @Volatile
     private var initialized = false

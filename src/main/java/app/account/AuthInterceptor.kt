@@ -1,5 +1,12 @@
 package app.account
 
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.sync.withLock
+
 /**
  * Outgoing with a native session: the Cookie header is dropped and, unless auth is skipped,
  * a Bearer access token is added.
@@ -7,42 +14,39 @@ package app.account
  */
 class AuthInterceptor(private val repository: AccountRepository) {
 
-    suspend fun intercept(chain: H6.h0_2, request: P6.c_2): C6.c_2 {
-        val skipAuth = request.f.d(AccountRepository.skipAuthAttribute) == true
-        val credentials = repository.httpClient.getCredentials()
+    suspend fun intercept(chain: Sender, request: HttpRequestBuilder): HttpClientCall {
+        val skipAuth = request.attributes.getOrNull(AccountRepository.SKIP_NATIVE_DEVICE_REFRESH) == true
+        val credentials = repository.deviceSessionStore?.getCredentials()
         if (credentials != null) {
-            repository.prepareSession()
+            repository.syncDeviceSession()
             // Native session: authenticate with the access token instead of cookies
-            (request.c.k as MutableMap<String, *>).remove("Cookie")
-            if (!skipAuth && request.c.s0("Authorization") == null) {
-                A3.t_2.B(request, "Authorization", "Bearer ${credentials.accessToken}")
+            request.headers.remove("Cookie")
+            if (!skipAuth && request.headers["Authorization"] == null) {
+                request.header("Authorization", "Bearer ${credentials.accessToken}")
             }
         }
 
-        val response = chain.a(request)
+        val response = chain.execute(request)
         // Only a 401 on a request that sent native credentials and did not skip auth leads to a
         // refresh.
-        if (skipAuth || response.e().g() != T6.D_2.w || credentials == null) return response
+        if (skipAuth || response.response.status != HttpStatusCode.Unauthorized || credentials == null) return response
 
-        repository.ioDispatcher.b(null)
-        val refreshedDirectly = try {
-            val current = repository.httpClient.getCredentials()
+        val refreshedDirectly = repository.ioDispatcher.withLock {
+            val current = repository.deviceSessionStore?.getCredentials()
             when {
                 current == null -> false
                 // A different refresh token means another request already refreshed, so this one
                 // only retries.
                 current.refreshToken != credentials.refreshToken -> true
-                else -> repository.refreshNativeSession(current)
+                else -> repository.refreshNativeDeviceSession(current)
             }
-        } finally {
-            repository.ioDispatcher.a(null)
         }
         if (!refreshedDirectly) return response
 
-        val fresh = repository.httpClient.getCredentials() ?: return response
-        (request.c.k as MutableMap<String, *>).remove("Authorization")
-        A3.t_2.B(request, "Authorization", "Bearer ${fresh.accessToken}")
+        val fresh = repository.deviceSessionStore?.getCredentials() ?: return response
+        request.headers.remove("Authorization")
+        request.header("Authorization", "Bearer ${fresh.accessToken}")
         // Retried once; this response is returned even if it is another 401.
-        return chain.a(request)
+        return chain.execute(request)
     }
 }
