@@ -3,7 +3,7 @@ package app.database;
 import app.account.DependencyModuleInit;
 import app.install.InstallBuilder;
 import app.midnight.ProfileCache;
-import app.semantics.SemanticsBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsHelper;
 import app.settings.SettingItem;
 import app.storage.CursorUtil;
@@ -181,7 +181,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 installBuilder.value = profileId;
                 return unit;
             case 9:
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 SemanticsHelper.setDescription(semantics, this.profileId);
                 SemanticsHelper.setRole(semantics, 5);
                 return unit;
@@ -191,7 +191,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 // Returns a new ProfileCache rather than changing the one passed in. The trailing
                 // mask chooses which of the passed arguments replace fields, so the argument order
                 // and the mask must change together.
-                return ProfileCache.copy$default(profileCache, this.profileId, null, null, null, null, 0L, 251);
+                return ProfileCache.copy(profileCache, this.profileId, null, null, null, null, 0L, 251);
             case 11:
                 b3.G_2 navOptionsBuilder = (b3.G_2) obj;
                 A7.k_2.f(navOptionsBuilder, "$this$navigateSafely");
@@ -205,7 +205,7 @@ public final class ProfileXpQueries implements z7.c_2 {
             default:
                 // Every queryId not listed above, negatives included, lands here and sets a
                 // semantics tag.
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver) obj;
                 A7.k_2.f(semanticsBuilder, "$this$semantics");
                 SemanticsHelper.setTag(semanticsBuilder, this.profileId);
                 return unit;

@@ -37,10 +37,8 @@ import app.epg.sync.ChannelViewModel;
 import app.epg.sync.EpgCardsKt;
 import app.epg.sync.ItemKeyLambda;
 import app.epg.sync.ListItemLambda;
-import app.events.EventSink;
 import app.lists.LazyItemsRenderer;
 import app.loader.ListBuilders;
-import app.mediainfo.ComposeUtils;
 import app.player.EffectDisposer;
 import app.player.PlayerViewModel;
 import app.player.PlayerState;
@@ -118,7 +116,7 @@ public final class ActionCallback2 implements Function1 {
                 F6.b_2 changeEvent = (F6.b_2) obj;
                 Intrinsics.checkNotNullParameter(changeEvent, "<this>");
                 ((Function1) this.first).invoke(changeEvent);
-                ((EventSink) this.second).emit(changeEvent);
+                ((Function1) this.second).invoke(changeEvent);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 4:
@@ -146,7 +144,7 @@ public final class ActionCallback2 implements Function1 {
                 n8.r_2 syncEvent = (n8.r_2) obj;
                 Intrinsics.checkNotNullParameter(syncEvent, "<this>");
                 ((Function1) this.first).invoke(syncEvent);
-                ((EventSink) this.second).emit(syncEvent);
+                ((Function1) this.second).invoke(syncEvent);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 7:
@@ -155,7 +153,7 @@ public final class ActionCallback2 implements Function1 {
                 T6.i_2 cookie = cookieEntry.a;
                 // areEqual tolerates null on either side, and && stops before matchesCookie
                 // whenever the a values differ.
-                return Intrinsics.areEqual(cookie.a, ((T6.i_2) this.first).a) && ComposeUtils.matchesCookie(cookie, (T6.Q_2) this.second);
+                return Intrinsics.areEqual(cookie.a, ((T6.i_2) this.first).a) && io.ktor.client.plugins.cookies.CookiesStorageKt.matches(cookie.cookie, ((T6.Q_2) this.second).url);
             case 8:
                 // Cases 8 to 26 each make one adapter call on the given connection with the
                 // captured value. Cases 18, 19, 25 and 26 return that call's result; the rest
@@ -290,7 +288,7 @@ public final class ActionCallback2 implements Function1 {
                 if (query == null) {
                     throw new IllegalStateException("document-tree-query-failed".toString());
                 }
-                kotlin.collections.builders.ListBuilder entries;
+                List entries;
                 try {
                     // A provider that omits any of the three requested columns makes
                     // getColumnIndexOrThrow throw, and the catch below still closes the cursor.
