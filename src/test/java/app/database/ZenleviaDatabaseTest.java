@@ -1,0 +1,82 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
+import androidx.test.core.app.ApplicationProvider;
+import com.obnerex.shared.data.local.ZenleviaDatabase;
+import com.obnerex.shared.data.local.ZenleviaDatabase_Impl;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import q3.d_2;
+import sqlite.DatabaseConnection;
+import sqlite.SQLiteUtil;
+
+/** The app's Room database itself (schema, DAO factory, merged write lambdas) and its column migration. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ZenleviaDatabaseTest {
+    private interface Call {
+        Object run(ContinuationImpl continuation);
+    }
+
+    private static Object run(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run((ContinuationImpl) continuation));
+    }
+
+    private static ProfileXpEntity xp(long totalXp, int level) {
+        return new ProfileXpEntity("p1", totalXp, level, 0, 5L, 12L, 2, 7L, 3, null);
+    }
+
+    @Test
+    public void theDatabaseOpensAndAProfilesXpUpsertReplacesTheStoredRow() throws Exception {
+        ZenleviaDatabase db = new RoomDatabase.Builder<ZenleviaDatabase>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ZenleviaDatabase.class), null, ZenleviaDatabase_Impl::new, ApplicationProvider.getApplicationContext()).build();
+        try {
+            ProfileXpDao dao = db.profileXpDao();
+            assertEquals(null, run(c -> dao.getProfileXp("p1", c)));
+            run(c -> dao.upsertProfileXp(xp(100L, 2), c));
+            run(c -> dao.upsertProfileXp(xp(250L, 3), c));
+            assertEquals(xp(250L, 3), run(c -> dao.getProfileXp("p1", c)));
+        } finally {
+            db.close();
+        }
+    }
+
+    private static List<String> columns(DatabaseConnection connection, String table) {
+        List<String> names = new ArrayList<>();
+        d_2 statement = connection.c("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (statement.p()) {
+                names.add(statement.j(1));
+            }
+        } finally {
+            statement.close();
+        }
+        return names;
+    }
+
+    @Test
+    public void migration23To24AddsOnlyTheMissingColumnsAndCanRunAgain() {
+        DatabaseConnection connection = DatabaseConnection.wrap(new AndroidSQLiteDriver().open(":memory:"));
+        try {
+            SQLiteUtil.execSQL(connection, "CREATE TABLE `content_cards` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+            SQLiteUtil.execSQL(connection, "CREATE TABLE `content_metadata` (`id` TEXT NOT NULL, `awards` TEXT, PRIMARY KEY(`id`))");
+            RewardSyncKt.getMIGRATION_23_24().a(connection);
+            RewardSyncKt.getMIGRATION_23_24().a(connection);
+            assertEquals(List.of("id", "backdropUrl"), columns(connection, "content_cards"));
+            assertEquals(List.of("id", "awards"), columns(connection, "content_metadata"));
+        } finally {
+            connection.close();
+        }
+    }
+}
