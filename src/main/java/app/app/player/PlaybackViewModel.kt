@@ -8,9 +8,10 @@ import app.sync.AccountBlocked
 import app.sync.ActivationChecker
 import app.sync.AuthSession
 import app.sync.AuthStatus
-import account.FlagState
+import app.sync.ConnectionGate
 import app.sync.PlaybackObservation
 import app.sync.ProfileRepository
+import app.sync.LicenseSnapshot
 import app.sync.SharedStateHolder
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -19,19 +20,21 @@ import com.obnerex.shared.domain.model.WatchProgress
 import common.AccountUseCase
 import com.obnerex.shared.domain.model.ContentType
 import content.HistorySection
-import content.SyncResult
+import app.model.MediaInfo as SyncResult
 import events.SyncEvent
 import app.sync3.HomeRowLoader
 import app.sync3.WatchTimeReporter
 import history.addToHistory
-import identity.AccountProvider
+import app.store.AccountProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import playback.PlaybackUiState
 import playback.PlayerSource
+import playback.PositionUpdater
 import playback.PlayerStatus
 import app.player2.PlayerController
 import app.reward.ProfileStore
@@ -39,9 +42,9 @@ import remote.Notifier
 import sync.EventSyncer
 import app.sync2.OutboxSyncer
 import util.awaitPermission
-import util.parseTimestamp
+import app.cast.util.parseTimestamp
 
-class PlayerViewModel(
+class PlayerViewModel internal constructor(
     context: Context,
     private val progressRepository: OutboxSyncer,
     private val streamSource: Notifier,
@@ -55,10 +58,10 @@ class PlayerViewModel(
     private val accountProvider: AccountProvider,
     private val subscriptionHolder: SharedStateHolder,
     private val featureConfig: ActivationChecker,
-    private val featureFlags: FlagState,
+    private val featureFlags: ConnectionGate,
 ) : ViewModel() {
 
-    private val playerHolder = PlayerController(context = context, source = playerSource)
+    private val playerHolder = PlayerController(context, playerSource, 0)
     private val seekThrottle = AccountUseCase()
 
     private val loadingState = MutableStateFlow(false)
@@ -68,8 +71,8 @@ class PlayerViewModel(
     private var saveJob: Job? = null
     private var progressJob: Job? = null
 
-    private var currentItem: MediaSource? = null
-    private var pendingItem: MediaSource? = null
+    private var currentItem: PlaybackArgs? = null
+    private var pendingItem: PlaybackArgs? = null
     private var hasReported: String? = null
     private var prepared: Boolean = false
     private var switching: Boolean = false
@@ -83,17 +86,15 @@ class PlayerViewModel(
 
     fun getPlayerHolder(): PlayerController = playerHolder
 
-    fun getCurrentTitle(): String? = subscriptionHolder.license.value?.planLabel
+    fun getCurrentTitle(): String? = (subscriptionHolder.sharedState.value as LicenseSnapshot?)?.planName
 
     fun resetUiState() {
-        uiState.value = uiState.value.copy(
-            segmentMode = false,
-        )
+        uiState.value = PlayerSessionState.copy(uiState.value, null, false, null, null, false, false, false, null, null, 0x1EF)
     }
 
     fun getAccessState(): AccountAccessState {
-        val license = subscriptionHolder.license.value
-        val unrestricted = featureFlags.unrestricted.value
+        val license = subscriptionHolder.sharedState.value as LicenseSnapshot?
+        val unrestricted = featureFlags.enabledFlow.value as Boolean
         val now = System.currentTimeMillis()
         var accessState: AccountAccessState = AccessOk
         if (!unrestricted && license != null) {
@@ -101,7 +102,7 @@ class PlayerViewModel(
             val expiry = parseTimestamp(expiresAt)
             // An expiry that is set but cannot be read leaves access open
             if (expiry != null || expiresAt.isNullOrEmpty()) {
-                val tier = resolveAccessTier(expiry, parseTimestamp(license.trialEndsAt), license.gracePeriod, now)
+                val tier = resolveAccessTier(expiry, parseTimestamp(license.graceUntil), license.status, now)
                 if (tier != AccessTier.TRIAL && tier != AccessTier.ACTIVE && tier != AccessTier.GRACE) {
                     accessState = AccountBlocked(tier)
                 }
@@ -110,25 +111,16 @@ class PlayerViewModel(
         return accessState
     }
 
-    suspend fun loadItem(streamItem: MediaSource, useToken: Boolean): Boolean {
+    suspend fun loadItem(streamItem: PlaybackArgs, useToken: Boolean): Boolean {
         val accessState = getAccessState()
         if (accessState !is AccountBlocked) {
             if (accessState != AccessOk) throw NoWhenBranchMatchedException()
         } else {
-            uiState.value = uiState.value.copy(
-                item = streamItem,
-                accessState = accessState.tier,
-            )
+            uiState.value = PlayerSessionState.copy(uiState.value, streamItem, false, null, null, false, false, false, null, accessState.state, 0x0FE)
             return false
         }
 
-        uiState.value = uiState.value.copy(
-            item = streamItem,
-            isFullscreen = false,
-            isPip = false,
-            controlsState = null,
-            accessState = null,
-        )
+        uiState.value = PlayerSessionState.copy(uiState.value, streamItem, false, null, null, false, false, false, null, null, 0x01E)
 
         val permitted = awaitPermission(
             authSession,
@@ -145,7 +137,7 @@ class PlayerViewModel(
 
     fun togglePlayPause() {
         val item = currentItem
-        val playbackState = playerHolder.state.value.status
+        val playbackState = (playerHolder.state.value as PlaybackUiState).status
         if ((playbackState == PlayerStatus.IDLE || playbackState == PlayerStatus.ERROR) && item != null) {
             viewModelScope.launch { playPause(item) }
         } else {
@@ -158,11 +150,11 @@ class PlayerViewModel(
     }
 
     fun seekBy(offsetMs: Long) {
-        val playState = playerHolder.state.value
-        val currentPosition = seekState.value ?: playState.position
+        val playState = playerHolder.state.value as PlaybackUiState
+        val currentPosition = seekState.value ?: playState.positionMs
         var target = (currentPosition + offsetMs).coerceAtLeast(0L)
-        if (playState.duration > 0L) {
-            target = target.coerceAtMost(playState.duration)
+        if (playState.durationMs > 0L) {
+            target = target.coerceAtMost(playState.durationMs)
         }
         seekState.value = target
 
@@ -182,25 +174,25 @@ class PlayerViewModel(
 
     suspend fun finalizeProgress(restart: Boolean): WatchProgress? {
         val progress = buildWatchProgress(restart) ?: return null
-        progressRepository.saveProgress(progress)
+        progressRepository.saveWatchProgress(progress)
 
-        val nextEpisode = currentItem?.nextEpisode()
+        val nextEpisode = currentItem?.nextItem()
         val nextContentId = nextEpisode?.contentId
-        val nextDuration = nextEpisode?.duration ?: 0L
+        val nextDuration = nextEpisode?.durationMs ?: 0L
         val currentTime = System.currentTimeMillis()
         // A finished episode queues the following one from its start
-        val nextProgress = if (progress.completed && progress.type == ContentType.EPISODE) {
-            val seriesName = progress.name?.takeIf { !it.isBlank() }
+        val nextProgress = if (progress.completed && progress.contentType == ContentType.EPISODE) {
+            val seriesName = progress.seriesId?.takeIf { !it.isBlank() }
             val nextId = nextContentId?.takeIf { !it.isBlank() }
             if (seriesName != null && nextId != null) {
                 WatchProgress(
-                    streamId = nextId,
-                    type = ContentType.EPISODE,
-                    name = seriesName,
-                    lastPosition = 0L,
-                    duration = nextDuration.coerceAtLeast(0L),
+                    contentId = nextId,
+                    contentType = ContentType.EPISODE,
+                    seriesId = seriesName,
+                    positionMs = 0L,
+                    durationMs = nextDuration.coerceAtLeast(0L),
                     completed = false,
-                    updatedAt = currentTime,
+                    updatedAtMs = currentTime,
                 )
             } else {
                 null
@@ -209,7 +201,7 @@ class PlayerViewModel(
             null
         }
         if (nextProgress != null) {
-            progressRepository.saveProgress(nextProgress)
+            progressRepository.saveWatchProgress(nextProgress)
         }
         return progress
     }
@@ -217,37 +209,39 @@ class PlayerViewModel(
     fun refreshAuthorization() {
         val deviceAuthRequired = authSession.status == AuthStatus.DeviceAuthorizationRequired
         val conflict = authSession.conflict
-        uiState.value = uiState.value.copy(
-            isFullscreen = !deviceAuthRequired && conflict == null,
-            isPip = deviceAuthRequired,
-            controlsState = conflict,
+        uiState.value = PlayerSessionState.copy(
+            uiState.value, null, false, null, null, false,
+            !deviceAuthRequired && conflict == null,
+            deviceAuthRequired,
+            conflict,
+            null, 0x11F,
         )
     }
 
     fun buildWatchProgress(completed: Boolean): WatchProgress? {
         val item = currentItem ?: return null
-        if (item.stream.isLive) return null
+        if (item.request.isLive) return null
 
-        val playbackState = playerHolder.state.value
-        val position = if (completed && playbackState.duration > 0L) playbackState.duration else playbackState.position
+        val playbackState = playerHolder.state.value as PlaybackUiState
+        val position = if (completed && playbackState.durationMs > 0L) playbackState.durationMs else playbackState.positionMs
         if (position <= 0L && !completed) return null
 
-        val duration = playbackState.duration
+        val duration = playbackState.durationMs
         val progress = completed || duration > 0L && position.toFloat() / duration > 0.95f
         val currentTime = System.currentTimeMillis()
         return WatchProgress(
-            streamId = item.contentId,
-            type = item.contentType,
-            name = item.name,
-            lastPosition = position,
-            duration = duration,
+            contentId = item.contentId,
+            contentType = item.contentType,
+            seriesId = item.seriesId,
+            positionMs = position,
+            durationMs = duration,
             completed = progress,
-            updatedAt = currentTime,
+            updatedAtMs = currentTime,
         )
     }
 
     suspend fun reportProgressThrottled(immediate: Boolean) {
-        val mediaId = contentIdProvider.activeProfileId() ?: return
+        val mediaId = contentIdProvider.getActiveId() ?: return
         val now = System.currentTimeMillis()
         val lastReport = seekThrottle.value as Long?
         // At most one report per minute unless forced
@@ -260,11 +254,11 @@ class PlayerViewModel(
 
     suspend fun syncWhilePlaying() {
         val item = currentItem
-        if (item == null || playerHolder.state.value.status != PlayerStatus.PLAYING) return
-        val profileId = contentIdProvider.activeProfileId() ?: return
+        if (item == null || (playerHolder.state.value as PlaybackUiState).status != PlayerStatus.PLAYING) return
+        val profileId = contentIdProvider.getActiveId() ?: return
         reportPlaybackStarted(item, profileId)
-        val result = resumeStore.reportWatchTime(profileId, 5000L, item.stream.isLive) ?: return
-        if (result.changedCount > 0) {
+        val result = resumeStore.reportWatchTime(profileId, 5000L, item.request.isLive) ?: return
+        if (result.count > 0) {
             publishSyncResult(result)
         }
         saveState(profileId)
@@ -273,11 +267,11 @@ class PlayerViewModel(
     suspend fun playNext(): Boolean {
         if (switching) return false
         val item = currentItem ?: return false
-        val nextIndex = item.episodeIndex + 1
-        val next = item.nextEpisode() ?: return false
+        val nextIndex = item.queueIndex + 1
+        val next = item.nextItem() ?: return false
         switching = true
         try {
-            switchItem(next.toMediaSource(nextIndex, item.episodes))
+            switchItem(next.createEpisodeArgs(nextIndex, item.queue))
         } finally {
             switching = false
         }
@@ -287,47 +281,48 @@ class PlayerViewModel(
     suspend fun previousItem(): Boolean {
         if (switching) return false
         val item = currentItem ?: return false
-        val index = item.episodeIndex
-        val episodes = item.episodes
-        val previous = if (index > 0) episodes.getOrNull(index - 1) else null
+        val index = item.queueIndex
+        val episodes = item.queue
+        val previous = if (index > 0) episodes.getOrNull(index - 1) as PlaybackQueueItem? else null
         if (previous == null) return false
         switching = true
         try {
-            switchItem(previous.toMediaSource(index - 1, episodes))
+            switchItem(previous.createEpisodeArgs(index - 1, episodes))
         } finally {
             switching = false
         }
         return true
     }
 
-    suspend fun playPause(item: MediaSource) {
+    suspend fun playPause(item: PlaybackArgs) {
         currentItem = item
         if (loadItem(item, true)) {
-            playerHolder.prepare(item.stream)
+            playerHolder.load(item.request)
             playerHolder.player.play()
         }
     }
 
-    suspend fun startWithResume(item: MediaSource) {
-        val progress = if (item.stream.isLive) null else progressRepository.getProgress(item.contentId)
-        val startPosition = progress?.takeIf { !it.completed }?.lastPosition ?: item.stream.startPosition
-        switchItem(item.copy(stream = item.stream.copy(startPosition = startPosition)))
+    suspend fun startWithResume(item: PlaybackArgs) {
+        val progress = if (item.request.isLive) null else progressRepository.fetchWatchProgress(item.contentId)
+        val startPosition = progress?.takeIf { !it.completed }?.positionMs ?: item.request.startPositionMs
+        val stream = item.request
+        switchItem(PlaybackArgs.copyWith(item, PositionUpdater(stream.url, stream.title, startPosition, stream.isLive, stream.fallbackUrls, stream.sources)))
     }
 
-    suspend fun reportPlaybackStarted(item: MediaSource, profileId: String) {
+    suspend fun reportPlaybackStarted(item: PlaybackArgs, profileId: String) {
         val pending = pendingItem ?: return
         if (pending != item) return
 
-        val startResult = resumeStore.reportStart(profileId)
+        val startResult = resumeStore.reportDailyFirst(profileId)
         if (startResult != null) {
             publishSyncResult(startResult)
         }
-        val savedProgress = progressRepository.getProgress(item.contentId)
-        val viewResult = resumeStore.reportView(profileId, item.contentId, savedProgress == null, item.stream.isLive)
+        val savedProgress = progressRepository.fetchWatchProgress(item.contentId)
+        val viewResult = resumeStore.reportDiscovery(profileId, item.contentId, savedProgress == null, item.request.isLive)
         if (viewResult != null) {
             publishSyncResult(viewResult)
         }
-        if (item.stream.isLive) {
+        if (item.request.isLive) {
             if (!profileId.isBlank() && !item.contentId.isBlank()) {
                 addToHistory(
                     resumeStore.api,
@@ -355,26 +350,26 @@ class PlayerViewModel(
         cacheStore.storeRows(rows)
     }
 
-    suspend fun switchItem(item: MediaSource) {
+    suspend fun switchItem(item: PlaybackArgs) {
         seekJob?.cancel()
         seekState.value = null
         hasReported = null
         currentItem = item
         pendingItem = item
         if (!loadItem(item, false)) return
-        playerHolder.prepare(item.stream)
+        playerHolder.load(item.request)
         playerHolder.player.play()
     }
 
     fun buildPlaybackStats(completed: Boolean): PlaybackObservation? {
         val item = currentItem ?: return null
-        val token = accountProvider.currentAccount()?.token?.takeIf { !it.isBlank() } ?: return null
-        val playbackState = playerHolder.state.value
-        val position = playbackState.position.coerceAtLeast(0L)
-        val duration = playbackState.duration
+        val token = accountProvider.currentAccount()?.serverId?.takeIf { !it.isBlank() } ?: return null
+        val playbackState = playerHolder.state.value as PlaybackUiState
+        val position = playbackState.positionMs.coerceAtLeast(0L)
+        val duration = playbackState.durationMs
         val clampedDuration = duration.coerceAtLeast(0L)
         val finishedWatching = completed ||
-            !item.stream.isLive && duration > 0L && playbackState.position.toDouble() / duration > 0.95f
+            !item.request.isLive && duration > 0L && playbackState.positionMs.toDouble() / duration > 0.95f
         val playing = completed || playbackState.status == PlayerStatus.PLAYING
         return PlaybackObservation(token, item.contentId, item.contentType, position, clampedDuration, finishedWatching, playing)
     }
@@ -382,15 +377,15 @@ class PlayerViewModel(
     override fun onCleared() {
         val progress = buildWatchProgress(false)
         if (progress != null) {
-            appScope.launch { progressRepository.saveProgress(progress) }
+            appScope.launch { progressRepository.saveWatchProgress(progress) }
         }
         val endSession = authSession.releaseSession()
         appScope.launch { endSession() }
 
         // Stop the controller's own work before releasing the player
-        playerHolder.positionJob?.cancel()
-        playerHolder.progressJob?.cancel()
-        playerHolder.progressJob = null
+        playerHolder.loadJob?.cancel()
+        playerHolder.prefetchJob?.cancel()
+        playerHolder.prefetchJob = null
         playerHolder.scope.coroutineContext[Job]?.cancel()
         playerHolder.player.release()
     }
