@@ -1,5 +1,5 @@
 // Stand-in for H7.m_2, an R8-merged class of static helpers; its library members hand on to activity-compose
-// (rememberLauncherForActivityResult), navigation-compose (LocalOwnersProvider) and compose-ui (alpha, Size, key type).
+// (rememberLauncherForActivityResult), navigation-compose (LocalOwnersProvider) and compose-ui (alpha, Size, key type); l is the app's licence-tier rule.
 package H7;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -42,6 +42,11 @@ public final class m_2 {
     /** Modifier.alpha(alpha) */
     public static e0.o_2 f(Modifier modifier, float alpha) {
         return e0.o_2.wrap(AlphaKt.alpha(modifier, alpha));
+    }
+
+    /** The licence tier: the app's own rule, access.resolveAccessTier, inlined here by the shrinker. */
+    public static app.sync.AccessTier l(Long expiresAtMs, Long graceEndsAtMs, String status, long nowMs) {
+        return access.AccessTierRulesKt.resolveAccessTier(expiresAtMs, graceEndsAtMs, status, nowMs);
     }
 
     /** The key event's KeyEventType, unboxed. */
