@@ -5,7 +5,7 @@ package app.player
  */
 class ApplyPlaybackState(
     private val viewModel: PlayerViewModel,
-    private val source: MediaSource,
+    private val source: PlaybackArgs,
 ) {
     suspend operator fun invoke() {
         // Forwards the source unchanged to startWithResume.

@@ -7,7 +7,7 @@ package app.player
 class CheckAccess(
     private val viewModel: PlayerViewModel,
     private val mediaId: String,
-    private val target: MediaSource,
+    private val target: PlaybackArgs,
 ) {
     suspend operator fun invoke() {
         // Playback is paused first, so it stays paused when authorization fails and a refresh

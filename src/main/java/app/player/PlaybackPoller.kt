@@ -38,7 +38,7 @@ private suspend fun PlayerViewModel.playbackPoller(scope: CoroutineScope) {
                 finalizeProgress(completed = false)
             }
             // One stats snapshot is shared by the load and prepare steps.
-            val stats = buildPlaybackStats(completedOverride = false)
+            val stats = buildPlaybackStats(completed = false)
             loadThen(
                 { loadMediaFlow(stats) },
                 { flow -> playbackDelegate.create(flow) },

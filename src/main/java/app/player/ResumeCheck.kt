@@ -10,8 +10,8 @@ class ResumeCheck(
 ) {
     suspend operator fun invoke() {
         // Sonraki item'e geçmeden önce son ilerlemeyi kaydet.
-        viewModel.finalizeProgress(endOfPlayback = true)?.let { progress ->
-            val session = viewModel.buildPlaybackStats(endOfPlayback = true)
+        viewModel.finalizeProgress(completed = true)?.let { progress ->
+            val session = viewModel.buildPlaybackStats(completed = true)
             // The sync runs through whileConditionSuspend with ResumeCondition and ResumeAction; 3
             // is passed as it stands.
             val synced = whileConditionSuspend(

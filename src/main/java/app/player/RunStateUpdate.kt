@@ -5,7 +5,7 @@ package app.player
  */
 class RunStateUpdate(
     private val viewModel: PlayerViewModel,
-    private val mediaSource: MediaSource,
+    private val mediaSource: PlaybackArgs,
 ) {
     suspend operator fun invoke() {
         // Forwards the source unchanged to switchItem, the same call LoadWithErrorHandling makes.

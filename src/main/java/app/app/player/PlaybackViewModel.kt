@@ -48,23 +48,23 @@ class PlayerViewModel internal constructor(
     context: Context,
     private val progressRepository: OutboxSyncer,
     private val streamSource: Notifier,
-    private val resumeStore: WatchTimeReporter,
+    internal val resumeStore: WatchTimeReporter,
     private val catalogSource: HomeRowLoader,
-    private val contentIdProvider: ProfileRepository,
+    internal val contentIdProvider: ProfileRepository,
     private val appScope: CoroutineScope,
-    private val authSession: AuthSession,
+    internal val authSession: AuthSession,
     playerSource: PlayerSource,
     private val cacheStore: ProfileStore,
     private val accountProvider: AccountProvider,
     private val subscriptionHolder: SharedStateHolder,
-    private val featureConfig: ActivationChecker,
+    internal val featureConfig: ActivationChecker,
     private val featureFlags: ConnectionGate,
 ) : ViewModel() {
 
-    private val playerHolder = PlayerController(context, playerSource, 0)
+    @JvmField val playerHolder = PlayerController(context, playerSource, 0)
     private val seekThrottle = AccountUseCase()
 
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     private var seekJob: Job? = null
@@ -78,10 +78,10 @@ class PlayerViewModel internal constructor(
     private var switching: Boolean = false
     private var finished: Boolean = false
 
-    private val uiState = MutableStateFlow(PlayerSessionState(null, true, null, null, false, false, false, null, null))
+    @JvmField val uiState = MutableStateFlow(PlayerSessionState(null, true, null, null, false, false, false, null, null))
     val uiFlow: StateFlow<PlayerSessionState> = uiState.asStateFlow()
 
-    private val seekState = MutableStateFlow<Long?>(null)
+    internal val seekState = MutableStateFlow<Long?>(null)
     val seekFlow: StateFlow<Long?> = seekState.asStateFlow()
 
     fun getPlayerHolder(): PlayerController = playerHolder
@@ -172,8 +172,8 @@ class PlayerViewModel internal constructor(
         viewModelScope.launch { syncWhilePlaying() }
     }
 
-    suspend fun finalizeProgress(restart: Boolean): WatchProgress? {
-        val progress = buildWatchProgress(restart) ?: return null
+    suspend fun finalizeProgress(completed: Boolean): WatchProgress? {
+        val progress = buildWatchProgress(completed) ?: return null
         progressRepository.saveWatchProgress(progress)
 
         val nextEpisode = currentItem?.nextItem()
@@ -240,12 +240,12 @@ class PlayerViewModel internal constructor(
         )
     }
 
-    suspend fun reportProgressThrottled(immediate: Boolean) {
+    suspend fun reportProgressThrottled(force: Boolean) {
         val mediaId = contentIdProvider.getActiveId() ?: return
         val now = System.currentTimeMillis()
         val lastReport = seekThrottle.value as Long?
         // At most one report per minute unless forced
-        if (!immediate && lastReport != null && now >= lastReport && now - lastReport < 60_000L) return
+        if (!force && lastReport != null && now >= lastReport && now - lastReport < 60_000L) return
 
         seekThrottle.value = now
         streamSource.refresh(mediaId)
