@@ -59,6 +59,14 @@ public abstract class Composer extends S.q_2 {
         return changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return getDelegate().getCurrentCompositionLocalMap();
     }

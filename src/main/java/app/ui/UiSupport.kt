@@ -3,7 +3,7 @@ package app.ui
 import account.DevicesViewModel
 import account.Notice
 import account.NoticeKind
-import accountdata.RegisteredDevice
+import app.account.AccountRegisteredDevice as RegisteredDevice
 import achievements.InspectSheets
 import achievements.UnlockTexts
 import android.animation.ValueAnimator
@@ -19,7 +19,7 @@ import E0.AndroidCompositionLocals_androidKt
 import androidx.compose.animation.core.Animatable
 import animation.Animations
 import animation.Easings
-import appearance.Theme
+import app.ui.ThemeAccess
 import assets.Artwork
 import brushes.Gradients
 import buttons.Buttons
@@ -40,7 +40,7 @@ import compat.PerformancePoints
 import core.Failure
 import androidx.sqlite.SQLiteConnection as Connection
 import androidx.sqlite.SQLiteStatement as Statement
-import datasource.DataSource
+import androidx.media3.datasource.DataSource
 import dbutil.DbUtil
 import density.Density
 import density.LinearFontConverter
@@ -86,7 +86,7 @@ import localization.StringsProvider
 import material.Dialogs
 import material.Icons
 import material.Texts
-import media.MimeTypes
+import androidx.media3.common.MimeTypes
 import media.TrackFormat
 import media.TrackFormatBuilder
 import modifier.Alignments
@@ -95,13 +95,14 @@ import androidx.compose.ui.Modifier
 import modifier.Modifiers
 import navigation.Argument
 import navigation.ArgumentBuilder
-import navigation.EnumNavType
+import androidx.navigation.NavType.EnumType as EnumNavType
 import navigation.NamedArgument
-import navigation.NavType
-import navigation.ParcelableArrayNavType
-import navigation.ParcelableNavType
-import navigation.SerializableArrayNavType
-import navigation.SerializableNavType
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.NavType.ParcelableArrayType as ParcelableArrayNavType
+import androidx.navigation.NavType.ParcelableType as ParcelableNavType
+import androidx.navigation.NavType.SerializableArrayType as SerializableArrayNavType
+import androidx.navigation.NavType.SerializableType as SerializableNavType
 import node.UiNodeSetters
 import notifications.BackLambda
 import notifications.EventRecompose
@@ -117,7 +118,7 @@ import parameterdefaults.ParameterDefaults
 import org.koin.core.parameter.ParametersHolder
 import platform.Backdrops
 import platform.WorkId
-import app.mediainfo.WorkSpec
+import androidx.work.impl.model.WorkSpec
 import com.obnerex.shared.domain.model.AccountKind as AccountType
 import reward.ArtworkContent
 import reward.ArtworkRecompose
@@ -161,11 +162,11 @@ import sync.PendingMutation
 import sync.PlaybackRepository
 import sync.RewardFeed
 import textstyle.TextAlign
-import theme.AppColors
-import theme.AppDimensions
-import theme.AppTypography
-import theme.Backdrop
-import theme.ThemeLocals
+import app.theme.ZenleviaColors
+import app.theme.ZenleviaDimensions
+import app.theme.ZenleviaTypography
+import app.theme.ZenleviaComponentColors
+import app.theme.ZenleviaTheme
 import uikit.IconCache
 import uikit.UiKit
 import util.Builders
@@ -640,36 +641,36 @@ abstract class UiSupport : IndexNavigator {
 
         /** Builds a named navigation argument, inferring the type from the default value when none is set. */
         @JvmStatic
-        fun navArgument(name: String, configure: (ArgumentBuilder) -> Unit): NamedArgument {
+        fun navArgument(name: String, configure: (ArgumentBuilder) -> Unit): NamedNavArgument {
             val builder = ArgumentBuilder()
             configure(builder)
             val spec = builder.spec
             // An explicitly set type always wins. Inference below runs only when none was set.
-            var type = spec.type as NavType?
+            var type = spec.type as NavType<*>?
             if (type == null) {
                 val defaultValue = spec.defaultValue
                 if (defaultValue is Int) {
-                    type = NavType.intType
+                    type = NavType.IntType
                 } else if (defaultValue is IntArray) {
-                    type = NavType.intArrayType
+                    type = NavType.IntArrayType
                 } else if (defaultValue is Long) {
-                    type = NavType.longType
+                    type = NavType.LongType
                 } else if (defaultValue is LongArray) {
-                    type = NavType.longArrayType
+                    type = NavType.LongArrayType
                 } else if (defaultValue is Float) {
-                    type = NavType.floatType
+                    type = NavType.FloatType
                 } else if (defaultValue is FloatArray) {
-                    type = NavType.floatArrayType
+                    type = NavType.FloatArrayType
                 } else if (defaultValue is Boolean) {
-                    type = NavType.boolType
+                    type = NavType.BoolType
                 } else if (defaultValue is BooleanArray) {
-                    type = NavType.boolArrayType
+                    type = NavType.BoolArrayType
                 } else if (defaultValue !is String && defaultValue != null) {
                     // Order matters here. An element type that is both Parcelable and Serializable
                     // gets the Parcelable array type. A boxed array such as Array<Int> becomes a
                     // Serializable array type, because Integer is Serializable.
                     if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
-                        type = NavType.stringArrayType
+                        type = NavType.StringArrayType
                     } else if (defaultValue.javaClass.isArray &&
                         Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
                     ) {
@@ -690,10 +691,11 @@ abstract class UiSupport : IndexNavigator {
                     } else {
                         // Any other object default is treated as Serializable, using its runtime
                         // class.
-                        type = SerializableNavType(defaultValue.javaClass)
+                        @Suppress("UNCHECKED_CAST")
+                        type = SerializableNavType(defaultValue.javaClass as Class<Serializable>)
                     }
                 } else {
-                    type = NavType.stringType
+                    type = NavType.StringType
                 }
             }
             val isNullable = spec.isNullable
@@ -759,7 +761,7 @@ abstract class UiSupport : IndexNavigator {
                 // The view model is looked up only on first composition or when the scope changes.
                 // Later recompositions reuse the remembered instance.
                 if (invalid || rememberedViewModel === empty) {
-                    val parametersFactory = parametersState.getValue() as (() -> Any?)?
+                    val parametersFactory = parametersState.value as (() -> Any?)?
                     val parameters = parametersFactory?.invoke() as ParametersHolder? ?: ParameterDefaults.empty()
                     rememberedViewModel = scope.get(DevicesViewModel::class, parameters, null)
                     composer.updateRememberedValue(rememberedViewModel)
@@ -773,7 +775,7 @@ abstract class UiSupport : IndexNavigator {
                 } else {
                     rememberedScope
                 }) as ScopeHolder).scope
-                val devices = FlowStates.collectAsState(viewModel.devices, composer).getValue() as List<*>
+                val devices = FlowStates.collectAsState(viewModel.devices, composer).value as List<*>
                 // Inactive devices are filtered out before display, so the empty message also
                 // appears when every device is inactive.
                 val activeDevices = ArrayList<Any?>()
@@ -832,21 +834,21 @@ abstract class UiSupport : IndexNavigator {
                 // Keyed on Unit, so loading runs once when the section enters composition, not on
                 // every recomposition.
                 RuntimeEffects.launchedEffect(composer, Unit, loadEffect)
-                Texts.text(strings.devicesTitle(), null, Theme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, Theme.typography(composer).title, composer, 0, 0, 65530)
-                Texts.text(strings.devicesSubtitle(), null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).body, composer, 0, 0, 65530)
+                Texts.text(strings.devicesTitle(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530)
+                Texts.text(strings.devicesSubtitle(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                 // These are three mutually exclusive states: still loading, loaded with no active
                 // device, or the list.
-                if (!(loaded.getValue() as Boolean)) {
+                if (!(loaded.value as Boolean)) {
                     composer.startReplaceGroup(1128676869)
-                    Texts.text(strings.devicesLoading(), null, Theme.colors(composer).textSecondary, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).body, composer, 0, 0, 65530)
+                    Texts.text(strings.devicesLoading(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else if (activeDevices.isEmpty()) {
                     composer.startReplaceGroup(1128681347)
-                    Texts.text(strings.noDevices(), null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).body, composer, 0, 0, 65530)
+                    Texts.text(strings.noDevices(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(629519078)
@@ -869,26 +871,26 @@ abstract class UiSupport : IndexNavigator {
                     }
                     composer.endGroup(false)
                 }
-                val error = errorMessage.getValue() as String?
+                val error = errorMessage.value as String?
                 composer.startReplaceGroup(1128693559)
                 if (error != null) {
-                    Texts.text(error, null, (composer.consume(ThemeLocals.localColors) as AppColors).error, 0L, null, null,
+                    Texts.text(error, null, (composer.consume(ZenleviaTheme.colorsLocal) as ZenleviaColors).error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.consume(ThemeLocals.localTypography) as AppTypography).body, composer, 0, 0, 65530)
+                        (composer.consume(ZenleviaTheme.extrasLocal) as ZenleviaTypography).body, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
                 composer.startReplaceGroup(1128699077)
                 // The footnote appears only after loading finishes.
-                if (loaded.getValue() as Boolean) {
+                if (loaded.value as Boolean) {
                     Texts.text(strings.devicesFootnote(), null,
-                        (composer.consume(ThemeLocals.localColors) as AppColors).textSecondary, 0L, null, null, null, 0L,
+                        (composer.consume(ZenleviaTheme.colorsLocal) as ZenleviaColors).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        (composer.consume(ThemeLocals.localTypography) as AppTypography).body, composer, 0, 0, 65530)
+                        (composer.consume(ZenleviaTheme.extrasLocal) as ZenleviaTypography).body, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
-                val pending = selectedDevice.getValue() as RegisteredDevice?
+                val pending = selectedDevice.value as RegisteredDevice?
                 if (pending != null) {
-                    val containerColor = (composer.consume(ThemeLocals.localColors) as AppColors).surface
+                    val containerColor = (composer.consume(ZenleviaTheme.colorsLocal) as ZenleviaColors).surface
                     composer.startReplaceGroup(-2098874377)
                     var rememberedDismiss = composer.rememberedValue()
                     if (rememberedDismiss === empty) {
@@ -967,9 +969,9 @@ abstract class UiSupport : IndexNavigator {
                 if (imageDefault != 0) {
                     currentImage = null
                 }
-                val backdrop = composer.consume(ThemeLocals.localBackdrop) as Backdrop
+                val backdrop = composer.consume(ZenleviaTheme.componentColorsLocal) as ZenleviaComponentColors
                 val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), backdrop.background,
+                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), backdrop.appBackground,
                     BasicShapes.rectangle
                 )
                 val policy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
@@ -1008,7 +1010,7 @@ abstract class UiSupport : IndexNavigator {
                     composer.startReplaceGroup(1132324928)
                     val fill = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)
                     val stops = arrayOf(
-                        Pair(0.0f, Color(Color.withAlpha(0.14f, backdrop.glow))),
+                        Pair(0.0f, Color(Color.withAlpha(0.14f, backdrop.ambientGlow))),
                         Pair(0.45f, Color(Color.transparent)),
                     )
                     Boxes.box(androidx.compose.foundation.a_2.a(fill, Gradients.vertical(stops)), composer, 0)
@@ -1071,10 +1073,10 @@ abstract class UiSupport : IndexNavigator {
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val shape = Shapes.roundedCorner(Theme.dimensions(composer).cornerRadius)
+                val shape = Shapes.roundedCorner(ThemeAccess.dimensions(composer).radiusMd)
                 val rowModifier = androidx.compose.foundation.a_2.b(
                     UiKit.clip(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0f), shape),
-                    Theme.colors(composer).surface, BasicShapes.rectangle
+                    ThemeAccess.colors(composer).surface, BasicShapes.rectangle
                 )
                 val spacing = 12.0f
                 val padded = androidx.compose.foundation.layout.a_2.l(rowModifier, 16.0f, spacing)
@@ -1117,9 +1119,9 @@ abstract class UiSupport : IndexNavigator {
                     Builders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 RuntimeEffects.setNodeValue(composer, columnMaterialized, setModifier)
-                val name = device.name
-                Texts.text(if (name.isBlank()) device.model else name, null, Theme.colors(composer).textPrimary, 0L, null,
-                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Theme.typography(composer).title, composer, 0,
+                val name = device.displayName
+                Texts.text(if (name.isBlank()) device.model else name, null, ThemeAccess.colors(composer).textPrimary, 0L, null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeAccess.typography(composer).title, composer, 0,
                     3120, 55290)
                 var date: String? = null
                 // take(10) keeps at most the first ten characters, and a shorter string is kept
@@ -1128,7 +1130,7 @@ abstract class UiSupport : IndexNavigator {
                 if (lastSeenDate == null || lastSeenDate.isBlank()) {
                     lastSeenDate = null
                 }
-                val registeredAt = device.registeredAt
+                val registeredAt = device.activatedAt
                 if (registeredAt != null) {
                     val registeredDate = registeredAt.take(10)
                     if (!registeredDate.isBlank()) {
@@ -1145,8 +1147,8 @@ abstract class UiSupport : IndexNavigator {
                 if (date != null) {
                     Texts.text(
                         strings.deviceDate(if (lastSeenDate != null) strings.lastSeen() else strings.registered(), date),
-                        null, Theme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, Theme.typography(composer).body, composer, 0, 3072, 57338
+                        null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, ThemeAccess.typography(composer).body, composer, 0, 3072, 57338
                     )
                 }
                 composer.endGroup(false)
@@ -1154,8 +1156,8 @@ abstract class UiSupport : IndexNavigator {
                 // The current device never offers a remove button.
                 if (isCurrent) {
                     composer.startReplaceGroup(1990126137)
-                    Texts.text(strings.thisDevice(), null, Theme.colors(composer).accent, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, Theme.typography(composer).body, composer, 0, 0, 65530)
+                    Texts.text(strings.thisDevice(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1990261762)
@@ -1259,12 +1261,12 @@ abstract class UiSupport : IndexNavigator {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val shape = Shapes.roundedCorner((composer.consume(ThemeLocals.localDimensions) as AppDimensions).cornerRadius)
+                val shape = Shapes.roundedCorner((composer.consume(ZenleviaTheme.dimensionsLocal) as ZenleviaDimensions).radiusMd)
                 val emptyModifier = EmptyModifier.instance
                 val clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), shape)
-                val localColors = ThemeLocals.localColors
+                val localColors = ZenleviaTheme.colorsLocal
                 val padded = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clipped, (composer.consume(localColors) as AppColors).card,
+                    androidx.compose.foundation.a_2.b(clipped, (composer.consume(localColors) as ZenleviaColors).surfaceCard,
                         BasicShapes.rectangle), 16.0f
                 )
                 val rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(14.0f), Alignments.top, composer, 6)
@@ -1362,7 +1364,7 @@ abstract class UiSupport : IndexNavigator {
                         UiKit.notificationsIcon = icon
                     }
                 }
-                Icons.icon(icon, null, null, (composer.consume(localColors) as AppColors).accent, composer, 48, 4)
+                Icons.icon(icon, null, null, (composer.consume(localColors) as ZenleviaColors).primary, composer, 48, 4)
                 val columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4.0f), Alignments.start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap()
@@ -1379,14 +1381,14 @@ abstract class UiSupport : IndexNavigator {
                     Builders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 RuntimeEffects.setNodeValue(composer, columnMaterialized, setModifier)
-                val titleColor = (composer.consume(localColors) as AppColors).textPrimary
-                val localTypography = ThemeLocals.localTypography
-                val titleStyle = (composer.consume(localTypography) as AppTypography).title
+                val titleColor = (composer.consume(localColors) as ZenleviaColors).textPrimary
+                val localTypography = ZenleviaTheme.extrasLocal
+                val titleStyle = (composer.consume(localTypography) as ZenleviaTypography).title
                 val semiBold = FontWeight.semiBold
                 Texts.text(notice.title, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 65498)
-                val bodyColor = (composer.consume(localColors) as AppColors).textSecondary
-                val bodyStyle = (composer.consume(localTypography) as AppTypography).body
+                val bodyColor = (composer.consume(localColors) as ZenleviaColors).textSecondary
+                val bodyStyle = (composer.consume(localTypography) as ZenleviaTypography).body
                 Texts.text(notice.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530)
                 composer.endGroup(true)
@@ -1441,8 +1443,8 @@ abstract class UiSupport : IndexNavigator {
                 val uiState = FlowStates.collectAsState(viewModel.uiState, composer)
                 val strings = composer.consume(StringLocals.localStrings) as Strings
                 // The screen counts as empty only when both notices and updates are empty.
-                if ((uiState.getValue() as NotificationsUiState).notices.isEmpty() &&
-                    (uiState.getValue() as NotificationsUiState).updates.isEmpty()
+                if ((uiState.value as NotificationsUiState).notices.isEmpty() &&
+                    (uiState.value as NotificationsUiState).updates.isEmpty()
                 ) {
                     hasItems = false
                 }
@@ -1529,16 +1531,16 @@ abstract class UiSupport : IndexNavigator {
                 }
                 val heading = texts.first
                 val detail = texts.second
-                val shape = Shapes.roundedCorner((composer.consume(ThemeLocals.localDimensions) as AppDimensions).cornerRadius)
+                val shape = Shapes.roundedCorner((composer.consume(ZenleviaTheme.dimensionsLocal) as ZenleviaDimensions).radiusMd)
                 val emptyModifier = EmptyModifier.instance
                 val clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), shape)
-                val localColors = ThemeLocals.localColors
+                val localColors = ZenleviaTheme.colorsLocal
                 // enabled and onClick go to the same wrapper around the card background, and a
                 // disabled card is drawn at 55% opacity.
                 val padded = androidx.compose.foundation.layout.a_2.k(
                     Alphas.alpha(
                         androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.a_2.b(clipped, (composer.consume(localColors) as AppColors).card,
+                            androidx.compose.foundation.a_2.b(clipped, (composer.consume(localColors) as ZenleviaColors).surfaceCard,
                                 BasicShapes.rectangle), enabled, null, onClick, 6
                         ), if (!enabled) 0.55f else 1.0f
                     ), 16.0f
@@ -1564,7 +1566,7 @@ abstract class UiSupport : IndexNavigator {
                 }
                 val setModifier = UiNodeSetters.setModifier
                 RuntimeEffects.setNodeValue(composer, rowMaterialized, setModifier)
-                Icons.icon(RewardIcons.trophy(), null, null, (composer.consume(localColors) as AppColors).success, composer,
+                Icons.icon(RewardIcons.trophy(), null, null, (composer.consume(localColors) as ZenleviaColors).gamificationSuccessStrong, composer,
                     48, 4)
                 val columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4.0f), Alignments.start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
@@ -1582,13 +1584,13 @@ abstract class UiSupport : IndexNavigator {
                     Builders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 RuntimeEffects.setNodeValue(composer, columnMaterialized, setModifier)
-                val headingColor = (composer.consume(localColors) as AppColors).textPrimary
-                val localTypography = ThemeLocals.localTypography
-                val headingStyle = (composer.consume(localTypography) as AppTypography).title
+                val headingColor = (composer.consume(localColors) as ZenleviaColors).textPrimary
+                val localTypography = ZenleviaTheme.extrasLocal
+                val headingStyle = (composer.consume(localTypography) as ZenleviaTypography).title
                 Texts.text(heading, null, headingColor, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 196608, 0, 65498)
-                Texts.text(detail, null, (composer.consume(localColors) as AppColors).textSecondary, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(localTypography) as AppTypography).body,
+                Texts.text(detail, null, (composer.consume(localColors) as ZenleviaColors).textSecondary, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(localTypography) as ZenleviaTypography).body,
                     composer, 0, 0, 65530)
                 composer.endGroup(true)
                 composer.endGroup(true)
@@ -1644,7 +1646,7 @@ abstract class UiSupport : IndexNavigator {
             } else {
                 composer.startDefaults()
                 val empty = Composers.empty
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -1667,7 +1669,7 @@ abstract class UiSupport : IndexNavigator {
                     rememberedProgress = Animations.animatable(if (reduceMotion) 2100.0f else 0.0f)
                     composer.updateRememberedValue(rememberedProgress)
                 }
-                val progress = rememberedProgress as Animatable
+                val progress = rememberedProgress as Animatable<*, *>
                 var rememberedCompleted = Snippets.nextGroup(composer, false, -978315371)
                 if (rememberedCompleted === empty) {
                     rememberedCompleted = RuntimeEffects.mutableStateOf(false, RuntimeObjects.structuralPolicy)
@@ -1676,7 +1678,7 @@ abstract class UiSupport : IndexNavigator {
                 val completed = rememberedCompleted as MutableState
                 composer.endGroup(false)
                 val completeState = RuntimeEffects.rememberUpdatedState(onComplete, composer)
-                val completedValue = completed.getValue() as Boolean
+                val completedValue = completed.value as Boolean
                 composer.startReplaceGroup(-978311777)
                 val completeChanged = composer.changed(completeState)
                 var rememberedVisibility = composer.rememberedValue()
@@ -1809,7 +1811,7 @@ abstract class UiSupport : IndexNavigator {
                 // On a restart where defaults are still valid, the earlier motionReduced captured
                 // in ScreenRecompose is kept. Otherwise the system animator setting decides and
                 // the caller's reduceMotion is not used.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolved = dirty and 0x1c00.inv()
                 } else {
@@ -1863,7 +1865,7 @@ abstract class UiSupport : IndexNavigator {
                 // parameter slot (mask 0x70).
                 val shifted = resolved shr 15
                 val dismissState = RuntimeEffects.rememberUpdatedState(onDismiss, composer)
-                if (inspecting.getValue() as Boolean) {
+                if (inspecting.value as Boolean) {
                     composer.startReplaceGroup(-2124996546)
                     composer.startReplaceGroup(-345640718)
                     val closeChanged = composer.changed(closeState)
@@ -1879,7 +1881,7 @@ abstract class UiSupport : IndexNavigator {
                     InspectSheets.inspectSheet(unlock, onOpenDetails, backAction, composer,
                         ((resolved shr 3) and 0xe) or (shifted and 0x70))
                     composer.endGroup(false)
-                } else if (!(finished.getValue() as Boolean)) {
+                } else if (!(finished.value as Boolean)) {
                     composer.startReplaceGroup(-2124718290)
                     composer.startReplaceGroup(-345631719)
                     val closeChanged = composer.changedInstance(celebration) or composer.changed(closeState)
@@ -1940,7 +1942,7 @@ abstract class UiSupport : IndexNavigator {
 
         @JvmStatic
         fun markTrue(state: MutableState) {
-            state.setValue(true)
+            state.value = true
         }
 
         @JvmStatic
@@ -2060,7 +2062,7 @@ abstract class UiSupport : IndexNavigator {
                 val merged = Semantics.applyTo(fullWidth, false, semanticsBlock)
                 val alignment = if (centered) Alignments.centerHorizontally else Alignments.start
                 val columnPolicy = Columns.columnMeasurePolicy(
-                    Arrangements.spacedBy((composer.consume(ThemeLocals.localDimensions) as AppDimensions).spacing),
+                    Arrangements.spacedBy((composer.consume(ZenleviaTheme.dimensionsLocal) as ZenleviaDimensions).spacingMd),
                     alignment, composer, 0
                 )
                 val keyHash = composer.compoundKeyHash
@@ -2080,16 +2082,16 @@ abstract class UiSupport : IndexNavigator {
                     Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeEffects.setNodeValue(composer, materialized, UiNodeSetters.setModifier)
-                val localColors = ThemeLocals.localColors
-                val labelColor = (composer.consume(localColors) as AppColors).accent
-                val localTypography = ThemeLocals.localTypography
-                val labelStyle = (composer.consume(localTypography) as AppTypography).title
+                val localColors = ZenleviaTheme.colorsLocal
+                val labelColor = (composer.consume(localColors) as ZenleviaColors).primary
+                val localTypography = ZenleviaTheme.extrasLocal
+                val labelStyle = (composer.consume(localTypography) as ZenleviaTypography).title
                 val semiBold = FontWeight.semiBold
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, TextAlign(textAlign), 0L, 0, false,
                     0, 0, null, labelStyle, composer, ((dirtyAll shr 3) and 0xe) or 0x30000, 0, 64986)
                 val titleModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "reward_unlock_title")
-                val titleColor = (composer.consume(localColors) as AppColors).textPrimary
-                val titleStyle = (composer.consume(localTypography) as AppTypography).headline
+                val titleColor = (composer.consume(localColors) as ZenleviaColors).textPrimary
+                val titleStyle = (composer.consume(localTypography) as ZenleviaTypography).headline
                 Texts.text(title, titleModifier, titleColor, 0L, null, semiBold, null, 0L, null, TextAlign(textAlign), 0L,
                     0, false, 0, 0, null, titleStyle, composer, ((dirtyAll shr 6) and 0xe) or 0x30030, 0, 64984)
                 composer.startReplaceGroup(-2037862380)
@@ -2098,8 +2100,8 @@ abstract class UiSupport : IndexNavigator {
                     Texts.text(
                         Snippets.concat("+", " XP", unlock.achievement.definition.xp),
                         androidx.compose.ui.platform.a_2.a(emptyModifier, "reward_unlock_xp"),
-                        (composer.consume(localColors) as AppColors).success, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, (composer.consume(localTypography) as AppTypography).title, composer, 48, 0,
+                        (composer.consume(localColors) as ZenleviaColors).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, (composer.consume(localTypography) as ZenleviaTypography).title, composer, 48, 0,
                         65528
                     )
                 }

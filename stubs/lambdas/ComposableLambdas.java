@@ -1,0 +1,16 @@
+// Stand-in for lambdas.ComposableLambdas, an invented name of androidx.compose.runtime.internal.ComposableLambdaKt: remember is
+// rememberComposableLambda (tracked), handing on to the runtime layer's a0.f_2.
+package lambdas;
+
+import a0.a_2;
+import a0.f_2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static a_2 remember(int key, Object block, Composer composer) {
+        return f_2.b(key, block, composer);
+    }
+}
