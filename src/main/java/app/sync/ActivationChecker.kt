@@ -17,7 +17,7 @@ import app.di2.DeviceIdSource
 class ActivationChecker(
   private val client: AccountClient,
   private val accountStore: SharedStateHolder,
-  private val tokenProvider: DeviceIdSource,
+  private val tokenProvider: DeviceIdSource<*>,
   private val sessionStore: SessionRepository,
   private val remoteService: ApiResponseHandler,
   private val settings: ConnectionGate,
@@ -32,7 +32,7 @@ class ActivationChecker(
     if (result.status == ActivationStatus.ERROR) return result
 
     result.profile?.let { data ->
-      if (!data.activated) return@let
+      if (!data.enabled) return@let
       val expiry = data.license
       val device = data.device
       val exp = expiry?.endDate?.parseTimestamp()
@@ -40,22 +40,22 @@ class ActivationChecker(
       // end dates clamp to 0, and a missing or unparsed date leaves daysLeft null.
       val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
       accountStore.sharedState.value = LicenseSnapshot(
-        licenseKey = expiry?.key,
-        licenseType = expiry?.type,
-        subscriptionStatus = expiry?.status,
-        subscriptionEndDate = expiry?.endDate,
-        licenseId = expiry?.id,
-        daysLeft = lic,
-        deviceName = device?.name,
-        deviceIdSuffix = device?.idSuffix,
-        avatarUrl = null,
-        plan = null,
-        trialDaysLeftServer = null,
-        heartbeatSeconds = null,
+        expiry?.key,
+        expiry?.type,
+        expiry?.status,
+        expiry?.endDate,
+        expiry?.id,
+        lic,
+        device?.name,
+        device?.idSuffix,
+        null,
+        null,
+        null,
+        null,
       )
       // Profile sync runs only when the setting is on or the status is ACTIVE, and sync failures
       // are ignored.
-      if (settings.enabledFlow.value || result.status == ActivationStatus.ACTIVE) {
+      if (settings.enabledFlow.value == true || result.status == ActivationStatus.ACTIVE) {
         runCatching { tokenProvider.profileSyncer().syncProfile(data) }
       }
     }
@@ -64,26 +64,26 @@ class ActivationChecker(
 
   suspend fun fetchActivation(): ActivationOutcome = runCatching {
     val d = (remoteService as AccountRepository).fetchSubscriptionStatus()
-    val exp = d?.endDate?.parseTimestamp()
+    val exp = d?.expiresAt?.parseTimestamp()
     val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
     // When d is null, the snapshot is still overwritten with all fields null.
     accountStore.sharedState.value = LicenseSnapshot(
-      licenseKey = d?.key,
-      licenseType = d?.type,
-      subscriptionStatus = d?.status,
-      subscriptionEndDate = d?.endDate,
-      licenseId = d?.id,
-      daysLeft = lic,
-      deviceName = null,
-      deviceIdSuffix = null,
-      avatarUrl = d?.avatarUrl,
-      plan = d?.plan,
-      trialDaysLeftServer = d?.trialDaysLeft,
-      heartbeatSeconds = d?.heartbeatSeconds,
+      d?.planId,
+      d?.planName,
+      d?.status,
+      d?.expiresAt,
+      d?.source,
+      lic,
+      null,
+      null,
+      d?.graceUntil,
+      d?.termKind,
+      d?.deviceLimit,
+      d?.concurrentStreamLimit,
     )
     // The result is PENDING unless the status is exactly "active" or the setting is on, so a null
     // response counts as not active.
-    val isPending = d?.status != "active" && !settings.enabledFlow.value
+    val isPending = d?.status != "active" && settings.enabledFlow.value != true
     ActivationOutcome(if (isPending) ActivationStatus.PENDING else ActivationStatus.ACTIVE)
   }.getOrElse { ActivationOutcome(ActivationStatus.ERROR, message = it.message) }
 }

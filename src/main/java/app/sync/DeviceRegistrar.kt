@@ -18,7 +18,7 @@ internal class DeviceRegistrar(
     private val store: DeviceIdentityStore,
     private val displayName: String,
     private val deviceName: String,
-    private val sessionProvider: DeviceIdSource
+    private val sessionProvider: DeviceIdSource<*>
 ) {
     private val _devices = MutableStateFlow<List<AccountRegisteredDevice>>(emptyList())
     val devices: StateFlow<List<AccountRegisteredDevice>> = _devices.asStateFlow()
@@ -40,7 +40,7 @@ internal class DeviceRegistrar(
         val identity = store.getDeviceCredentials(accountId)
         val replacementPending = store.isReplacementPending(accountId)
         val deferredUntil = store.getRetryAtEpochMs(accountId)
-        val currentDevId = identity.ownerDeviceId
+        val currentDevId = identity.serverDeviceId
         // The stored id is reused only when no replacement is pending and no retry deferral is
         // recorded.
         if (!forceRefresh && !replacementPending && deferredUntil == null && currentDevId != null && !currentDevId.isBlank()) {
@@ -54,7 +54,7 @@ internal class DeviceRegistrar(
                 // Rounds the remaining wait up to whole seconds, at least 1; for example, 1500 ms
                 // left gives 2 s and 1 ms left gives 1 s.
                 val seconds = ((retryAt - now + 999L) / 1000L).coerceAtLeast(1L)
-                throw AccountSyncHttpException(429, "device-registration-rate-limited", seconds)
+                throw AccountSyncHttpException(429, "device-registration-rate-limited", seconds, null)
             }
         }
 
@@ -63,7 +63,7 @@ internal class DeviceRegistrar(
         if (!forceRefresh) {
             val pending = pendingConflict
             if (pending != null && pending.accountId == accountId && pending.expiresAtEpochMs > clock()) {
-                throw AccountSyncHttpException(pending.statusCode, pending.errorCode, pending.retryAfterSeconds)
+                throw AccountSyncHttpException(pending.statusCode, pending.errorCode, pending.retryAfterSeconds, null)
             } else if (pending != null) {
                 pendingConflict = null
             }
@@ -90,18 +90,18 @@ internal class DeviceRegistrar(
             effectivePending = true
         }
 
-        if (!effectiveIdentity.ownerDeviceId.isNullOrBlank() && !effectivePending) {
+        if (!effectiveIdentity.serverDeviceId.isNullOrBlank() && !effectivePending) {
             throw IllegalStateException("account-device-registration-replacement-not-prepared")
         }
 
         val result = try {
             (api as AccountRepository).registerDevice(
-                accountId = effectiveIdentity.serverDeviceId,
-                input = AccountDeviceRegistrationInput(
-                    identifier = effectiveIdentity.identifier,
-                    possessionProof = effectiveIdentity.possessionProof,
-                    name = displayName,
-                    deviceType = deviceName
+                effectiveIdentity.serverDeviceId,
+                AccountDeviceRegistrationInput(
+                    effectiveIdentity.identifier,
+                    effectiveIdentity.possessionProof,
+                    displayName,
+                    deviceName
                 )
             )
         } catch (e: AccountSyncHttpException) {
@@ -112,16 +112,16 @@ internal class DeviceRegistrar(
                 // for example, 900 stores a retry time of now + 900000 ms.
                 val seconds = (e.retryAfterMillis?.toLong() ?: 900L).coerceIn(1L, 86400L)
                 store.prefs.edit().putLong("registration_retry_at_epoch_ms." + accountId, clock() + seconds * 1000L).apply()
-                throw AccountSyncHttpException(429, "device-registration-rate-limited", seconds)
+                throw AccountSyncHttpException(429, "device-registration-rate-limited", seconds, null)
             }
             // Other failures are replayed for 5 s to non-forced calls for the same account instead
             // of reaching the server again.
             pendingConflict = RecentRegistrationFailure(
-                accountId = accountId,
-                statusCode = e.statusCode,
-                errorCode = e.responseBody,
-                retryAfterSeconds = e.retryAfterMillis,
-                expiresAtEpochMs = clock() + 5000L
+                accountId,
+                e.statusCode,
+                e.responseBody,
+                e.retryAfterMillis,
+                clock() + 5000L
             )
             throw e
         }
@@ -194,7 +194,7 @@ internal class DeviceRegistrar(
         }
         
         val identity = store.getDeviceCredentials(accountId)
-        val ownerDeviceId = identity.ownerDeviceId
+        val ownerDeviceId = identity.serverDeviceId
         if (ownerDeviceId == null || ownerDeviceId.isBlank()) {
             return refreshed
         }
@@ -209,7 +209,7 @@ internal class DeviceRegistrar(
             val currentCredentials = store.getDeviceCredentials(accountId)
             // Re-checked under the lock; if another caller already changed the device id, it is
             // not registered again.
-            if (currentCredentials.ownerDeviceId == ownerDeviceId) {
+            if (currentCredentials.serverDeviceId == ownerDeviceId) {
                 registerDevice(accountId, true)
             }
         } finally {
@@ -223,7 +223,7 @@ internal class DeviceRegistrar(
         val accountId = sessionProvider.currentAccountId()
         // Returns null when there is no account or while a replacement is pending.
         return if (accountId != null && !store.isReplacementPending(accountId)) {
-            store.getDeviceCredentials(accountId).ownerDeviceId
+            store.getDeviceCredentials(accountId).serverDeviceId
         } else {
             null
         }
@@ -246,7 +246,7 @@ internal class DeviceRegistrar(
                 registerDevice(accountId, force)
             } catch (e: AccountSyncHttpException) {
                 // A pending replacement that needs approval falls back to the previously registered device.
-                val ownerDeviceId = store.getDeviceCredentials(accountId).ownerDeviceId
+                val ownerDeviceId = store.getDeviceCredentials(accountId).serverDeviceId
                 // The pending flags are cleared so later calls return the previous device id
                 // instead of retrying the replacement.
                 if (e.responseBody == "device-enrollment-approval-required" && store.isReplacementPending(accountId) && ownerDeviceId != null && !ownerDeviceId.isBlank()) {
@@ -266,12 +266,12 @@ internal class DeviceRegistrar(
         val identity = store.getDeviceCredentials(accountId)
         // The id returned must match the stored owner id, or the authorization would pair an id
         // with a different proof.
-        if (identity.ownerDeviceId != deviceId) {
+        if (identity.serverDeviceId != deviceId) {
             throw IllegalStateException("account-device-registration-inconsistent")
         }
         return AccountSourceDeviceAuthorization(
-            deviceId = deviceId,
-            possessionProof = identity.possessionProof
+            deviceId,
+            identity.possessionProof
         )
     }
 }

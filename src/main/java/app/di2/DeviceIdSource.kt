@@ -1,0 +1,27 @@
+package app.di2
+
+import app.sync.CrashReports
+import app.sync.DeviceRegistrar
+import app.sync.LoginState
+import app.sync.StateHolder
+import org.koin.core.scope.Scope
+
+/**
+ * A value read from the Koin scope each time it is asked for, not when the definition runs, so a
+ * singleton can reach one built after it. [id] says which value; each construction site passes its
+ * own: 4 the signed-in account id (DeviceRegistrar), 6 this device's registered id for the
+ * signed-in account (SessionSnapshotProvider's sync context).
+ */
+class DeviceIdSource<T>(private val scope: Scope, private val id: Int) {
+
+    fun currentAccountId(): String? {
+        check(id == 4) { "DeviceIdSource $id gives no account id" }
+        return CrashReports.extractAccountId(scope.get<StateHolder>().events.value as LoginState)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun get(): T {
+        check(id == 6) { "DeviceIdSource $id is not written" }
+        return scope.get<DeviceRegistrar>().hostTokenOrEmpty() as T
+    }
+}
