@@ -1,0 +1,66 @@
+package com.obnerex.shared.domain.gamification
+
+import app.gamification.RewardKind
+import kotlinx.serialization.Serializable
+
+/**
+ * Everything a queued celebration needs to play later, stored as JSON with the pending celebration.
+ * The fields stand in the order of the Java callers' constructor; each kind fills its own part:
+ * XP, level, star and tier the progress fields, ACHIEVEMENT [targetId], TITLE [secondaryTargetId],
+ * MEDAL [tertiaryTargetId] with the earned time, value and definition revision, SUMMARY [itemCount].
+ */
+@Serializable
+data class CelebrationSnapshot(
+    @JvmField val kind: RewardKind,
+    @JvmField val profileId: String,
+    /** The XP awarded; mergeable XP celebrations are shown as one with the sum. */
+    @JvmField val amount: Int = 0,
+    @JvmField val mergeable: Boolean = false,
+    @JvmField val totalXp: Long = 0L,
+    @JvmField val level: Int = 0,
+    @JvmField val tierId: String? = null,
+    @JvmField val levelStartXp: Long = 0L,
+    @JvmField val levelEndXp: Long = 0L,
+    @JvmField val stars: Int = 0,
+    @JvmField val earnedAtMs: Long = 0L,
+    @JvmField val levelUp: Boolean = false,
+    @JvmField val reachedTier: String? = null,
+    @JvmField val starUp: Boolean = false,
+    @JvmField val targetId: String? = null,
+    @JvmField val secondaryTargetId: String? = null,
+    @JvmField val tertiaryTargetId: String? = null,
+    @JvmField val medalEarnedAtMs: Long? = null,
+    @JvmField val medalValue: Int? = null,
+    @JvmField val definitionRevision: Int? = null,
+    @JvmField val itemCount: Int = 0,
+) {
+    /** The Java callers' form: bit n of [mask] gives field n (from [kind] = bit 0) its default. */
+    constructor(
+        kind: RewardKind, profileId: String, amount: Int, mergeable: Boolean, totalXp: Long, level: Int,
+        tierId: String?, levelStartXp: Long, levelEndXp: Long, stars: Int, earnedAtMs: Long, levelUp: Boolean,
+        reachedTier: String?, starUp: Boolean, targetId: String?, secondaryTargetId: String?,
+        tertiaryTargetId: String?, medalEarnedAtMs: Long?, medalValue: Int?, definitionRevision: Int?,
+        itemCount: Int, mask: Int,
+    ) : this(
+        kind, profileId,
+        if (mask and (1 shl 2) != 0) 0 else amount,
+        if (mask and (1 shl 3) != 0) false else mergeable,
+        if (mask and (1 shl 4) != 0) 0L else totalXp,
+        if (mask and (1 shl 5) != 0) 0 else level,
+        if (mask and (1 shl 6) != 0) null else tierId,
+        if (mask and (1 shl 7) != 0) 0L else levelStartXp,
+        if (mask and (1 shl 8) != 0) 0L else levelEndXp,
+        if (mask and (1 shl 9) != 0) 0 else stars,
+        if (mask and (1 shl 10) != 0) 0L else earnedAtMs,
+        if (mask and (1 shl 11) != 0) false else levelUp,
+        if (mask and (1 shl 12) != 0) null else reachedTier,
+        if (mask and (1 shl 13) != 0) false else starUp,
+        if (mask and (1 shl 14) != 0) null else targetId,
+        if (mask and (1 shl 15) != 0) null else secondaryTargetId,
+        if (mask and (1 shl 16) != 0) null else tertiaryTargetId,
+        if (mask and (1 shl 17) != 0) null else medalEarnedAtMs,
+        if (mask and (1 shl 18) != 0) null else medalValue,
+        if (mask and (1 shl 19) != 0) null else definitionRevision,
+        if (mask and (1 shl 20) != 0) 0 else itemCount,
+    )
+}
