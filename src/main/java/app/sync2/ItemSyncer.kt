@@ -10,16 +10,11 @@ class ItemSyncer {
 
     suspend fun publishItems(outboxDao: AccountSyncOutboxDao) {
         // Read-only query, not run inside a transaction.
-        val rows = performSuspending(outboxDao.db, true, false, OutboxQuery(17))
+        val rows = performSuspending(outboxDao.database, true, false, OutboxQuery(17))
         // The list is assigned only after every row maps, so a row that throws leaves the previous
         // list published.
         itemsFlow.value = rows.map { row ->
-            AccountSyncIssue(
-                id = row.operationId,
-                operationType = row.operationType,
-                state = TableSpec.valueOf(row.state),
-                lastErrorCode = row.lastErrorCode,
-            )
+            AccountSyncIssue(row.operationId, row.operationType, TableSpec.valueOf(row.state), row.lastErrorCode)
         }
     }
 }

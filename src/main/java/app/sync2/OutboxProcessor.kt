@@ -15,6 +15,7 @@ import app.database.nextAttemptAt
 import app.database.nextRewardReceiptAttemptAt
 import app.database.resetStuckInFlight
 import app.serialization.jsonLoose
+import com.obnerex.shared.data.remote.RewardTicket
 import com.obnerex.shared.data.repository.DevicePreferencesOutboxPayload
 import com.obnerex.shared.data.repository.FavoriteOutboxPayload
 import com.obnerex.shared.data.repository.NotificationReadOutboxPayload
@@ -40,7 +41,7 @@ class OutboxProcessor(
     private val retryPolicy: ItemSyncer,
     private val rewardSender: RewardReceiptHandler,
 ) {
-    private val notificationSender: ReadSyncUploader = UnavailableNotificationReadSync
+    private val notificationSender: ReadSyncUploader = UnavailableNotificationReadSync.INSTANCE
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
@@ -61,13 +62,7 @@ class OutboxProcessor(
             // The outbox is published even on this early return, so pending state stays visible
             // while sign-in is needed.
             retryPolicy.publishItems(outboxStore)
-            return AccountSyncDrainResult(
-                acknowledged = 0,
-                hasRemaining = false,
-                authenticationRequired = outboxStore.countPending() > 0,
-                quarantined = 0,
-                nextAttemptAtMillis = null,
-            )
+            return AccountSyncDrainResult(0, false, outboxStore.countPending() > 0, 0, null)
         }
         if (activeAccountId != null) {
             // This only applies when the account's reward due time is still in the future.
@@ -234,11 +229,7 @@ class OutboxProcessor(
             outboxStore.nextAttemptAt(activeAccountId)
         }
         return AccountSyncDrainResult(
-            acknowledged = acknowledged,
-            hasRemaining = retryRequired || nextAttemptAtMillis != null,
-            authenticationRequired = authenticationRequired,
-            quarantined = quarantined,
-            nextAttemptAtMillis = nextAttemptAtMillis,
+            acknowledged, retryRequired || nextAttemptAtMillis != null, authenticationRequired, quarantined, nextAttemptAtMillis,
         )
     }
 
@@ -251,11 +242,11 @@ class OutboxProcessor(
                 val progress = WatchProgress(
                     item.contentId,
                     ContentType.valueOf(item.contentType),
-                    item.episodeId,
-                    item.positionMillis,
-                    item.durationMillis,
+                    item.seriesId,
+                    item.positionMs,
+                    item.durationMs,
                     item.completed,
-                    item.updatedAtMillis,
+                    item.updatedAtMs,
                 )
                 remoteSender.saveWatchProgress(entry.profileId, entry.sourceId, progress, entry.idempotencyKey).toSettings()
             }
@@ -269,28 +260,23 @@ class OutboxProcessor(
             }
             PreferenceKind.PROFILE_PREFERENCES -> {
                 val item = jsonLoose.decodeFromString<ProfilePreferencesOutboxPayload>(payload)
-                preferenceSender.saveProfilePreferences(entry.profileId, item, entry.idempotencyKey)
+                preferenceSender.saveProfilePreferences(entry.profileId, item, entry.idempotencyKey) as AccountSyncDeliveryReceipt
             }
             PreferenceKind.DEVICE_PREFERENCES -> {
                 val item = jsonLoose.decodeFromString<DevicePreferencesOutboxPayload>(payload)
-                preferenceSender.saveDevicePreferences(entry.profileId, item, entry.idempotencyKey)
+                preferenceSender.saveDevicePreferences(entry.profileId, item, entry.idempotencyKey) as AccountSyncDeliveryReceipt
             }
             PreferenceKind.NOTIFICATION_READ -> {
                 val item = jsonLoose.decodeFromString<NotificationReadOutboxPayload>(payload)
-                val receipt = notificationSender(item.notificationId, item.read, entry.idempotencyKey)
+                val receipt = notificationSender.invoke(item.notificationId, entry.accountId, entry.profileId) as NotificationReadSyncReceipt
                 AccountSyncDeliveryReceipt(
-                    saved = true,
-                    profileId = entry.profileId,
-                    sourceId = entry.sourceId,
-                    deviceId = entry.deviceId,
-                    contentId = receipt.notificationId.toString(),
-                    contentType = item.read,
-                    deleted = !receipt.visible,
+                    true, entry.profileId, entry.sourceId, entry.deviceId, receipt.notificationId.toString(), item.platform,
+                    !receipt.visible,
                 )
             }
             PreferenceKind.REWARD_RECEIPT -> {
                 val item = jsonLoose.decodeFromString<RewardReceiptOutboxPayload>(payload)
-                val response = rewardSender.handleReceipt(entry, item)
+                val response = rewardSender.handleReceipt(entry, item) as RewardTicket
                 // The server may report a later state than the one sent, but never an earlier one,
                 // and must echo the same ticket. A violation throws and is retried.
                 check(
@@ -298,12 +284,7 @@ class OutboxProcessor(
                         response.ticketId == item.ticketId
                 )
                 AccountSyncDeliveryReceipt(
-                    saved = true,
-                    profileId = response.profileId,
-                    sourceId = entry.sourceId,
-                    deviceId = entry.deviceId,
-                    contentId = response.ticketId,
-                    contentType = item.state.name,
+                    true, response.profileId, entry.sourceId, entry.deviceId, response.ticketId, item.state.name, null,
                 )
             }
         }
@@ -369,7 +350,7 @@ class OutboxProcessor(
                     payloadDecoder.decrypt(entry.payloadCiphertext),
                 )
                 contentId == item.notificationId.toString() &&
-                    contentType == item.read
+                    contentType == item.platform
             }
             PreferenceKind.REWARD_RECEIPT -> {
                 val item = jsonLoose.decodeFromString<RewardReceiptOutboxPayload>(
