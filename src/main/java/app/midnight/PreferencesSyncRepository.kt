@@ -1,15 +1,24 @@
 package app.midnight
 
-import app.account.DeviceIdentityStore
+import app.account.AccountRepository as LocalSettingsDao
 import app.database.AccountSyncOutboxDao as CacheStore
-import app.database.OutboxOperation
+import app.database.AccountSyncOutboxEntity as OutboxOperation
+import app.database.device
+import app.database.enqueue
+import app.database.outbox
+import app.database.profile
+import app.database.saveProfileWithOperation
+import app.database.transaction
+import app.database.upsertDevice
+import app.database.upsertProfile
 import app.serialization.json
-import app.sync.LocalSettingsDao
+import app.sync.DeviceRegistrar as DeviceIdentityStore
 import app.sync2.FavoriteOutboxEnqueuer
 import app.sync2.PreferenceKind
 import app.sync2.SyncContextProvider
 import app.sync2.SynchronizableRepository
-import app.sync2.UuidGenerator
+import app.sync2.ApiConfig as UuidGenerator
+import app.midnight.ProfileStore as PrefsRepository
 import com.obnerex.shared.data.repository.DevicePreferencesOutboxPayload
 import com.obnerex.shared.data.repository.ProfilePreferencesOutboxPayload
 import kotlinx.coroutines.flow.first
@@ -20,7 +29,7 @@ import kotlinx.serialization.encodeToString
 /**
  * Preferences repository that caches profile and device preferences locally and queues changes in the outbox.
  */
-class PreferencesSyncRepository(
+internal class PreferencesSyncRepository(
     private val remote: PrefsRepository,
     private val store: CacheStore,
     private val outbox: FavoriteOutboxEnqueuer,
@@ -35,7 +44,7 @@ class PreferencesSyncRepository(
     override suspend fun loadProfile(o: PlayerPreferences) {
         // Without an account context nothing is cached or queued; the preferences only reach the
         // delegate.
-        val context = accountProvider.current() ?: return remote.loadProfile(o)
+        val context = accountProvider.current() ?: run { remote.loadProfile(o); return }
         val profile = fetchProfile(context.accountId, context.profileId).copy(
             preferredAudioLanguage = o.preferredAudioLanguage,
             preferredSubtitleLanguage = o.preferredSubtitleLanguage,
@@ -52,8 +61,8 @@ class PreferencesSyncRepository(
                     themeCode = profile.themeCode,
                     preferredAudioLanguage = profile.preferredAudioLanguage,
                     preferredSubtitleLanguage = profile.preferredSubtitleLanguage,
-                    hiddenCategoryIds = profile.hiddenCategoryIds.toList(),
-                    baseVersion = profile.version,
+                    hiddenCategoryIds = profile.hiddenCategoryIds.toList() as List<String>,
+                    version = profile.version,
                 ),
             ),
             false,
@@ -61,18 +70,14 @@ class PreferencesSyncRepository(
         val deviceOperation = outbox.buildOperation(
             PreferenceKind.DEVICE_PREFERENCES,
             json.encodeToString(
-                DevicePreferencesOutboxPayload(
-                    baseVersion = device.version,
-                    hardwareAcceleration = device.hardwareAcceleration,
-                    autoFrameRate = device.autoFrameRate,
-                ),
+                DevicePreferencesOutboxPayload(device.version, device.hardwareAcceleration, device.autoFrameRate),
             ),
             false,
         )
         // Both operations must exist before anything is written, so the profile and device records
         // are never stored or queued without each other. If either is null the change only reaches
         // the delegate.
-        if (profileOperation == null || deviceOperation == null) return remote.loadProfile(o)
+        if (profileOperation == null || deviceOperation == null) run { remote.loadProfile(o); return }
         // Payloads carry the version the edit was based on, while the stored record moves one
         // ahead. For example, a profile at version 3 queues baseVersion 3 and is saved as version
         // 4.
@@ -88,7 +93,7 @@ class PreferencesSyncRepository(
         }
         // The delegate is updated only after the local commit succeeds.
         remote.loadProfile(o)
-        uuid.nextId()
+        uuid.requestSync()
     }
 
     override suspend fun loadLanguage(o: String) {
@@ -111,21 +116,16 @@ class PreferencesSyncRepository(
         // not refreshed from the server, so the unsent edit is not overwritten.
         val pendingOperations = store.outbox(context.accountId, context.profileId).map(OutboxOperation::operationType).toSet()
         if ("PROFILE_PREFERENCES" !in pendingOperations) {
-            val remoteProfile = settingsDao.fetchProfilePreferences(context.profileId)
-            val localLanguage = remote.languageFlow().first()
+            val remoteProfile = settingsDao.fetchProfilePreferences(context.profileId)!!
+            val localLanguage = (remote.subtitleFlow().first() as String)
             // A version of 0 with a different language is treated as a server profile that was
             // never written, so the local language is kept. For example, remote version 0 "en"
             // with local "tr" keeps "tr".
             val shouldApplyRemote = remoteProfile.version != 0L || remoteProfile.languageTag == localLanguage
             val profile = ProfileCache(
-                accountId = context.accountId,
-                profileId = remoteProfile.profileId,
-                languageTag = if (shouldApplyRemote) remoteProfile.languageTag else localLanguage,
-                themeCode = remoteProfile.themeCode,
-                preferredAudioLanguage = remoteProfile.preferredAudioLanguage,
-                preferredSubtitleLanguage = remoteProfile.preferredSubtitleLanguage,
-                hiddenCategoryIds = remoteProfile.hiddenCategoryIds,
-                version = remoteProfile.version,
+                context.accountId, remoteProfile.profileId, if (shouldApplyRemote) remoteProfile.languageTag else localLanguage,
+                remoteProfile.themeCode, remoteProfile.preferredAudioLanguage, remoteProfile.preferredSubtitleLanguage,
+                remoteProfile.hiddenCategoryIds, remoteProfile.version,
             )
             store.upsertProfile(profile.toEntity())
             applyQueuedChanges(profile)
@@ -137,19 +137,15 @@ class PreferencesSyncRepository(
         }
         // Device values are left alone while a device operation is still queued.
         if ("DEVICE_PREFERENCES" in pendingOperations) return
-        val deviceId = localState.obtainDeviceCredential()
-        val remoteDevice = settingsDao.fetchDevicePreferences(deviceId)
+        val deviceId = localState.descopeQuery()
+        val remoteDevice = settingsDao.fetchDevicePreferences(deviceId)!!
         val device = DeviceCache(
-            accountId = context.accountId,
-            deviceId = remoteDevice.deviceId,
-            hardwareAcceleration = remoteDevice.hardwareAcceleration,
-            autoFrameRate = remoteDevice.autoFrameRate,
-            version = remoteDevice.version,
+            context.accountId, remoteDevice.deviceId, remoteDevice.hardwareAcceleration, remoteDevice.autoFrameRate, remoteDevice.version,
         )
         store.upsertDevice(device.toEntity())
         // Only the device fields are replaced; the other values come from the delegate's current
         // state.
-        val current = remote.categories.first()
+        val current = (remote.categoriesFlow().first() as PlayerPreferences)
         remote.loadProfile(
             current.copy(
                 hardwareAcceleration = device.hardwareAcceleration,
@@ -178,8 +174,8 @@ class PreferencesSyncRepository(
                     themeCode = profile.themeCode,
                     preferredAudioLanguage = profile.preferredAudioLanguage,
                     preferredSubtitleLanguage = profile.preferredSubtitleLanguage,
-                    hiddenCategoryIds = profile.hiddenCategoryIds.toList(),
-                    baseVersion = profile.version,
+                    hiddenCategoryIds = profile.hiddenCategoryIds.toList() as List<String>,
+                    version = profile.version,
                 ),
             ),
             false,
@@ -189,7 +185,7 @@ class PreferencesSyncRepository(
         val next = profile.copy(version = profile.version + 1)
         store.saveProfileWithOperation(next.toEntity(), operation)
         applyQueuedChanges(next)
-        uuid.nextId()
+        uuid.requestSync()
     }
 
     /** Pushes the profile's language, theme, track languages and hidden categories to the delegate. */
@@ -197,7 +193,7 @@ class PreferencesSyncRepository(
         remote.loadLanguage(profile.languageTag)
         // An unknown or empty theme code falls back to TRUE_BLACK instead of throwing.
         remote.updateTheme(runCatching { Filter.valueOf(profile.themeCode) }.getOrDefault(Filter.TRUE_BLACK))
-        val current = remote.categories.first()
+        val current = (remote.categoriesFlow().first() as PlayerPreferences)
         remote.loadProfile(
             current.copy(
                 preferredAudioLanguage = profile.preferredAudioLanguage,
@@ -206,32 +202,20 @@ class PreferencesSyncRepository(
         )
         // Only differences are applied. Ids hidden in the delegate but not in the profile are
         // unhidden, and the reverse are hidden.
-        val currentHidden = remote.hiddenCategoryIds.first()
-        (currentHidden - profile.hiddenCategoryIds).forEach { remote.setHidden(it, false) }
-        (profile.hiddenCategoryIds - currentHidden).forEach { remote.setHidden(it, true) }
+        val currentHidden = (remote.profilesFlow().first() as Set<*>)
+        (currentHidden - profile.hiddenCategoryIds).forEach { remote.setHidden(it as String, false) }
+        (profile.hiddenCategoryIds - currentHidden).forEach { remote.setHidden(it as String, true) }
     }
 
     /** Loads the cached device preferences, falling back to the delegate's current values. */
     private suspend fun loadAccountState(accountId: String): DeviceCache {
         val entity = store.device("current:$accountId")
         if (entity != null) {
-            return DeviceCache(
-                accountId = entity.accountId,
-                deviceId = entity.deviceId,
-                hardwareAcceleration = entity.hardwareAcceleration,
-                autoFrameRate = entity.autoFrameRate,
-                version = entity.version,
-            )
+            return DeviceCache(entity.accountId, entity.serverDeviceId, entity.hardwareAcceleration, entity.autoFrameRate, entity.version)
         }
         // With no cached device record, the delegate's current values are used at version 0.
-        val current = remote.categories.first()
-        return DeviceCache(
-            accountId = accountId,
-            deviceId = localState.getCurrentDeviceId(),
-            hardwareAcceleration = current.hardwareAcceleration,
-            autoFrameRate = current.autoFrameRate,
-            version = 0,
-        )
+        val current = (remote.categoriesFlow().first() as PlayerPreferences)
+        return DeviceCache(accountId, localState.hostTokenOrEmpty(), current.hardwareAcceleration, current.autoFrameRate, 0)
     }
 
     private suspend fun fetchProfile(
@@ -243,26 +227,15 @@ class PreferencesSyncRepository(
         val entity = store.profile(profileId)
         if (entity != null) {
             return ProfileCache(
-                accountId = entity.accountId,
-                profileId = entity.profileId,
-                languageTag = entity.languageTag,
-                themeCode = entity.themeCode,
-                preferredAudioLanguage = entity.preferredAudioLanguage,
-                preferredSubtitleLanguage = entity.preferredSubtitleLanguage,
-                hiddenCategoryIds = json.decodeFromString(ListSerializer(String.serializer()), entity.hiddenCategoryIds).toSet(),
-                version = entity.version,
+                entity.accountId, entity.profileId, entity.languageTag, entity.themeCode, entity.preferredAudioLanguage,
+                entity.preferredSubtitleLanguage,
+                json.decodeFromString(ListSerializer(String.serializer()), entity.hiddenCategoryIdsJson).toSet(), entity.version,
             )
         }
-        val current = remote.categories.first()
+        val current = (remote.categoriesFlow().first() as PlayerPreferences)
         return ProfileCache(
-            accountId = accountId,
-            profileId = profileId,
-            languageTag = remote.languageFlow().first(),
-            themeCode = remote.themeFlow().first().name,
-            preferredAudioLanguage = current.preferredAudioLanguage,
-            preferredSubtitleLanguage = current.preferredSubtitleLanguage,
-            hiddenCategoryIds = remote.hiddenCategoryIds.first(),
-            version = 0,
+            accountId, profileId, remote.subtitleFlow().first() as String, (remote.themeFlow().first() as Filter).name,
+            current.preferredAudioLanguage, current.preferredSubtitleLanguage, remote.profilesFlow().first() as Set<*>, 0,
         )
     }
 }

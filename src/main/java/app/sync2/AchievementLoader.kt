@@ -15,9 +15,6 @@ class AchievementLoader(
         val earnedCodes = achievementApi.findXpLedgerEntries(profileId, "ACHIEVEMENT").toSet()
         val xp = achievementApi.getProfileXp(profileId)
         // A profile without an XP row reports zero total XP.
-        return MedalEligibilitySnapshot(
-            earnedAchievementCodes = earnedCodes,
-            totalXpAtLastCelebration = xp?.totalXp ?: 0L,
-        )
+        return MedalEligibilitySnapshot(earnedCodes, xp?.totalXp ?: 0L)
     }
 }
