@@ -1,59 +1,35 @@
 package app.account;
 
-import app.api.ApiClient;
 import app.player.PlaybackArgsHolder;
 import app.auth.ui.RecoveryViewModel;
 import app.auth.ui.SignOutViewModel;
-import app.cache.CacheStore;
-import app.content.ContentViewModel;
+import browse.ContentViewModel;
 import app.data.OptionItem;
-import app.detail2.DetailRoute;
 import app.detail2.DetailViewModel;
-import app.di.RepositoryDefinitions;
+import app.di2.ServiceDefinition;
+import app.di2.ServiceModule;
 import app.di.ServiceDefinitions;
-import app.download.DownloadViewModel;
 import app.epg.sync.ChannelViewModel;
-import app.feed.FeedViewModel;
-import app.gamification.AchievementsViewModel;
-import app.gamification.GamificationRepository;
-import app.gamification.RewardsViewModel;
-import app.hub.HubViewModel;
-import app.local.LocalCache;
-import app.local.LocalStore;
 import app.sync.ActivationChecker;
 import app.midnight.GraceNoticeStore;
 import app.midnight.PreferencesSyncRepository;
 import app.midnight.ProfileStore;
 import app.midnight.SettingsRepository;
 import app.sync.UpdateChecker;
-import app.modules.NetworkDefinitions;
 import app.network.NetworkJson;
 import notifications.NotificationsViewModel;
 import app.sync2.LedgerSource;
-import app.playback.PlaybackOptions;
 import app.player.PlayerState;
 import app.reward.PlayerViewModel;
 import app.prefs.SettingsViewModel;
 import app.profile.LoginViewModel;
-import app.profile.ModuleDefinitions;
+import app.profile.ModuleDefinition;
 import app.profile.StreamViewModel;
-import app.profile2.ProfileScreenViewModel;
-import app.remote.AuthRemoteDataSource;
-import app.remote.CatalogRemoteDataSource;
-import app.remote.EpgRemoteDataSource;
-import app.remote.FavoritesRemoteDataSource;
-import app.remote.ProfileRemoteDataSource;
-import app.remote.ProgressRemoteDataSource;
-import app.remote.RewardRemoteDataSource;
-import app.remote.SocialRemoteDataSource;
-import app.repo.ContentCache;
-import app.repo.ContentRepository;
+import app.repository.ContentRepository;
 import app.rewards2.SearchViewModel;
-import app.scope.AppScope;
 import app.sync.SyncLabels;
 import app.social.SocialChatViewModel;
 import app.social.SocialProfileViewModel;
-import app.storage.StorageManager;
 import app.sync.AccountAvatarCache;
 import app.account.AccountRemoteService;
 import app.sync.AccountRepository2;
@@ -66,8 +42,6 @@ import app.sync.AuthSession;
 import app.sync.AvatarCacheCleaner;
 import app.sync.AvatarRepository;
 import app.sync.ConnectionGate;
-import app.sync.ContentCardProvider;
-import app.sync.ContentSyncRepository;
 import app.sync.DeviceIdentityStore;
 import app.sync.DeviceRegistrar;
 import app.sync.InstallerSourceResolver;
@@ -76,7 +50,6 @@ import app.account.Logger2;
 import app.midnight.NotificationStore;
 import app.sync.PlaybackSlotGateway;
 import app.sync.PlaybackSyncRepository;
-import app.sync.PlayerSource;
 import app.sync.ProfileRepository;
 import app.sync.ProfileSyncer2;
 import app.sync.RelatedTitleMapper;
@@ -88,45 +61,74 @@ import app.sync.SlotRepository;
 import app.sync.SourceSyncStore;
 import app.sync.StateHolder;
 import app.sync.StreamAccountSaver;
-import app.sync.SyncCoordinator;
 import app.sync2.SyncRemote;
-import app.sync.SyncScheduler;
 import app.midnight.WelcomeStore;
-import app.sync.getxtreamApi;
 import app.sync2.ApiConfig;
-import app.sync2.BadgeSync;
 import app.sync2.CatalogRepository;
-import app.sync2.CatalogSync;
-import app.sync2.DeviceSync;
-import app.sync2.FavoritesSync;
 import app.sync.GamificationLedgerSync;
-import app.sync2.NotificationSync;
 import app.sync2.PayloadCipher;
 import app.sync2.PreferencesOutbox;
-import app.sync2.ProfileSync;
-import app.sync2.ProgressUploader;
 import app.sync.RemoteProgressSyncRepository;
-import app.sync2.RewardLedger;
 import app.sync2.RewardReceiptHandler;
-import app.sync2.SessionSync;
-import app.sync2.StreakSync;
 import app.sync2.SuspendAction;
 import app.sync2.SyncContextProvider;
-import app.sync2.WatchHistorySync;
-import app.sync2.XpSync;
-import app.theme.ThemeStore;
-import app.tv.TvHomeViewModel;
 import app.xtream.ConfigHolder;
 import app.xtream.StreamKey;
-import app.xtream.XtreamClient;
 import com.obnerex.shared.data.local.ZenleviaDatabase;
 import media.local.LocalVideoDataSource;
-import media.local.MediaSourceResolver;
 import media.local.VideoSource;
 
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import app.database.AccountSyncOutboxDao;
+import app.database.ContentDao;
+import app.database.IndexDao;
+import app.database.PendingCelebrationDao;
+import app.database.PreferencesCacheDao;
+import app.database.ProfileXpDao;
+import app.database.ProgressCacheDao;
+import app.database.RewardTicketDao;
+import app.hub.Notifier;
+import app.player2.PlayerController;
+import app.scheduling.SyncDeadlines;
+import app.sources.CompositeSource;
+import app.store.AccountProvider;
+import app.sync.CachingCardRepository;
+import app.sync.CatalogLoader;
+import app.sync.EmptyMarker;
+import app.sync.GamificationSyncer;
+import app.sync.NotificationBadgeSync;
+import app.sync.OfflineFetcher;
+import app.sync.SearchRepository;
+import app.sync2.AchievementRepository;
+import app.sync2.BadgeRepository;
+import app.sync2.CelebrationDelivery2;
+import app.sync2.FavoriteOutboxEnqueuer;
+import app.sync2.ItemSyncer;
+import app.sync2.OutboxProcessor;
+import app.sync2.OutboxSyncer;
+import app.sync2.ProgressSyncApi;
+import app.sync2.ReadSyncUploader;
+import app.sync2.ReceiptDispatcher;
+import app.sync2.RewardReceiptRepository;
+import app.sync2.RewardSyncManager;
+import app.sync2.SocialReportService;
+import app.sync3.HomeRowLoader;
+import app.sync3.WatchTimeReporter;
+import app.sync4.SyncWorker;
+import app.xtream.TableSpec;
+import badge.AccountBadgeSync;
+import feed.ContentFeedViewModel;
+import home.RetryPolicy;
+import launch.SimpleViewModel;
+import local.LocalDatabase;
+import m3u.provider.M3uStreamProvider;
+import media.MediaInfo;
+import pairing.PairingViewModel;
+import store.AccountBoundStore;
+import update.UpdateCheckViewModel;
+import video.CompositeVideoSource;
 
 /**
  * Dependency modules and small configuration lambdas, selected by {@link #id}.
@@ -152,7 +154,7 @@ public final class DependencyModuleInit implements z7.c_2 {
     private final Object declareDependencies(Object o) {
         P8.a_2 module = (P8.a_2) o;
         A7.k_2.f(module, "$this$module");
-        ServiceDefinitions databaseDefinition = new ServiceDefinitions(0);
+        ServiceModule databaseDefinition = new ServiceModule(0);
         R8.a_2 qualifier = a.a_2.J();
         L8.b_2 singleton = L8.b_2.Singleton;
         // A singleton goes into the module's eager list only when module.a() is true. Otherwise it
@@ -177,30 +179,30 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardTransport.class), new ServiceDefinitions(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardTransport.class), new ServiceModule(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardReceiptHandler.class), new ServiceDefinitions(20), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SearchRepository.class), new ServiceModule(20), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SuspendAction.class), new RepositoryDefinitions(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SuspendAction.class), new ServiceDefinition(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         // PlaybackOptions is the one factory declared among the singletons. It is never put on the
         // eager list, so each lookup gets a new instance even though its neighbours are shared.
-        RepositoryDefinitions playbackOptionsDefinition = new RepositoryDefinitions(15);
+        ServiceDefinition playbackOptionsDefinition = new ServiceDefinition(15);
         qualifier = a.a_2.J();
         L8.b_2 factoryKind = L8.b_2.Factory;
         // Factories go through module.b directly and skip the module.a() check that the singletons
         // use.
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlaybackOptions.class), playbackOptionsDefinition, factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerController.class), playbackOptionsDefinition, factoryKind)));
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConfigHolder.class), new RepositoryDefinitions(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConfigHolder.class), new ServiceDefinition(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -210,27 +212,27 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository2.class), new ServiceDefinitions(11), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository2.class), new ServiceModule(11), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileRepository.class), new ServiceDefinitions(22), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileRepository.class), new ServiceModule(22), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CacheStore.class), new RepositoryDefinitions(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountBadgeSync.class), new ServiceDefinition(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionSource.class), new RepositoryDefinitions(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionSource.class), new ServiceDefinition(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LocalVideoDataSource.class), new RepositoryDefinitions(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LocalVideoDataSource.class), new ServiceDefinition(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -360,7 +362,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncDeadlines.class), new app.di2.ServiceDefinitions(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackErrorReporter.class), new app.di2.ServiceDefinitions(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -375,208 +377,208 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountAvatarCache.class), new ServiceDefinitions(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountAvatarCache.class), new ServiceModule(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarRepository.class), new ServiceDefinitions(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarRepository.class), new ServiceModule(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarCacheCleaner.class), new ServiceDefinitions(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarCacheCleaner.class), new ServiceModule(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteAccountSource.class), new ServiceDefinitions(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteAccountSource.class), new ServiceModule(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSlotGateway.class), new ServiceDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSlotGateway.class), new ServiceModule(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SlotRepository.class), new ServiceDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SlotRepository.class), new ServiceModule(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSession.class), new ServiceDefinitions(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSession.class), new ServiceModule(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentSyncRepository.class), new ServiceDefinitions(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSyncRepository.class), new ServiceModule(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSyncRepository.class), new ServiceDefinitions(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteProgressSyncRepository.class), new ServiceModule(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteProgressSyncRepository.class), new ServiceDefinitions(12), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncRemote.class), new ServiceModule(12), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(getxtreamApi.class), new ServiceDefinitions(13), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationLedgerSync.class), new ServiceModule(13), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncRemote.class), new ServiceDefinitions(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationSyncer.class), new ServiceModule(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationLedgerSync.class), new ServiceDefinitions(15), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LedgerSource.class), new ServiceModule(15), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationSyncer.class), new ServiceDefinitions(16), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRemoteService.class), new ServiceModule(16), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LedgerSource.class), new ServiceDefinitions(17), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncWorker.class), new ServiceModule(17), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRemoteService.class), new ServiceDefinitions(18), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConnectionGate.class), new ServiceModule(18), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerSource.class), new ServiceDefinitions(19), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileSyncer2.class), new ServiceModule(19), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConnectionGate.class), new ServiceDefinitions(21), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ActivationChecker.class), new ServiceModule(21), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileSyncer2.class), new ServiceDefinitions(23), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(UpdateChecker.class), new ServiceModule(23), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ActivationChecker.class), new ServiceDefinitions(24), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationStore.class), new ServiceModule(24), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(UpdateChecker.class), new ServiceDefinitions(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(WelcomeStore.class), new ServiceModule(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationStore.class), new ServiceDefinitions(26), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationBadgeSync.class), new ServiceModule(26), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(WelcomeStore.class), new ServiceDefinitions(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(InstallerSourceResolver.class), new ServiceModule(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationBadgeSync.class), new ServiceDefinitions(28), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(Logger2.class), new ServiceModule(28), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(InstallerSourceResolver.class), new ServiceDefinitions(29), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ArtworkRepository.class), new ServiceModule(29), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(Logger2.class), new RepositoryDefinitions(0), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RelatedTitleMapper.class), new ServiceDefinition(0), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ArtworkRepository.class), new RepositoryDefinitions(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CachingCardRepository.class), new ServiceDefinition(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RelatedTitleMapper.class), new RepositoryDefinitions(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogLoader.class), new ServiceDefinition(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentCardProvider.class), new RepositoryDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncLabels.class), new ServiceDefinition(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(kotlinx.coroutines.CoroutineScope.class), new RepositoryDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(kotlinx.coroutines.CoroutineScope.class), new ServiceDefinition(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncLabels.class), new RepositoryDefinitions(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackArgsHolder.class), new ServiceDefinition(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AppScope.class), new RepositoryDefinitions(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerState.class), new ServiceDefinition(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackArgsHolder.class), new RepositoryDefinitions(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(MediaInfo.class), new ServiceDefinition(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerState.class), new RepositoryDefinitions(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new ServiceDefinition(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         // Screen-scoped types are created anew on every lookup
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(RecoveryViewModel.class), new RepositoryDefinitions(11), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(RecoveryViewModel.class), new ServiceDefinition(11), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SignOutViewModel.class), new RepositoryDefinitions(12), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SignOutViewModel.class), new ServiceDefinition(12), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ProfileScreenViewModel.class), new RepositoryDefinitions(13), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SimpleViewModel.class), new ServiceDefinition(13), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(TvHomeViewModel.class), new RepositoryDefinitions(16), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(UpdateCheckViewModel.class), new ServiceDefinition(16), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(HubViewModel.class), new RepositoryDefinitions(17), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LocalDatabase.class), new ServiceDefinition(17), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerViewModel.class), new RepositoryDefinitions(18), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerViewModel.class), new ServiceDefinition(18), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(NotificationsViewModel.class), new RepositoryDefinitions(19), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(NotificationsViewModel.class), new ServiceDefinition(19), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SearchViewModel.class), new RepositoryDefinitions(20), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SearchViewModel.class), new ServiceDefinition(20), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(FeedViewModel.class), new RepositoryDefinitions(21), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentFeedViewModel.class), new ServiceDefinition(21), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DownloadViewModel.class), new RepositoryDefinitions(22), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PairingViewModel.class), new ServiceDefinition(22), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SettingsViewModel.class), new RepositoryDefinitions(23), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SettingsViewModel.class), new ServiceDefinition(23), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialProfileViewModel.class), new RepositoryDefinitions(24), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialProfileViewModel.class), new ServiceDefinition(24), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialChatViewModel.class), new RepositoryDefinitions(26), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialChatViewModel.class), new ServiceDefinition(26), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentViewModel.class), new RepositoryDefinitions(28), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentViewModel.class), new ServiceDefinition(28), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new RepositoryDefinitions(29), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailRoute.class), new app.di2.KoinDefinitions(0), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.player.PlayerViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();
@@ -800,7 +802,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 {
                     P8.a_2 module = (P8.a_2) o;
                     A7.k_2.f(module, "$this$module");
-                    NetworkDefinitions jsonDefinition = new NetworkDefinitions(1);
+                    ServiceDefinitions jsonDefinition = new ServiceDefinitions(1);
                     L8.b_2 singleton = L8.b_2.Singleton;
                     // Unlike declareDependencies, this module uses one root qualifier for every
                     // definition. Several types are declared both here and there, among them
@@ -816,188 +818,188 @@ public final class DependencyModuleInit implements z7.c_2 {
                     }
                     // Within this block, NetworkDefinitions 0 through 27 and ModuleDefinitions 11
                     // through 29 are each used exactly once.
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(B6.d_2.class), new ModuleDefinitions(14), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(B6.d_2.class), new ModuleDefinition(14), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiClient.class), new ModuleDefinitions(25), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncDeadlines.class), new ModuleDefinition(25), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AuthRemoteDataSource.class), new NetworkDefinitions(7), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressCacheDao.class), new ServiceDefinitions(7), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileRemoteDataSource.class), new NetworkDefinitions(16), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTicketDao.class), new ServiceDefinitions(16), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogRemoteDataSource.class), new NetworkDefinitions(17), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(IndexDao.class), new ServiceDefinitions(17), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(EpgRemoteDataSource.class), new NetworkDefinitions(18), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountSyncOutboxDao.class), new ServiceDefinitions(18), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressRemoteDataSource.class), new NetworkDefinitions(19), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PendingCelebrationDao.class), new ServiceDefinitions(19), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoritesRemoteDataSource.class), new NetworkDefinitions(20), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentDao.class), new ServiceDefinitions(20), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardRemoteDataSource.class), new NetworkDefinitions(21), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileXpDao.class), new ServiceDefinitions(21), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SocialRemoteDataSource.class), new NetworkDefinitions(12), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesCacheDao.class), new ServiceDefinitions(12), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LocalStore.class), new NetworkDefinitions(22), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountProvider.class), new ServiceDefinitions(22), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(XtreamClient.class), new NetworkDefinitions(23), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(TableSpec.class), new ServiceDefinitions(23), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(StorageManager.class), new NetworkDefinitions(24), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(M3uStreamProvider.class), new ServiceDefinitions(24), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ThemeStore.class), new NetworkDefinitions(25), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountBoundStore.class), new ServiceDefinitions(25), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(VideoSource.class), new NetworkDefinitions(26), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(VideoSource.class), new ServiceDefinitions(26), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(MediaSourceResolver.class), new NetworkDefinitions(27), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CompositeVideoSource.class), new ServiceDefinitions(27), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LocalCache.class), new ModuleDefinitions(11), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CompositeSource.class), new ModuleDefinition(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentRepository.class), new ModuleDefinitions(12), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogRepository.class), new ModuleDefinition(12), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RemoteProgressSyncRepository.class), new ModuleDefinitions(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressSyncApi.class), new ModuleDefinition(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncContextProvider.class), new ModuleDefinitions(15), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncContextProvider.class), new ModuleDefinition(15), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PayloadCipher.class), new ModuleDefinitions(16), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PayloadCipher.class), new ModuleDefinition(16), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiConfig.class), new ModuleDefinitions(17), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiConfig.class), new ModuleDefinition(17), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressUploader.class), new ModuleDefinitions(18), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoriteOutboxEnqueuer.class), new ModuleDefinition(18), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesOutbox.class), new ModuleDefinitions(19), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesOutbox.class), new ModuleDefinition(19), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SuspendAction.class), new ModuleDefinitions(20), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SuspendAction.class), new ModuleDefinition(20), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoritesSync.class), new ModuleDefinitions(21), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ItemSyncer.class), new ModuleDefinition(21), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTransport.class), new ModuleDefinitions(22), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTransport.class), new ModuleDefinition(22), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptHandler.class), new ModuleDefinitions(23), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptHandler.class), new ModuleDefinition(23), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(WatchHistorySync.class), new ModuleDefinitions(24), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardSyncManager.class), new ModuleDefinition(24), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileSync.class), new ModuleDefinitions(26), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OutboxProcessor.class), new ModuleDefinition(26), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogSync.class), new ModuleDefinitions(27), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ReceiptDispatcher.class), new ModuleDefinition(27), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardLedger.class), new ModuleDefinitions(28), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OutboxSyncer.class), new ModuleDefinition(28), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(GamificationLedgerSync.class), new ModuleDefinitions(29), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LedgerSource.class), new ModuleDefinition(29), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentCache.class), new NetworkDefinitions(0), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(Notifier.class), new ServiceDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(BadgeSync.class), new NetworkDefinitions(2), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AchievementRepository.class), new ServiceDefinitions(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(NotificationSync.class), new NetworkDefinitions(3), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(BadgeRepository.class), new ServiceDefinitions(3), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(DeviceSync.class), new NetworkDefinitions(4), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptRepository.class), new ServiceDefinitions(4), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SessionSync.class), new NetworkDefinitions(5), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CelebrationDelivery2.class), new ServiceDefinitions(5), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(GamificationRepository.class), new NetworkDefinitions(6), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(HomeRowLoader.class), new ServiceDefinitions(6), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountDeviceApi.class), new NetworkDefinitions(8), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountDeviceApi.class), new ServiceDefinitions(8), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(XpSync.class), new NetworkDefinitions(9), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SocialReportService.class), new ServiceDefinitions(9), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(StreakSync.class), new NetworkDefinitions(10), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ReadSyncUploader.class), new ServiceDefinitions(10), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncScheduler.class), new NetworkDefinitions(11), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(EmptyMarker.class), new ServiceDefinitions(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncCoordinator.class), new NetworkDefinitions(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OfflineFetcher.class), new ServiceDefinitions(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
                     // The two view models are the only factories in this module. They never join
                     // the eager list, whatever the flag says.
-                    NetworkDefinitions rewardsDefinition = new NetworkDefinitions(14);
+                    ServiceDefinitions rewardsDefinition = new ServiceDefinitions(14);
                     L8.b_2 factoryKind = L8.b_2.Factory;
-                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(RewardsViewModel.class), rewardsDefinition, factoryKind), 0));
-                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(AchievementsViewModel.class), new NetworkDefinitions(15), factoryKind), 0));
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(RetryPolicy.class), rewardsDefinition, factoryKind), 0));
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(WatchTimeReporter.class), new ServiceDefinitions(15), factoryKind), 0));
                     return unit;
                 }
             case 16:

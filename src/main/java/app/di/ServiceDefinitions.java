@@ -154,7 +154,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The DAO comes from the database instance resolved from the scope, and no new
                 // database is built here. Cases 12 and 16 to 21 follow the same pattern with other
                 // getters, so they all share that one database.
-                return ((ZenleviaDatabase) scope8.get(ComposeHelper.resolveKClass(scope8, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao1();
+                return ((ZenleviaDatabase) scope8.get(ComposeHelper.resolveKClass(scope8, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).progressCacheDao();
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -187,7 +187,7 @@ public final class ServiceDefinitions implements Function2 {
                 return new EmptyMarker();
             case 12:
                 Scope scope13 = (Scope) obj;
-                return ((ZenleviaDatabase) scope13.get(ComposeHelper.resolveKClass(scope13, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao8();
+                return ((ZenleviaDatabase) scope13.get(ComposeHelper.resolveKClass(scope13, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).preferencesCacheDao();
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -211,22 +211,22 @@ public final class ServiceDefinitions implements Function2 {
                 return new WatchTimeReporter((Notifier) scope16.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (SessionSource) scope16.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
-                return ((ZenleviaDatabase) scope17.get(ComposeHelper.resolveKClass(scope17, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao2();
+                return ((ZenleviaDatabase) scope17.get(ComposeHelper.resolveKClass(scope17, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).rewardTicketDao();
             case 17:
                 Scope scope18 = (Scope) obj;
-                return ((ZenleviaDatabase) scope18.get(ComposeHelper.resolveKClass(scope18, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao3();
+                return ((ZenleviaDatabase) scope18.get(ComposeHelper.resolveKClass(scope18, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).indexDao();
             case 18:
                 Scope scope19 = (Scope) obj;
-                return ((ZenleviaDatabase) scope19.get(ComposeHelper.resolveKClass(scope19, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao4();
+                return ((ZenleviaDatabase) scope19.get(ComposeHelper.resolveKClass(scope19, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).accountSyncOutboxDao();
             case 19:
                 Scope scope20 = (Scope) obj;
-                return ((ZenleviaDatabase) scope20.get(ComposeHelper.resolveKClass(scope20, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao5();
+                return ((ZenleviaDatabase) scope20.get(ComposeHelper.resolveKClass(scope20, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).pendingCelebrationDao();
             case 20:
                 Scope scope21 = (Scope) obj;
-                return ((ZenleviaDatabase) scope21.get(ComposeHelper.resolveKClass(scope21, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao6();
+                return ((ZenleviaDatabase) scope21.get(ComposeHelper.resolveKClass(scope21, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).contentDao();
             case 21:
                 Scope scope22 = (Scope) obj;
-                return ((ZenleviaDatabase) scope22.get(ComposeHelper.resolveKClass(scope22, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao7();
+                return ((ZenleviaDatabase) scope22.get(ComposeHelper.resolveKClass(scope22, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).profileXpDao();
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
