@@ -35,6 +35,14 @@ public final class ComposeHelper {
         return checkedKotlinClass(scope, scopeName, parameters, parametersName, type);
     }
 
+    public static KClass checkedClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        return checkedKotlinClass(scope, scopeName, parameters, parametersName, type);
+    }
+
+    public static KClass destructure(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        return checkedKotlinClass(scope, scopeName, parameters, parametersName, type);
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

@@ -3,7 +3,7 @@ package app.account;
 import app.player.PlaybackArgsHolder;
 import app.auth.ui.RecoveryViewModel;
 import app.auth.ui.SignOutViewModel;
-import browse.ContentViewModel;
+import app.content.ContentViewModel;
 import app.data.OptionItem;
 import app.detail2.DetailViewModel;
 import app.di2.ServiceDefinition;
@@ -116,7 +116,7 @@ import app.sync2.RewardSyncManager;
 import app.sync2.SocialReportService;
 import app.sync3.HomeRowLoader;
 import app.sync3.WatchTimeReporter;
-import app.sync4.SyncWorker;
+import work.SyncWorker;
 import app.xtream.TableSpec;
 import badge.AccountBadgeSync;
 import feed.ContentFeedViewModel;
@@ -542,7 +542,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new ServiceDefinition(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.reward.ProfileStore.class), new ServiceDefinition(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }

@@ -20,7 +20,7 @@ import app.account.UnavailableSocialTransport;
 import app.sync2.AchievementRepository;
 import app.sync2.BadgeRepository;
 import app.sync2.CelebrationDelivery2;
-import repository.LedgerSource;
+import app.sync2.LedgerSource;
 import app.sync2.OutboxSyncer;
 import app.sync2.PlaybackSyncManager;
 import app.sync2.RewardReceiptRepository;
@@ -29,14 +29,14 @@ import app.sync2.SocialReportService;
 import app.sync2.SyncContextProvider;
 import app.sync2.UnavailableNotificationReadSync;
 
-import account.AccountProvider;
+import app.store.AccountProvider;
 
 import m3u.provider.M3uStreamProvider;
 
 import store.AccountBoundStore;
 
 import app.xtream.ConfigHolder;
-import config.TableSpec;
+import app.xtream.TableSpec;
 
 import app.sync3.HomeRowLoader;
 import home.RetryPolicy;
@@ -50,7 +50,7 @@ import video.CompositeVideoSource;
 import media.local.EmptyVideoSource;
 import media.local.VideoSource;
 
-import notification.Notifier;
+import app.hub.Notifier;
 
 import kotlin.reflect.KClass;
 

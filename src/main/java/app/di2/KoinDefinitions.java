@@ -49,14 +49,14 @@ import app.sync3.WatchTimeReporter;
 
 import app.reward.ProfileStore;
 
-import accounts.AccountProvider;
+import app.store.AccountProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import injection.Scope;
 
-import content.ContentRepository;
-import content.Notifier;
+import app.repository.ContentRepository;
+import app.hub.Notifier;
 
 import playback.PlayerSource;
 

@@ -13,7 +13,7 @@ import app.auth.ui.SignOutViewModel;
 
 import badge.AccountBadgeSync;
 
-import browse.ContentViewModel;
+import app.content.ContentViewModel;
 
 import app.detail.DetailComposablesKt;
 
@@ -21,8 +21,8 @@ import app.xtream.ConfigHolder;
 
 import com.obnerex.shared.domain.model.ContentType;
 
-import core.ContentRepository;
-import core.Notifier;
+import app.repository.ContentRepository;
+import app.hub.Notifier;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherProvider;
@@ -59,12 +59,12 @@ import app.player.PlaybackArgsHolder;
 import app.player.PlayerState;
 
 import app.reward.PlayerViewModel;
-import player.ProfileStore;
+import app.reward.ProfileStore;
 
 import preferences.PreferencesRepository;
 import app.midnight.PreferencesSyncRepository;
 
-import provider.AccountProvider;
+import app.store.AccountProvider;
 
 import app.sync.AccountRepository2;
 import app.sync.AccountSyncer;
@@ -109,7 +109,7 @@ import app.sync2.SuspendAction;
 
 import update.UpdateCheckViewModel;
 
-import util.ComposeHelper;
+import l.ComposeHelper;
 
 import media.local.LocalVideoDataSource;
 

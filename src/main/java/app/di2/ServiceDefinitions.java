@@ -17,12 +17,12 @@ import app.account.DeviceSessionStore;
 import app.account.PersistentCookieJar;
 import app.account.PlaybackErrorReporter;
 
-import app.content.ContentRepository;
+import app.repository.ContentRepository;
 
 import app.database.AccountSyncOutboxDao;
 import app.database.ContentDao;
 
-import app.helper.ComposeHelper;
+import l.ComposeHelper;
 
 import app.lambda.SyncScopeAction;
 
@@ -31,10 +31,10 @@ import app.midnight.PreferencesSyncRepository;
 import app.midnight.ProfileStore;
 import app.midnight.SettingsRepository;
 
-import app.remote.AccountProvider;
-import app.remote.RemoteCatalogApi;
+import app.store.AccountProvider;
+import app.catalog.RemoteCatalogApi;
 
-import app.schedule.SyncDeadlines;
+import app.scheduling.SyncDeadlines;
 
 import app.strings.StringConcat;
 

@@ -24,7 +24,7 @@ import app.sync.RemoteAccountSource;
 import app.sync.UpdateChecker;
 import app.sync.PlaybackSyncRepository;
 import app.sync.PlaybackSlotGateway;
-import sync.SlotRepository;
+import app.sync.SlotRepository;
 import app.sync.SessionRepository;
 import app.sync.SharedStateHolder;
 import app.sync.AvatarRepository;
@@ -40,7 +40,7 @@ import app.database.CacheMigrationStatements;
 
 import M7.O_2;
 
-import account.AccountRepository;
+import app.account.AccountRepository;
 import app.account.AccountClient;
 import app.account.AccountEvent;
 import app.account.AccountEventMarker;
@@ -58,9 +58,9 @@ import app.sync2.ApiConfig;
 
 import app.loader.ListBuilders;
 
-import provider.AccountProvider;
+import app.store.AccountProvider;
 
-import content.ContentRepository;
+import app.repository.ContentRepository;
 
 import work.SyncWorker;
 

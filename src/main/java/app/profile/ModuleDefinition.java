@@ -16,9 +16,9 @@ import com.obnerex.shared.domain.model.ContentType;
 import app.midnight.ProfileStore;
 import app.scheduling.SyncDeadlines;
 import app.settings.SettingsStore;
-import app.sources.AccountProvider;
+import app.store.AccountProvider;
 import app.sources.CompositeSource;
-import app.sources.RemoteCatalogApi;
+import app.catalog.RemoteCatalogApi;
 import app.sync.LocalProfile;
 import app.sync.SessionSource;
 import app.sync.SyncCoroutine;
@@ -43,7 +43,7 @@ import app.sync2.SyncContextProvider;
 import app.sync2.SyncRemote;
 import app.sync2.UnavailableAccountSettingsSync;
 import app.taldaza.ClientPluginInstaller;
-import app.xtream.XtreamClient;
+import app.xtream.TableSpec;
 import k7.Unit;
 import l.ComposeHelper;
 import m3u.provider.M3uStreamProvider;
@@ -157,7 +157,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is looked up by class with no qualifier and no parameters. The
                 // definition fails if any of these types has no definition in the scope.
-                return new CompositeSource((AccountProvider) single.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (XtreamClient) single.get(Reflection.getOrCreateKotlinClass(XtreamClient.class), null, null), (M3uStreamProvider) single.get(Reflection.getOrCreateKotlinClass(M3uStreamProvider.class), null, null), (SettingsStore) single.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalMediaSource) single.get(Reflection.getOrCreateKotlinClass(LocalMediaSource.class), null, null));
+                return new CompositeSource((AccountProvider) single.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (TableSpec) single.get(Reflection.getOrCreateKotlinClass(TableSpec.class), null, null), (M3uStreamProvider) single.get(Reflection.getOrCreateKotlinClass(M3uStreamProvider.class), null, null), (SettingsStore) single.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalMediaSource) single.get(Reflection.getOrCreateKotlinClass(LocalMediaSource.class), null, null));
             }
             case 12: {
                 Scope single2 = (Scope) obj;
