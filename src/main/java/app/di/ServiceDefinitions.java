@@ -61,13 +61,13 @@ import serialization.SerializerLookup;
 
 import serializermodules.SerializerFilters;
 
-import app.loader.ListBuilders;
+import kotlinx.serialization.SerializersKt;
 
 import kotlinx.serialization.json.Json;
 
 import l.ComposeHelper;
 
-import app.cast.util.FontHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.obnerex.shared.data.local.ZenleviaDatabase;
 
@@ -274,14 +274,14 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "types");
                 // Both serializer branches build the parameter list the same way, with the same
                 // filter and flag.
-                ArrayList serializers = ListBuilders.serializersForParameters(SerializerFilters.DEFAULT, list, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(SerializerFilters.DEFAULT, list, true);
                 // If no serializer list comes back, checkNotNull throws NullPointerException here
                 // instead of returning null.
                 Intrinsics.checkNotNull(serializers);
                 // This returns null when no parametrized serializer fits, so callers must handle
                 // null. The lookup gets 0 here and 1 in the default branch. The two branches
                 // differ only in that value and in the final wrapping step.
-                return ListBuilders.parametrizedSerializerOrNull(kClass, serializers, new SerializerLookup(0, list));
+                return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new SerializerLookup(0, list));
             // This catches every kind other than 0 to 28, including negatives, so an out-of-range
             // kind takes this serializer path instead of raising an error.
             default:
@@ -289,12 +289,12 @@ public final class ServiceDefinitions implements Function2 {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(kClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList serializers2 = ListBuilders.serializersForParameters(SerializerFilters.DEFAULT, list2, true);
+                ArrayList serializers2 = (ArrayList) SerializersKt.serializersForParameters(SerializerFilters.DEFAULT, list2, true);
                 Intrinsics.checkNotNull(serializers2);
-                KSerializer serializer2 = ListBuilders.parametrizedSerializerOrNull(kClass2, serializers2, new SerializerLookup(1, list2));
+                KSerializer serializer2 = SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new SerializerLookup(1, list2));
                 // Only a serializer that was found is passed to nullableSerializer. When none is
                 // found, the result stays null.
-                return serializer2 != null ? FontHelper.nullableSerializer(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
         }
     }
 }

@@ -33,14 +33,12 @@ import app.sync2.OutboxSyncer;
 import app.xtream.ConfigHolder;
 import config.ContentSpec;
 
-import app.cast.util.FontHelper;
 
 import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CombinedContext;
-import app.coroutines.ContextElement;
-import app.coroutines.ContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.detail2.DetailViewModel;
 
@@ -107,7 +105,7 @@ public final class KoinDefinitions implements Function2 {
                 // Every dependency is resolved by type alone, with no qualifier or parameters.
                 // Each of these types needs an unqualified definition in the scope, or this view
                 // model cannot be built.
-                return new PlayerViewModel(FontHelper.getAndroidContext(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
+                return new PlayerViewModel(v8.l_2.m(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
             case 2:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;
@@ -119,7 +117,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoginViewModel(FontHelper.getAndroidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
+                return new LoginViewModel(v8.l_2.m(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
             case 4:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;
@@ -157,15 +155,15 @@ public final class KoinDefinitions implements Function2 {
                 // rather than being duplicated. If nothing else remains, the element alone is the
                 // result.
                 CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyContext) {
                     return element2;
                 }
-                ContextKey contextKey = ContextKey.INSTANCE;
+                ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
                 // The ContextKey element is taken out and re-added at the outer position, so it
                 // always sits in the same place. For example, rest [A, K] plus B gives
                 // CombinedContext(K, CombinedContext(B, A)).
-                ContextElement contextElement = (ContextElement) minusKey.get(contextKey);
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(contextKey);
                 if (contextElement == null) {
                     return new CombinedContext(element2, minusKey);
                 }
@@ -179,17 +177,17 @@ public final class KoinDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(contentCard, "card");
                 // The key is "kind:id", so kind "x" and id 7 give "x:7". Keys stay distinct only
                 // while the (kind, id) pairs do. Cases 9 to 11 share this rule.
-                return contentCard.kind + ":" + contentCard.id;
+                return contentCard.type + ":" + contentCard.id;
             case 10:
                 ((Integer) obj).intValue();
                 ContentCard contentCard2 = (ContentCard) obj2;
                 Intrinsics.checkNotNullParameter(contentCard2, "card");
-                return contentCard2.kind + ":" + contentCard2.id;
+                return contentCard2.type + ":" + contentCard2.id;
             case 11:
                 ((Integer) obj).intValue();
                 ContentCard contentCard3 = (ContentCard) obj2;
                 Intrinsics.checkNotNullParameter(contentCard3, "card");
-                return contentCard3.kind + ":" + contentCard3.id;
+                return contentCard3.type + ":" + contentCard3.id;
             default:
                 ((Integer) obj).intValue();
                 ExploreEntry exploreEntry = (ExploreEntry) obj2;
