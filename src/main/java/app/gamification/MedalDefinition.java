@@ -5,6 +5,7 @@ import A7.k_2;
 import I7.o_2;
 import I7.q_2;
 import S.m_2;
+import achievements.Rarity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class MedalDefinition {
     public final String code;
     public final String title;
     public final String description;
-    public final FavoriteEntity rarity;
+    public final Rarity rarity;
     public final int collectionValue;
     public final List requirementsAllOf;
     public final ActionCallback visibility;
@@ -32,7 +33,7 @@ public final class MedalDefinition {
      * IllegalArgumentException whose message starts with the code, so no invalid definition is
      * returned.
      */
-    public MedalDefinition(String code, String title, String description, FavoriteEntity rarity, int collectionValue, List requirementsAllOf, ActionCallback visibility, int sortOrder) {
+    public MedalDefinition(String code, String title, String description, Rarity rarity, int collectionValue, List requirementsAllOf, ActionCallback visibility, int sortOrder) {
         k_2.f(visibility, "visibility");
         this.code = code;
         this.title = title;
@@ -86,20 +87,20 @@ public final class MedalDefinition {
             // Each requirement maps to an axis string. Two achievement requirements on the same
             // metric give the same string, as in [achievement_metric:X, achievement_metric:X,
             // prestige_tier]. Any other requirement kind throws.
-            if (requirement instanceof SchemaUtil) {
+            if (requirement instanceof UnlockRequirement) {
                 Object instance = ProfilePreferences.INSTANCE;
-                SchemaUtil achievementRequirement = (SchemaUtil) requirement;
-                AchievementRef achievementRef = ProfilePreferences.findByCode(achievementRequirement.achievementCode);
+                UnlockRequirement achievementRequirement = (UnlockRequirement) requirement;
+                AchievementRef achievementRef = ProfilePreferences.findByCode(achievementRequirement.code);
                 // An achievement code that findByCode cannot resolve throws here, so every
                 // referenced code must already resolve when the definition is created.
                 if (achievementRef == null) {
-                    throw new IllegalArgumentException(("bilinmeyen başarım kodu: ".concat(achievementRequirement.achievementCode)).toString());
+                    throw new IllegalArgumentException(("bilinmeyen başarım kodu: ".concat(achievementRequirement.code)).toString());
                 }
                 axis = b_2.j("achievement_metric:", achievementRef.metric.name());
-            } else if (requirement instanceof DefaultLists) {
+            } else if (requirement instanceof LevelRequirement) {
                 axis = "prestige_tier";
             } else {
-                if (!(requirement instanceof PrestigeStarsRequirement)) {
+                if (!(requirement instanceof PrestigeRequirement)) {
                     throw new A1.x_2(0);
                 }
                 axis = "prestige_stars";

@@ -24,7 +24,7 @@ public final class MedalProgress {
         ArrayList progressKeys = new ArrayList(l7.m_2.p0(requirements, 10));
         Iterator it = requirements.iterator();
         while (it.hasNext()) {
-            progressKeys.add(((CounterDao) it.next()).requirement.key());
+            progressKeys.add(((RequirementProgress) it.next()).requirement.key());
         }
         Iterable iterable = medalDefinition.requirementsAllOf;
         ArrayList catalogKeys = new ArrayList(l7.m_2.p0(iterable, 10));
@@ -47,7 +47,7 @@ public final class MedalProgress {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((CounterDao) it.next()).met && ++count < 0) {
+                if (((RequirementProgress) it.next()).completed && ++count < 0) {
                     e_2.l0();
                     throw null;
                 }
