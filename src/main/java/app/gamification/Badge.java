@@ -11,7 +11,6 @@ public final class Badge implements HasState {
         this.item = progressInfo;
         AchievementRef achievementRef = progressInfo.achievement;
         String code = achievementRef.code;
-        ItemKind[] kinds = ItemKind.$VALUES;
         // State precedence: an unearned secret achievement shows SECRET, otherwise earned wins,
         // else LOCKED. An earned secret therefore shows EARNED.
         if (achievementRef.secret && !progressInfo.earned) {

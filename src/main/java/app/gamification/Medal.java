@@ -11,7 +11,6 @@ public final class Medal implements HasState {
         this.item = medalProgress;
         MedalDefinition medalDefinition = medalProgress.definition;
         String code = medalDefinition.code;
-        ItemKind[] kinds = ItemKind.$VALUES;
         ActionCallback actionCallback = ActionCallback.SECRET_UNTIL_EARNED;
         // Only SECRET_UNTIL_EARNED visibility hides an unearned medal. Once an award exists, the
         // state is EARNED whatever the visibility.

@@ -9,7 +9,6 @@ public final class TitleChoice implements HasState {
 
     public TitleChoice(ChoiceSource choiceSource) {
         this.choice = choiceSource;
-        ItemKind[] kinds = ItemKind.$VALUES;
         // A title choice is always EARNED and never SECRET or LOCKED.
         this.state = ItemState.EARNED;
         // Only the two handled unlock source kinds are accepted, and any other kind throws.

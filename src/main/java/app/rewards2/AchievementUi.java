@@ -1139,7 +1139,7 @@ public abstract class AchievementUi {
             Object rememberedValue = $composer.L();
             // Built once and never rebuilt; it captures nothing.
             if (rememberedValue == S.l_2.a) {
-                rememberedValue = new uisemantics.SemanticsBlocks(6);
+                rememberedValue = new app.reward.SemanticsConfigDispatcher(6);
                 $composer.f0(rememberedValue);
             }
             z7.c_2 semanticsBlock = (z7.c_2) rememberedValue;
