@@ -7,6 +7,6 @@ public final class SerializerHolder {
      * Always hands back the serializer cached on RewardKind.
      */
     public final KSerializer serializer() {
-        return (KSerializer) RewardKind.cachedSerializer.getValue();
+        return RewardKind.Companion.serializer();
     }
 }

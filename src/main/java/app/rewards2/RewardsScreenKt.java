@@ -498,13 +498,13 @@ public abstract class RewardsScreenKt {
                         if (code == null) {
                             code = "";
                         }
-                        detail = labels.achievementName(code);
+                        detail = labels.achievementTitle(code);
                     } else if (A7.k_2.a(ticketKind, "MEDAL")) {
                         Labels labels = strings.getSettingsDefaults();
                         if (code == null) {
                             code = "";
                         }
-                        detail = labels.medalName(code);
+                        detail = labels.medalTitle(code);
                     } else {
                         detail = AsyncButtonKt.ticketDescription(ticket, strings);
                     }

@@ -127,7 +127,7 @@ public final class RewardTicket {
     public final CelebrationSnapshot toCelebrationSnapshot() {
         // kind is compared against each RewardKind name() in turn, and the first match wins. A
         // kind with no matching name ends at the null return below.
-        A7.b_2 iterator = new A7.b_2(6, RewardKind.entries);
+        A7.b_2 iterator = new A7.b_2(6, RewardKind.getEntries());
         Object match = null;
         while (iterator.hasNext()) {
             Object o = iterator.next();
