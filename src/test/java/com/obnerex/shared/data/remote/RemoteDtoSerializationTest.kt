@@ -40,7 +40,7 @@ class RemoteDtoSerializationTest {
     @Test
     fun streamLimitProblemCarriesTheActiveStreams() {
         val body = """{"error":"concurrent-stream-limit-reached","detail":"limit",
-            "conflict":{"active_streams":[{"device_name":"TV","is_current_device":true}],"limit":1,"active_count":1}}"""
+            "conflict":{"active_streams":[{"slot_id":"s1","profile_name":"Ana","started_at":"2026-12-01T10:00:00Z","is_current_device":true}],"limit":1,"active_count":1}}"""
         val problem = json.decodeFromString(V1ProblemDetail.serializer(), body)
         assertEquals("concurrent-stream-limit-reached", problem.error)
         assertEquals(1, problem.conflict!!.limit)
