@@ -20,7 +20,7 @@ import app.account.UnavailableSocialTransport;
 import app.sync2.AchievementRepository;
 import app.sync2.BadgeRepository;
 import app.sync2.CelebrationDelivery2;
-import repository.LedgerSource;
+import app.sync2.LedgerSource;
 import app.sync2.OutboxSyncer;
 import app.sync2.PlaybackSyncManager;
 import app.sync2.RewardReceiptRepository;
@@ -29,14 +29,14 @@ import app.sync2.SocialReportService;
 import app.sync2.SyncContextProvider;
 import app.sync2.UnavailableNotificationReadSync;
 
-import account.AccountProvider;
+import app.store.AccountProvider;
 
 import m3u.provider.M3uStreamProvider;
 
 import store.AccountBoundStore;
 
 import app.xtream.ConfigHolder;
-import config.TableSpec;
+import app.xtream.TableSpec;
 
 import app.sync3.HomeRowLoader;
 import home.RetryPolicy;
@@ -50,7 +50,7 @@ import video.CompositeVideoSource;
 import media.local.EmptyVideoSource;
 import media.local.VideoSource;
 
-import notification.Notifier;
+import app.hub.Notifier;
 
 import kotlin.reflect.KClass;
 
@@ -61,13 +61,13 @@ import serialization.SerializerLookup;
 
 import serializermodules.SerializerFilters;
 
-import app.loader.ListBuilders;
+import kotlinx.serialization.SerializersKt;
 
 import kotlinx.serialization.json.Json;
 
 import l.ComposeHelper;
 
-import app.cast.util.FontHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.obnerex.shared.data.local.ZenleviaDatabase;
 
@@ -154,7 +154,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The DAO comes from the database instance resolved from the scope, and no new
                 // database is built here. Cases 12 and 16 to 21 follow the same pattern with other
                 // getters, so they all share that one database.
-                return ((ZenleviaDatabase) scope8.get(ComposeHelper.resolveKClass(scope8, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao1();
+                return ((ZenleviaDatabase) scope8.get(ComposeHelper.resolveKClass(scope8, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).progressCacheDao();
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -187,7 +187,7 @@ public final class ServiceDefinitions implements Function2 {
                 return new EmptyMarker();
             case 12:
                 Scope scope13 = (Scope) obj;
-                return ((ZenleviaDatabase) scope13.get(ComposeHelper.resolveKClass(scope13, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao8();
+                return ((ZenleviaDatabase) scope13.get(ComposeHelper.resolveKClass(scope13, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).preferencesCacheDao();
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -211,22 +211,22 @@ public final class ServiceDefinitions implements Function2 {
                 return new WatchTimeReporter((Notifier) scope16.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (SessionSource) scope16.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
-                return ((ZenleviaDatabase) scope17.get(ComposeHelper.resolveKClass(scope17, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao2();
+                return ((ZenleviaDatabase) scope17.get(ComposeHelper.resolveKClass(scope17, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).rewardTicketDao();
             case 17:
                 Scope scope18 = (Scope) obj;
-                return ((ZenleviaDatabase) scope18.get(ComposeHelper.resolveKClass(scope18, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao3();
+                return ((ZenleviaDatabase) scope18.get(ComposeHelper.resolveKClass(scope18, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).indexDao();
             case 18:
                 Scope scope19 = (Scope) obj;
-                return ((ZenleviaDatabase) scope19.get(ComposeHelper.resolveKClass(scope19, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao4();
+                return ((ZenleviaDatabase) scope19.get(ComposeHelper.resolveKClass(scope19, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).accountSyncOutboxDao();
             case 19:
                 Scope scope20 = (Scope) obj;
-                return ((ZenleviaDatabase) scope20.get(ComposeHelper.resolveKClass(scope20, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao5();
+                return ((ZenleviaDatabase) scope20.get(ComposeHelper.resolveKClass(scope20, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).pendingCelebrationDao();
             case 20:
                 Scope scope21 = (Scope) obj;
-                return ((ZenleviaDatabase) scope21.get(ComposeHelper.resolveKClass(scope21, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao6();
+                return ((ZenleviaDatabase) scope21.get(ComposeHelper.resolveKClass(scope21, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).contentDao();
             case 21:
                 Scope scope22 = (Scope) obj;
-                return ((ZenleviaDatabase) scope22.get(ComposeHelper.resolveKClass(scope22, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).getDao7();
+                return ((ZenleviaDatabase) scope22.get(ComposeHelper.resolveKClass(scope22, "$this$single", (ParametersHolder) obj2, "it", ZenleviaDatabase.class), null, null)).profileXpDao();
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
@@ -274,14 +274,14 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "types");
                 // Both serializer branches build the parameter list the same way, with the same
                 // filter and flag.
-                ArrayList serializers = ListBuilders.serializersForParameters(SerializerFilters.DEFAULT, list, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(SerializerFilters.DEFAULT, list, true);
                 // If no serializer list comes back, checkNotNull throws NullPointerException here
                 // instead of returning null.
                 Intrinsics.checkNotNull(serializers);
                 // This returns null when no parametrized serializer fits, so callers must handle
                 // null. The lookup gets 0 here and 1 in the default branch. The two branches
                 // differ only in that value and in the final wrapping step.
-                return ListBuilders.parametrizedSerializerOrNull(kClass, serializers, new SerializerLookup(0, list));
+                return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new SerializerLookup(0, list));
             // This catches every kind other than 0 to 28, including negatives, so an out-of-range
             // kind takes this serializer path instead of raising an error.
             default:
@@ -289,12 +289,12 @@ public final class ServiceDefinitions implements Function2 {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(kClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList serializers2 = ListBuilders.serializersForParameters(SerializerFilters.DEFAULT, list2, true);
+                ArrayList serializers2 = (ArrayList) SerializersKt.serializersForParameters(SerializerFilters.DEFAULT, list2, true);
                 Intrinsics.checkNotNull(serializers2);
-                KSerializer serializer2 = ListBuilders.parametrizedSerializerOrNull(kClass2, serializers2, new SerializerLookup(1, list2));
+                KSerializer serializer2 = SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new SerializerLookup(1, list2));
                 // Only a serializer that was found is passed to nullableSerializer. When none is
                 // found, the result stays null.
-                return serializer2 != null ? FontHelper.nullableSerializer(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
         }
     }
 }
