@@ -38,15 +38,55 @@ public class ZenleviaDatabaseTest {
         return new ProfileXpEntity("p1", totalXp, level, 0, 5L, 12L, 2, 7L, 3, null);
     }
 
+    private static ZenleviaDatabase open() {
+        return new RoomDatabase.Builder<ZenleviaDatabase>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ZenleviaDatabase.class), null, ZenleviaDatabase_Impl::new, ApplicationProvider.getApplicationContext()).build();
+    }
+
     @Test
     public void theDatabaseOpensAndAProfilesXpUpsertReplacesTheStoredRow() throws Exception {
-        ZenleviaDatabase db = new RoomDatabase.Builder<ZenleviaDatabase>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ZenleviaDatabase.class), null, ZenleviaDatabase_Impl::new, ApplicationProvider.getApplicationContext()).build();
+        ZenleviaDatabase db = open();
         try {
             ProfileXpDao dao = db.profileXpDao();
             assertEquals(null, run(c -> dao.getProfileXp("p1", c)));
             run(c -> dao.upsertProfileXp(xp(100L, 2), c));
             run(c -> dao.upsertProfileXp(xp(250L, 3), c));
             assertEquals(xp(250L, 3), run(c -> dao.getProfileXp("p1", c)));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void aMedalTheProfileAlreadyHoldsIsNotInsertedAgain() throws Exception {
+        ZenleviaDatabase db = open();
+        try {
+            PreferencesCacheDao dao = db.preferencesCacheDao();
+            assertEquals(1L, run(c -> dao.insertEarnedMedal(new EarnedMedalEntity("p1", "first-watch", 10L, 1, 1), c)));
+            assertEquals(-1L, run(c -> dao.insertEarnedMedal(new EarnedMedalEntity("p1", "first-watch", 20L, 2, 1), c)));
+            assertEquals(2L, run(c -> dao.insertEarnedMedal(new EarnedMedalEntity("p2", "first-watch", 20L, 2, 1), c)));
+        } finally {
+            db.close();
+        }
+    }
+
+    private static ContentCardEntity card(String id, String title) {
+        return new ContentCardEntity("src", id, title, "MOVIE", null, "c1", 2020, null, null, false, 0, null, null, 1L, null);
+    }
+
+    @Test
+    public void replacedCardsAreUpdatedInPlaceAndFoundByTheirIdsInTheirSource() throws Exception {
+        ZenleviaDatabase db = open();
+        try {
+            ContentDao dao = db.contentDao();
+            run(c -> dao.replaceCards(List.of(card("a", "Old"), card("b", "B")), c));
+            run(c -> dao.replaceCards(List.of(card("a", "New")), c));
+            List<String> titles = new ArrayList<>();
+            for (Object row : (List) run(c -> dao.findCardsByIds("src", List.of("a", "b", "x"), c))) {
+                titles.add(((ContentCardEntity) row).title);
+            }
+            titles.sort(null);
+            assertEquals(List.of("B", "New"), titles);
+            assertEquals(List.of(), run(c -> dao.findCardsByIds("other", List.of("a"), c)));
         } finally {
             db.close();
         }
