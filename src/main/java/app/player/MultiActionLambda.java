@@ -17,7 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Arrays;
 import java.util.List;
+import playback.PlaybackUiState;
+import playback.VideoScaling;
 
 /**
  * Six actions chosen by $r8$classId. The field names fit only some of them, so each case casts the
@@ -78,12 +81,12 @@ implements Function0 {
             case 0: {
                 S.Y_2 mutableState2 = this.$isSeeking$delegate;
                 mutableState2.setValue((Integer)mutableState2.getValue() + 1);
-                AspectMode aspectMode = ((PlaybackUiState)this.$showError$delegate.getValue()).aspectMode;
+                VideoScaling aspectMode = ((PlaybackUiState)this.$showError$delegate.getValue()).aspectMode;
                 // Example: with five modes and the current one at index 4, (4 + 1) % 5 gives 0,
                 // back to the first. A mode missing from the list has index −1 and yields entry 0.
-                List list = AspectMode.getEntries();
+                List list = Arrays.asList(VideoScaling.values());
                 // Cycle to the next aspect mode, wrapping around after the last one
-                AspectMode aspectMode2 = (AspectMode)list.get((list.indexOf(aspectMode) + 1) % list.size());
+                VideoScaling aspectMode2 = (VideoScaling)list.get((list.indexOf(aspectMode) + 1) % list.size());
                 PlayerController playerController = ((PlayerViewModel)this.$scope).playerHolder;
                 Intrinsics.checkNotNullParameter(aspectMode2, "mode");
                 // Retries until state.h returns true. Each pass rebuilds the copy from a fresh

@@ -32,9 +32,9 @@ public final class PlayerCommand implements Function0 {
                 P7.V_2 uiState = playerViewModel.uiState;
                 // Read before the update, so !autoplay below means autoplay has just been switched
                 // on.
-                boolean autoplay = ((PlayerSessionState) uiState.getValue()).autoplay;
+                boolean autoplay = ((PlayerSessionState) uiState.getValue()).autoPlayNext;
                 uiState.j(null, PlayerSessionState.copySession((PlayerSessionState) uiState.getValue(), null, !autoplay, null, null, false, false, false, null, null, 509));
-                if (!autoplay && ((PlaybackUiState) ((P7.V_2) playerViewModel.playerHolder.readonlyState.k).getValue()).status == PlayerStatus.ENDED) {
+                if (!autoplay && ((PlaybackUiState) ((P7.V_2) playerViewModel.playerHolder.stateFlow.k).getValue()).status == PlayerStatus.ENDED) {
                     // Runs only when playback has already ended. pendingArgs is cleared before
                     // onSourceChanged runs.
                     playerViewModel.pendingArgs = null;

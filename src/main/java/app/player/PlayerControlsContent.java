@@ -7,7 +7,7 @@ import app.epg.sync.ScreenActionTask;
 import app.locale.StringResources;
 import media.MediaInfo;
 import app.mediainfo.ComposeUtils;
-import app.playback.PlaybackStatus;
+import playback.PlayerStatus;
 import playback.PlaybackUiState;
 import app.reward.ActionHandler;
 import app.reward.ActionLambda2;
@@ -285,7 +285,7 @@ public final class PlayerControlsContent implements z7.f_2 {
         S.Y_2 playbackState = this.playbackState;
         // playbackState is read afresh at each use, so status, playbackUiState and progress each
         // see the value current at that point.
-        PlaybackStatus status = ((PlaybackUiState) playbackState.getValue()).status;
+        PlayerStatus status = ((PlaybackUiState) playbackState.getValue()).status;
         $composer.V(882793236);
         PlayerViewModel viewModel = this.viewModel;
         boolean statusActionChanged = $composer.h(viewModel);
@@ -302,8 +302,8 @@ public final class PlayerControlsContent implements z7.f_2 {
         Long startTime = (Long) startTimeState.getValue();
         float progress = ((PlaybackUiState) playbackState.getValue()).progress;
         S.Q0_2 timerState = this.timerState;
-        Integer minutes = ((PlayerOverlayState) timerState.getValue()).sleepTimerMinutes;
-        PlayerOverlayState displaySleepTimer = (PlayerOverlayState) timerState.getValue();
+        Integer minutes = ((PlayerSessionState) timerState.getValue()).sleepTimerMinutes;
+        PlayerSessionState displaySleepTimer = (PlayerSessionState) timerState.getValue();
         long currentTimeMillis = ((Number) this.nowState.getValue()).longValue();
         Long endsAt = displaySleepTimer.sleepTimerEndsAtMs;
         // Remaining sleep time formatted as m:ss.
@@ -321,9 +321,9 @@ public final class PlayerControlsContent implements z7.f_2 {
         }
         // Both flags and displaySleep read the same state. hasCurrent and displaySleep come from
         // getCurrentMediaTitle, and hasPrevious from getPreviousItemTitle.
-        boolean hasPrevious = ((PlayerOverlayState) timerState.getValue()).getPreviousItemTitle() != null;
-        boolean hasCurrent = ((PlayerOverlayState) timerState.getValue()).getCurrentMediaTitle() != null;
-        String displaySleep = ((PlayerOverlayState) timerState.getValue()).getCurrentMediaTitle();
+        boolean hasPrevious = ((PlayerSessionState) timerState.getValue()).getPreviousItemTitle() != null;
+        boolean hasCurrent = ((PlayerSessionState) timerState.getValue()).getCurrentMediaTitle() != null;
+        String displaySleep = ((PlayerSessionState) timerState.getValue()).getCurrentMediaTitle();
         e0.o_2 sectionModifier = boxScope.a(modifier, e0.b_2.r);
         $composer.V(882814995);
         // onSliderChange captures startTimeState and playbackState, so a change to either of them

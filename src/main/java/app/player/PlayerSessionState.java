@@ -43,7 +43,7 @@ public final /* data */ class PlayerSessionState {
      * every other field from the arguments. Mask 0x1FF ignores every argument, and mask 0 uses all
      * of them.
      */
-    public static PlayerSessionState copy(PlayerSessionState state, PlaybackArgs current, boolean autoPlayNext,
+    public static PlayerSessionState copySession(PlayerSessionState state, PlaybackArgs current, boolean autoPlayNext,
             Integer sleepTimerMinutes, Long sleepTimerEndsAtMs, boolean sleepJustExpired, boolean droppedElsewhere,
             boolean deviceRecoveryRequired, ConcurrentPlaybackConflict playbackConflict,
             AccessTier entitlementBlock, int mask) {

@@ -78,7 +78,7 @@ class PlayerViewModel internal constructor(
     private var switching: Boolean = false
     private var finished: Boolean = false
 
-    @JvmField val uiState = MutableStateFlow(PlayerSessionState(null, true, null, null, false, false, false, null, null))
+    @JvmField val uiState = P7.V_2(MutableStateFlow(PlayerSessionState(null, true, null, null, false, false, false, null, null)))
     val uiFlow: StateFlow<PlayerSessionState> = uiState.asStateFlow()
 
     internal val seekState = MutableStateFlow<Long?>(null)
@@ -89,7 +89,7 @@ class PlayerViewModel internal constructor(
     fun getCurrentTitle(): String? = (subscriptionHolder.sharedState.value as LicenseSnapshot?)?.planName
 
     fun resetUiState() {
-        uiState.value = PlayerSessionState.copy(uiState.value, null, false, null, null, false, false, false, null, null, 0x1EF)
+        uiState.value = PlayerSessionState.copySession(uiState.value, null, false, null, null, false, false, false, null, null, 0x1EF)
     }
 
     fun getAccessState(): AccountAccessState {
@@ -116,11 +116,11 @@ class PlayerViewModel internal constructor(
         if (accessState !is AccountBlocked) {
             if (accessState != AccessOk) throw NoWhenBranchMatchedException()
         } else {
-            uiState.value = PlayerSessionState.copy(uiState.value, streamItem, false, null, null, false, false, false, null, accessState.state, 0x0FE)
+            uiState.value = PlayerSessionState.copySession(uiState.value, streamItem, false, null, null, false, false, false, null, accessState.state, 0x0FE)
             return false
         }
 
-        uiState.value = PlayerSessionState.copy(uiState.value, streamItem, false, null, null, false, false, false, null, null, 0x01E)
+        uiState.value = PlayerSessionState.copySession(uiState.value, streamItem, false, null, null, false, false, false, null, null, 0x01E)
 
         val permitted = awaitPermission(
             authSession,
@@ -209,7 +209,7 @@ class PlayerViewModel internal constructor(
     fun refreshAuthorization() {
         val deviceAuthRequired = authSession.status == AuthStatus.DeviceAuthorizationRequired
         val conflict = authSession.conflict
-        uiState.value = PlayerSessionState.copy(
+        uiState.value = PlayerSessionState.copySession(
             uiState.value, null, false, null, null, false,
             !deviceAuthRequired && conflict == null,
             deviceAuthRequired,
