@@ -1,8 +1,8 @@
 package app.ui
 
 import account.DevicesViewModel
-import account.Notice
-import account.NoticeKind
+import app.sync.InboxNotification
+import app.sync.NotificationType
 import app.account.AccountRegisteredDevice as RegisteredDevice
 import achievements.InspectSheets
 import achievements.UnlockTexts
@@ -23,7 +23,7 @@ import app.ui.ThemeAccess
 import assets.Artwork
 import brushes.Gradients
 import buttons.Buttons
-import buttonstyle.ButtonVariant
+import app.glass.ButtonStyle
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo as CodecInfo
 import codec.CodecSelectors
 import codec.CodecUtil
@@ -81,7 +81,7 @@ import layouts.Columns
 import layouts.ConstrainedBoxes
 import layouts.RowWeight
 import layouts.Rows
-import localization.Strings
+import app.locale.StringResources
 import localization.StringsProvider
 import material.Dialogs
 import material.Icons
@@ -107,11 +107,11 @@ import node.UiNodeSetters
 import notifications.BackLambda
 import notifications.EventRecompose
 import notifications.NoticeRecompose
-import notifications.NotificationsContent
+import notifications.NotificationsBackground
 import notifications.NotificationsRecompose
 import notifications.NotificationsUiState
 import notifications.NotificationsViewModel
-import notifications.RefreshEffect
+import app.hub.RefreshCoroutine
 import ownerlocal.LocalOwner
 import painter.BitmapPainter
 import parameterdefaults.ParameterDefaults
@@ -157,7 +157,7 @@ import shared.LayerLambda
 import shared.StatePairLambda
 import shared.StringsLambda
 import strings.RewardStrings
-import strings.StringLocals
+import app.strings.LocalStringsKey
 import sync.PendingMutation
 import sync.PlaybackRepository
 import sync.RewardFeed
@@ -733,7 +733,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun devicesSection(strings: Strings, composer: Composer, changed: Int) {
+        fun devicesSection(strings: StringResources, composer: Composer, changed: Int) {
             // Lists the active registered devices, marks the current one, and asks for
             // confirmation before removing any other device.
             composer.startRestartGroup(1809134012)
@@ -834,20 +834,20 @@ abstract class UiSupport : IndexNavigator {
                 // Keyed on Unit, so loading runs once when the section enters composition, not on
                 // every recomposition.
                 RuntimeEffects.launchedEffect(composer, Unit, loadEffect)
-                Texts.text(strings.devicesTitle(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
+                Texts.text(strings.getRegisteredDevices(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530)
-                Texts.text(strings.devicesSubtitle(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                Texts.text(strings.getRegisteredDevicesDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                 // These are three mutually exclusive states: still loading, loaded with no active
                 // device, or the list.
                 if (!(loaded.value as Boolean)) {
                     composer.startReplaceGroup(1128676869)
-                    Texts.text(strings.devicesLoading(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null,
+                    Texts.text(strings.getLoading(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else if (activeDevices.isEmpty()) {
                     composer.startReplaceGroup(1128681347)
-                    Texts.text(strings.noDevices(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    Texts.text(strings.getNoDevicesOnAccount(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else {
@@ -882,7 +882,7 @@ abstract class UiSupport : IndexNavigator {
                 composer.startReplaceGroup(1128699077)
                 // The footnote appears only after loading finishes.
                 if (loaded.value as Boolean) {
-                    Texts.text(strings.devicesFootnote(), null,
+                    Texts.text(strings.getRemoveDeviceNote(), null,
                         (composer.consume(ZenleviaTheme.colorsLocal) as ZenleviaColors).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(ZenleviaTheme.extrasLocal) as ZenleviaTypography).body, composer, 0, 0, 65530)
@@ -1045,7 +1045,7 @@ abstract class UiSupport : IndexNavigator {
         fun deviceRow(
             device: RegisteredDevice,
             isCurrent: Boolean,
-            strings: Strings,
+            strings: StringResources,
             onRemove: () -> Unit,
             composer: Composer,
             changed: Int,
@@ -1146,7 +1146,7 @@ abstract class UiSupport : IndexNavigator {
                 // When neither date is present, no date line is drawn.
                 if (date != null) {
                     Texts.text(
-                        strings.deviceDate(if (lastSeenDate != null) strings.lastSeen() else strings.registered(), date),
+                        strings.format(if (lastSeenDate != null) strings.getLastSeenFormat() else strings.getRegisteredOnFormat(), date),
                         null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ThemeAccess.typography(composer).body, composer, 0, 3072, 57338
                     )
@@ -1156,14 +1156,14 @@ abstract class UiSupport : IndexNavigator {
                 // The current device never offers a remove button.
                 if (isCurrent) {
                     composer.startReplaceGroup(1990126137)
-                    Texts.text(strings.thisDevice(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
+                    Texts.text(strings.getThisDevice(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1990261762)
                     // (dirty shr 6) and 0x70 moves onRemove's bits (10..12) into the button's
                     // second slot.
-                    Buttons.button(strings.removeDevice(), onRemove, null, ButtonVariant.GHOST, false, 0, composer,
+                    Buttons.button(strings.getRemove(), onRemove, null, ButtonStyle.GHOST, false, 0, composer,
                         ((dirty shr 6) and 0x70) or 0xc00, 52)
                     composer.endGroup(false)
                 }
@@ -1255,7 +1255,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun noticeCard(notice: Notice, composer: Composer, changed: Int) {
+        fun noticeCard(notice: InboxNotification, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1516633070)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(notice)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -1291,7 +1291,7 @@ abstract class UiSupport : IndexNavigator {
                 val setModifier = UiNodeSetters.setModifier
                 RuntimeEffects.setNodeValue(composer, rowMaterialized, setModifier)
                 var icon: ImageVector?
-                if (notice.kind == NoticeKind.APP_UPDATE) {
+                if (notice.type == NotificationType.APP_UPDATE) {
                     icon = IconCache.systemUpdate
                     if (icon == null) {
                         val builder = ImageVectorBuilder("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1437,14 +1437,14 @@ abstract class UiSupport : IndexNavigator {
                 val extras = Extras.defaultFor(owner)
                 val scope = ScopeLocals.currentScope(composer)
                 val resolved: androidx.lifecycle.Y_2 =
-                    ScreenSupport.resolveViewModel(NotificationsViewModel::class, owner.g(), extras, scope, null)
+                    ScreenSupport.resolveViewModel(NotificationsViewModel::class, owner.viewModelStore, extras, scope, null)
                 composer.endGroup(false)
                 val viewModel = resolved as NotificationsViewModel
                 val uiState = FlowStates.collectAsState(viewModel.uiState, composer)
-                val strings = composer.consume(StringLocals.localStrings) as Strings
+                val strings = composer.consume(LocalStringsKey.LocalStrings) as StringResources
                 // The screen counts as empty only when both notices and updates are empty.
-                if ((uiState.value as NotificationsUiState).notices.isEmpty() &&
-                    (uiState.value as NotificationsUiState).updates.isEmpty()
+                if ((uiState.value as NotificationsUiState).items.isEmpty() &&
+                    (uiState.value as NotificationsUiState).rewards.isEmpty()
                 ) {
                     hasItems = false
                 }
@@ -1452,7 +1452,7 @@ abstract class UiSupport : IndexNavigator {
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var rememberedEffect = composer.rememberedValue()
                 if (viewModelChanged || rememberedEffect === empty) {
-                    rememberedEffect = RefreshEffect(viewModel, null)
+                    rememberedEffect = RefreshCoroutine(viewModel, null)
                     composer.updateRememberedValue(rememberedEffect)
                 }
                 val refreshEffect = rememberedEffect as (Any?, Any?) -> Any?
@@ -1461,7 +1461,7 @@ abstract class UiSupport : IndexNavigator {
                 RuntimeEffects.launchedEffect(composer, Unit, refreshEffect)
                 Backdrops.screen(2131230802, null,
                     ComposableLambdas.remember(1019892419,
-                        NotificationsContent(strings, viewModel, hasItems, uiState, onAction), composer),
+                        NotificationsBackground(strings, viewModel, hasItems, uiState, z7.c_2<Any?, Any?> { onAction(it) }), composer),
                     composer, 384)
             }
             val recomposeScope = composer.endRestartGroup()
@@ -1503,7 +1503,7 @@ abstract class UiSupport : IndexNavigator {
                     }
                     return
                 }
-                val strings = composer.consume(StringLocals.localStrings) as Strings
+                val strings = composer.consume(LocalStringsKey.LocalStrings) as StringResources
                 // The when covers every event kind, and each kind yields a heading and a detail
                 // line.
                 val texts: Pair<String, String> = when (event) {
@@ -1650,7 +1650,7 @@ abstract class UiSupport : IndexNavigator {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val strings = composer.consume(StringLocals.localStrings) as Strings
+                val strings = composer.consume(LocalStringsKey.LocalStrings) as StringResources
                 var heading = strings.achievementUnlockedTitle()
                 val medalHeading = strings.medalUnlockedTitle()
                 val labels = RewardStrings(heading, medalHeading, strings.inspectLabel(), strings.closeLabel())
