@@ -1,5 +1,5 @@
 // Stand-in for I3.f_2, an R8-merged class of static helpers; its library members hand on to navigation
-// (findStartDestination), foundation (GridItemSpan), Koin (get) and the runtime (an Int state's value).
+// (findStartDestination), foundation (GridItemSpan), Koin (get) and the runtime (an Int state's value); a is the app's screen backdrop.
 package I3;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -30,5 +30,12 @@ public final class f_2 {
     /** graph.findStartDestination() */
     public static b3.x_2 Y(NavGraph graph) {
         return b3.x_2.wrap(NavGraph.findStartDestination(graph));
+    }
+
+    /** the app's screen backdrop (app.ui.background.RecoveryQuestionsBackground) behind content */
+    @SuppressWarnings("rawtypes")
+    public static void a(int backgroundRes, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.background.RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(backgroundRes, modifier, content, composer, changed);
     }
 }
