@@ -59,4 +59,11 @@ public final class d_2 {
         sb.append(nextValue);
         sb.append(nextLabel);
     }
+
+    /** The end of DrawScope.withTransform: restores the context's canvas and puts its size back (I3.m_2 in its draw-context role). */
+    public static void v(I3.m_2 drawContext, long previousSize) {
+        androidx.compose.ui.graphics.drawscope.DrawContext context = (androidx.compose.ui.graphics.drawscope.DrawContext) drawContext.m;
+        context.getCanvas().restore();
+        n0.b_2.setSize(context, previousSize);
+    }
 }

@@ -24,4 +24,9 @@ public final class h_2 {
     public IOException h(Exchange exchange, boolean requestDone, boolean responseDone, IOException e) {
         return call.messageDone$okhttp(exchange, requestDone, responseDone, e);
     }
+
+    /** messageDone with the project's decompiled copy of Exchange (app.sync.Exchange), which OkHttp never hands a call: nothing to hand on to. */
+    public IOException h(Object exchange, boolean requestDone, boolean responseDone, IOException e) {
+        throw new UnsupportedOperationException("OkHttp's own Exchange reports messageDone");
+    }
 }

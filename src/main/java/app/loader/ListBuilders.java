@@ -40,4 +40,12 @@ public final class ListBuilders {
     public static List of(Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    /**
+     * The connection details a stream account is recognised by across the stored list and the server's sources: its kind, server
+     * address, user name and playlist address (id, name and password left out).
+     */
+    public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
+        return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
+    }
 }

@@ -139,8 +139,8 @@ public final class AccountRepository implements AccountRepository2 {
         Iterator it2 = legacyKeys.iterator();
         while (it2.hasNext()) {
             String key = (String) it2.next();
-            exchangeEdit3.result.remove(key);
-            exchangeEdit3.codec.add(key);
+            ((Map) exchangeEdit3.result).remove(key);
+            ((Collection) exchangeEdit3.codec).add(key);
         }
         exchangeEdit3.commitEdits(false);
         saveAccount(streamAccount2);
@@ -152,8 +152,8 @@ public final class AccountRepository implements AccountRepository2 {
     public final void clear2() {
         Exchange exchangeEdit = _prefs.edit();
         exchangeEdit.finished = true;
-        exchangeEdit.codec.clear();
-        exchangeEdit.result.clear();
+        ((Collection) exchangeEdit.codec).clear();
+        ((Map) exchangeEdit.result).clear();
         exchangeEdit.commitEdits(true);
         Context context = _appContext;
         context.getSharedPreferences("zenlevia_active_source", 0).edit().clear().commit();
@@ -168,8 +168,8 @@ public final class AccountRepository implements AccountRepository2 {
         Iterator it = accountFieldKeys.iterator();
         while (it.hasNext()) {
             String key = accountKey(str, (String) it.next());
-            exchangeEdit.result.remove(key);
-            exchangeEdit.codec.add(key);
+            ((Map) exchangeEdit.result).remove(key);
+            ((Collection) exchangeEdit.codec).add(key);
         }
         List listAccountIds = accountIds();
         ArrayList arrayList = new ArrayList();
@@ -199,7 +199,7 @@ public final class AccountRepository implements AccountRepository2 {
                 break;
             }
             Object next = it.next();
-            if (A7.k_2.a(ListBuilders.signature((StreamAccount) next), string)) {
+            if (A7.k_2.a(ListBuilders.signatureOf((StreamAccount) next), string)) {
                 obj = next;
                 break;
             }
@@ -331,29 +331,29 @@ public final class AccountRepository implements AccountRepository2 {
         String str = streamAccount.id;
         exchangeEdit.putUpdate(accountKey(str, "type"), streamAccount.type.name());
         exchangeEdit.putUpdate(accountKey(str, "name"), streamAccount.name);
-        exchangeEdit.putUpdate(accountKey(str, "host"), streamAccount.host);
+        exchangeEdit.putUpdate(accountKey(str, "host"), streamAccount.url);
         exchangeEdit.putUpdate(accountKey(str, "user"), streamAccount.username);
         exchangeEdit.putUpdate(accountKey(str, "pass"), streamAccount.password);
-        exchangeEdit.putUpdate(accountKey(str, "m3u"), streamAccount.m3uUrl);
+        exchangeEdit.putUpdate(accountKey(str, "m3u"), streamAccount.playlistUrl);
         exchangeEdit.putUpdate(accountKey(str, "epg"), streamAccount.epgUrl);
-        exchangeEdit.putUpdate(accountKey(str, "srv"), streamAccount.server);
+        exchangeEdit.putUpdate(accountKey(str, "srv"), streamAccount.serverId);
         String expKey = accountKey(str, "exp");
         String noValue = null;
-        Long expiresAt = streamAccount.expiresAt;
+        Long expiresAt = streamAccount.expiresAtMs;
         // A null expiry is passed on as null instead of the text "null".
         exchangeEdit.putUpdate(expKey, expiresAt != null ? expiresAt.toString() : null);
         // Boolean flags go straight into the pending values
         String trialKey = accountKey(str, "trial");
-        Collection removed = exchangeEdit.codec;
+        Collection removed = (Collection) exchangeEdit.codec;
         removed.remove(trialKey);
-        Boolean trial = streamAccount.trial;
-        Map values = exchangeEdit.result;
+        Boolean trial = streamAccount.isTrial;
+        Map values = (Map) exchangeEdit.result;
         values.put(trialKey, trial);
         String maxKey = accountKey(str, "max");
         Integer maxConnections = streamAccount.maxConnections;
         exchangeEdit.putUpdate(maxKey, maxConnections != null ? maxConnections.toString() : null);
         String fmtKey = accountKey(str, "fmt");
-        String formats = l7.l_2.L0(streamAccount.formats, ",", null, null, null, 62);
+        String formats = l7.l_2.L0(streamAccount.allowedOutputFormats, ",", null, null, null, 62);
         // An empty joined format list is stored as null, not as an empty string.
         exchangeEdit.putUpdate(fmtKey, !I7.q_2.I1(formats) ? formats : noValue);
         String clearKey = accountKey(str, "clear");

@@ -3,47 +3,50 @@ package app.sync
 import app.account.AccountRemoteService
 import app.locale.StringResolverHolder
 import app.midnight.NotificationStore
+import com.obnerex.shared.data.remote.NotificationsPayload
+import com.obnerex.shared.data.remote.RemoteNotification
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class NotificationBadgeSync(
     private val notificationsApi: AccountRemoteService,
-    private val versionStore: VersionInfoStore,
+    private val versionStore: UpdateChecker,
     private val prefs: NotificationStore,
 ) {
-    private val badgeState = MutableStateFlow(BadgeState())
+    private val badgeState = MutableStateFlow(NotificationInbox(0, emptyList<InboxNotification>()))
     private val updateLock = Mutex()
 
-    suspend fun fetchBadgeState(token: String): BadgeState {
-        val snapshot = notificationsApi.requestAccountSession(token)
-        val remoteNotifications = snapshot?.notifications.orEmpty()
-        val latestInfo = versionStore.getLatestInfo()
+    suspend fun fetchBadgeState(token: String): NotificationInbox {
+        val snapshot = notificationsApi.requestAccountSession(token) as NotificationsPayload?
+        @Suppress("UNCHECKED_CAST")
+        val remoteNotifications = (snapshot?.notifications as List<RemoteNotification>?).orEmpty()
+        val latestInfo = versionStore.latestInfo
 
         val updateNotification = latestInfo?.let { info ->
             val resources = StringResolverHolder.resources
-            NotificationItem(
-                id = "update-${info.versionCode}",
-                type = NotificationType.APP_UPDATE,
-                title = resources.format(resources.getNewVersionAvailableFormat(), info.versionName),
-                body = info.releaseNotes.ifBlank {
+            InboxNotification(
+                "update-${info.versionCode}",
+                NotificationType.APP_UPDATE,
+                resources.format(resources.getNewVersionAvailableFormat(), info.versionName),
+                info.details.orEmpty().ifBlank {
                     resources.format(resources.getUpdateReadyFormat(), info.versionName)
                 },
             )
         }
 
         val adminMessages = remoteNotifications.sortedByDescending { it.id }.map { notification ->
-            NotificationItem(
-                id = notification.id.toString(),
-                type = NotificationType.ADMIN_MESSAGE,
-                title = notification.title,
-                body = notification.body,
+            InboxNotification(
+                notification.id.toString(),
+                NotificationType.ADMIN_MESSAGE,
+                notification.title,
+                notification.body,
             )
         }
 
         // These keys must match the ones markSeen writes, or the badge never clears.
-        val lastSeenNotificationId = prefs.preferences.getLong("last_seen_notification_id", 0L)
-        val lastSeenUpdateVersionCode = prefs.preferences.getInt("last_seen_update_version_code", 0)
+        val lastSeenNotificationId = prefs.prefs.getLong("last_seen_notification_id", 0L)
+        val lastSeenUpdateVersionCode = prefs.prefs.getInt("last_seen_update_version_code", 0)
         val responseUnreadCount = snapshot?.unreadCount
 
         // Unread notifications already read locally are taken off the server's unread count.
@@ -52,7 +55,7 @@ class NotificationBadgeSync(
         // Otherwise it counts ids above the last seen id: last seen 40 and ids 38, 41, 45 give 2.
         val adminUnreadCount = responseUnreadCount?.let { unreadCount ->
             (unreadCount - remoteNotifications.count { notification ->
-                notification.readAt == null && notification.id in locallyReadIds
+                notification.readAtMs == null && notification.id in locallyReadIds
             }).coerceAtLeast(0)
         } ?: remoteNotifications.count { notification -> notification.id > lastSeenNotificationId }
         // The update adds at most 1 to the badge. With the default of 0, any positive version code
@@ -64,9 +67,9 @@ class NotificationBadgeSync(
         }
 
         val totalBadgeCount = adminUnreadCount + updateBadgeCount
-        val newState = BadgeState(
-            badgeCount = totalBadgeCount,
-            notifications = buildList {
+        val newState = NotificationInbox(
+            totalBadgeCount,
+            buildList<InboxNotification> {
                 // The update item always comes first, ahead of the admin messages, which are
                 // sorted newest id first.
                 updateNotification?.let { add(it) }
@@ -81,9 +84,10 @@ class NotificationBadgeSync(
 
     suspend fun markSeen(token: String) {
         // A failed or null session returns early, so neither the stored ids nor the badge change.
-        val snapshot = notificationsApi.requestAccountSession(token) ?: return
-        val notifications = snapshot.notifications
-        val seenNotificationId = prefs.preferences.getLong(
+        val snapshot = notificationsApi.requestAccountSession(token) as NotificationsPayload? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val notifications = snapshot.notifications as List<RemoteNotification>
+        val seenNotificationId = prefs.prefs.getLong(
             "last_seen_notification_id",
             0L,
         )
@@ -91,17 +95,17 @@ class NotificationBadgeSync(
         val maxNotificationId = notifications.maxOfOrNull { notification -> notification.id } ?: seenNotificationId
 
         // Without version info, the stored code is written back unchanged.
-        val updateVersionCode = versionStore.getLatestInfo()?.versionCode
-            ?: prefs.preferences.getInt("last_seen_update_version_code", 0)
+        val updateVersionCode = versionStore.latestInfo?.versionCode
+            ?: prefs.prefs.getInt("last_seen_update_version_code", 0)
 
-        prefs.preferences.edit()
+        prefs.prefs.edit()
             .putLong("last_seen_notification_id", maxNotificationId)
             .putInt("last_seen_update_version_code", updateVersionCode)
             .apply()
 
         updateLock.withLock {
             // Only the count is zeroed. The notification list stays as it was.
-            badgeState.value = badgeState.value.withUnreadCount(0)
+            badgeState.value = NotificationInbox.withUnreadCount(badgeState.value, 0)
         }
     }
 }

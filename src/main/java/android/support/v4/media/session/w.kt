@@ -21,6 +21,17 @@ class w {
     @JvmField
     var m_3: Any? = null
 
+    /**
+     * addHitPath: the hit-path-tracker role, which only the decompiled copy of compose's pointer processor in app.sync.Exchange
+     * gives this class. Compose runs its own tracker, so there is nothing to hand on to.
+     */
+    fun k(pointerId: Long, hitResult: D0.s_2, prunePointerIdsAndChangesNotInNodesList: Boolean): Unit =
+        throw UnsupportedOperationException("compose's own HitPathTracker does this")
+
+    /** dispatchChanges, in the same hit-path-tracker role as [k]. */
+    fun n(internalPointerEvent: Y5.g_2, isInBounds: Boolean): Boolean =
+        throw UnsupportedOperationException("compose's own HitPathTracker does this")
+
     companion object {
         /**
          * Sends the reports queued for [accountId] (the signed-in account; null means none, and

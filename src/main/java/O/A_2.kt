@@ -1,0 +1,18 @@
+// O.A_2: the fade-in block of the ripple state layer in app.sync.Exchange (material ripple's StateLayer, as the shrinker named its
+// lambda): animates the layer's alpha (the Animatable in the exchange's handler) to [alpha] with [spec].
+package O
+
+import app.sync.Exchange
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class A_2(
+    private val owner: Exchange,
+    private val alpha: Float,
+    private val spec: s.A0<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { (owner.handler as s.c_2).real.animateTo(alpha, spec); Unit }.startCoroutineUninterceptedOrReturn(continuation)
+}
