@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.cast.util.FontHelper
+import app.cast.util.fromName
 import app.database.AccountSyncOutboxDao
 import app.database.AccountSyncOutboxEntity
 import app.database.TicketQuery as CacheQueries
@@ -20,7 +20,6 @@ import app.dispatch.UnhandledCaseException
 import com.obnerex.shared.domain.model.ContentType
 import app.reward.ActionCallback2
 import app.sync.SessionSource
-import app.ui.UiSupport
 import com.obnerex.shared.data.repository.FavoriteOutboxPayload
 import com.obnerex.shared.data.repository.WatchProgressOutboxPayload
 import com.obnerex.shared.domain.model.Favorite
@@ -57,11 +56,7 @@ internal class OutboxSyncer(
             WatchProgressOutboxPayload.serializer(),
             payload
         )
-        val operation = outbox.buildOperation(
-            type = PreferenceKind.WATCH_PROGRESS,
-            payloadJson = encoded,
-            dedupeProgress = true
-        )
+        val operation = outbox.buildOperation(PreferenceKind.WATCH_PROGRESS, encoded, true)
 
         // With an operation, the local row and its outbox entry are written in one transaction
         // before a sync is requested. Without one, the row is written alone and localRepository is
@@ -77,7 +72,7 @@ internal class OutboxSyncer(
                 throw ce
             } catch (throwable: Throwable) {
                 // Other failures are only reported. The local write above is kept either way.
-                UiSupport.failure(throwable)
+                Result.failure<Unit>(throwable)
             }
         }
     }
@@ -88,7 +83,7 @@ internal class OutboxSyncer(
         val isDeleting = DbUtils.perform(api.database, FavoriteOperation(2, profile.sourceKey, profile.profileKey, favorite.contentId, favorite.contentType.name), true, false) as Boolean
 
         if (isDeleting) {
-            val operation = outbox.buildFavoriteOperation(favorite = favorite, isDelete = true)
+            val operation = outbox.buildFavoriteOperation(favorite, true)
             if (operation != null) {
                 DbUtils.performInTransaction(client.database, KeyedStepContinuation(client, profile.sourceKey, profile.profileKey, favorite.contentId, favorite.contentType.name, operation, null))
                 listener.requestSync()
@@ -99,12 +94,12 @@ internal class OutboxSyncer(
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (throwable: Throwable) {
-                    UiSupport.failure(throwable)
+                    Result.failure<Unit>(throwable)
                 }
             }
         } else {
             val entity = favorite.toFavoriteEntity(profile.sourceKey, profile.profileKey)
-            val operation = outbox.buildFavoriteOperation(favorite = favorite, isDelete = false)
+            val operation = outbox.buildFavoriteOperation(favorite, false)
             if (operation != null) {
                 DbUtils.performInTransaction(client.database, ChainContinuation(client, entity, operation, null))
                 listener.requestSync()
@@ -115,7 +110,7 @@ internal class OutboxSyncer(
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (throwable: Throwable) {
-                    UiSupport.failure(throwable)
+                    Result.failure<Unit>(throwable)
                 }
             }
         }
@@ -128,14 +123,14 @@ internal class OutboxSyncer(
         } catch (ce: CancellationException) {
             throw ce
         } catch (throwable: Throwable) {
-            UiSupport.failure(throwable)
+            Result.failure<Unit>(throwable)
             // A failed fetch skips the whole pass, including the outbox, so nothing is applied
             // over stale local data.
             return
         }
 
-        if (remoteProgressSnapshot.watchProgress.isNotEmpty()) {
-            val entities = remoteProgressSnapshot.watchProgress.map { it.toWatchProgressEntity(profile.sourceKey, profile.profileKey) }
+        if ((remoteProgressSnapshot.progress as List<WatchProgress>).isNotEmpty()) {
+            val entities = (remoteProgressSnapshot.progress as List<WatchProgress>).map { it.toWatchProgressEntity(profile.sourceKey, profile.profileKey) }
             DbUtils.performInTransaction(api.database, ListProviderContinuation(api, entities, null))
         }
 
@@ -144,11 +139,11 @@ internal class OutboxSyncer(
         if (remoteProgressSnapshot.favoritesComplete) {
             DbUtils.perform(api.database, CacheQueries(profile.sourceKey, profile.profileKey, 15), false, true)
             if (remoteProgressSnapshot.favorites.isNotEmpty()) {
-                val entities = remoteProgressSnapshot.favorites.map { it.toFavoriteEntity(profile.sourceKey, profile.profileKey) }
+                val entities = (remoteProgressSnapshot.favorites as List<Favorite>).map { it.toFavoriteEntity(profile.sourceKey, profile.profileKey) }
                 DbUtils.perform(api.database, ActionCallback2(api, 21, entities), false, true)
             }
         } else if (remoteProgressSnapshot.favorites.isNotEmpty()) {
-            val entities = remoteProgressSnapshot.favorites.map { it.toFavoriteEntity(profile.sourceKey, profile.profileKey) }
+            val entities = (remoteProgressSnapshot.favorites as List<Favorite>).map { it.toFavoriteEntity(profile.sourceKey, profile.profileKey) }
             DbUtils.perform(api.database, ActionCallback2(api, 21, entities), false, true)
         }
 
@@ -178,8 +173,8 @@ internal class OutboxSyncer(
     fun observeOutbox(): Flow<List<WatchProgressEntity>> {
         // transformLatest cancels the previous profile's stream when the profile changes, so rows
         // from two profiles never mix.
-        return session.observeProfile().transformLatest { profile ->
-            emitAll(api.observeWatchProgress(profile.sourceKey, profile.profileKey))
+        return (session.observeProfile() as Flow<PlaybackScope>).transformLatest { profile ->
+            emitAll(api.observeWatchProgress(profile.sourceKey, profile.profileKey) as Flow<List<WatchProgressEntity>>)
         }
     }
 
@@ -192,7 +187,7 @@ internal class OutboxSyncer(
             // Only entries without a source or from the current source are applied.
             if (entity.sourceId.isBlank() || entity.sourceId == activeSession.sourceId) {
                 // An unknown operation name skips that entry and does not stop the loop.
-                val operation = FontHelper.fromName(entity.operationType) ?: return@forEach
+                val operation = PreferenceKind.fromName(entity.operationType) ?: return@forEach
                 val payloadJson = decoder.decrypt(entity.payloadCiphertext)
 
                 when (operation.ordinal) {

@@ -16,8 +16,8 @@ interface SyncRemote {
     /** Sends the removal of a favourite. */
     suspend fun updateFavorite(profileId: String, sourceId: String, favorite: Favorite, requestId: String): PlaybackMutationReceipt
 
-    /** The profile's remote progress and favourites; null when there is nothing to fetch from. */
-    suspend fun clearFavorites(): PlaybackSyncSnapshot?
+    /** The profile's remote progress and favourites. */
+    suspend fun clearFavorites(): PlaybackSyncSnapshot
 
     suspend fun removeWatchProgress(progress: WatchProgress)
 
