@@ -1,9 +1,11 @@
 package app.flow
 
 import app.sync.SyncMapper2
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 // Several independent flow implementations, selected by kind.
 class CombinedFlow(val kind: Int, val source: Any?) : Flow<Any?> {
@@ -16,7 +18,8 @@ class CombinedFlow(val kind: Int, val source: Any?) : Flow<Any?> {
         when(kind) {
             0 -> {
                 val flows = source as Array<Flow<Any?>>
-                Q7.c_2.a(collector, B.Z_2(11, flows), B6.b_2(3, null, 1), flows)
+                // Kotlin's combine (combineInternal with an array factory), each emission the array of latest values.
+                collector.emitAll(combine(*flows) { it })
             }
             // Items are emitted in list order, and an empty list emits nothing.
             1 -> for(it in source as List<Any?>) {
@@ -24,17 +27,9 @@ class CombinedFlow(val kind: Int, val source: Any?) : Flow<Any?> {
             }
             2 -> collector.emit(source)
             3 -> (source as Flow<Any?>).collect(SyncMapper2(collector, 8))
-            else -> {
-                // Runs the block against a collector bound to the current context, released afterwards.
-                val safeCollector = Q7.y_2(collector, coroutineContext)
-                // The finally block releases the bound collector even when the block throws or is
-                // cancelled.
-                try {
-                    (source as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
-                } finally {
-                    safeCollector.s()
-                }
-            }
+            // Runs the block against a collector bound to the current context (the flow builder's
+            // SafeCollector), released afterwards even when the block throws or is cancelled.
+            else -> flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
         }
     }
 }
