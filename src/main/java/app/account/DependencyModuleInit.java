@@ -94,7 +94,7 @@ import app.player2.PlayerController;
 import app.scheduling.SyncDeadlines;
 import app.sources.CompositeSource;
 import app.store.AccountProvider;
-import app.sync.CachingCardRepository;
+import app.sync.ContentCardProvider;
 import app.sync.CatalogLoader;
 import app.sync.EmptyMarker;
 import app.sync.GamificationSyncer;
@@ -507,7 +507,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CachingCardRepository.class), new ServiceDefinition(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentCardProvider.class), new ServiceDefinition(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }

@@ -42,7 +42,6 @@ import app.sync3.HomeRowLoader;
 import home.RetryPolicy;
 import app.sync3.WatchTimeReporter;
 
-import io.ktor.client.HttpClient;
 
 import app.taldaza.HttpClientHolder;
 
@@ -63,7 +62,6 @@ import serializermodules.SerializerFilters;
 
 import kotlinx.serialization.SerializersKt;
 
-import kotlinx.serialization.json.Json;
 
 import l.ComposeHelper;
 
@@ -136,7 +134,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new RewardReceiptRepository((PendingCelebrationDao) scope5.get(Reflection.getOrCreateKotlinClass(PendingCelebrationDao.class), null, null), (Json) scope5.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (RewardSyncManager) scope5.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
+                return new RewardReceiptRepository((PendingCelebrationDao) scope5.get(Reflection.getOrCreateKotlinClass(PendingCelebrationDao.class), null, null), ((k8.d_2) scope5.get(Reflection.getOrCreateKotlinClass(k8.d_2.class), null, null)).real, (RewardSyncManager) scope5.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
@@ -241,14 +239,14 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope24, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "it");
                 Object tableDefaults = TableSpec.DEFAULTS;
-                return new TableSpec((HttpClient) scope24.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ConfigHolder) scope24.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
+                return new TableSpec(((B6.d_2) scope24.get(Reflection.getOrCreateKotlinClass(B6.d_2.class), null, null)).client, (ConfigHolder) scope24.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope25, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 Object streamDefaults = M3uStreamProvider.DEFAULTS;
-                return new M3uStreamProvider((HttpClient) scope25.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (AccountProvider) scope25.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
+                return new M3uStreamProvider(((B6.d_2) scope25.get(Reflection.getOrCreateKotlinClass(B6.d_2.class), null, null)).client, (AccountProvider) scope25.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
