@@ -53,7 +53,7 @@ import app.hub.Notifier;
 
 import kotlin.reflect.KClass;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 import serialization.SerializerLookup;

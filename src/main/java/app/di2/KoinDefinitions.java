@@ -24,6 +24,7 @@ import app.sync.SourceSyncStore;
 import app.sync.StreamAccountSaver;
 
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.account.AccountClient;
 import app.account.Logger2;
@@ -51,7 +52,7 @@ import app.store.AccountProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import app.repository.ContentRepository;
 import app.hub.Notifier;
@@ -105,7 +106,7 @@ public final class KoinDefinitions implements Function2 {
                 // Every dependency is resolved by type alone, with no qualifier or parameters.
                 // Each of these types needs an unqualified definition in the scope, or this view
                 // model cannot be built.
-                return new PlayerViewModel(v8.l_2.m(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
+                return new PlayerViewModel(ModuleExtKt.androidContext(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
             case 2:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;
@@ -117,7 +118,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoginViewModel(v8.l_2.m(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
+                return new LoginViewModel(ModuleExtKt.androidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
             case 4:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;

@@ -102,6 +102,9 @@ public final class ServiceModule implements z7.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
+        // Koin hands its own Scope and ParametersHolder; the branches read them through the T8/Q8 views.
+        obj = T8.a_2.wrap((org.koin.core.scope.Scope) obj);
+        obj2 = Q8.a_2.wrap((org.koin.core.parameter.ParametersHolder) obj2);
         switch (this.factoryId) {
             case 0: {
                 T8.a_2 single = (T8.a_2) obj;

@@ -2,10 +2,10 @@ package app.profile;
 
 import A7.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import Q8.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.ThreadContextElement;
 import R7.ThreadState;
-import T8.Scope;
+import org.koin.core.scope.Scope;
 import app.account.RewardTransport;
 import app.account.UnavailableRewardTransport;
 import app.database.AccountSyncOutboxDao;
