@@ -18,14 +18,14 @@ public final class CreateProfileNavigation implements Function0 {
         switch (this.index) {
             case 0:
                 // Index 0: plain navigation to "create_profile" with no back-stack options.
-                MainNavigation.navigateTo(this.navController, "create_profile");
+                MainNavigation.navigateToRoute(this.navController, "create_profile");
                 return Unit.INSTANCE;
             default:
                 {
                     // Any other index goes to "splash" and pops up to "profiles" inclusively (case
                     // 3).
                     NavigationActions actions = new NavigationActions(3);
-                    MainNavigation.navigateSafely(this.navController, "splash", actions);
+                    MainNavigation.navigateWhenResumed(this.navController, "splash", actions);
                     return Unit.INSTANCE;
                 }
         }

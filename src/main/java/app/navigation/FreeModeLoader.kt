@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import app.sync.FlagState
+import app.sync.ConnectionGate as FlagState
 import app.midnight.WelcomeStore
 
 /**

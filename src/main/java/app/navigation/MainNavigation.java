@@ -17,7 +17,7 @@ import app.social.SocialChatUiState;
 import app.social.SocialChatViewModel;
 import app.social.SocialProfileUiState;
 import app.social.SocialProfileViewModel;
-import app.sync.FlagState;
+import app.sync.ConnectionGate;
 import app.sync2.RewardSyncManager;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
@@ -552,7 +552,7 @@ public abstract class MainNavigation {
             boolean flagChanged = composer.changed(null) | composer.changed(flagScope);
             Object flagStateValue = composer.rememberedValue();
             if (flagChanged || flagStateValue == empty) {
-                KClass kClass = Reflection.getOrCreateKotlinClass(FlagState.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(ConnectionGate.class);
                 Function0 parametersFactory = (Function0) flagParameters.getValue();
                 Parameters parameters;
                 if (parametersFactory == null || (parameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -563,7 +563,7 @@ public abstract class MainNavigation {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            FlagState flagState = (FlagState) flagStateValue;
+            ConnectionGate flagState = (ConnectionGate) flagStateValue;
 
             Object unlockScopeValue = composer.rememberedValue();
             // A second remembered scope, separate from coroutineScope, handed to the unlock

@@ -43,7 +43,7 @@ public final class ProfileCenterCoroutine extends SuspendLambda implements Funct
         // If resumed with a failure result, this throws before any navigation happens.
         Support.throwOnFailure(obj);
         NavigateOptions options = new NavigateOptions(28);
-        MainNavigation.navigateSafely(this.$navController, "profile_center", options);
+        MainNavigation.navigateWhenResumed(this.$navController, "profile_center", options);
         return Unit.INSTANCE;
     }
 }

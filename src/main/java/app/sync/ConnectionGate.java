@@ -2,9 +2,9 @@ package app.sync;
 
 /** An enabled flag exposed as a state flow; starts enabled. */
 public final class ConnectionGate {
-    public final P7.V_2 enabled = P7.K.b(!A7.k_2.a(null, Boolean.TRUE));
+    public final P7.V_2<Boolean> enabled = P7.K.b(!A7.k_2.a(null, Boolean.TRUE));
     /**
      * The same object as enabled, not a read-only view, so writes through either are shared.
      */
-    public final P7.V_2 enabledFlow = this.enabled;
+    public final P7.V_2<Boolean> enabledFlow = this.enabled;
 }
