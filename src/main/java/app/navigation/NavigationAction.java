@@ -22,14 +22,14 @@ public final class NavigationAction implements z7.a_2 {
                 // This goes to "hub" only when o() returns false. The other o() calls below
                 // discard the result.
                 if (!it.o()) {
-                    MainNavigationKt.navigateSafely(it, "hub", new NavOptionsAction(0));
+                    MainNavigation.navigateWhenResumed(it, "hub", new NavOptionsAction(0));
                 }
                 return k7.z_2.a;
             case 1:
-                MainNavigationKt.navigateSimply(this.navController, "file_browser");
+                MainNavigation.navigateWhenResumed(this.navController, "file_browser");
                 return k7.z_2.a;
             case 2:
-                MainNavigationKt.navigateSafely(this.navController, "hub", new NavOptionsAction(16));
+                MainNavigation.navigateWhenResumed(this.navController, "hub", new NavOptionsAction(16));
                 return k7.z_2.a;
             case 3:
                 this.navController.o();
@@ -50,10 +50,10 @@ public final class NavigationAction implements z7.a_2 {
                 this.navController.o();
                 return k7.z_2.a;
             case 9:
-                MainNavigationKt.navigateSafely(this.navController, "achievements", new NavOptionsAction(19));
+                MainNavigation.navigateWhenResumed(this.navController, "achievements", new NavOptionsAction(19));
                 return k7.z_2.a;
             case 10:
-                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(20));
+                MainNavigation.navigateWhenResumed(this.navController, "splash", new NavOptionsAction(20));
                 return k7.z_2.a;
             case 11:
                 this.navController.o();
@@ -65,22 +65,22 @@ public final class NavigationAction implements z7.a_2 {
                 this.navController.o();
                 return k7.z_2.a;
             case 14:
-                MainNavigationKt.navigateSimply(this.navController, "profiles");
+                MainNavigation.navigateWhenResumed(this.navController, "profiles");
                 return k7.z_2.a;
             case 15:
-                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(22));
+                MainNavigation.navigateWhenResumed(this.navController, "splash", new NavOptionsAction(22));
                 return k7.z_2.a;
             case 16:
-                MainNavigationKt.navigateSafely(this.navController, "splash", new NavOptionsAction(23));
+                MainNavigation.navigateWhenResumed(this.navController, "splash", new NavOptionsAction(23));
                 return k7.z_2.a;
             case 17:
-                MainNavigationKt.navigateSimply(this.navController, "level");
+                MainNavigation.navigateWhenResumed(this.navController, "level");
                 return k7.z_2.a;
             case 18:
-                MainNavigationKt.navigateSimply(this.navController, "achievements");
+                MainNavigation.navigateWhenResumed(this.navController, "achievements");
                 return k7.z_2.a;
             case 19:
-                MainNavigationKt.navigateSimply(this.navController, "achievements");
+                MainNavigation.navigateWhenResumed(this.navController, "achievements");
                 return k7.z_2.a;
             case 20:
                 this.navController.o();
@@ -102,33 +102,33 @@ public final class NavigationAction implements z7.a_2 {
                     currentBackStackEntry.f().e(Boolean.TRUE, "sourceReauthComplete");
                     it2.o();
                 } else {
-                    MainNavigationKt.navigateSafely(it2, "splash", new NavOptionsAction(26));
+                    MainNavigation.navigateWhenResumed(it2, "splash", new NavOptionsAction(26));
                 }
                 return k7.z_2.a;
             }
             case 23:
-                MainNavigationKt.navigateSimply(this.navController, "register");
+                MainNavigation.navigateWhenResumed(this.navController, "register");
                 return k7.z_2.a;
             case 24:
-                MainNavigationKt.navigateSimply(this.navController, "forgot_password");
+                MainNavigation.navigateWhenResumed(this.navController, "forgot_password");
                 return k7.z_2.a;
             case 25:
                 this.navController.o();
                 return k7.z_2.a;
             case 26:
-                MainNavigationKt.navigateSimply(this.navController, "create_profile");
+                MainNavigation.navigateWhenResumed(this.navController, "create_profile");
                 return k7.z_2.a;
             case 27:
                 this.navController.o();
                 return k7.z_2.a;
             case 28:
                 // These two pass ContentViewModel as the options instead of NavOptionsAction.
-                MainNavigationKt.navigateSafely(this.navController, "splash", new ContentViewModel(0));
+                MainNavigation.navigateWhenResumed(this.navController, "splash", new ContentViewModel(0));
                 return k7.z_2.a;
             default:
                 // The default branch handles 29 and every other unlisted value, including
                 // negatives.
-                MainNavigationKt.navigateSafely(this.navController, "hub", new ContentViewModel(4));
+                MainNavigation.navigateWhenResumed(this.navController, "hub", new ContentViewModel(4));
                 return k7.z_2.a;
         }
     }
