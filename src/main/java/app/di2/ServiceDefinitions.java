@@ -24,7 +24,7 @@ import app.database.ContentDao;
 
 import l.ComposeHelper;
 
-import app.lambda.SyncScopeAction;
+import app.reward.RewardUnlockActions;
 
 import app.midnight.GraceNoticeStore;
 import app.midnight.PreferencesSyncRepository;
@@ -165,7 +165,7 @@ public final class ServiceDefinitions implements Function2 {
                 AccountProvider accountProvider2 = (AccountProvider) koinModule9.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null);
                 // This one SyncScopeAction goes both into the loader and directly into
                 // AmdbCatalogSync. Building a second one would split them onto different objects.
-                SyncScopeAction syncAction = new SyncScopeAction(stateHolder, profileRepository, accountProvider2, 6);
+                RewardUnlockActions syncAction = new RewardUnlockActions(stateHolder, profileRepository, accountProvider2, 6);
                 CatalogRepository catalogRepository = (CatalogRepository) koinModule9.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 AccountState accountState = (AccountState) koinModule9.get(Reflection.getOrCreateKotlinClass(AccountState.class), null, null);
                 kotlinx.coroutines.CoroutineScope syncScope = E_2.c(((kotlinx.coroutines.CoroutineScope) koinModule9.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null)).c().e0(M7.O_2.a));

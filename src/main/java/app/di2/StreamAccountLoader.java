@@ -2,8 +2,6 @@ package app.di2;
 
 import app.reward.RewardUnlockActions;
 
-import java.io.Serializable;
-
 import kotlin.Unit;
 
 import suspension.SuspendLambda;
@@ -26,7 +24,7 @@ public final class StreamAccountLoader extends SuspendLambda implements Function
 
     // The four combined values are ignored; each call only re-reads the source.
     @Override // functions.Function5
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // Each call builds a fresh instance, so separate invocations never share lambda state.
         return new StreamAccountLoader(this.$accountSource, (Continuation) serializable).invokeSuspend(Unit.INSTANCE);
     }
@@ -35,6 +33,6 @@ public final class StreamAccountLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the source is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        return this.$accountSource.run();
+        return this.$accountSource.invoke();
     }
 }
