@@ -223,7 +223,9 @@ class AccountApiStandIn(private val account: StandInAccount) {
                 val registered = items("/devices").firstOrNull { it.str("id") == device && it.str("status") == "active" }
                     ?: return Reply.problem(403, "device-not-registered")
                 val source = lists["/profiles/${parts[1]}/sources"]?.get(parts[3]) ?: return Reply.problem(404, "source-not-found")
-                ok(obj("source" to source, "device_id" to registered.str("id"), "delivered_at" to now))
+                // V1SourceDelivery's fields (app.account.AccountSourceDelivery's); the connection data stays with the source.
+                ok(obj("profile_id" to parts[1], "source_id" to parts[3], "source_type" to (source.str("type") ?: "xtream"),
+                    "version" to (source.str("version")?.toLongOrNull() ?: 1L), "is_final" to true, "delivered_at" to now))
             }
             path == "/devices" && m == "POST" -> {
                 val installation = body.str("installation_id")
