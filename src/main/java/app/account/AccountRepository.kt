@@ -617,9 +617,9 @@ class AccountRepository(
     ): AmdbPage {
         // These ids are checked before sourceId is placed into the request path.
         require(
-            amdbScopePattern.matches(accountId) &&
-                amdbScopePattern.matches(sourceId) &&
-                amdbScopePattern.matches(playlistId)
+            IdPatterns.validId.matches(accountId) &&
+                IdPatterns.validId.matches(sourceId) &&
+                IdPatterns.validId.matches(playlistId)
         ) {
             "amdb-invalid-scope"
         }
@@ -1942,7 +1942,7 @@ progress.updatedAt)
         sourceId: String,
         request: AmdbIngestRequest
     ): AmdbReceipt {
-        val idPattern = amdbScopePattern
+        val idPattern = IdPatterns.validId
         // The ids are checked before sourceId is placed into the request path.
         if (!idPattern.matches(accountId) || !idPattern.matches(sourceId) ||
             !idPattern.matches(request.profileId)) {

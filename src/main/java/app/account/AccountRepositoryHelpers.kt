@@ -15,8 +15,6 @@ internal fun HttpRequestBuilder.singleQueryItem(name: String, value: String) {
     url.parameters[name] = value
 }
 
-// The account, source and playlist ids that go into an AMDB path: letters, digits, '-' and '_' only.
-internal val amdbScopePattern = Regex("[A-Za-z0-9_-]{1,255}")
 
 // A related title without a positive provider id or a non-blank title is dropped.
 internal fun ContentMetadataRelatedTitleDto.toRelatedTitle(): TmdbRelatedTitle? {

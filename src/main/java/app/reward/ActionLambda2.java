@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.ContentTypeKeys;
+import app.account.AmdbMediaTypes;
 import com.obnerex.shared.domain.model.ContentType;
 import app.content.ContinueWatchingCleaner;
 import app.content.ContinueWatchingStore;
@@ -286,7 +286,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         > ((Number) ((AmdbCatalogSync) this.first).clock.c()).longValue()) {
                     ContentType contentType = (ContentType) this.second;
                     return Boolean.valueOf(
-                            A7.k_2.a(((AmdbTitle) entry.getValue()).mediaType, ContentTypeKeys.of(contentType))
+                            A7.k_2.a(((AmdbTitle) entry.getValue()).mediaType, AmdbMediaTypes.toAmdb(contentType))
                                     && !((LinkedHashSet) this.third).contains(
                                             I7.q_2.P1((String) entry.getKey(), contentType.name() + ":")));
                 }
