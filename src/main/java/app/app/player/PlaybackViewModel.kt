@@ -149,6 +149,24 @@ class PlayerViewModel internal constructor(
         }
     }
 
+    // The play/pause, next and previous actions of the PiP window and the media session (bound by
+    // reference in ActionCallback2); the step left is finalized before moving on.
+    fun playPause() = togglePlayPause()
+
+    fun skipToNext() {
+        viewModelScope.launch {
+            finalizeProgress(completed = false)
+            playNext()
+        }
+    }
+
+    fun skipToPrevious() {
+        viewModelScope.launch {
+            finalizeProgress(completed = false)
+            previousItem()
+        }
+    }
+
     fun seekBy(offsetMs: Long) {
         val playState = playerHolder.state.value as PlaybackUiState
         val currentPosition = seekState.value ?: playState.positionMs
