@@ -14,3 +14,6 @@ fun readIntState(state: State<*>): Int = (state.value as Number).toInt()
 
 /** The play icon of the player's buttons. */
 fun getPlayArrow(): ImageVector = Icons.Filled.PlayArrow
+
+/** An unmodifiable copy of a list, as the image loader keeps its component lists. */
+fun unmodifiableListCopy(list: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(list))

@@ -13,7 +13,6 @@ import app.coroutines.RequestInterceptor;
 import app.mediainfo.ComposeUtils;
 import app.reward.ActionHandler;
 import app.sync3.SystemFileSystem;
-import cache.disk.DiskCache;
 import cache.disk.DiskCacheBuilder;
 import com.obnerex.mobile.ZenleviaMobileApplication;
 import java.io.File;
@@ -78,7 +77,7 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
         diskCacheBuilder.reservedRatio = 0.0d;
         // 256 MiB
         diskCacheBuilder.maxSize = 268435456L;
-        DiskCache diskCacheBuild = diskCacheBuilder.build();
+        R3.j diskCacheBuild = diskCacheBuilder.build();
         TicketQuery ticketQuery = new TicketQuery(context);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
