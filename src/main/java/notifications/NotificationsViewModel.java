@@ -9,21 +9,21 @@ import P7.V_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import common.Tracker;
+import app.reward.ProfileStore;
 
-import data.AppRepository;
+import app.sync.NotificationBadgeSync;
 
 import l7.s_2;
 
 public final class NotificationsViewModel extends Y_2 {
-    public final AppRepository repository;
-    public final Tracker tracker;
+    public final NotificationBadgeSync repository;
+    public final ProfileStore tracker;
     public final V_2 uiStateFlow;
     public final F_2 uiState;
     public boolean started;
     public int reloadCount;
 
-    public NotificationsViewModel(AppRepository repository, Tracker tracker) {
+    public NotificationsViewModel(NotificationBadgeSync repository, ProfileStore tracker) {
         super();
         this.repository = repository;
         this.tracker = tracker;
