@@ -137,7 +137,7 @@ internal class PreferencesSyncRepository(
         }
         // Device values are left alone while a device operation is still queued.
         if ("DEVICE_PREFERENCES" in pendingOperations) return
-        val deviceId = localState.descopeQuery()
+        val deviceId = localState.obtainDeviceCredential()
         val remoteDevice = settingsDao.fetchDevicePreferences(deviceId)!!
         val device = DeviceCache(
             context.accountId, remoteDevice.deviceId, remoteDevice.hardwareAcceleration, remoteDevice.autoFrameRate, remoteDevice.version,

@@ -35,7 +35,7 @@ class ActivationChecker(
       if (!data.enabled) return@let
       val expiry = data.license
       val device = data.device
-      val exp = expiry?.endDate?.parseTimestamp()
+      val exp = parseTimestamp(expiry?.endDate)
       // Whole days remain because integer division truncates: an end 2.5 days ahead gives 2. Past
       // end dates clamp to 0, and a missing or unparsed date leaves daysLeft null.
       val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
@@ -64,7 +64,7 @@ class ActivationChecker(
 
   suspend fun fetchActivation(): ActivationOutcome = runCatching {
     val d = (remoteService as AccountRepository).fetchSubscriptionStatus()
-    val exp = d?.expiresAt?.parseTimestamp()
+    val exp = parseTimestamp(d?.expiresAt)
     val lic = exp?.let { ((it - System.currentTimeMillis()) / 86_400_000L).coerceAtLeast(0L) }
     // When d is null, the snapshot is still overwritten with all fields null.
     accountStore.sharedState.value = LicenseSnapshot(

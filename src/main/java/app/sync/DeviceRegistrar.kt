@@ -160,7 +160,7 @@ internal class DeviceRegistrar(
      * Callers hold registrationMutex around registerDevice, which takes no lock itself; Mutex is
      * not reentrant, so registerDevice must not lock it.
      */
-    suspend fun descopeQuery(): String {
+    suspend fun obtainDeviceCredential(): String {
         registrationMutex.lock()
         try {
             val accountId = sessionProvider.currentAccountId()
