@@ -682,21 +682,21 @@ public final class DependencyModuleInit implements z7.c_2 {
                 return N5.a_2.P0((Character) o);
             case 10:
                 {
-                    I7.m_2 match = (I7.m_2) o;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     A7.k_2.f(match, "it");
-                    I7.l_2 groups = match.c;
+                    kotlin.text.MatchGroupCollection groups = match.getGroups();
                     // Group 2 supplies the name and group 4 the value. These numbers must match
                     // the capture groups of whatever pattern produced the match. A missing group,
                     // or one with no text, yields "" rather than null.
-                    I7.j nameGroup = groups.c(2);
+                    kotlin.text.MatchGroup nameGroup = groups.get(2);
                     String value = "";
                     String name;
-                    if (nameGroup == null || (name = nameGroup.a) == null) {
+                    if (nameGroup == null || (name = nameGroup.getValue()) == null) {
                         name = "";
                     }
-                    I7.j valueGroup = groups.c(4);
+                    kotlin.text.MatchGroup valueGroup = groups.get(4);
                     if (valueGroup != null) {
-                        String text = valueGroup.a;
+                        String text = valueGroup.getValue();
                         if (text != null) {
                             value = text;
                         }
@@ -733,11 +733,11 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 13:
                 {
                     // Decodes a numeric character reference, decimal or "x"-prefixed hex
-                    I7.m_2 match = (I7.m_2) o;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     A7.k_2.f(match, "match");
                     // Group 1 holds just the number part of the reference, without whatever text
                     // surrounds it in the match.
-                    String code = (String) ((I7.k_2) match.a()).get(1);
+                    String code = match.getGroupValues().get(1);
                     Number number;
                     // The "x" prefix is matched ignoring case, so both "x41" and "X41" take the
                     // hex path.
@@ -786,7 +786,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     }
                     // The fallback for an unparsable number or an out-of-range value is the full
                     // matched text, unchanged. Case 13 therefore never returns null.
-                    decoded = match.a.group();
+                    decoded = match.getValue();
                     A7.k_2.e(decoded, "group(...)");
                     return decoded;
                 }
