@@ -16,7 +16,6 @@ import app.midnight.PreferencesSyncRepository;
 import app.midnight.ProfileStore;
 import app.midnight.SettingsRepository;
 import app.sync.UpdateChecker;
-import app.network.NetworkJson;
 import notifications.NotificationsViewModel;
 import app.sync2.LedgerSource;
 import app.player.PlayerState;
@@ -629,9 +628,9 @@ public final class DependencyModuleInit implements z7.c_2 {
                 {
                     J6.c_2 config = (J6.c_2) o;
                     A7.k_2.f(config, "$this$install");
-                    // Uses the shared NetworkJson.json instance, so this install follows any
+                    // Uses the shared HttpClientHolder.client Json, so this install follows any
                     // change made to that object rather than holding its own settings.
-                    Z6.c_2.a(config, NetworkJson.json);
+                    Z6.c_2.a(config, app.taldaza.HttpClientHolder.client);
                     return unit;
                 }
             case 3:
