@@ -225,7 +225,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
         call("delete_favorite", body("profile_key" to profileKey, "content_key" to contentKey)).success
 
     suspend fun fetchNotifications(platform: String): NotificationsPayload? =
-        call("notifications", body("platform" to platform)).dataAs(serializer<NotificationsPayload>())
+        call("notifications", body("platform" to platform)).dataAs(NotificationsPayload.serializer())
 
     suspend fun markNotificationRead(notificationId: Long, accountId: String, profileId: String): Boolean =
         call(
