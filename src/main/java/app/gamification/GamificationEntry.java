@@ -10,4 +10,9 @@ public interface GamificationEntry {
     String key();
 
     float progress();
+
+    // The key under the name the property reference (StableIdProperty) reads.
+    default String getStableId() {
+        return key();
+    }
 }
