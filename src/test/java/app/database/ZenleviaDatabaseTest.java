@@ -92,6 +92,26 @@ public class ZenleviaDatabaseTest {
         }
     }
 
+    @Test
+    public void anOutboxOperationIsClaimedOnceAndLeavesTheQueueWhenAcknowledged() throws Exception {
+        ZenleviaDatabase db = open();
+        try {
+            AccountSyncOutboxDao dao = db.accountSyncOutboxDao();
+            AccountSyncOutboxEntity op = new AccountSyncOutboxEntity("op1", "acc1", "p", "s", null, "FAVORITE", "x", "k1", 1L, 0, 50L, "PENDING", null);
+            run(c -> dao.insertOperation(op, c));
+            assertEquals(50L, run(c -> AccountSyncOutboxDaoSuspendKt.nextAttemptAt(dao, "acc1", c)));
+            assertEquals(1, run(c -> AccountSyncOutboxDaoSuspendKt.claimInFlight(dao, "op1", c)));
+            assertEquals(0, run(c -> AccountSyncOutboxDaoSuspendKt.claimInFlight(dao, "op1", c)));
+            assertEquals(null, run(c -> AccountSyncOutboxDaoSuspendKt.nextAttemptAt(dao, null, c)));
+            run(c -> AccountSyncOutboxDaoSuspendKt.markAcknowledged(dao, "op1", c));
+            // the insert aborts on a row that is still there
+            run(c -> dao.insertOperation(op, c));
+            assertEquals(1, run(c -> AccountSyncOutboxDaoSuspendKt.countPending(dao, c)));
+        } finally {
+            db.close();
+        }
+    }
+
     private static List<String> columns(DatabaseConnection connection, String table) {
         List<String> names = new ArrayList<>();
         d_2 statement = connection.c("PRAGMA table_info(`" + table + "`)");
