@@ -38,7 +38,7 @@ import playback.PositionUpdater
 import playback.PlayerStatus
 import app.player2.PlayerController
 import app.reward.ProfileStore
-import remote.Notifier
+import app.hub.Notifier
 import sync.EventSyncer
 import app.sync2.OutboxSyncer
 import util.awaitPermission
