@@ -16,9 +16,9 @@ internal class DevicesViewModel(private val registrar: DeviceRegistrar) : ViewMo
     fun currentDeviceId(): String? = registrar.hostTokenOrEmpty()
 
     suspend fun load() {
-        registrar.refreshDevicesAndSync()
+        registrar.listDevicesAndSync()
     }
 
     // Revokes the device at the version shown; the list is reloaded either way.
-    suspend fun remove(device: AccountRegisteredDevice): Boolean = registrar.refreshDevicePresence(device.id, device.version)
+    suspend fun remove(device: AccountRegisteredDevice): Boolean = registrar.updateDevicePresence(device.id, device.version)
 }

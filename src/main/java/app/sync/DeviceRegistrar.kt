@@ -28,7 +28,7 @@ internal class DeviceRegistrar(
     // Last failed registration; replayed until it expires instead of asking the server again.
     private var pendingConflict: RecentRegistrationFailure? = null
 
-    suspend fun listDevices(): List<AccountRegisteredDevice> {
+    suspend fun fetchDeviceList(): List<AccountRegisteredDevice> {
         // Requires api to be an AccountRepository; any other implementation throws
         // ClassCastException here.
         val list = (api as AccountRepository).loadDevices()
@@ -36,7 +36,7 @@ internal class DeviceRegistrar(
         return list
     }
 
-    internal suspend fun registerDevice(accountId: String, forceRefresh: Boolean): String {
+    suspend fun registerDevice(accountId: String, forceRefresh: Boolean): String {
         val identity = store.getDeviceCredentials(accountId)
         val replacementPending = store.isReplacementPending(accountId)
         val deferredUntil = store.getRetryAtEpochMs(accountId)
@@ -173,7 +173,7 @@ internal class DeviceRegistrar(
         }
     }
 
-    suspend fun forceRegisterDevice(): String {
+    suspend fun refreshDeviceCredential(): String {
         registrationMutex.lock()
         try {
             val accountId = sessionProvider.currentAccountId()
@@ -186,8 +186,8 @@ internal class DeviceRegistrar(
         }
     }
 
-    suspend fun refreshDevicesAndSync(): List<AccountRegisteredDevice> {
-        val refreshed = listDevices()
+    suspend fun listDevicesAndSync(): List<AccountRegisteredDevice> {
+        val refreshed = fetchDeviceList()
         val accountId = sessionProvider.currentAccountId()
         if (accountId == null || accountId.isBlank()) {
             return refreshed
@@ -216,7 +216,7 @@ internal class DeviceRegistrar(
             registrationMutex.unlock()
         }
         // Reloaded so the result includes any re-registration.
-        return listDevices()
+        return fetchDeviceList()
     }
 
     internal fun hostTokenOrEmpty(): String? {
@@ -229,13 +229,13 @@ internal class DeviceRegistrar(
         }
     }
 
-    suspend fun refreshDevicePresence(deviceId: String, initialDeviceId: Long): Boolean {
+    suspend fun updateDevicePresence(deviceId: String, initialDeviceId: Long): Boolean {
         val result = (api as AccountRepository).revokeDevice(deviceId, initialDeviceId)
-        listDevices()
+        fetchDeviceList()
         return result
     }
 
-    internal suspend fun ensureDeviceRegistered(force: Boolean): AccountSourceDeviceAuthorization {
+    suspend fun ensureDeviceRegistered(force: Boolean): AccountSourceDeviceAuthorization {
         val accountId = sessionProvider.currentAccountId()
         if (accountId == null || accountId.isBlank()) {
             throw IllegalStateException("account-device-session-unavailable")
