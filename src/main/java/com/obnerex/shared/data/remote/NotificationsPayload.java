@@ -11,7 +11,7 @@ import l8.Encoder;
  * Every property is optional. An empty object decodes to notifications equal to l7.s_2.k, with
  * unreadCount and serverTimeMs both null.
  */
-@f8.e_2
+@kotlinx.serialization.Serializable()
 public final class NotificationsPayload {
     public static final Companion Companion = new Companion();
     public static KSerializer<NotificationsPayload> serializer() { return $serializer.INSTANCE; }
