@@ -1,7 +1,7 @@
 // Stand-in for l7.m_2, the shrunk name of kotlin.collections.CollectionsKt__IterablesKt: p0 is collectionSizeOrDefault, q0 is flatten.
 package l7;
 
-import java.util.List;
+import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
@@ -12,7 +12,8 @@ public final class m_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List q0(Iterable iterable) {
-        return CollectionsKt.flatten(iterable);
+    // flatten's result is a fresh ArrayList, which the code's callers declare.
+    public static ArrayList q0(Iterable iterable) {
+        return new ArrayList(CollectionsKt.flatten(iterable));
     }
 }

@@ -2687,4 +2687,9 @@ public final class EnglishStrings implements StringResources {
     public String programGuideTitle() {
         return "TV Guide";
     }
+
+    @Override
+    public String watchedSuffix() {
+        return "watched";
+    }
 }

@@ -1069,6 +1069,8 @@ public interface StringResources {
 
     String programGuideTitle();
 
+    String watchedSuffix();
+
     String autoPlayDescription();
 
     String grantedByPrefix();

@@ -2807,4 +2807,9 @@ public final class TurkishStrings implements StringResources {
     public String programGuideTitle() {
         return "Yayın Akışı";
     }
+
+    @Override
+    public String watchedSuffix() {
+        return "izlendi";
+    }
 }

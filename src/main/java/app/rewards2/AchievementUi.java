@@ -782,7 +782,7 @@ public abstract class AchievementUi {
             $dirty |= i2;
         }
         if (($dirty & 147) != 146 || !$composer.C()) {
-            E.d_2 shape = E.e_2.a(C7.a_2.G($composer).cardCornerRadius);
+            E.d_2 shape = E.e_2.a(app.ui.ThemeAccess.dimensions($composer).radiusMd);
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(companion, 232), false,
                     null, onClick, 7);
@@ -812,7 +812,7 @@ public abstract class AchievementUi {
             // 16:9 image box
             e0.o_2 imageBox = v8.d_2.k(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F), 1.7777778F), shape);
-            long surfaceColor = C7.a_2.E($composer).surface;
+            long surfaceColor = app.ui.ThemeAccess.colors($composer).surface;
             j3.a_2 rectangle = l0.M.a_3;
             e0.o_2 imageBackground = androidx.compose.foundation.a_2.b(imageBox, surfaceColor, rectangle);
             e0.g_2 topStart = e0.b_2.k;
@@ -843,10 +843,10 @@ public abstract class AchievementUi {
                     imageUrl = null;
                 }
                 if (imageUrl == null) {
-                    imageUrl = content.imageUrl;
+                    imageUrl = content.posterUrl;
                 }
             } else {
-                imageUrl = content.imageUrl;
+                imageUrl = content.posterUrl;
             }
             $composer.V(-1856611655);
             // Nothing is drawn when the chosen URL is null or I7.q_2.I1 holds for it; the
@@ -867,7 +867,7 @@ public abstract class AchievementUi {
             long transparent = l0.u_2.f;
             gradientStops[0] = new k7.j(firstStop, new l0.u_2(transparent));
             Float lastStop = 1.0F;
-            long shade = l0.u_2.b(0.85F, C7.a_2.E($composer).background);
+            long shade = l0.u_2.b(0.85F, app.ui.ThemeAccess.colors($composer).background);
             gradientStops[1] = new k7.j(lastStop, new l0.u_2(shade));
             y.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, j5.m_2.j(gradientStops)), $composer, 0);
 
@@ -892,18 +892,18 @@ public abstract class AchievementUi {
             S.d_2.X($composer, trackMaterialized, setModifier);
             // The bar width is clamped to [0, 1], but the text below uses the raw value and
             // truncates: 0.999 reads "99%", 1.5 reads "150%" while the bar is full.
-            float progress = item.progress;
+            float progress = item.fraction;
             y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion,
-                    C7.a_2.s(progress, 0.0F, 1.0F)), 1.0F), C7.a_2.E($composer).accent, rectangle), $composer, 0);
+                    C7.a_2.s(progress, 0.0F, 1.0F)), 1.0F), app.ui.ThemeAccess.colors($composer).primary, rectangle), $composer, 0);
             $composer.p(true);
             $composer.p(true);
-            long titleColor = C7.a_2.E($composer).textPrimary;
-            I_2 titleStyle = C7.a_2.L($composer).bodyStyle;
+            long titleColor = app.ui.ThemeAccess.colors($composer).textPrimary;
+            I_2 titleStyle = app.ui.ThemeAccess.typography($composer).body;
             R0.y_2 titleWeight = R0.y_2.r;
             r2.a(content.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120,
                     55258);
-            r2.a((int) (progress * 100) + "% " + ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).watchedSuffix(), null, C7.a_2.E($composer).textSecondary, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L($composer).captionStyle, $composer, 0, 0, 65530);
+            r2.a((int) (progress * 100) + "% " + ((StringResources) $composer.k(LocalStringsKey.LocalStrings)).watchedSuffix(), null, app.ui.ThemeAccess.colors($composer).textSecondary, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, app.ui.ThemeAccess.typography($composer).caption, $composer, 0, 0, 65530);
             $composer.p(true);
         } else {
             $composer.P();
@@ -1152,7 +1152,7 @@ public abstract class AchievementUi {
             $composer.p(false);
             // $dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot of the callee,
             // e.g. 256 >> 6 = 4.
-            N5.a_2.a(onClick, cleared.j(border), null, null, 0.0F, 0L, false, a0.f_2.b(-651787554, new ZenleviaCardContent(item, compact, accentColor, titleText, progressText), $composer),
+            components.SurfaceCardKt.SurfaceCard(onClick, cleared.j(border), null, null, 0.0F, 0L, false, a0.f_2.b(-651787554, new ZenleviaCardContent(item, compact, accentColor, titleText, progressText), $composer),
                     $composer, $dirty >> 6 & 0xe | 0xc00000, 124);
         } else {
             $composer.P();
@@ -1401,7 +1401,7 @@ public abstract class AchievementUi {
         }
         if (($dirty & 147) != 146 || !$composer.C()) {
             // enabled only chooses PRIMARY or SECONDARY style; onClick is passed either way.
-            z5.e_2.E(label, onClick, null, enabled ? app.glass.ButtonStyle.PRIMARY : app.glass.ButtonStyle.SECONDARY, false, 0, $composer, $dirty & 0xe | $dirty >> 3 & 0x70, 52);
+            app.components.AsyncButtonKt.AsyncButton(label, onClick, null, enabled ? app.glass.ButtonStyle.PRIMARY : app.glass.ButtonStyle.SECONDARY, false, 0, $composer, $dirty & 0xe | $dirty >> 3 & 0x70, 52);
         } else {
             $composer.P();
         }
@@ -1489,10 +1489,10 @@ public abstract class AchievementUi {
             } else {
                 actualModifier = modifier;
             }
-            E.d_2 shape = E.e_2.a(C7.a_2.G($composer).cardCornerRadius);
+            E.d_2 shape = E.e_2.a(app.ui.ThemeAccess.dimensions($composer).radiusMd);
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.e(actualModifier,
-                    1.0F), shape), C7.a_2.E($composer).surface, l0.M.a_3), C7.a_2.G($composer).thinBorder, C7.a_2.E($composer).outline, shape), C7.a_2.G($composer).padding);
-            y.v_2 columnPolicy = y.u_2.a(y.j.g(C7.a_2.G($composer).smallSpacing), e0.b_2.v, $composer, 0);
+                    1.0F), shape), app.ui.ThemeAccess.colors($composer).surface, l0.M.a_3), app.ui.ThemeAccess.dimensions($composer).borderThin, app.ui.ThemeAccess.colors($composer).outline, shape), app.ui.ThemeAccess.dimensions($composer).spacingMd);
+            y.v_2 columnPolicy = y.u_2.a(y.j.g(app.ui.ThemeAccess.dimensions($composer).spacingSm), e0.b_2.v, $composer, 0);
             int compositeKeyHash = $composer.P;
             i0_2 localMap = $composer.m();
             e0.o_2 materialized = e0.a_2.d($composer, cardModifier);
@@ -1511,12 +1511,12 @@ public abstract class AchievementUi {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
-            long valueColor = C7.a_2.E($composer).textPrimary;
-            I_2 valueStyle = C7.a_2.L($composer).titleStyle;
+            long valueColor = app.ui.ThemeAccess.colors($composer).textPrimary;
+            I_2 valueStyle = app.ui.ThemeAccess.typography($composer).title;
             r2.a(value, null, valueColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer,
                     $dirty & 0xe | 0x30000, 0, 65498);
-            r2.a(label, null, C7.a_2.E($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    C7.a_2.L($composer).captionStyle, $composer, $dirty >> 3 & 0xe, 3120, 55290);
+            r2.a(label, null, app.ui.ThemeAccess.colors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    app.ui.ThemeAccess.typography($composer).caption, $composer, $dirty >> 3 & 0xe, 3120, 55290);
             $composer.p(true);
         } else {
             $composer.P();
