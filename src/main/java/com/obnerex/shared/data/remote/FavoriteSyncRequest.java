@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
 import l8.Encoder;
 
-@f8.e_2
+@kotlinx.serialization.Serializable()
 public final class FavoriteSyncRequest {
     public final RemoteFavorite item;
     public final String profileKey;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
 import l8.Encoder;
 
-@f8.e_2
+@kotlinx.serialization.Serializable()
 public final class GamificationSyncPayload {
     public final long totalXp;
     public final int level;

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
 import l8.Encoder;
 
-@f8.e_2
+@kotlinx.serialization.Serializable()
 public final class WatchProgressSyncRequest {
     public static final WatchProgressSyncRequestSerializerAccessor Companion = new WatchProgressSyncRequestSerializerAccessor();
     /**
