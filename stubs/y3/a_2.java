@@ -1,4 +1,4 @@
-// Stand-in for y3.a_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (lazy), Compose UI (painterResource), androidx.core (Preconditions.checkNotNull) hand on to those libraries; d is a cached icon field.
+// Stand-in for y3.a_2, an R8-merged holder of static helpers: its members from the kotlin stdlib (lazy), Compose UI (painterResource), androidx.core (Preconditions.checkNotNull) hand on to those libraries; n/O are the app's icon lookups; d is a cached icon field.
 package y3;
 
 import S.q_2;
@@ -35,5 +35,18 @@ public final class a_2 {
     /** Preconditions.checkNotNull(reference, message) */
     public static Object w(Object reference, Object message) {
         return Preconditions.checkNotNull(reference, message);
+    }
+
+    /**
+     * App helper: the drawable of an achievement icon key (AchievementCatalog.iconKey). The first
+     * commit ships no per-achievement icons, so every key draws the achievement lock.
+     */
+    public static int n(String iconKey) {
+        return com.obnerex.mobile.R.drawable.achievement_lock;
+    }
+
+    /** App helper: the drawable of a medal code; as n, no per-medal icons ship, so the lock. */
+    public static int O(String medalCode) {
+        return com.obnerex.mobile.R.drawable.achievement_lock;
     }
 }

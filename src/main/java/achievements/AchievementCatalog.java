@@ -1,8 +1,12 @@
 package achievements;
 
+import app.gamification.AchievementRef;
+import app.gamification.ChainProgressInfo;
+import app.gamification.ProgressInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import rewards.RewardTier;
 
 /**
@@ -14,6 +18,9 @@ import rewards.RewardTier;
 public abstract class AchievementCatalog {
     public static final List<AchievementDefinition> achievements = Collections.emptyList();
     public static final List<ShowcaseTitle> showcases;
+    // The achievement chains, by the metric they count, each in rising targets; none in the first
+    // commit.
+    public static final Map<MetricKind, List<AchievementRef>> groupedDefinitions = Collections.emptyMap();
 
     static {
         List<ShowcaseTitle> list = new ArrayList<>();
@@ -41,5 +48,29 @@ public abstract class AchievementCatalog {
             }
         }
         return null;
+    }
+
+    // One chain per catalog group, holding the given progress of that group's achievements in the
+    // group's order.
+    public static final ArrayList<ChainProgressInfo> groupAchievements(List<ProgressInfo> progress) {
+        ArrayList<ChainProgressInfo> groups = new ArrayList<>();
+        for (Map.Entry<MetricKind, List<AchievementRef>> group : groupedDefinitions.entrySet()) {
+            List<ProgressInfo> items = new ArrayList<>();
+            for (AchievementRef definition : group.getValue()) {
+                for (ProgressInfo item : progress) {
+                    if (item.achievement.code.equals(definition.code)) {
+                        items.add(item);
+                        break;
+                    }
+                }
+            }
+            groups.add(new ChainProgressInfo(group.getKey(), items));
+        }
+        return groups;
+    }
+
+    // The icon is chosen by what the achievement counts; one without a metric by its code.
+    public static final String iconKey(AchievementRef achievement) {
+        return achievement.metric != null ? achievement.metric.name() : achievement.code;
     }
 }

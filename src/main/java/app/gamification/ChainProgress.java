@@ -39,7 +39,7 @@ public final class ChainProgress implements GamificationEntry {
     public final ProgressInfo activeItem() {
         ChainProgressInfo item = this.item;
         ProgressInfo progressInfo = null;
-        Iterator iterator = item.items.iterator();
+        Iterator iterator = item.achievements.iterator();
         while (iterator.hasNext()) {
             ProgressInfo candidate = (ProgressInfo) iterator.next();
             if (!candidate.earned) {
@@ -48,7 +48,7 @@ public final class ChainProgress implements GamificationEntry {
             }
         }
         if (progressInfo == null) {
-            progressInfo = (ProgressInfo) l7.l_2.M0(item.items);
+            progressInfo = (ProgressInfo) l7.l_2.M0(item.achievements);
         }
         return progressInfo;
     }

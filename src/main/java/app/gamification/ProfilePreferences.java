@@ -24,4 +24,9 @@ public final class ProfilePreferences {
         }
         return null;
     }
+
+    // The catalog entry with the achievement's code, or null.
+    public static AchievementRef resolve(AchievementRef achievement) {
+        return findByCode(achievement.code);
+    }
 }

@@ -373,11 +373,11 @@ public abstract class AchievementUi {
             boolean effectChanged = $composer.h(achievementsState) | profileChanged | $composer.f(expandedCategoryId$delegate) | $composer.h(uiState) | $composer.f(lastAutoScrolledCategoryId$delegate) | $composer.f(selectedSection$delegate) | $composer.f(listState);
             Object rememberedEffect = $composer.L();
             if (effectChanged || rememberedEffect == emptyValue) {
-                AchievementsScrollEffect scrollEffect = new AchievementsScrollEffect(profileId, achievementsState, uiState, listState, expandedCategoryId$delegate, lastAutoScrolledCategoryId$delegate, selectedSection$delegate, null);
+                kotlin.jvm.functions.Function2 scrollEffect = AchievementUnlockCheckerKt.AchievementUnlockChecker(profileId, achievementsState, uiState, listState, expandedCategoryId$delegate, lastAutoScrolledCategoryId$delegate, selectedSection$delegate);
                 $composer.f0(scrollEffect);
                 rememberedEffect = scrollEffect;
             }
-            z7.e_2 effectBlock = (z7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             $composer.p(false);
             S.d_2.f(itemKeys, profileId, loading, effectBlock, $composer);
             I3.f_2.a(2131230802, null,
@@ -441,7 +441,7 @@ public abstract class AchievementUi {
         }
     }
 
-    public static final void ContentList(browse.ContentUiState state, final z7.c_2 onOpenDetail, S.q_2 $composer, final int $changed) {
+    public static final void ContentList(app.content.ContentUiState state, final z7.c_2 onOpenDetail, S.q_2 $composer, final int $changed) {
         $composer.X(-739200373);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class AchievementUi {
         if (($dirty & 19) != 18 || !$composer.C()) {
             float spacing = 16;
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(e0.l_2.b, 1.0F), null, false,
-                    a0.f_2.b(-1848701835, new browse.ContentListItems(spacing, state, onOpenDetail), $composer), $composer, 3078, 6);
+                    a0.f_2.b(-1848701835, new app.content.ConstrainedGridRenderer(spacing, state, onOpenDetail), $composer), $composer, 3078, 6);
         } else {
             $composer.P();
         }
@@ -635,9 +635,9 @@ public abstract class AchievementUi {
             }
             E1.b_2 extras = P5.e_2.H(owner);
             T8.a_2 koinScope = G8.a_2.a($composer);
-            androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(browse.ContentTypeViewModel.class), owner.getViewModelStore(), extras, koinScope, contentMapper);
+            androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(app.content.ContentViewModel.class), owner.getViewModelStore(), extras, koinScope, contentMapper);
             $composer.p(false);
-            browse.ContentTypeViewModel viewModel = (browse.ContentTypeViewModel) resolvedViewModel;
+            app.content.ContentViewModel viewModel = (app.content.ContentViewModel) resolvedViewModel;
             Y_2 uiState$delegate = A3.t_2.l(viewModel.uiState, $composer);
             V_2 drawerState = U0_2.e($composer);
             Object rememberedScope = $composer.L();
