@@ -44,6 +44,6 @@ fun AchievementUnlockChecker(
     // Overview rows come first: entry index 2 selects position 8 (6 + 2) in ACHIEVEMENTS,
     // otherwise 7.
     val overviewVisibleItemCount=if (sortMode.value==RewardSection.ACHIEVEMENTS) 6 else 5
-    store.real.scrollToItem(overviewVisibleItemCount+achievementIndex)
+    store.real.requestScrollToItem(overviewVisibleItemCount+achievementIndex)
     hasShown.value = true
 }
