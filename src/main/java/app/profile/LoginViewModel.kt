@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountUseCase
 import app.config.buildConfig
-import app.content.ContentRepository
+import app.repository.ContentRepository
 import app.loader.ListBuilders
 import app.locale.StringResolverHolder
 import app.preferences.ProfilePreferences
@@ -16,9 +16,9 @@ import app.sync.AccountSessionUpdater
 import app.sync.CatalogLoader
 import app.sync.ContentDownloadState
 import app.sync.ProfileRepository
-import app.sync.ResponseError
+import app.sync.ErrorResult as ResponseError
 import app.sync.ResponseResult
-import app.sync.ResponseSuccess
+import app.sync.SuccessResult as ResponseSuccess
 import app.sync.StreamAccountSaver
 import app.sync.SyncException
 import app.taldaza.UrlSafety
@@ -54,7 +54,7 @@ class LoginViewModel(
     private val _loginState = MutableStateFlow<LoginState>(LoginIdle)
     val loginState: StateFlow<LoginState> = _loginState.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(ContentDownloadState())
+    private val _loadingState = MutableStateFlow(ContentDownloadState(false, null, 0, null, 0x35))
     val loadingState: StateFlow<ContentDownloadState> = _loadingState.asStateFlow()
 
     // Validates the input, builds the account for its kind and stores it; returns null after reporting an error.
@@ -78,11 +78,11 @@ class LoginViewModel(
             AccountKind.M3U -> when {
                 playlistUrl.isBlank() ->
                     ResponseError(StringResolverHolder.resources.getM3uUrlRequired())
-                UrlSafety.parse(playlistUrl) == null ->
+                UrlSafety.sanitizeUrl(playlistUrl) == null ->
                     ResponseError(StringResolverHolder.resources.invalidUrl())
                 // The EPG URL is optional and only validated when non-blank; a blank one is stored
                 // as null.
-                !epgUrl.isBlank() && UrlSafety.parse(epgUrl) == null ->
+                !epgUrl.isBlank() && UrlSafety.sanitizeUrl(epgUrl) == null ->
                     ResponseError(StringResolverHolder.resources.invalidUrl())
                 else -> {
                     // Validation runs on the raw input, but the trimmed values are stored.
@@ -103,7 +103,7 @@ class LoginViewModel(
             AccountKind.SINGLE -> when {
                 url.isBlank() ->
                     ResponseError(StringResolverHolder.resources.getStreamUrlRequired())
-                UrlSafety.parse(url) == null ->
+                UrlSafety.sanitizeUrl(url) == null ->
                     ResponseError(StringResolverHolder.resources.invalidUrl())
                 else ->
                     ResponseSuccess(StreamAccount(newId, AccountKind.SINGLE, accountName, url.trim()))
@@ -128,14 +128,14 @@ class LoginViewModel(
         // Without an existing id, a stored account matching the parsed one is looked up, so adding
         // the same source twice reuses that record.
         val existing = if (existingId == null) {
-            accountStore.findMatching(ListBuilders.of(parsed))
+            accountStore.findBySignature(ListBuilders.signatureOf(parsed))
         } else {
             accountStore.loadAccount(existingId)
         }
         val account = if (existing != null) {
             // Keeps the stored record's id and creation time, so the save replaces it rather than
             // adding a duplicate.
-            parsed.copy(id = existing.id, createdAt = existing.createdAt)
+            parsed.copy(id = existing.id)
         } else {
             parsed
         }
@@ -144,14 +144,14 @@ class LoginViewModel(
         // The remote save runs first; on SyncException nothing is stored locally and no saved
         // event fires.
         val saved = try {
-            remoteAccountSource.save(profileId, account)
+            remoteAccountSource.saveAccount(profileId, account)
         } catch (e: SyncException) {
             _loginState.value = ErrorResult(StringResolverHolder.resources.getServerRejectedSource())
             return null
         }
         // Stores the value returned by the remote save, not the locally built account.
         accountStore.saveAccount(saved)
-        accountEvents.onAccountSaved(saved, null)
+        accountEvents.applyAccount(saved, null)
         return saved
     }
 
@@ -166,7 +166,7 @@ class LoginViewModel(
         } else {
             null
         }
-        _loadingState.value = ContentDownloadState()
+        _loadingState.value = ContentDownloadState(false, null, 0, null, 0x35)
         // A failed sync still counts as success when cached content exists; the message is then
         // loginSucceeded rather than contentLoaded.
         val canContinue = if (syncError != null) cacheStore.hasCachedContent() else true

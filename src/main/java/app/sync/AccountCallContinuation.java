@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.xtream.XtreamConfig;
 
 /**
- * Keeps loadXtreamConfig's state, the account id and config, between suspensions.
+ * Keeps resolve's state, the account id and config, between suspensions.
  */
 public final class AccountCallContinuation extends ContinuationImpl {
     public AccountUseCase useCase;
@@ -27,6 +27,6 @@ public final class AccountCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadXtreamConfig(null, null, this);
+        return this.owner.resolve(null, null, this);
     }
 }

@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Marker type, implemented by SuccessResult and ErrorResult.
  */
-public interface ResponseResult {
+public sealed interface ResponseResult permits SuccessResult, ErrorResult {
 }
