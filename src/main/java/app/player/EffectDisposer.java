@@ -66,8 +66,8 @@ public final class EffectDisposer implements S.F_2 {
             }
             case 3: {
                 b3.Q_2 lifecycleOwner = (c3.p_2) this.owner;
-                b3.l_2 observer = (b3.l_2) this.listener;
-                lifecycleOwner.b().b(observer);
+                Object observer = this.listener;
+                lifecycleOwner.b().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
                 ((c0.p_2) this.target).remove(observer);
                 break;
             }
@@ -75,7 +75,7 @@ public final class EffectDisposer implements S.F_2 {
                 c0.p_2 list = (c0.p_2) this.owner;
                 Object item = this.listener;
                 list.remove(item);
-                ((r.k_2) this.target).d.g(item);
+                ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.target).getTargetSizeMap$animation_release().remove(item);
                 break;
             }
         }

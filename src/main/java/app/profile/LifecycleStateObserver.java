@@ -42,14 +42,13 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(navHostController, "this$0");
                 // The controller's state is set before its entries are updated. Each entry
                 // returned from g then gets the same target state before j() runs on it.
-                navHostController.r = event.getTargetState();
-                if (navHostController.c != null) {
-                    Iterator it = ((ArrayList) l7.l_2.d1(navHostController.g)).iterator();
+                navHostController.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                if (!navHostController.getCurrentBackStack().getValue().isEmpty()) {
+                    Iterator it = ((ArrayList) l7.l_2.d1(navHostController.getCurrentBackStack().getValue())).iterator();
                     while (it.hasNext()) {
-                        b3.l_2 backStackEntry = (b3.l_2) it.next();
+                        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) it.next();
                         backStackEntry.getClass();
-                        backStackEntry.n = event.getTargetState();
-                        backStackEntry.j();
+                        backStackEntry.handleLifecycleEvent(event);
                     }
                 }
                 break;

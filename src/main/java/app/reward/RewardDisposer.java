@@ -4,25 +4,19 @@ import android.media.MediaPlayer;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.material3.ModalBottomSheetDialogWrapper;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.back.BackCallback;
-import app.back.PredictiveBackCallback;
+import androidx.activity.OnBackPressedCallback;
 import app.layout.PinnedItem;
 import app.layout.StateRef;
 import app.layout.StateSlot;
-import app.manifest.ManifestStore;
 import app.media.SessionOwner;
-import app.player.Compositor;
+import app.player.PlayerViewModel;
 import app.player.PlayerState;
 import app.popup.PopupController;
 import app.popup.PopupHandle;
 import app.resources.ResourceHolder;
-import app.sound.SoundEffectPlayer;
 import app.ui.UiSupport;
 import app.view.ResourceCloser;
 
@@ -79,19 +73,19 @@ public final class RewardDisposer implements DisposableEffectResult {
                 return;
             }
             case 4: {
-                ManifestStore store = (ManifestStore) target;
-                store.jobId = null;
-                store.index = null;
+                media.MediaInfo store = (media.MediaInfo) target;
+                store.onPrepare = null;
+                store.onRelease = null;
                 return;
             }
             case 5: {
-                Compositor compositor = (Compositor) target;
+                PlayerViewModel compositor = (PlayerViewModel) target;
                 // Cancels the job, then clears the reference so a later disposal sees null.
-                Job task = compositor.task;
+                Job task = compositor.pendingJob;
                 if (task != null) {
                     task.cancel(null);
                 }
-                compositor.task = null;
+                compositor.pendingJob = null;
                 return;
             }
             case 6: {
@@ -124,16 +118,16 @@ public final class RewardDisposer implements DisposableEffectResult {
                 return;
             }
             case 11: {
-                ModalBottomSheetDialogWrapper sheet = (ModalBottomSheetDialogWrapper) target;
+                androidx.activity.ComponentDialog sheet = (androidx.activity.ComponentDialog) target;
                 sheet.dismiss();
                 // Dismisses first, then disposes the sheet's composition.
-                sheet.bottomSheetDialogLayout.disposeComposition();
+                ((androidx.compose.ui.platform.ViewRootForInspector) sheet).getSubCompositionView().disposeComposition();
                 return;
             }
             case 12: {
-                DialogWrapper dialog = (DialogWrapper) target;
+                androidx.activity.ComponentDialog dialog = (androidx.activity.ComponentDialog) target;
                 dialog.dismiss();
-                dialog.dialogLayout.disposeComposition();
+                ((androidx.compose.ui.platform.ViewRootForInspector) dialog).getSubCompositionView().disposeComposition();
                 return;
             }
             case 13: {
@@ -142,8 +136,7 @@ public final class RewardDisposer implements DisposableEffectResult {
                 popup.getClass();
                 // Order: dispose the composition, clear the lifecycle owner, then remove the view
                 // from the window manager at once.
-                ViewTreeLifecycleOwner.set(popup, null);
-                popup.windowManager.removeViewImmediate(popup);
+                popup.dismiss();
                 return;
             }
             case 14: {
@@ -162,14 +155,14 @@ public final class RewardDisposer implements DisposableEffectResult {
                 return;
             }
             case 15:
-                ((BackCallback) target).remove();
+                ((OnBackPressedCallback) target).remove();
                 return;
             case 16:
-                ((PredictiveBackCallback) target).remove();
+                ((OnBackPressedCallback) target).remove();
                 return;
             default: {
                 // Same release as kind 0, but for a SoundEffectPlayer.
-                SoundEffectPlayer soundPlayer = (SoundEffectPlayer) target;
+                RewardSoundPlayer soundPlayer = (RewardSoundPlayer) target;
                 soundPlayer.getClass();
                 try {
                     MediaPlayer player = soundPlayer.player;

@@ -49,7 +49,7 @@ public final class RewardSoundPlayer {
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            FileCloser.closeWith(descriptor, e);
+                            FileCloser.closeFinally(descriptor, e);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;
@@ -60,7 +60,7 @@ public final class RewardSoundPlayer {
                 try {
                     // The descriptor is closed before prepare, so a close error also leaves the
                     // player null.
-                    FileCloser.closeWith(descriptor, null);
+                    FileCloser.closeFinally(descriptor, null);
                     mediaPlayer.setLooping(false);
                     mediaPlayer.prepare();
                     mediaPlayer.setVolume(0.72F, 0.72F);

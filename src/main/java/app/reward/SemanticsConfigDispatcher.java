@@ -62,14 +62,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 {
                     B6.d_2 client = (B6.d_2) value;
                     A7.k_2.f(client, "$this$install");
-                    X8.b_2 pluginTag = H6.q_2.a;
-                    B6.b_2 step = new B6.b_2(3, null, 2);
-                    client.o.f(P6.f_2.j, step);
-                    H6.p_2 sentAt = new H6.p_2(client, null);
-                    d7.d_2 hooks = client.p;
-                    Q1.a_2 hookKey = Q6.a_2.k;
-                    hooks.f(hookKey, sentAt);
-                    hooks.f(hookKey, new B6.b_2(3, null, 3));
+                    io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(client.client);
                     return unit;
                 }
             case 4:
@@ -110,7 +103,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 {
                     ActivePlaybackStream stream = (ActivePlaybackStream) value;
                     A7.k_2.f(stream, "it");
-                    return stream.id;
+                    return stream.slotId;
                 }
             case 11:
                 {
@@ -124,7 +117,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 {
                     InboxNotification notification = (InboxNotification) value;
                     A7.k_2.f(notification, "it");
-                    return notification.slotId;
+                    return notification.id;
                 }
             case 13:
                 {
@@ -212,7 +205,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 return unit;
             case 23:
                 {
-                    app.model.ItemKind kind = (app.model.ItemKind) value;
+                    app.social.AccountReportReason kind = (app.social.AccountReportReason) value;
                     A7.k_2.f(kind, "it");
                     // The enum name is the key, so it changes if a constant is renamed.
                     return kind.name();

@@ -20,4 +20,9 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Joins a key prefix and a value, e.g. "goal:" and "LEVEL" give "goal:LEVEL".
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

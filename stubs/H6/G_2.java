@@ -1,0 +1,14 @@
+// Stand-in for H6.G_2, a suspend lambda of Ktor's HttpPlainText plugin (RenderRequestHook handler). The app installs Ktor's own plugins; this copy is built only by the Ktor plugin bodies merged
+// into app.reward.SemanticsConfigDispatcher, which no project caller reaches, so it holds its captured values and does not run.
+package H6;
+
+public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public G_2(String acceptCharset, java.nio.charset.Charset requestCharset, kotlin.coroutines.Continuation completion) {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("HttpPlainText runs from the Ktor library");
+    }
+}

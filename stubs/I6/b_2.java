@@ -1,0 +1,36 @@
+// Stand-in for I6.b_2, the shrunk name of io.ktor.client.plugins.api.ClientPluginBuilder: a holds the client's receive
+// pipeline (r), b the plugin's configuration, a(hook, handler) is on(hook, handler).
+package I6;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+
+public final class b_2 {
+    /** client */
+    public final Client a;
+    /** pluginConfig */
+    public final Object b;
+    private final ClientPluginBuilder builder;
+
+    public b_2(ClientPluginBuilder builder) {
+        this.builder = builder;
+        this.a = new Client(builder.getClient());
+        this.b = builder.getPluginConfig();
+    }
+
+    /** on(hook, handler) */
+    @SuppressWarnings("unchecked")
+    public void a(ClientHook hook, Object handler) {
+        builder.on(hook, handler);
+    }
+
+    public static final class Client {
+        /** receivePipeline */
+        public final d7.d_2 r;
+
+        Client(HttpClient client) {
+            this.r = new d7.d_2(client.getReceivePipeline());
+        }
+    }
+}
