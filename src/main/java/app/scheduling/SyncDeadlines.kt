@@ -1,0 +1,4 @@
+package app.scheduling
+
+/** Koin's single instance that CatalogRepository receives; nothing reads it yet. */
+class SyncDeadlines
