@@ -15,7 +15,7 @@ import app.database.RewardTicketDao;
 import com.obnerex.shared.domain.model.ContentType;
 import app.midnight.ProfileStore;
 import app.scheduling.SyncDeadlines;
-import app.settings.SettingsStore;
+import app.midnight.SettingsRepository;
 import app.store.AccountProvider;
 import app.sources.CompositeSource;
 import app.catalog.RemoteCatalogApi;
@@ -47,7 +47,7 @@ import app.xtream.TableSpec;
 import k7.Unit;
 import l.ComposeHelper;
 import m3u.provider.M3uStreamProvider;
-import media.local.LocalMediaSource;
+import media.local.VideoSource;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -157,7 +157,7 @@ public final class ModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is looked up by class with no qualifier and no parameters. The
                 // definition fails if any of these types has no definition in the scope.
-                return new CompositeSource((AccountProvider) single.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (TableSpec) single.get(Reflection.getOrCreateKotlinClass(TableSpec.class), null, null), (M3uStreamProvider) single.get(Reflection.getOrCreateKotlinClass(M3uStreamProvider.class), null, null), (SettingsStore) single.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalMediaSource) single.get(Reflection.getOrCreateKotlinClass(LocalMediaSource.class), null, null));
+                return new CompositeSource((AccountProvider) single.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (TableSpec) single.get(Reflection.getOrCreateKotlinClass(TableSpec.class), null, null), (M3uStreamProvider) single.get(Reflection.getOrCreateKotlinClass(M3uStreamProvider.class), null, null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (VideoSource) single.get(Reflection.getOrCreateKotlinClass(VideoSource.class), null, null));
             }
             case 12: {
                 Scope single2 = (Scope) obj;
