@@ -15,8 +15,6 @@ import badge.AccountBadgeSync;
 
 import app.content.ContentViewModel;
 
-import app.detail.DetailComposablesKt;
-
 import app.xtream.ConfigHolder;
 
 import com.obnerex.shared.domain.model.ContentType;
@@ -199,7 +197,7 @@ public final class ServiceDefinition implements Function2 {
                 // dispatcher.
                 kotlinx.coroutines.CompletableJob launchScope = CoroutineLaunchers.scope();
                 DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
-                return CoroutineLaunchers.create(DetailComposablesKt.plusElement(launchScope, DispatcherLoader.dispatcher.context));
+                return CoroutineLaunchers.create(launchScope.plus(DispatcherLoader.dispatcher.context));
             case 7:
                 Scope scope8 = (Scope) receiver;
                 ParametersHolder ph8 = (ParametersHolder) receiver2;

@@ -36,7 +36,6 @@ import app.catalog.RemoteCatalogApi;
 
 import app.scheduling.SyncDeadlines;
 
-import app.strings.StringConcat;
 
 import app.sync.AccountRepository2;
 import app.sync.AccountSettingsSync;
@@ -118,7 +117,7 @@ public final class ServiceDefinitions implements Function2 {
                 // The fourth argument is concatenated in order: the fixed prefix, the device tag
                 // computed from the context, then the closing parenthesis. For a tag "abc" it
                 // reads "StreamApp/1 (abc)".
-                return new AccountRepository(com.obnerex.mobile.BuildConfig.API_BASE_URL, null, new PersistentCookieJar(context, false, null, false, 12), StringAppendHelper.concat("StreamApp/1 (", HashUtils.deviceTag(context), ")"), "android_mobile", 29, new DeviceSessionStore(context));
+                return new AccountRepository(com.obnerex.mobile.BuildConfig.API_BASE_URL, null, new PersistentCookieJar(context, false, "zenlevia_account_cookies_secure", false), StringAppendHelper.concat("StreamApp/1 (", HashUtils.deviceTag(context), ")"), "android_mobile", 29, new DeviceSessionStore(context));
             case 2:
                 Scope koinModule3 = (Scope) obj;
                 // Nothing new is built: the AccountRepository definition is resolved and cast, so
@@ -168,10 +167,10 @@ public final class ServiceDefinitions implements Function2 {
                 RewardUnlockActions syncAction = new RewardUnlockActions(stateHolder, profileRepository, accountProvider2, 6);
                 CatalogRepository catalogRepository = (CatalogRepository) koinModule9.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                 AccountState accountState = (AccountState) koinModule9.get(Reflection.getOrCreateKotlinClass(AccountState.class), null, null);
-                kotlinx.coroutines.CoroutineScope syncScope = E_2.c(((kotlinx.coroutines.CoroutineScope) koinModule9.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null)).c().e0(M7.O_2.a));
+                kotlinx.coroutines.CoroutineScope syncScope = E_2.c(((kotlinx.coroutines.CoroutineScope) koinModule9.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null)).getCoroutineContext().plus(M7.O_2.a));
                 StreamAccountLoader loader = new StreamAccountLoader(syncAction, null);
                 // Upstream flows whose changes re-run the loader.
-                kotlinx.coroutines.flow.Flow[] sources = {stateHolder.implicitEvents, profileRepository.activeId, profileRepository.profiles, accountProvider2.account};
+                kotlinx.coroutines.flow.Flow[] sources = {stateHolder.events, profileRepository.activeId, profileRepository.profiles, accountProvider2.account};
                 CombinedFlow combinedFlow = new CombinedFlow(sources, 6, loader);
                 // syncAction is passed again here, the same instance the loader wraps.
                 return new AmdbCatalogSync(catalogRepository, accountState, combinedFlow, syncAction, syncScope);
@@ -258,7 +257,7 @@ public final class ServiceDefinitions implements Function2 {
                 String str = Build.MODEL;
                 // Build.MODEL is read once, so the joined label and the raw model passed next
                 // carry the same string.
-                return new DeviceRegistrar((AccountCommand) koinModule21.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (DeviceIdentityStore) koinModule21.get(Reflection.getOrCreateKotlinClass(DeviceIdentityStore.class), null, null), StringConcat.join("Android \u00b7 ", str), str, new DeviceIdSource(koinModule21, 4));
+                return new DeviceRegistrar((AccountCommand) koinModule21.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (DeviceIdentityStore) koinModule21.get(Reflection.getOrCreateKotlinClass(DeviceIdentityStore.class), null, null), "Android \u00b7 " + str, str, new DeviceIdSource(koinModule21, 4));
             case 21:
                 Scope koinModule22 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;

@@ -71,7 +71,6 @@ import h3.y_2;
 
 import l.ComposeHelper;
 
-import util.HashUtils;
 
 import com.obnerex.shared.data.local.ZenleviaDatabase;
 
@@ -142,13 +141,13 @@ public final class ServiceModule implements z7.e_2 {
                 }
                 // The query context is accepted only if it carries a dispatcher, per the message;
                 // assigning one without it would throw here instead of at query time.
-                if (queryContext.Q(o7.d_2.k) == null) {
+                if (queryContext.get(o7.d_2.k) == null) {
                     throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                 }
                 builder.u = queryContext;
                 // Every schema step the database can open from needs a migration registered here;
                 // a missing step leaves the outcome to the fallback flags below.
-                builder.a(CacheMigrationStatements.migration, XpMigrations.watchMinutesMigration, RewardSyncKt.MIGRATION_23_24, RewardSyncKt.MIGRATION_24_25);
+                builder.a(CacheMigrationStatements.migration, XpMigrations.watchMinutesMigration, RewardSyncKt.getMIGRATION_23_24(), RewardSyncKt.getMIGRATION_24_25());
                 // migration fallback flags
                 builder.q = false;
                 builder.r = true;
@@ -207,7 +206,7 @@ public final class ServiceModule implements z7.e_2 {
                 ContentRepository contentRepository = (ContentRepository) single.c(w.a(ContentRepository.class), null, null);
                 // The device label passed to the session is built from the prefix "Android · " and
                 // Build.MODEL.
-                return new AuthSession((SlotRepository) single.c(w.a(SlotRepository.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), HashUtils.concat("Android \u00b7 ", Build.MODEL), new ContentUiState(profileSyncer2, contentRepository, null));
+                return new AuthSession((SlotRepository) single.c(w.a(SlotRepository.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), "Android \u00b7 " + Build.MODEL, new ContentUiState(profileSyncer2, contentRepository, null));
             }
             case 8: {
                 T8.a_2 single = (T8.a_2) obj;

@@ -711,12 +711,12 @@ public abstract class MainNavigation {
      * Captures the current route, which is null when there is no entry or destination, and hands
      * it to the options block used for this navigation.
      */
-    public static final void navigateToRoute(NavHostController navHostController, String str) {
-        NavBackStackEntry navBackStackEntryG = navHostController.getCurrentBackStackEntry();
-        NavDestination navDestination;
+    public static final void navigateToRoute(androidx.navigation.NavHostController navHostController, String str) {
+        androidx.navigation.NavBackStackEntry navBackStackEntryG = navHostController.getCurrentBackStackEntry();
+        androidx.navigation.NavDestination navDestination;
         String currentRoute;
-        if (navBackStackEntryG != null && (navDestination = navBackStackEntryG.destination) != null) {
-            currentRoute = navDestination.route;
+        if (navBackStackEntryG != null && (navDestination = navBackStackEntryG.getDestination()) != null) {
+            currentRoute = navDestination.getRoute();
         } else {
             currentRoute = null;
         }
@@ -728,23 +728,24 @@ public abstract class MainNavigation {
      * RESUMED. Otherwise it waits in that entry's lifecycle scope. If the entry is destroyed
      * first, that scope is cancelled and the navigation is dropped.
      */
-    public static final void navigateWhenResumed(NavHostController navHostController, String str, Function1 function1) {
-        NavBackStackEntry navBackStackEntryG = navHostController.getCurrentBackStackEntry();
+    public static final void navigateWhenResumed(androidx.navigation.NavHostController navHostController, String str, Function1 function1) {
+        androidx.navigation.NavBackStackEntry navBackStackEntryG = navHostController.getCurrentBackStackEntry();
         if (navBackStackEntryG == null) {
             return;
         }
-        if (navBackStackEntryG.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
+        if (navBackStackEntryG.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
             navHostController.navigate(str, function1);
         } else {
             // Defer navigation until the current entry is resumed again.
-            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(navBackStackEntryG), null, null, new ResumedWaiter(navBackStackEntryG, navHostController, str, function1, null), 3);
+            ResumedWaiter waiter = new ResumedWaiter(navBackStackEntryG, navHostController, str, function1);
+            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(navBackStackEntryG), null, null, (Function2) (scope, continuation) -> waiter.await((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
     /**
      * Same as the three-argument form, with a fixed default options block.
      */
-    public static void navigateWhenResumed(NavHostController navHostController, String str) {
+    public static void navigateWhenResumed(androidx.navigation.NavHostController navHostController, String str) {
         navigateWhenResumed(navHostController, str, new DependencyModuleInit(29));
     }
 }

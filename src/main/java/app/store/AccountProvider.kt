@@ -1,11 +1,17 @@
 package app.store
 
 import com.obnerex.shared.domain.model.StreamAccount
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** Holds the stream account the app plays from; AccountSessionUpdater saves the selection into [store]. */
 class AccountProvider {
     @JvmField
     val store = Store()
+
+    /** The selected account as it changes; the catalog sync re-runs on each new value. */
+    @JvmField
+    val account: StateFlow<StreamAccount?> = store.selection
 
     fun currentAccount(): StreamAccount? = store.account
 
@@ -13,12 +19,13 @@ class AccountProvider {
     fun clear2(): StreamAccount? = store.account
 
     class Store {
-        @Volatile
-        var account: StreamAccount? = null
-            private set
+        internal val selection = MutableStateFlow<StreamAccount?>(null)
+
+        val account: StreamAccount?
+            get() = selection.value
 
         fun save(account: StreamAccount?) {
-            this.account = account
+            selection.value = account
         }
     }
 }
