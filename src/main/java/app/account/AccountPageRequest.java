@@ -30,7 +30,7 @@ public final class AccountPageRequest implements Function1 {
         A3.t_2.F(httpRequestBuilder, "profile_id", this.profileId);
         // sourceVersion is sent as a decimal string; for example, 42L becomes "42".
         A3.t_2.B(httpRequestBuilder, "X-Zenlevia-Expected-Source-Version", String.valueOf(this.sourceVersion));
-        A3.t_2.F(httpRequestBuilder, "media_type", MediaTypeNames.toWireName(this.mediaType));
+        A3.t_2.F(httpRequestBuilder, "media_type", AmdbMediaTypes.toAmdb(this.mediaType));
         // offset and limit are passed as given, with no range check here.
         A3.t_2.F(httpRequestBuilder, "offset", this.offset);
         A3.t_2.F(httpRequestBuilder, "limit", this.limit);

@@ -13,8 +13,8 @@ public final class AccountRepositoryContinuation extends ContinuationImpl {
     public int label;
 
     public AccountRepositoryContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class AccountSaveContinuation extends ContinuationImpl {
     public int label;
 
     public AccountSaveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class AvatarSyncContinuation extends ContinuationImpl {
     public int label;
 
     public AvatarSyncContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class AvatarUploadContinuation extends ContinuationImpl {
     public int label;
 
     public AvatarUploadContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowTransformContinuation extends ContinuationImpl {
     public int label;
 
     public FlowTransformContinuation(AccountClient accountClient, ContinuationImpl continuation) {
-        this.owner = accountClient;
         super(continuation);
+        this.owner = accountClient;
     }
 
     @Override

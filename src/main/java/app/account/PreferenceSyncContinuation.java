@@ -17,8 +17,8 @@ public final class PreferenceSyncContinuation extends ContinuationImpl {
     public long timestamp;
 
     public PreferenceSyncContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

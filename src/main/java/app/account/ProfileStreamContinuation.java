@@ -18,8 +18,8 @@ public final class ProfileStreamContinuation extends ContinuationImpl {
     public int label;
 
     public ProfileStreamContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for the static AccountRepository.refreshNativeSession, which is given owner
- * explicitly and reads its saved state from this frame.
+ * Resume frame for AccountRepository.refreshNativeDeviceSession, which
+ * reads its saved state from this frame.
  */
 public final class RefreshNativeSessionContinuation extends ContinuationImpl {
     public AccountRepository api;
@@ -23,6 +23,6 @@ public final class RefreshNativeSessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.refreshNativeSession(this.owner, null, this);
+        return this.owner.refreshNativeDeviceSession(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResetSessionContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so resetSession continues from this frame instead of the
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resetSession(null, this);
+        return this.owner.resetSession(this);
     }
 }

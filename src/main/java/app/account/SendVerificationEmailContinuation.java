@@ -17,9 +17,9 @@ public final class SendVerificationEmailContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. sendVerificationEmail then continues from this frame and
+        // The sign bit marks a resume. requestVerificationEmail then continues from this frame and
         // its saved key, not the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendVerificationEmail(null, this);
+        return this.owner.requestVerificationEmail(null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class SessionSyncContinuation extends ContinuationImpl {
     public int label;
 
     public SessionSyncContinuation(AccountClient accountClient, ContinuationImpl continuation) {
-        this.repository = accountClient;
         super(continuation);
+        this.repository = accountClient;
     }
 
     @Override
