@@ -3,7 +3,7 @@ package app.prefs
 import app.state.MutableState2
 import app.sync.DeviceRegistrar
 
-class LoadListTask(
+internal class LoadListTask(
     private val loader: DeviceRegistrar,
     private val state: MutableState2<Boolean>
 ) {
