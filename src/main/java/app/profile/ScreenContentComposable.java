@@ -90,7 +90,7 @@ public final class ScreenContentComposable implements z7.e_2 {
                         composer.p(false);
                         // Filter.TRUE_BLACK is passed alongside the theme flow as its fallback
                         // value.
-                        Q0_2 currentThemeName = SettingItem.collectAsState(((ProfileStore) viewModel).themeFlow(),
+                        Q0_2 currentThemeName = SettingItem.collectAsState(((ProfileStore) viewModel).getThemeFlow(),
                                 Filter.TRUE_BLACK, composer, 48);
                         composer.V(1919466123);
                         Object scheduleFlow = composer.L();

@@ -9,10 +9,4 @@ public final class SettingItem {
     public static void addParameter(P6.c_2 request, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(request.builder, key, value);
     }
-
-    /** Compose's collectAsState(flow, initial) of a screen's flow. */
-    public static S.Q0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
-        return S.Y_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
-    }
 }
