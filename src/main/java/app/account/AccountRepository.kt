@@ -397,9 +397,11 @@ class AccountRepository(
         val response = requestWithBuilder(
             "/customer/media-metadata/enrichment",
         ) {
-            parameter("media_type", metadataContentType(contentType))
-            parameter("country_code", countryCode)
-            providerId?.let { parameter("provider_id", it) }
+            // countryCode and providerId carry the title and the year: the request lambda of this
+            // call (DispatchLambda case 9) sends type, title, year (none when null) and language.
+            parameter("type", metadataContentType(contentType))
+            parameter("title", countryCode)
+            providerId?.let { parameter("year", it) }
             parameter("language", locale)
         }
         failIfError(response)

@@ -142,4 +142,17 @@ class AccountRepositoryTest {
         assertEquals("Bearer acc-new", takeRequest("GET /api/v1/customer/profiles").getHeader("Authorization"))
         assertEquals("ref-new", store.credentials.refreshToken)
     }
+
+    // D6: the title search sends type, title, year and language (DispatchLambda case 9) and maps a match.
+    @Test
+    fun enrichmentSearchesByTitleAndYear() = runBlocking {
+        answer("GET /api/v1/customer/media-metadata/enrichment", 200, """{"data":{"matched":true,"provider_id":"603","poster_url":"p","cast":[]}}""")
+
+        val found = repository.fetchMediaEnrichment(com.obnerex.shared.domain.model.ContentType.MOVIE, "The Matrix", 1999, "en")
+
+        val url = takeRequest("GET /api/v1/customer/media-metadata/enrichment").requestUrl!!
+        assertEquals(listOf("movie", "The Matrix", "1999", "en"), listOf("type", "title", "year", "language").map { url.queryParameter(it) })
+        assertEquals(603, found!!.tmdbId)
+        assertEquals("p", found.posterUrl)
+    }
 }
