@@ -43,12 +43,12 @@ public final class StreamViewModel extends ViewModel {
             AccountSessionUpdater accountSessionUpdater, DeviceIdSource deviceIdSource2, AccountClient accountClient,
             DeviceIdSource deviceIdSource3, SessionRepository sessionRepository, ErrorHandler errorHandler,
             SourceSyncStore sourceSyncStore, ErrorMapper errorMapper) {
+        super();
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M7.O_2.a;
         // The I/O dispatcher and the clock are fixed here rather than taken as constructor
         // arguments.
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T7.d_2.m;
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
-        super();
         this.providerStore = profileRepository;
         this.accountSource = deviceIdSource;
         this.accountSessionUpdater = accountSessionUpdater;
