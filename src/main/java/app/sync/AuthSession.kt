@@ -1,10 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package app.sync
 
 import app.account.ConcurrentPlaybackConflict
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.util.concurrent.CancellationException
 
 /**
@@ -38,9 +34,7 @@ class AuthSession(
         if (reuseHeld && held != null) return true
         val profileId = profiles.getActiveId()
         val result = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                slots.startPlayback(profileId, deviceLabel, held, c as ContinuationImpl)
-            }
+            if (held != null) slots.acquireSlotWithSession(profileId, deviceLabel, held) else slots.acquireSlot(profileId, deviceLabel)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             slotId = null

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for resuming a suspended openStream call.
+ * Saved state for resuming a suspended sendHeartbeat call.
  */
 public final class ConnectContinuation extends ContinuationImpl {
     public SessionRouter owner;
@@ -21,6 +21,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.input = result;
         // The top bit marks a resume rather than a fresh call.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner2.openStream(null, null, 0L, this);
+        return this.owner2.sendHeartbeat(null, null, 0L, this);
     }
 }

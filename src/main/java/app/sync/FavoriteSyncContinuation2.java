@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Suspension state of RemoteAccountSource.requestToken. */
+/** Suspension state of RemoteAccountSource.acquireSlot. */
 public final class FavoriteSyncContinuation2 extends q7.c_2 {
     public int label;
     /* synthetic */ public Object result;
@@ -12,12 +12,12 @@ public final class FavoriteSyncContinuation2 extends q7.c_2 {
     }
 
     /**
-     * Sets the sign bit of label, then re-enters requestToken with this object as its only state.
+     * Sets the sign bit of label, then re-enters acquireSlot with this object as its only state.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestToken(null, null, this);
+        return this.this$0.acquireSlot(null, null, this);
     }
 }

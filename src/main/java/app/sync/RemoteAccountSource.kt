@@ -4,22 +4,22 @@ import app.account.AccountClient
 
 /** Hesap istemcisi üzerinden çalışan oturum kaynağı. */
 class RemoteAccountSource(private val client: AccountClient) : SlotRepository {
-  override suspend fun sendSession(code: String) {
+  override suspend fun releaseSlot(code: String) {
     client.postSession(code)
   }
 
-  override suspend fun requestToken(deviceId: String, platform: String): SlotResult {
+  override suspend fun acquireSlot(deviceId: String, platform: String): SlotResult {
     val key = client.fetchToken(deviceId, platform)
     // A null key maps to NoToken rather than an error.
     return if (key != null) Granted(key) else NoToken
   }
 
   /** Üçüncü parametre kullanılmaz; iki parametreli isteğe devreder. */
-  override suspend fun requestTokenWithSecret(deviceId: String, platform: String, secret: String) =
-    requestToken(deviceId, platform)
+  override suspend fun acquireSlotWithSession(deviceId: String, platform: String, secret: String) =
+    acquireSlot(deviceId, platform)
 
   /** Yalnızca ilk parametre için bayrak sorgusuna dayanır. */
-  override suspend fun openStream(sessionId: String, kind: PlaybackObservation, ttl: Long): CachePolicyMarker =
+  override suspend fun sendHeartbeat(sessionId: String, kind: PlaybackObservation, ttl: Long): CachePolicyMarker =
     checkFlag(sessionId)
 
   /**

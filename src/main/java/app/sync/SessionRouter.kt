@@ -12,25 +12,25 @@ class SessionRouter(
   /**
    * When no source is selected, the session code is dropped and Unit is returned.
    */
-  override suspend fun sendSession(code: String) = selectSource()?.sendSession(code) ?: Unit
+  override suspend fun releaseSlot(code: String) = selectSource()?.releaseSlot(code) ?: Unit
 
-  override suspend fun requestToken(deviceId: String, platform: String): SlotResult {
+  override suspend fun acquireSlot(deviceId: String, platform: String): SlotResult {
     // With no source, a logged-out session gives TokenInactive and every other state gives
     // TokenUnknown. checkEntitlement may try to restore the session first.
     val src = checkEntitlement() ?: return if (store.stateHolder.value == LoggedOutState) TokenInactive else TokenUnknown
-    return src.requestToken(deviceId, platform)
+    return src.acquireSlot(deviceId, platform)
   }
 
-  override suspend fun requestTokenWithSecret(deviceId: String, platform: String, secret: String): SlotResult {
+  override suspend fun acquireSlotWithSession(deviceId: String, platform: String, secret: String): SlotResult {
     val src = checkEntitlement() ?: return if (store.stateHolder.value == LoggedOutState) TokenInactive else TokenUnknown
-    return src.requestTokenWithSecret(deviceId, platform, secret)
+    return src.acquireSlotWithSession(deviceId, platform, secret)
   }
 
-  override suspend fun openStream(sessionId: String, kind: PlaybackObservation, ttl: Long): CachePolicyMarker {
+  override suspend fun sendHeartbeat(sessionId: String, kind: PlaybackObservation, ttl: Long): CachePolicyMarker {
     // Uses selectSource, not checkEntitlement, so no session restore is attempted before opening a
     // stream.
     val src = selectSource() ?: return if (store.stateHolder.value == LoggedOutState) EntitlementInactive else EntitlementUnknown
-    return src.openStream(sessionId, kind, ttl)
+    return src.sendHeartbeat(sessionId, kind, ttl)
   }
 
   suspend fun checkEntitlement(): SlotRepository? {
