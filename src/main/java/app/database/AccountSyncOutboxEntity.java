@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the constructor.
  */
 public final class AccountSyncOutboxEntity {
+    public static final String TABLE_NAME = "account_sync_outbox";
+
     public final String operationId;
     public final String accountId;
     public final String profileId;

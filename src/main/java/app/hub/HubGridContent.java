@@ -5,7 +5,6 @@ import S.Y_2;
 
 import app.di2.KoinDefinitions;
 
-import app.epg.sync.ItemTypeLambda;
 
 import app.locale.StringResources;
 
@@ -21,7 +20,7 @@ import app.prefs.SettingsLambda;
 
 import app.sync.HubEntitlementNotice;
 
-import app.sync5.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 
 import java.util.List;
 
@@ -84,7 +83,7 @@ public final class HubGridContent implements z7.c_2 {
         // size is read once; the key, type and content lambdas all receive the same list.
         int size = items.size();
         ItemKeyLambda key = new ItemKeyLambda(keyOf, 18, items);
-        ItemTypeLambda contentType = new ItemTypeLambda(items, 26, false);
+        app.epg.sync.ItemKeyLambda contentType = new app.epg.sync.ItemKeyLambda(items, 26, false);
         ContentItemsComposable itemContent = new ContentItemsComposable(items, this.content, state, 7);
         lazyVerticalGrid.z0(size, key, contentType, new a0.a_2(1229287273, itemContent, true));
         return z_2.a;

@@ -2,11 +2,10 @@ package app.zenlevia.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import outbox.AccountSyncOutboxEntity;
+import app.database.AccountSyncOutboxEntity;
 import text.StringUtils;
 import imageloader.ComponentRegistry;
 import imageloader.ImageLoaderSource;
-import coil3.request.ImageRequest;
 import keys.Keyer;
 import keys.KeyerSource;
 import app.coroutines.RequestInterceptor;
@@ -87,7 +86,7 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
         // The same DiskCache goes to the interceptor here and to the cache source below, so both
         // work on one set of entries.
         arrayList.add(new RequestInterceptor(diskCacheBuild));
-        arrayList4.add(new ActionHandler(new Keyer(new KeyerSource(13)), 12, Reflection.getOrCreateKotlinClass(ImageRequest.class)));
+        arrayList4.add(new ActionHandler(new Keyer(new KeyerSource(13)), 12, Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
         // The five lists are passed in this order; only the first and fourth get entries.
         ticketQuery.components = new ComponentRegistry(ComposeUtils.unmodifiableListCopy(arrayList), ComposeUtils.unmodifiableListCopy(arrayList2), ComposeUtils.unmodifiableListCopy(arrayList3), ComposeUtils.unmodifiableListCopy(arrayList4), ComposeUtils.unmodifiableListCopy(arrayList5));
         // Built lazily through ContextAction kind 0, so nothing is made until first use.

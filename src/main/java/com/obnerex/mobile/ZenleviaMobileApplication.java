@@ -57,6 +57,8 @@ import N3.z_2;
  * handler, and Koin must be started before any lookup.
  */
 public final class ZenleviaMobileApplication extends Application {
+    public static final int INITIAL_VALUE = 0;
+
     @Override
     public final void onCreate() {
         super.onCreate();
