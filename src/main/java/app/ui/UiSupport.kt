@@ -46,7 +46,7 @@ import density.Density
 import density.LinearFontConverter
 import devices.BackdropRecompose
 import devices.ConfirmRemoveButton
-import devices.DevicesRecompose
+import app.prefs.CategoryLambda as DevicesRecompose
 import devices.LoadDevicesEffect
 import dialogs.CancelButton
 import extras.Extras
@@ -54,15 +54,15 @@ import fonts.FontWeight
 import fontscale.FontScaleConverters
 import flowstate.FlowStates
 import gamification.AchievementEvent
-import app.gamification.AchievementUnlock
+import app.gamification.AchievementProgress as AchievementUnlock
 import gamification.Achievements
 import gamification.BadgeEvent
-import gamification.ChainUnlock
+import app.gamification.ChainProgress as ChainUnlock
 import gamification.LevelEvent
 import gamification.MedalEvent
-import app.gamification.MedalUnlock
+import app.gamification.MedalProgress2 as MedalUnlock
 import gamification.StreakEvent
-import gamification.Unlock
+import app.gamification.GamificationEntry as Unlock
 import graphics.AndroidImage
 import graphics.BasicShapes
 import graphics.Color
@@ -120,23 +120,23 @@ import platform.Backdrops
 import platform.WorkId
 import androidx.work.impl.model.WorkSpec
 import com.obnerex.shared.domain.model.AccountKind as AccountType
-import reward.ArtworkContent
-import reward.ArtworkRecompose
-import reward.CelebrationState
-import reward.DismissLambda
+import app.reward.RewardUnlockArtwork as ArtworkContent
+import app.reward.SliderLambda as ArtworkRecompose
+import app.reward.FlagHolder as CelebrationState
+import app.reward.StateResetAction as DismissLambda
 import reward.DisposeLambda
-import reward.FinishLambda
-import reward.ImageRecompose
-import reward.OverlayContent
+import app.reward.DismissOnceAction as FinishLambda
+import app.reward.SizedLambda as ImageRecompose
+import app.reward.RewardUnlockDialogContent as OverlayContent
 import reward.OverlayRecompose
-import reward.ProgressEffect
-import reward.RecomposeLambda
-import reward.ScreenRecompose
+import app.reward.AnimateHeightLambda as ProgressEffect
+import app.reward.ComposeStateLambda as RecomposeLambda
+import app.reward.ComposableWrapper as ScreenRecompose
 import reward.SelectLambda
-import reward.SemanticsLambda
-import reward.SoundEffect
-import reward.SoundPlayer
-import reward.VisibilityEffect
+import app.reward.SemanticsConfigDispatcher as SemanticsLambda
+import app.reward.PlaySoundLambda as SoundEffect
+import app.reward.RewardSoundPlayer as SoundPlayer
+import app.reward.DelayedCallbackLambda as VisibilityEffect
 import runtime.Composer
 import runtime.Composers
 import runtime.CoroutineScopes
@@ -156,9 +156,9 @@ import shapes.Shapes
 import shared.LayerLambda
 import shared.StatePairLambda
 import shared.StringsLambda
-import strings.RewardStrings
+import app.reward.RewardLabels as RewardStrings
 import app.strings.LocalStringsKey
-import sync.PendingMutation
+import app.sync2.PlaybackMutationReceipt as PendingMutation
 import sync.PlaybackRepository
 import sync.RewardFeed
 import textstyle.TextAlign
@@ -434,7 +434,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun createFailure(exception: Throwable): Failure {
+        fun failure(exception: Throwable): Failure {
             return Failure(exception)
         }
 
@@ -453,7 +453,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        suspend fun addFavorite(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
+        suspend fun emitFavoriteAdded(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
             // The repository call completes before the mutation is built. If the call throws, no
             // mutation is returned.
             repository.addFavorite(favorite)
@@ -587,7 +587,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun arrowBack(): ImageVector {
+        fun getBackIcon(): ImageVector {
             val cached = cachedArrowBack
             if (cached != null) {
                 return cached
@@ -613,7 +613,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun pause(): ImageVector {
+        fun getPauseIcon(): ImageVector {
             val cached = cachedPause
             if (cached != null) {
                 return cached
@@ -707,13 +707,13 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        suspend fun removeFavorite(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
+        suspend fun emitFavoriteRemoved(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
             repository.removeFavorite(favorite)
             return PendingMutation(96, favorite.contentId, favorite.contentType.name, false)
         }
 
         @JvmStatic
-        suspend fun removeWatchProgress(repository: PlaybackRepository, progress: WatchProgress): PendingMutation {
+        suspend fun emitWatchProgressEvent(repository: PlaybackRepository, progress: WatchProgress): PendingMutation {
             repository.removeWatchProgress(progress)
             return PendingMutation(96, progress.contentId, progress.contentType.name, false)
         }
@@ -725,7 +725,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun throwOnFailure(value: Any?) {
+        fun throwIfFailure(value: Any?) {
             // Any value that is not a Failure, including null, passes through without effect.
             if (value is Failure) {
                 throw value.exception
@@ -733,7 +733,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun devicesSection(strings: StringResources, composer: Composer, changed: Int) {
+        fun ContinueWatchingContent(strings: StringResources, composer: Composer, changed: Int) {
             // Lists the active registered devices, marks the current one, and asks for
             // confirmation before removing any other device.
             composer.startRestartGroup(1809134012)
@@ -867,7 +867,7 @@ abstract class UiSupport : IndexNavigator {
                         composer.endGroup(false)
                         // dirty shl 6 moves strings' bits from the first slot (0xe) into
                         // deviceRow's third slot (0x380).
-                        deviceRow(device, isCurrent, strings, onRemove, composer, (dirty shl 6) and 0x380)
+                        ChannelRow(device, isCurrent, strings, onRemove, composer, (dirty shl 6) and 0x380)
                     }
                     composer.endGroup(false)
                 }
@@ -922,7 +922,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun headerBackdrop(
+        fun AvatarOrPlaceholder(
             modifier: Modifier,
             imageRes: Int?,
             content: ComposableLambda,
@@ -1042,7 +1042,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun deviceRow(
+        fun ChannelRow(
             device: RegisteredDevice,
             isCurrent: Boolean,
             strings: StringResources,
@@ -1184,7 +1184,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun bitmapResourceImage(
+        fun ResourceBrush(
             id: Int,
             offset: Long,
             size: Long,
@@ -1760,7 +1760,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun rewardUnlockScreen(
+        fun AchievementOverlay(
             eventId: String,
             unlock: Unlock,
             onCompleted: () -> Unit,
@@ -1941,12 +1941,12 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun markTrue(state: MutableState) {
+        fun markVisible(state: MutableState) {
             state.value = true
         }
 
         @JvmStatic
-        fun rewardArtwork(
+        fun AchievementIcon(
             unlock: Unlock,
             progress: Float,
             reduceMotion: Boolean,
@@ -2011,7 +2011,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun rewardUnlockHeader(
+        fun RewardUnlockContent(
             unlock: Unlock,
             label: String,
             title: String,

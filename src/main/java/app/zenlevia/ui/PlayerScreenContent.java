@@ -16,7 +16,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import scope.ServiceScope;
-import defaults.ComposableHelper;
+import app.compose.ComposableHelper;
 import lambdas.ComposableLambdaFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.mediainfo.ComposeUtils;
@@ -152,7 +152,7 @@ public final class PlayerScreenContent implements Function2 {
                     composer3.startReplaceGroup(414512006);
                     ServiceScope serviceScope = KoinComposeContext.currentScope(composer3);
                     // Holds the latest parameter supplier; null here means no parameters.
-                    MutableState parametersState = runtime.ComposeUtils.rememberLatest(null, composer3);
+                    androidx.compose.runtime.State parametersState = runtime.ComposeUtils.rememberLatest(null, composer3);
                     composer3.startReplaceGroup(855641119);
                     // ProfileStore is resolved again only when the scope changes; otherwise the
                     // remembered instance is reused.
