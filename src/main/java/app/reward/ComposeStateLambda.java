@@ -66,7 +66,7 @@ public final class ComposeStateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.b0(this.changedBits | 1);
                 // content is the first String argument and callback the second.
-                UiSupport.RewardUnlockContent((GamificationEntry) this.first, (String) this.content, (String) this.callback, enabled, $composer2, updateChangedFlags2);
+                UiSupport.rewardDetails((GamificationEntry) this.first, (String) this.content, (String) this.callback, enabled, $composer2, updateChangedFlags2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:

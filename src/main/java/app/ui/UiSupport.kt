@@ -1946,7 +1946,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun AchievementIcon(
+        fun rewardVisual(
             unlock: Unlock,
             progress: Float,
             reduceMotion: Boolean,
@@ -2011,7 +2011,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun RewardUnlockContent(
+        fun rewardDetails(
             unlock: Unlock,
             label: String,
             title: String,
