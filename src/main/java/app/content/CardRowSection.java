@@ -40,13 +40,13 @@ public final class CardRowSection implements Function2 {
                 // The second argument is unboxed only as a type check, and a non-Integer throws
                 // ClassCastException. Bit 1 is set on the stored flags so that this re-invocation
                 // recomposes rather than skips.
-                AchievementUi.AchievementList(this.items, this.title, this.subtitle, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AchievementUi.AchievementList(this.items, this.title, this.subtitle, (z7.c_2) this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AchievementUi.AchievementList(this.items, this.title, this.subtitle, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AchievementUi.AchievementList(this.items, this.title, this.subtitle, (z7.c_2) this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1080,6 +1080,14 @@ public interface StringResources {
     String resumeDescription();
 
     // Names some screens call these texts by.
+    default String achievementUnlockedTitle() {
+        return getAchievementUnlocked();
+    }
+
+    default String closeLabel() {
+        return getClose();
+    }
+
     default String continueLabel() {
         return getContinueLabel();
     }
@@ -1088,12 +1096,20 @@ public interface StringResources {
         return getEarnedOnFormat();
     }
 
+    default String inspectLabel() {
+        return getReview();
+    }
+
     default String installBlocked() {
         return getInstallBlocked();
     }
 
     default String liveBadge() {
         return getLiveBadge();
+    }
+
+    default String medalUnlockedTitle() {
+        return getMedalUnlocked();
     }
 
     default String moviesTitle() {

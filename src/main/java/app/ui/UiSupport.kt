@@ -82,7 +82,7 @@ import layouts.ConstrainedBoxes
 import layouts.RowWeight
 import layouts.Rows
 import app.locale.StringResources
-import localization.StringsProvider
+import app.locale.StringResolverHolder as StringsProvider
 import material.Dialogs
 import material.Icons
 import material.Texts
@@ -156,7 +156,7 @@ import shapes.Shapes
 import shared.LayerLambda
 import shared.StatePairLambda
 import shared.StringsLambda
-import app.reward.RewardLabels as RewardStrings
+import app.strings.RewardLabels as RewardStrings
 import app.strings.LocalStringsKey
 import app.sync2.PlaybackMutationReceipt as PendingMutation
 import sync.PlaybackRepository
