@@ -24,6 +24,13 @@ suspend fun AccountSyncOutboxDao.markFailed(
     markFailed(operationId, status, nextAttemptAtMillis, errorCode, c as ContinuationImpl)
 }
 
+/**
+ * After sign-in: operations held back for authentication (AUTH_REQUIRED) go back to PENDING, due
+ * at [nowMillis], error cleared (OutboxRecoveryTask mode 0).
+ */
+suspend fun AccountSyncOutboxDao.releaseStaleClaims(nowMillis: Long): Int =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, OutboxRecoveryTask(nowMillis, 0), false, true) }
+
 suspend fun AccountSyncOutboxDao.resetStuckInFlight(nowMillis: Long): Int =
     suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, OutboxRecoveryTask(nowMillis, 1), false, true) }
 

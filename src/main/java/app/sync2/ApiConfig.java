@@ -3,10 +3,10 @@ package app.sync2;
 /**
  * Asks for a sync of the current account's outbox. The scheduler enqueues one-off work; the no-op
  * handle does nothing. Callers name the same request in several ways (start at app start,
- * invalidate after a profile change, requestSync after a queued change): each hands on to
+ * invalidate after a profile change, requestSync after a queued change, onComplete after sign-in): each hands on to
  * {@link #enqueueOutboxSync()}.
  */
-public interface ApiConfig {
+public interface ApiConfig extends ReceiptSyncListener {
     void enqueueOutboxSync();
 
     default void start() {
@@ -18,6 +18,12 @@ public interface ApiConfig {
     }
 
     default void requestSync() {
+        enqueueOutboxSync();
+    }
+
+    /** After sign-in the outbox's released operations are sent. */
+    @Override
+    default void onComplete() {
         enqueueOutboxSync();
     }
 }

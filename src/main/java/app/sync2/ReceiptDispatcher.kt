@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.database.AccountSyncOutboxDao
+import app.database.releaseStaleClaims
 
 class ReceiptDispatcher(
     private val outboxDao: AccountSyncOutboxDao,
