@@ -6,6 +6,7 @@ import app.database.PendingCelebrationEntity
 import app.database.RewardSyncStateEntity
 import app.database.RewardTicketDao
 import app.database.RewardTicketEntity
+import app.database.TicketQuery
 import app.database.findSyncState
 import app.database.mergeRewardTicket
 import app.database.raiseRewardTicketState
@@ -20,7 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
@@ -59,17 +59,27 @@ class RewardSyncManager(
         return RewardTicketScope(context.accountId, profileId)
     }
 
+    /** The stored tickets of the current profile, each with the receipt state stored beside it. */
     fun observeTickets(): Flow<List<RewardTicket>> {
         val scope = currentScope() ?: return flowOf(emptyList())
         @Suppress("UNCHECKED_CAST")
         val rows = ticketDao.getTicketKeyTable(scope.accountId, scope.profileId) as Flow<List<RewardTicketEntity>>
-        return rows.map { list -> list.map { json.decodeFromString(ticketSerializer, it.payloadJson) } }
+        return rows.map { list -> list.map { it.toTicket() } }
     }
 
-    /** True once a ticket sync of the current profile found reward tickets enabled. */
-    fun observeSyncState(): Flow<Boolean> = flow {
-        val scope = currentScope()
-        emit(scope != null && isEnabled(scope))
+    private fun RewardTicketEntity.toTicket(): RewardTicket {
+        val ticket = json.decodeFromString(ticketSerializer, payloadJson)
+        return RewardTicket(
+            ticket.ticketId, ticket.profileId, ticket.earningKey, ticket.kind, ticket.code, ticket.xpAmount, ticket.payload,
+            ReceiptState.byValue.getValue(state), ticket.earnedAtMs, ticket.revision, ticket.displayedAtMs, ticket.acknowledgedAtMs
+        )
+    }
+
+    /** Whether reward tickets are enabled for the current profile; a missing state row counts as disabled. */
+    fun observeSyncState(): Flow<Boolean> {
+        val scope = currentScope() ?: return flowOf(false)
+        val state = C7.a_2.y(ticketDao.database, arrayOf("reward_sync_state"), TicketQuery(scope.accountId, scope.profileId, 19))
+        return state.map { (it as RewardSyncStateEntity?)?.enabled == true }
     }
 
     suspend fun isDisplayed(profileId: String): Boolean {
