@@ -8,7 +8,6 @@ import P.r2;
 import android.content.Context;
 
 import app.zenlevia.ui.ComposableLambdas;
-import app.compose.ComposableHelper;
 import app.strings.LocalStringsKey;
 import app.locale.StringResources;
 import app.midnight.Filter;
@@ -90,7 +89,7 @@ public final class ScreenContentComposable implements z7.e_2 {
                         composer.p(false);
                         // Filter.TRUE_BLACK is passed alongside the theme flow as its fallback
                         // value.
-                        Q0_2 currentThemeName = SettingItem.collectAsState(((ProfileStore) viewModel).getThemeFlow(),
+                        Q0_2 currentThemeName = SettingItem.collectAsState(((ProfileStore) viewModel).themeFlow(),
                                 Filter.TRUE_BLACK, composer, 48);
                         composer.V(1919466123);
                         Object scheduleFlow = composer.L();
@@ -105,7 +104,7 @@ public final class ScreenContentComposable implements z7.e_2 {
                         }
                         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) scheduleFlow;
                         composer.p(false);
-                        Q0_2 isScheduledDark = SettingItem.collectAsState(flow, ComposableHelper.initialValue(), composer,
+                        Q0_2 isScheduledDark = SettingItem.collectAsState(flow, Boolean.FALSE, composer,
                                 0);
                         // The theme gets both the chosen filter and the scheduled-dark flag.
                         ZenleviaTheme.ApplyTheme((Filter) currentThemeName.getValue(),

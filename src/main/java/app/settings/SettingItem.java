@@ -5,6 +5,11 @@ public final class SettingItem {
     private SettingItem() {
     }
 
+    /** Compose's collectAsState(flow, initial): the flow's latest value as state, initial until it emits. */
+    public static S.Q0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return S.Y_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
     /** Adds a query parameter to the request being built (none when value is null). */
     public static void addParameter(P6.c_2 request, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(request.builder, key, value);
