@@ -4,7 +4,7 @@ import S.Q0_2;
 import androidx.lifecycle.ViewModelKt;
 import com.obnerex.shared.domain.model.AccountKind;
 import app.locale.StringResources;
-import app.locale.StringResourcesHolder;
+import app.locale.StringResolverHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,8 +95,8 @@ public final class SaveAccountAction implements Function0 {
             // path would also fail.
             if (I7.q_2.I1(name)) {
                 P7.V_2 loginFlow = loginViewModel.mutableLoginState;
-                StringResources strings = StringResourcesHolder.INSTANCE;
-                String message = StringResourcesHolder.INSTANCE.getNameRequired();
+                StringResources strings = StringResolverHolder.resources;
+                String message = StringResolverHolder.resources.getNameRequired();
                 ErrorResult error = new ErrorResult(message);
                 loginFlow.getClass();
                 loginFlow.j(null, error);
@@ -111,8 +111,8 @@ public final class SaveAccountAction implements Function0 {
                 // A local source must be a content:// document
                 if (pathToCheck != null && !I7.q_2.I1(pathToCheck) && !I7.x_2.u1(I7.q_2.f2(pathToCheck).toString(), "content://", true)) {
                     P7.V_2 loginFlow = loginViewModel.mutableLoginState;
-                    StringResources strings = StringResourcesHolder.INSTANCE;
-                    String message = StringResourcesHolder.INSTANCE.getLocalPathRequired();
+                    StringResources strings = StringResolverHolder.resources;
+                    String message = StringResolverHolder.resources.getLocalPathRequired();
                     ErrorResult error = new ErrorResult(message);
                     loginFlow.getClass();
                     loginFlow.j(null, error);
