@@ -93,15 +93,15 @@ public abstract class EpgCardsKt {
                 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(C7.a_2.G(composer).radiusMd);
+            E.d_2 shape = E.e_2.a(app.ui.ThemeAccess.dimensions(composer).radiusMd);
             e0.o_2 clipped = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), shape);
             long background;
             if (isSelected) {
                 composer.V(-5030855);
-                background = C7.a_2.E(composer).surfaceFocused;
+                background = app.ui.ThemeAccess.colors(composer).surfaceFocused;
             } else {
                 composer.V(-5029514);
-                background = C7.a_2.E(composer).surfaceCard;
+                background = app.ui.ThemeAccess.colors(composer).surfaceCard;
             }
             composer.p(false);
             j3.a_2 rectangle = M.a_3;
@@ -132,7 +132,7 @@ public abstract class EpgCardsKt {
             S.d_2.X(composer, rowMaterialized, setModifier);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 logoModifier = androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.l(base, 44),
-                    E.e_2.a), C7.a_2.E(composer).surfaceFocused, rectangle);
+                    E.e_2.a), app.ui.ThemeAccess.colors(composer).surfaceFocused, rectangle);
             H_2 logoPolicy = y.o_2.e(e0.b_2.o, false);
             int logoHash = composer.P;
             S.i0_2 logoLocals = composer.m();
@@ -149,7 +149,7 @@ public abstract class EpgCardsKt {
                 l.d_2.t(logoHash, composer, logoHash, setCompositeHash);
             }
             S.d_2.X(composer, logoMaterialized, setModifier);
-            String logoUrl = content.logoUrl;
+            String logoUrl = content.posterUrl;
             // A null logo, or one rejected by I7.q_2.I1, falls back to the placeholder icon
             // instead of an image.
             if (logoUrl != null && !I7.q_2.I1(logoUrl)) {
@@ -157,11 +157,11 @@ public abstract class EpgCardsKt {
                 L contentScale = B0.i_2.b;
                 e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 String title = content.title;
-                N5.a_2.b(content.logoUrl, title, imageModifier, contentScale, composer, 1573248);
+                N5.a_2.b(content.posterUrl, title, imageModifier, contentScale, composer, 1573248);
                 composer.p(false);
             } else {
                 composer.V(1876244381);
-                b0_2.b(H7.m_2.v(), null, null, C7.a_2.E(composer).textSecondary, composer, 48, 4);
+                b0_2.b(H7.m_2.v(), null, null, app.ui.ThemeAccess.colors(composer).textSecondary, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -182,8 +182,8 @@ public abstract class EpgCardsKt {
                 l.d_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
-            long titleColor = C7.a_2.E(composer).textPrimary;
-            I_2 titleStyle = C7.a_2.L(composer).body;
+            long titleColor = app.ui.ThemeAccess.colors(composer).textPrimary;
+            I_2 titleStyle = app.ui.ThemeAccess.typography(composer).body;
             R0.y_2 bold = R0.y_2.r;
             r2.a(content.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55258);
@@ -192,8 +192,8 @@ public abstract class EpgCardsKt {
             // localized prefix followed directly by the program title.
             if (currentProgram != null) {
                 r2.a(S.m_2.o(((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNowPrefix())
-                        .append(currentProgram.title).toString(), null, C7.a_2.E(composer).textSecondary, 0L,
-                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C7.a_2.L(composer).caption, composer, 0,
+                        .append(currentProgram.title).toString(), null, app.ui.ThemeAccess.colors(composer).textSecondary, 0L,
+                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.ui.ThemeAccess.typography(composer).caption, composer, 0,
                         3120, 55290);
             }
             composer.p(false);
@@ -204,7 +204,7 @@ public abstract class EpgCardsKt {
             if (content.hasArchive) {
                 r0.f_2 archiveIcon = A3.t_2.u();
                 String description = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getArchiveSupported();
-                long tint = C7.a_2.E(composer).textSecondary;
+                long tint = app.ui.ThemeAccess.colors(composer).textSecondary;
                 b0_2.b(archiveIcon, description, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
             }
             composer.p(false);
@@ -501,7 +501,7 @@ public abstract class EpgCardsKt {
                 && composer.C()) {
             composer.P();
         } else {
-            e0.o_2 clipped = v8.d_2.k(modifier, E.e_2.a(C7.a_2.G(composer).radiusMd));
+            e0.o_2 clipped = v8.d_2.k(modifier, E.e_2.a(app.ui.ThemeAccess.dimensions(composer).radiusMd));
             long black = l0.u_2.b;
             j3.a_2 rectangle = M.a_3;
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, black,
@@ -545,7 +545,7 @@ public abstract class EpgCardsKt {
                             break resolveImage;
                         }
                     }
-                    imageUrl = content.logoUrl;
+                    imageUrl = content.posterUrl;
                     if (imageUrl == null || I7.q_2.I1(imageUrl)) {
                         imageUrl = null;
                     }
@@ -561,7 +561,7 @@ public abstract class EpgCardsKt {
                 } else {
                     composer.V(-1271631533);
                     r0.f_2 placeholderIcon = H7.m_2.v();
-                    long tint = C7.a_2.E(composer).textSecondary;
+                    long tint = app.ui.ThemeAccess.colors(composer).textSecondary;
                     b0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.l(boxScope.a(base, center), 48),
                             tint, composer, 48, 0);
                     composer.p(false);
@@ -600,7 +600,7 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, infoMaterialized, setModifier);
                 e0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        v8.d_2.k(base, E.e_2.a(C7.a_2.G(composer).radiusSm)), C7.a_2.E(composer).live, rectangle), badgeSpacing, 2);
+                        v8.d_2.k(base, E.e_2.a(app.ui.ThemeAccess.dimensions(composer).radiusSm)), app.ui.ThemeAccess.colors(composer).live, rectangle), badgeSpacing, 2);
                 H_2 badgePolicy = y.o_2.e(topStart, false);
                 int badgeHash = composer.P;
                 S.i0_2 badgeLocals = composer.m();
@@ -618,13 +618,13 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
                 String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getLiveBadge();
-                long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).caption;
+                long badgeTextColor = app.ui.ThemeAccess.colors(composer).onPrimary;
+                I_2 badgeStyle = app.ui.ThemeAccess.typography(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
                 long white = l0.u_2.c;
-                I_2 titleStyle = C7.a_2.L(composer).caption;
+                I_2 titleStyle = app.ui.ThemeAccess.typography(composer).caption;
                 r2.a(content.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 384, 3120, 55290);
                 composer.p(true);
@@ -682,8 +682,8 @@ public abstract class EpgCardsKt {
                 // This text is shown centred when content is null. In that case no image,
                 // gradient, badge, title or fullscreen icon is drawn.
                 String message = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getSelectChannelToPreview();
-                long messageColor = C7.a_2.E(composer).textSecondary;
-                I_2 messageStyle = C7.a_2.L(composer).caption;
+                long messageColor = app.ui.ThemeAccess.colors(composer).textSecondary;
+                I_2 messageStyle = app.ui.ThemeAccess.typography(composer).caption;
                 r2.a(message, boxScope.a(base, center), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, composer, 0, 0, 65528);
                 composer.p(false);
@@ -821,14 +821,14 @@ public abstract class EpgCardsKt {
                 && composer.C()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(C7.a_2.G(composer).radiusSm);
+            E.d_2 shape = E.e_2.a(app.ui.ThemeAccess.dimensions(composer).radiusSm);
             long background;
             if (isCurrent) {
                 composer.V(1349503037);
-                background = l0.u_2.b(0.28F, C7.a_2.E(composer).primary);
+                background = l0.u_2.b(0.28F, app.ui.ThemeAccess.colors(composer).primary);
             } else {
                 composer.V(1349504533);
-                background = C7.a_2.E(composer).surfaceCard;
+                background = app.ui.ThemeAccess.colors(composer).surfaceCard;
             }
             composer.p(false);
             DateFormat format = timeFormat;
@@ -843,7 +843,7 @@ public abstract class EpgCardsKt {
             composer.V(1349513092);
             // Only the current program gets the 1.5-unit accent border, drawn in the same shape as
             // the clipped background.
-            e0.o_2 border = isCurrent ? app.view.S_2.f(base, (float) 1.5, C7.a_2.E(composer).primary, shape) : base;
+            e0.o_2 border = isCurrent ? app.view.S_2.f(base, (float) 1.5, app.ui.ThemeAccess.colors(composer).primary, shape) : base;
             composer.p(false);
             e0.o_2 combined = withBackground.j(border)
                     .j(isPlayable ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base);
@@ -875,13 +875,13 @@ public abstract class EpgCardsKt {
             long timeColor;
             if (isCurrent) {
                 composer.V(-747096656);
-                timeColor = C7.a_2.E(composer).primary;
+                timeColor = app.ui.ThemeAccess.colors(composer).primary;
             } else {
                 composer.V(-747095530);
-                timeColor = C7.a_2.E(composer).textSecondary;
+                timeColor = app.ui.ThemeAccess.colors(composer).textSecondary;
             }
             composer.p(false);
-            I_2 timeStyle = C7.a_2.L(composer).caption;
+            I_2 timeStyle = app.ui.ThemeAccess.typography(composer).caption;
             r2.a(timeRange, null, timeColor, 0L, null, isCurrent ? R0.y_2.r : R0.y_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, composer, 0, 0, 65498);
             e0.o_2 textModifier = j0_2.a(1.0F);
@@ -907,18 +907,18 @@ public abstract class EpgCardsKt {
             // when isPast is also true.
             if (isCurrent) {
                 composer.V(-713492525);
-                titleColor = C7.a_2.E(composer).textPrimary;
+                titleColor = app.ui.ThemeAccess.colors(composer).textPrimary;
                 composer.p(false);
             } else if (isPast && !isPlayable) {
                 composer.V(-713490028);
-                titleColor = C7.a_2.E(composer).textDisabled;
+                titleColor = app.ui.ThemeAccess.colors(composer).textDisabled;
                 composer.p(false);
             } else {
                 composer.V(-713488013);
-                titleColor = C7.a_2.E(composer).textPrimary;
+                titleColor = app.ui.ThemeAccess.colors(composer).textPrimary;
                 composer.p(false);
             }
-            I_2 titleStyle = C7.a_2.L(composer).body;
+            I_2 titleStyle = app.ui.ThemeAccess.typography(composer).body;
             R0.y_2 titleWeight = isCurrent ? R0.y_2.r : R0.y_2.o;
             r2.a(program.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55258);
@@ -929,8 +929,8 @@ public abstract class EpgCardsKt {
             }
             composer.V(-713475139);
             if (description != null) {
-                r2.a(description, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
-                        null, C7.a_2.L(composer).caption, composer, 0, 3120, 55290);
+                r2.a(description, null, app.ui.ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                        null, app.ui.ThemeAccess.typography(composer).caption, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -940,7 +940,7 @@ public abstract class EpgCardsKt {
             if (isCurrent) {
                 composer.V(-1683850569);
                 e0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                        v8.d_2.k(base, E.e_2.a(C7.a_2.G(composer).radiusSm)), C7.a_2.E(composer).live, rectangle), 6, 2);
+                        v8.d_2.k(base, E.e_2.a(app.ui.ThemeAccess.dimensions(composer).radiusSm)), app.ui.ThemeAccess.colors(composer).live, rectangle), 6, 2);
                 H_2 badgePolicy = y.o_2.e(e0.b_2.k, false);
                 int badgeHash = composer.P;
                 S.i0_2 badgeLocals = composer.m();
@@ -958,8 +958,8 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
                 String badgeText = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getNow();
-                long badgeTextColor = C7.a_2.E(composer).onPrimary;
-                I_2 badgeStyle = C7.a_2.L(composer).caption;
+                long badgeTextColor = app.ui.ThemeAccess.colors(composer).onPrimary;
+                I_2 badgeStyle = app.ui.ThemeAccess.typography(composer).caption;
                 r2.a(badgeText, null, badgeTextColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196608, 0, 65498);
                 composer.p(true);
@@ -968,7 +968,7 @@ public abstract class EpgCardsKt {
                 composer.V(-1683390560);
                 r0.f_2 playIcon = A3.t_2.u();
                 String playDescription = ((StringResources) composer.k(LocalStringsKey.LocalStrings)).getPlayFromArchive();
-                long tint = C7.a_2.E(composer).primary;
+                long tint = app.ui.ThemeAccess.colors(composer).primary;
                 b0_2.b(playIcon, playDescription, androidx.compose.foundation.layout.c_2.l(base, 18), tint, composer, 384, 0);
                 composer.p(false);
             } else {
