@@ -2,12 +2,12 @@ package app.media;
 
 import android.view.Choreographer;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
-import app.coroutines2.CoroutineSuspended;
-import scope.AppScope;
-import unit.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that yields the Choreographer of the thread it runs on.
@@ -16,24 +16,24 @@ public final class ChoreographerProvider extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown instead of returning a Choreographer.
         kotlin.ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 
-    public ChoreographerProvider(int arity, Completion completion) {
+    public ChoreographerProvider(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerProvider(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once, without suspending.
-        return ((ChoreographerProvider) create((AppScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChoreographerProvider) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
