@@ -1,11 +1,15 @@
 package app.sync
 
 import app.account.AccountEventMarker
+import app.account.AccountRepository
 import app.di2.AuthProvider
 import app.sync2.AccountSyncHttpException
 import java.util.concurrent.CancellationException
 
 class PlaybackSlotGateway(private val api: AccountEventMarker, private val authProvider: AuthProvider) : SlotRepository {
+
+    // AccountEventMarker is the type Koin hands AccountRepository in under; the slot calls are its own.
+    private val account get() = api as AccountRepository
 
     override suspend fun acquireSlot(sourceId: String, contentId: String): SlotResult =
         acquireSlotInternal(sourceId = sourceId, contentId = contentId, session = null)
@@ -19,7 +23,7 @@ class PlaybackSlotGateway(private val api: AccountEventMarker, private val authP
      */
     override suspend fun releaseSlot(sourceId: String) {
         try {
-            api.releasePlaybackSlot(sourceId)
+            account.releasePlaybackSlot(sourceId)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
@@ -42,7 +46,7 @@ class PlaybackSlotGateway(private val api: AccountEventMarker, private val authP
             return if (error.isDeviceSessionError()) HeartbeatResult.HeartbeatSessionLost else HeartbeatResult.HeartbeatRejected
         }
         return try {
-            val payload = api.sendPlaybackHeartbeat(sourceId, authorization, observation, positionMs)
+            val payload = account.sendPlaybackHeartbeat(sourceId, authorization, observation, positionMs)
             // A missing payload or missing flag gives Failed, kept apart from an explicit false
             // from the server, which gives Rejected.
             when (payload?.active) {
@@ -72,29 +76,36 @@ class PlaybackSlotGateway(private val api: AccountEventMarker, private val authP
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             println("ZenleviaPlaybackSlot acquire-authorization-failed kind=${error.describeError()}")
-            return if (error.isDeviceSessionError()) SlotResult.SessionLost else SlotResult.Unauthorized
+            return if (error.isDeviceSessionError()) SessionLost else Unauthorized
         }
         return try {
-            val payload = api.acquirePlaybackSlot(sourceId, contentId, authorization, session)
+            val payload = account.registerPlaybackSlot(sourceId, contentId, authorization, session)
             // A missing or blank slot id counts as Unavailable, never Acquired.
-            payload?.slotId?.takeIf { !it.isBlank() }?.let { SlotResult.Acquired(it) } ?: SlotResult.Unavailable
+            payload?.slotId?.takeIf { !it.isBlank() }?.let { Granted(it) } ?: Unavailable
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             println("ZenleviaPlaybackSlot acquire-request-failed kind=${error.describeError()}")
             val httpError = error as? AccountSyncHttpException
             // Only a concurrent-stream-limit error carries the limit details.
             val streamLimit = httpError
-                ?.takeIf { it.code == "concurrent-stream-limit-reached" }
-                ?.streamLimit
+                ?.takeIf { it.responseBody == "concurrent-stream-limit-reached" }
+                ?.errorPayload
             // A limit error without limit details still ends as Unavailable, before the session
             // and auth checks can claim it.
             when {
-                streamLimit != null -> SlotResult.LimitReached(streamLimit)
-                httpError?.code == "concurrent-stream-limit-reached" -> SlotResult.Unavailable
-                error.isDeviceSessionError() -> SlotResult.SessionLost
-                error.isAuthError() -> SlotResult.Unauthorized
-                else -> SlotResult.Unavailable
+                streamLimit != null -> ConcurrentLimitReached(streamLimit)
+                httpError?.responseBody == "concurrent-stream-limit-reached" -> Unavailable
+                error.isDeviceSessionError() -> SessionLost
+                error.isAuthError() -> Unauthorized
+                else -> Unavailable
             }
         }
     }
 }
+
+// SyncMapper holds these as static functions (the facade of Throwable extensions); the calls above use the extension form.
+private fun Throwable.describeError(): String = SyncMapper.describeError(this)
+
+private fun Throwable.isDeviceSessionError(): Boolean = SyncMapper.isDeviceSessionError(this)
+
+private fun Throwable.isAuthError(): Boolean = SyncMapper.isAuthError(this)

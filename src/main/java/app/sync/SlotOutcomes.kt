@@ -25,3 +25,12 @@ sealed interface HeartbeatResult : CachePolicyMarker {
     data object HeartbeatFailed : HeartbeatResult
     data object HeartbeatSessionLost : HeartbeatResult
 }
+
+/** The device session behind the slot request is gone. */
+data object SessionLost : SlotResult
+
+/** The slot request was not authorized. */
+data object Unauthorized : SlotResult
+
+/** No slot came back (refused, blank id, or a limit answer without details). */
+data object Unavailable : SlotResult
