@@ -32,6 +32,20 @@ public final class ListBuilders {
         return builder.build();
     }
 
+    // The same two steps under the names the navigation host calls: a growing list, then its read-only copy.
+    public static ListBuilder mutableListOf() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder copyOfList(ListBuilder builder) {
+        return (ListBuilder) builder.build();
+    }
+
+    // Koin's default view-model creation extras of the owner.
+    public static extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new extras.ViewModelExtras(owner);
+    }
+
     // "?,?,?" for count parameters, appended to a query being built.
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
