@@ -89,8 +89,8 @@ public abstract class SyncMapper {
         // Sent as the enum constant name, so renaming a constant changes the wire value.
         String contentType = progress.contentType.name();
         boolean completed = progress.completed;
-        long clientUpdatedAtMs = progress.clientUpdatedAtMs;
-        String episodeId = progress.episodeId;
+        long clientUpdatedAtMs = progress.updatedAtMs;
+        String episodeId = progress.seriesId;
         long positionMs = progress.positionMs;
         long durationMs = progress.durationMs;
 
@@ -113,11 +113,11 @@ public abstract class SyncMapper {
         return new PlaybackMutationReceipt(saved, sourceId, profileId, contentType, contentId, deleted, serverTimeMs);
     }
 
-    public static final boolean isAccountV1(AccountRepository accountRepository) {
+    public static final boolean isAccountV1(SessionRepository accountRepository) {
         AccountOrigin origin;
         // Reads the current state; any value that is not a ProfileState gives false.
-        Object v = ((P7.V_2)accountRepository.stateHolder.flow).getValue();
-        ProfileState profile = (v instanceof ProfileState) ? (ProfileState)v : null;
+        Object v = accountRepository.stateHolder.flow.getValue();
+        LoggedInState profile = (v instanceof LoggedInState) ? (LoggedInState)v : null;
         origin = (profile != null) ? profile.origin : null;
         return origin == AccountOrigin.ACCOUNT_V1;
     }
