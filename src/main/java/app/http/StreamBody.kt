@@ -5,6 +5,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.readAvailable
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /** A provider response's body read with a byte cap (M3uStreamProvider's playlist). */
 object StreamBody {
@@ -22,4 +24,8 @@ object StreamBody {
         }
         return body.toByteArray()
     }
+
+    /** The whole body, read like [readLimited], as a flow of one chunk. */
+    @JvmStatic
+    fun boundedFlow(response: HttpResponse, limit: Long, label: String): Flow<ByteArray> = flow { emit(readLimited(response, limit, label)) }
 }

@@ -2692,4 +2692,14 @@ public final class EnglishStrings implements StringResources {
     public String watchedSuffix() {
         return "watched";
     }
+
+    @Override
+    public String defaultGroup() {
+        return "Other";
+    }
+
+    @Override
+    public String unnamedChannel() {
+        return "Unnamed channel";
+    }
 }

@@ -1143,4 +1143,8 @@ public interface StringResources {
     default String unknownDevice() {
         return getUnknownDevice();
     }
+
+    String defaultGroup();
+
+    String unnamedChannel();
 }

@@ -2812,4 +2812,14 @@ public final class TurkishStrings implements StringResources {
     public String watchedSuffix() {
         return "izlendi";
     }
+
+    @Override
+    public String defaultGroup() {
+        return "Diğer";
+    }
+
+    @Override
+    public String unnamedChannel() {
+        return "Adsız kanal";
+    }
 }

@@ -225,4 +225,9 @@ public abstract class UrlSafety {
         }
         return null;
     }
+
+    // An XMLTV guide response's body, read with the same 32 MiB cap as an M3U playlist.
+    public static kotlinx.coroutines.flow.Flow<byte[]> boundedBodyFlow(io.ktor.client.statement.HttpResponse response) {
+        return app.http.StreamBody.boundedFlow(response, 32L << 20, "XMLTV");
+    }
 }

@@ -1,12 +1,12 @@
 package m3u.provider
 
-import app.catalog.AccountProvider
+import app.store.AccountProvider
 import app.catalog.RemoteCatalogApi
 import com.obnerex.shared.domain.model.ContentType
 import app.epg.EpgEntry
 import app.epg.EpgPayload
 import app.http.StreamBody
-import app.locale.StringResources
+import app.locale.StringResolverHolder
 import app.result.AppError
 import app.result.AppResult
 import app.result.ErrorKind
@@ -51,16 +51,11 @@ class M3uStreamProvider(
         AppResult.Success(
             loadPlaylist(false).filter { it.type == type && makeCompositeId(type, it.categoryId) == categoryId }
                 .map {
+                    // ContentCard is a Java class: its arguments go by position (year, rating, streamExt,
+                    // addedAtMs and backdropUrl left empty).
                     ContentCard(
-                        id = it.id,
-                        title = it.title,
-                        type = it.type,
-                        posterUrl = it.posterUrl,
-                        categoryId = categoryId,
-                        hasArchive = it.hasArchive,
-                        archiveDays = it.archiveDays,
-                        streamUrl = it.streamUrl,
-                        epgChannelId = it.epgChannelId
+                        it.id, it.title, it.type, it.posterUrl, categoryId, null, null, null,
+                        it.hasArchive, it.archiveDays, it.streamUrl, it.epgChannelId, 0L, null
                     )
                 }
         )
@@ -102,15 +97,8 @@ class M3uStreamProvider(
                 .map { entry ->
                     val compositeCategoryId = makeCompositeId(type, entry.categoryId)
                     ContentCard(
-                        id = entry.id,
-                        title = entry.title,
-                        type = entry.type,
-                        posterUrl = entry.posterUrl,
-                        categoryId = compositeCategoryId,
-                        hasArchive = entry.hasArchive,
-                        archiveDays = entry.archiveDays,
-                        streamUrl = entry.streamUrl,
-                        epgChannelId = entry.epgChannelId
+                        entry.id, entry.title, entry.type, entry.posterUrl, compositeCategoryId, null, null, null,
+                        entry.hasArchive, entry.archiveDays, entry.streamUrl, entry.epgChannelId, 0L, null
                     )
                 }
         )
@@ -139,7 +127,7 @@ class M3uStreamProvider(
             val response = HttpStatement(request, httpClient).execute()
             // Compares the final request URL (after any redirects the client followed) with the
             // configured origin; the "m3u-" message maps to provider-response-rejected.
-            if (UrlSafety.resolveSameOrigin(response.call.request.url.toString(), endpointUrl) == null) {
+            if (UrlSafety.sameOriginUrl(response.call.request.url.toString(), endpointUrl) == null) {
                 throw IllegalStateException("m3u-cross-origin-redirect")
             }
             val bodyFlow = UrlSafety.boundedBodyFlow(response)
@@ -154,7 +142,7 @@ class M3uStreamProvider(
     override suspend fun getEpisodes(id: String): AppResult<List<Episode>> = AppResult.Success(emptyList())
     private suspend fun loadPlaylist(refresh: Boolean): List<M3uEntry> = loadLock.withLock {
         val account = accountSource.currentAccount() ?: return@withLock emptyList()
-        val safeSourceUrl = UrlSafety.sanitizeUrl(account.sourceUrl) ?: throw IllegalStateException("m3u-invalid-source-url")
+        val safeSourceUrl = UrlSafety.sanitizeUrl(account.playlistUrl) ?: throw IllegalStateException("m3u-invalid-source-url")
         // The cache is reused only for the same sanitized source URL and a non-empty list, so an
         // empty playlist is fetched again on every call; refresh=true always refetches.
         if (!refresh && safeSourceUrl == cachedSourceUrl && cachedEntries.isNotEmpty()) return@withLock cachedEntries
@@ -163,7 +151,7 @@ class M3uStreamProvider(
             method = HttpMethod.Get
         }
         val response = HttpStatement(request, httpClient).execute()
-        if (UrlSafety.resolveSameOrigin(response.call.request.url.toString(), safeSourceUrl) == null) {
+        if (UrlSafety.sameOriginUrl(response.call.request.url.toString(), safeSourceUrl) == null) {
             throw IllegalStateException("m3u-cross-origin-redirect")
         }
         // 32L shl 20 = 33,554,432 bytes, a 32 MiB cap on the raw playlist.
@@ -201,7 +189,7 @@ class M3uStreamProvider(
                             it.requireMax(4096, "m3u-logo-too-large")
                             UrlSafety.sanitizeUrl(it)
                         }
-                        val groupTitle = line.extractAttribute("group-title")?.takeIf(String::isNotBlank)?.also { it.requireMax(256, "m3u-group-too-large") } ?: StringResources.current.defaultGroup()
+                        val groupTitle = line.extractAttribute("group-title")?.takeIf(String::isNotBlank)?.also { it.requireMax(256, "m3u-group-too-large") } ?: StringResolverHolder.current.defaultGroup()
                         val tvgName = line.extractAttribute("tvg-name")?.takeIf(String::isNotBlank)?.also { it.requireMax(512, "m3u-name-too-large") }
                         val catchup = line.extractAttribute("catchup")?.takeIf(String::isNotBlank)
                         val catchupSource = line.extractAttribute("catchup-source")?.takeIf(String::isNotBlank)
@@ -209,7 +197,7 @@ class M3uStreamProvider(
                         val timeshift = (line.extractAttribute("timeshift")?.toIntOrNull() ?: 0).coerceAtLeast(0)
                         // Title falls back to tvg-name, then to the localized unnamed label.
                         if (title.isBlank()) {
-                            title = tvgName ?: StringResources.current.unnamedChannel()
+                            title = tvgName ?: StringResolverHolder.current.unnamedChannel()
                         }
                         pending = ProfilePreferencesEntity(
                             timeshiftMinutes = timeshift,
@@ -235,10 +223,10 @@ class M3uStreamProvider(
                         check(result.size < 50_000) { "m3u-entry-limit-exceeded" }
                         val metadata = pending ?: ProfilePreferencesEntity(
                             timeshiftMinutes = 0,
-                            title = StringResources.current.unnamedChannel(),
+                            title = StringResolverHolder.current.unnamedChannel(),
                             epgChannelId = null,
                             logoUrl = null,
-                            groupTitle = StringResources.current.defaultGroup(),
+                            groupTitle = StringResolverHolder.current.defaultGroup(),
                             hasArchive = false
                         )
                         val extension = streamUrl.substringBefore('?').lowercase()
