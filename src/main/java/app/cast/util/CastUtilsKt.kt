@@ -65,7 +65,7 @@ import overlay.CelebrationKind
 import overlay.CelebrationTone
 import overlay.CelebrationUiModel
 import tone.celebrationTone
-import ui.LocalAppStrings
+import ui.*
 
 /**
  * Largest nanosecond magnitude kept in the nanosecond form. It is below 2^62, so the shl 1 in
