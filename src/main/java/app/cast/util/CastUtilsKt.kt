@@ -27,21 +27,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import celebration.AchievementCelebration
-import app.gamification.AchievementProgress
-import celebration.AchievementProgressDisplay
+import app.gamification.AchievementUnlock as AchievementCelebration
+import app.gamification.ProgressInfo as AchievementProgress
+import app.gamification.AchievementProgress as AchievementProgressDisplay
 import celebration.AchievementTitleSource
-import celebration.CountRequirement
-import celebration.MedalCelebration
+import app.gamification.PrestigeRequirement as CountRequirement
+import app.gamification.MedalUnlock as MedalCelebration
 import app.gamification.MedalProgress
-import celebration.MedalProgressDisplay
-import celebration.ProgressCelebration
-import celebration.ProgressDisplay
-import celebration.RequirementProgress
-import celebration.RewardSummaryCelebration
-import celebration.SingleRequirement
-import celebration.TierRequirement
-import celebration.TitleCelebration
+import app.gamification.MedalProgress2 as MedalProgressDisplay
+import app.gamification.XpResult as ProgressCelebration
+import app.gamification.GamificationEntry as ProgressDisplay
+import app.gamification.RequirementProgress
+import app.gamification.MedalSummary as RewardSummaryCelebration
+import app.gamification.UnlockRequirement as SingleRequirement
+import app.gamification.LevelRequirement as TierRequirement
+import app.gamification.TitleByDefinition as TitleCelebration
 import celebration.badgeFor
 import celebration.findAchievement
 import celebration.tierDefinition
@@ -566,10 +566,11 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                         is SingleRequirement -> 1L
                         is TierRequirement -> 100L
                         is CountRequirement -> 5L
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     RequirementProgress(requirement, true, target, target)
                 }
-                MedalProgressDisplay(MedalProgress(medal, unlock.progress, requirements))
+                MedalProgressDisplay(MedalProgress(medal, unlock.progress, ArrayList(requirements)))
             }
             else -> null
         }
@@ -706,6 +707,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                 subtitle = String.format(strings.rewardSummaryFormat, celebration.rewardCount),
                 tone = CelebrationTone.GOLD,
             )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     Box(modifier.fillMaxSize()) {
