@@ -599,7 +599,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
         val celebration = requireNotNull(snapshot.resolve()) { "Kutlama katalo\u011fu \u00e7\u00f6z\u00fclemedi" }
         when (celebration) {
             is ProgressCelebration -> {
-                val delta = celebration.delta
+                val delta = celebration.result
                 val newTier = delta.newTier
                 if (newTier != null) {
                     CelebrationUiModel(
@@ -636,7 +636,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             strings.xpGainTitle,
                             "XP",
                             delta.gainedXp.toString(),
-                            celebration.emphasize,
+                            celebration.showAwardAmount,
                         )
                     }
                 }
