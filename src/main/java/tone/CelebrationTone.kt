@@ -1,12 +1,12 @@
 package tone
 
 import achievements.Rarity
-import overlay.CelebrationTone
+import app.celebration.ProfilePreferencesEntity
 
-/** The overlay tone of a rarity, rank for rank (as CelebrationHost maps medal tiers). */
-fun celebrationTone(rarity: Rarity): CelebrationTone = when (rarity) {
-    Rarity.BRONZ -> CelebrationTone.BRONZE
-    Rarity.GUMUS -> CelebrationTone.SILVER
-    Rarity.ALTIN -> CelebrationTone.GOLD
-    Rarity.PLATIN -> CelebrationTone.PLATINUM
+/** The celebration tone of a rarity, rank for rank (as CelebrationHost maps medal tiers). */
+fun celebrationTone(rarity: Rarity): ProfilePreferencesEntity = when (rarity) {
+    Rarity.BRONZ -> ProfilePreferencesEntity.BRONZE
+    Rarity.GUMUS -> ProfilePreferencesEntity.SILVER
+    Rarity.ALTIN -> ProfilePreferencesEntity.GOLD
+    Rarity.PLATIN -> ProfilePreferencesEntity.PLATINUM
 }

@@ -60,10 +60,10 @@ import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
-import overlay.ArtworkType
-import overlay.CelebrationKind
-import overlay.CelebrationTone
-import overlay.CelebrationUiModel
+import app.celebration.RewardKind as ArtworkType
+import app.celebration.SyncHandle as CelebrationKind
+import app.celebration.ProfilePreferencesEntity as CelebrationTone
+import app.celebration.CelebrationPayload as CelebrationUiModel
 import tone.celebrationTone
 import ui.*
 
@@ -603,11 +603,15 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                 val newTier = delta.newTier
                 if (newTier != null) {
                     CelebrationUiModel(
-                        eventId = eventKey,
-                        kind = CelebrationKind.TIER_UP,
-                        title = strings.tierUpTitle,
-                        subtitle = strings.catalogNames.tierName(newTier),
-                        tone = celebrationTone(tierDefinition(newTier).rarity),
+                        eventKey,
+                        CelebrationKind.TIER_UP,
+                        strings.tierUpTitle,
+                        strings.catalogNames.tierName(newTier),
+                        "",
+                        false,
+                        celebrationTone(tierDefinition(newTier).rarity),
+                        null,
+                        null,
                     )
                 } else {
                     val level = delta.level
@@ -619,6 +623,9 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             strings.catalogNames.tierName(level.tier),
                             level.stars.toString(),
                             true,
+                            null,
+                            null,
+                            null,
                         )
                     } else if (delta.leveledUp) {
                         CelebrationUiModel(
@@ -628,6 +635,9 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             strings.catalogNames.tierName(level.tier),
                             level.level.toString(),
                             true,
+                            null,
+                            null,
+                            null,
                         )
                     } else {
                         CelebrationUiModel(
@@ -637,6 +647,9 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             "XP",
                             delta.gainedXp.toString(),
                             celebration.showAwardAmount,
+                            null,
+                            null,
+                            null,
                         )
                     }
                 }
@@ -667,13 +680,15 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                     null
                 }
                 CelebrationUiModel(
-                    eventId = eventKey,
-                    kind = CelebrationKind.TITLE_UNLOCK,
-                    title = strings.titleUnlockedTitle,
-                    subtitle = strings.catalogNames.titleName(unlockedTitle.id),
-                    tone = celebrationTone(unlockedTitle.rarity),
-                    artworkType = if (artworkPath != null) ArtworkType.BADGE else null,
-                    artworkPath = artworkPath,
+                    eventKey,
+                    CelebrationKind.TITLE_UNLOCK,
+                    strings.titleUnlockedTitle,
+                    strings.catalogNames.titleName(unlockedTitle.id),
+                    "",
+                    false,
+                    celebrationTone(unlockedTitle.rarity),
+                    if (artworkPath != null) ArtworkType.BADGE else null,
+                    artworkPath,
                 )
             }
             is MedalCelebration -> {
@@ -691,21 +706,27 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                     else -> throw NoWhenBranchMatchedException()
                 }
                 CelebrationUiModel(
-                    eventId = eventKey,
-                    kind = CelebrationKind.MEDAL_UNLOCK,
-                    title = title,
-                    subtitle = subtitle,
-                    tone = tone,
-                    artworkType = ArtworkType.MEDAL,
-                    artworkPath = "medals/medal_${medal.id}.png",
+                    eventKey,
+                    CelebrationKind.MEDAL_UNLOCK,
+                    title,
+                    subtitle,
+                    "",
+                    false,
+                    tone,
+                    ArtworkType.MEDAL,
+                    "medals/medal_${medal.id}.png",
                 )
             }
             is RewardSummaryCelebration -> CelebrationUiModel(
-                eventId = eventKey,
-                kind = CelebrationKind.REWARD_SUMMARY,
-                title = strings.rewardSummaryTitle,
-                subtitle = String.format(strings.rewardSummaryFormat, celebration.rewardCount),
-                tone = CelebrationTone.GOLD,
+                eventKey,
+                CelebrationKind.REWARD_SUMMARY,
+                strings.rewardSummaryTitle,
+                String.format(strings.rewardSummaryFormat, celebration.rewardCount),
+                "",
+                false,
+                CelebrationTone.GOLD,
+                null,
+                null,
             )
             else -> throw NoWhenBranchMatchedException()
         }
