@@ -38,7 +38,7 @@ class AuthSessionTest {
     }
 
     private fun session(slots: Slots) =
-        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}, "Android · test") {}
+        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}.apply { addProfile(0, "Test", "account-1", null) }, "Android · test") {}
 
     @Test
     fun limitAndDeviceAuthorizationRefuse() = runBlocking {
