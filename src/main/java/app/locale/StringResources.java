@@ -1159,4 +1159,8 @@ public interface StringResources {
     default String unknownDevice() {
         return getUnknownDevice();
     }
+
+    String defaultGroup();
+
+    String unnamedChannel();
 }
