@@ -1,11 +1,8 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package app.sync
 
 import android.app.Application
 import app.account.ConcurrentPlaybackConflict
 import app.sync2.AccountSyncHttpException
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,23 +18,25 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthSessionTest {
-    private class Slots(var answer: () -> Any?) : SlotRepository {
+    private class Slots(var answer: () -> SlotResult) : SlotRepository {
         val asked = mutableListOf<String?>()
         val released = mutableListOf<String>()
-        override fun startPlayback(first: String?, second: String?, third: String?, continuation: ContinuationImpl?): Any? {
-            asked += third
+        override suspend fun acquireSlotWithSession(sourceId: String, contentId: String, session: String): SlotResult {
+            asked += session
             return answer()
         }
-        override fun renewSlot(first: String?, second: String?, continuation: ContinuationImpl?): Any? = error("not asked")
-        override fun sendHeartbeat(slotId: String?, observation: PlaybackObservation?, timestamp: Long, continuation: ContinuationImpl?): Any? = error("not asked")
-        override suspend fun releaseSlot(slotId: String?): Any? {
-            released += slotId!!
-            return Unit
+        override suspend fun acquireSlot(sourceId: String, contentId: String): SlotResult {
+            asked += null
+            return answer()
+        }
+        override suspend fun sendHeartbeat(sourceId: String, observation: PlaybackObservation, positionMs: Long): CachePolicyMarker = error("not asked")
+        override suspend fun releaseSlot(sourceId: String) {
+            released += sourceId
         }
     }
 
     private fun session(slots: Slots) =
-        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}, "Android · test") {}
+        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}.apply { addProfile(0, "P", "acc", null) }, "Android · test") {}
 
     @Test
     fun limitAndDeviceAuthorizationRefuse() = runBlocking {
