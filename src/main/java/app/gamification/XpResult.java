@@ -1,7 +1,7 @@
 package app.gamification;
 
 import A7.k_2;
-import app.progression.MediaInfo;
+import app.progress.MediaInfo;
 
 public final class XpResult implements RewardEntry {
     public final MediaInfo result;

@@ -35,7 +35,7 @@ class LoadCacheLambda(
                 // Label is set before the query, so a suspended query resumes into branch 1, which
                 // returns its value.
                 label = 1
-                val dao = repository.delivery.store.dao
+                val dao = repository.delivery.receiptRepository.receiptDao
                 val block = QueryBlock(19)
                 val collected = QueryRunner.performQuery(dao.database, this, block, false, true)
                 // A query that finishes without suspending returns its value directly.

@@ -1,12 +1,11 @@
 package app.reward
 
 import kotlinx.coroutines.sync.Mutex
-import app.coroutines2.MutexFactory
 import app.coroutines2.CoroutineLaunchers
 import app.coroutines2.NonCancellableJob
 import app.sync2.CelebrationDelivery2
-import app.gamification.GamificationEntry
-import app.detail.CollectionUtils
+import app.gamification.RewardEntry
+import java.util.UUID
 import app.dbaccess.QueryBlock
 import app.storage.QueryRunner
 
@@ -15,7 +14,7 @@ class ProfileStore(
 ) {
 
     @JvmField
-    val mutex: Mutex = MutexFactory.create()
+    val mutex: Mutex = Mutex()
 
     @JvmField
     val state = delivery.celebrations
@@ -27,7 +26,7 @@ class ProfileStore(
         // Concurrent saveProfile calls are serialized here.
         mutex.lock(null)
         try {
-            QueryRunner.performQuery(delivery.store.dao.database, QueryBlock(19), false, true)
+            QueryRunner.performQuery(delivery.receiptRepository.receiptDao.database, QueryBlock(19), false, true)
             try {
                 block()
             } finally {
@@ -41,8 +40,8 @@ class ProfileStore(
         }
     }
 
-    suspend fun resolveAndFetch(ids: Iterable<GamificationEntry>) {
-        val eventIds = CollectionUtils.toList(ids)
+    suspend fun resolveAndFetch(ids: Iterable<RewardEntry>) {
+        val eventIds = ids.toList()
         // Empty input saves nothing.
         if (eventIds.isEmpty()) return
 
@@ -58,12 +57,12 @@ class ProfileStore(
         }
 
         if (rawKey == null) {
-            rawKey = delivery.source.id()
+            rawKey = delivery.profileRepository.getActiveId()
         }
 
         val key = rawKey ?: return
 
-        val store = delivery.store
-        store.saveReceipts(key, eventIds, store.selectionState.currentValue() as String?)
+        // Each save is one new batch; its rows are the batch's entries in order.
+        delivery.receiptRepository.saveReceipts(key, eventIds, UUID.randomUUID().toString())
     }
 }

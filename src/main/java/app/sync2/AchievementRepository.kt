@@ -19,7 +19,7 @@ import app.gamification.hourOfDay
 import app.notification.Notifier
 import app.notification.grantReward
 import app.reward.RewardTier
-import app.reward.SourceType
+import app.progress.SourceType
 import kotlin.math.sqrt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

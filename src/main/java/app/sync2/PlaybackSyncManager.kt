@@ -154,7 +154,7 @@ class PlaybackSyncManager(
     suspend fun computeRecord(
         profileId: String,
         sourceType: SourceType,
-        sourceId: String,
+        sourceId: String?,
         deltaMs: Int,
         timestampMs: Long,
     ): MediaInfo {

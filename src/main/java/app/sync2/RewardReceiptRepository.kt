@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import java.util.UUID
 
 class RewardReceiptRepository(
-    private val receiptDao: PendingCelebrationDao,
+    val receiptDao: PendingCelebrationDao,
     private val json: Json,
     private val sessionKey: RewardSyncManager?
 ) {

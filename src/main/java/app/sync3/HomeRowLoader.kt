@@ -2,7 +2,7 @@ package app.sync3
 
 import app.gamification.AchievementUnlock
 import app.gamification.MedalUnlock
-import app.gamification.RowEntry
+import app.gamification.RewardEntry as RowEntry
 import app.gamification.ShowcaseLookup
 import app.gamification.TitleByDefinition
 import app.gamification.XpResult

@@ -1,15 +1,13 @@
 package app.sync3
 
-import app.gamification.dayStart
-import app.gamification.hourOfDay
-import app.gamification.weekendStamp
+import app.gamification.XpProgressKt.dayStart
+import app.gamification.XpProgressKt.hourOfDay
+import app.gamification.XpProgressKt.weekendStamp
 import app.sync.SessionSource
 import app.sync2.PlaybackSyncManager
-import app.util.DbUtils
-import app.prefs.DevicePreferences
-import app.model.MediaInfo
-import app.model.SourceType
-import app.data.Notifier
+import app.progress.MediaInfo
+import app.progress.SourceType
+import app.hub.Notifier
 import com.obnerex.shared.domain.model.WatchProgress
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,11 +17,11 @@ import kotlinx.coroutines.sync.withLock
  * the first activity of a day and accumulated watch time.
  */
 class WatchTimeReporter(
-    private val repository: Notifier,
+    internal val repository: Notifier,
     private val sessionProvider: SessionSource,
 ) {
 
-    private val clock: () -> Long = DevicePreferences(5)
+    private val clock: () -> Long = System::currentTimeMillis
 
 
     private var pendingWatchMillis = 0L
@@ -45,7 +43,7 @@ class WatchTimeReporter(
             2 -> SourceType.EPISODE_COMPLETE to 15
             else -> return null
         }
-        return DbUtils.insert(
+        return grantXp(
             repository = repository,
             userId = key,
             event = event,
@@ -61,7 +59,7 @@ class WatchTimeReporter(
         alreadyReported: Boolean,
     ): MediaInfo? {
         if (key.isBlank() || !isEnabled || alreadyReported || sessionId.isBlank()) return null
-        return DbUtils.insert(
+        return grantXp(
             repository = repository,
             userId = key,
             event = SourceType.DISCOVER,
@@ -74,7 +72,7 @@ class WatchTimeReporter(
         if (key.isBlank()) return null
         // Every report on the same day shares this session key.
         val dayKey = "day-${dayStart(clock())}"
-        return DbUtils.insert(
+        return grantXp(
             repository = repository,
             userId = key,
             event = SourceType.DAILY_FIRST,
@@ -112,11 +110,11 @@ class WatchTimeReporter(
         // The repository must be a PlaybackSyncManager here, or this cast throws.
         val manager = repository as PlaybackSyncManager
         val info = manager.computeRecord(
-            userId = key,
-            event = if (live) SourceType.LIVE_WATCH_TIME else SourceType.WATCH_TIME,
-            sessionId = null,
-            count = earnableMinutes,
-            amount = xp,
+            profileId = key,
+            sourceType = if (live) SourceType.LIVE_WATCH_TIME else SourceType.WATCH_TIME,
+            sourceId = null,
+            deltaMs = earnableMinutes,
+            timestampMs = xp,
         )
         val now = clock()
         if (live) manager.recordWatchTime(key, "live_minutes", xp)
@@ -128,7 +126,7 @@ class WatchTimeReporter(
         info
     }
 
-    private fun buildSessionKey(sessionId: String): String {
+    internal fun buildSessionKey(sessionId: String): String {
         val profileId = sessionProvider.currentAccountProfile().profileId
         return "$profileId:$sessionId"
     }

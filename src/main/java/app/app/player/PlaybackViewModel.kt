@@ -19,12 +19,12 @@ import androidx.lifecycle.viewModelScope
 import com.obnerex.shared.domain.model.WatchProgress
 import common.AccountUseCase
 import com.obnerex.shared.domain.model.ContentType
-import content.HistorySection
-import app.model.MediaInfo as SyncResult
-import events.SyncEvent
+import app.progress.SourceType as HistorySection
+import app.progress.MediaInfo as SyncResult
+import app.gamification.XpResult as SyncEvent
 import app.sync3.HomeRowLoader
 import app.sync3.WatchTimeReporter
-import history.addToHistory
+import app.sync3.grantXp as addToHistory
 import app.store.AccountProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -39,7 +39,6 @@ import playback.PlayerStatus
 import app.player2.PlayerController
 import app.reward.ProfileStore
 import app.hub.Notifier
-import sync.EventSyncer
 import app.sync2.OutboxSyncer
 import util.awaitPermission
 import app.cast.util.parseTimestamp
@@ -343,10 +342,10 @@ class PlayerViewModel internal constructor(
         if (item.request.isLive) {
             if (!profileId.isBlank() && !item.contentId.isBlank()) {
                 addToHistory(
-                    resumeStore.api,
+                    resumeStore.repository,
                     profileId,
                     HistorySection.LIVE_DISCOVER,
-                    resumeStore.historyKey(item.contentId),
+                    resumeStore.buildSessionKey(item.contentId),
                     0,
                 )
             }
@@ -356,16 +355,12 @@ class PlayerViewModel internal constructor(
     }
 
     suspend fun publishSyncResult(result: SyncResult) {
-        val event = SyncEvent(result)
-        val syncer = cacheStore.syncer
-        val profileId = EventSyncer.profileIdFor(event) ?: syncer.profiles.activeProfileId() ?: return
-        val outbox = syncer.outbox
-        outbox.enqueue(profileId, listOf(event), outbox.deviceId)
+        cacheStore.resolveAndFetch(listOf(SyncEvent(result)))
     }
 
     suspend fun saveState(providerSlug: String) {
         val rows = catalogSource.loadRows(providerSlug)
-        cacheStore.storeRows(rows)
+        cacheStore.resolveAndFetch(rows)
     }
 
     suspend fun switchItem(item: PlaybackArgs) {
