@@ -1,5 +1,6 @@
 package app.sync
 
+import app.hub.Notifier
 import app.account.AccountEvent
 import app.account.AccountOrigin
 import app.account.ApiResponseHandler

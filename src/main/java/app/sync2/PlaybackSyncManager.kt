@@ -441,7 +441,7 @@ class PlaybackSyncManager(
         return entries
     }
 
-    suspend fun syncIfNeeded(profileId: String) {
+    override suspend fun syncIfNeeded(profileId: String) {
         if (profileId.isBlank()) return
         syncLock.withLock {
             loadAndSync(profileId)

@@ -265,7 +265,7 @@ class PlayerViewModel internal constructor(
         if (!force && lastReport != null && now >= lastReport && now - lastReport < 60_000L) return
 
         seekThrottle.value = now
-        streamSource.refresh(mediaId)
+        streamSource.syncIfNeeded(mediaId)
         saveState(mediaId)
     }
 

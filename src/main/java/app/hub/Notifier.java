@@ -1,8 +1,0 @@
-package app.hub;
-
-/**
- * The type the Koin module binds PlaybackSyncManager under; view models receive it under this
- * name.
- */
-public interface Notifier {
-}
