@@ -38,8 +38,8 @@ import app.progress.ProgressState;
 import app.recovery.CheckingState;
 import app.recovery.ConnectionStatus;
 import app.recovery.InfoState;
+import app.auth.ui.AuthUiState;
 import app.auth.ui.ReachableState;
-import app.recovery.RecoveryFormState;
 import app.auth.ui.RecoveryViewModel;
 import app.auth.ui.UnknownState;
 import app.auth.ui.UnreachableState;
@@ -631,9 +631,9 @@ public final class ProfileContent implements z7.f_2 {
                         Q0_2 formState = (S.Y_2) pageState;
                         // An explicit errorMessage takes precedence. The failed flag alone yields
                         // recoveryFailedMessage, and with neither set no error line is drawn.
-                        String errorMessage = ((RecoveryFormState) formState.getValue()).errorMessage;
+                        String errorMessage = ((AuthUiState) formState.getValue()).error;
                         if (errorMessage == null) {
-                            if (((RecoveryFormState) formState.getValue()).failed) {
+                            if (((AuthUiState) formState.getValue()).failedGeneric) {
                                 errorMessage = stringResources3.recoveryFailedMessage();
                             } else {
                                 errorMessage = null;
@@ -648,7 +648,7 @@ public final class ProfileContent implements z7.f_2 {
                         c3.p(false);
                         // The label switches to submittingLabel while the form reports submitting.
                         // Whether the button is clickable depends only on the flag below.
-                        String buttonText = ((RecoveryFormState) formState.getValue()).submitting ? stringResources3.submittingLabel() : stringResources3.submitLabel();
+                        String buttonText = ((AuthUiState) formState.getValue()).busy ? stringResources3.submittingLabel() : stringResources3.submitLabel();
                         ButtonVariant variant = ButtonVariant.PRIMARY;
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         c3.V(1892946160);

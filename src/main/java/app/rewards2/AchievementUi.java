@@ -915,7 +915,7 @@ public abstract class AchievementUi {
         scope.d = new callbacks.RecomposeScopes(item, overrideImageUrl, onClick, $changed, 14);
     }
 
-    public static final void ViewModelHost(final z7.a_2 onCreated, profile.ProfileViewModel defaultViewModel, S.q_2 $composer, final int $changed) {
+    public static final void ViewModelHost(final z7.a_2 onCreated, app.auth.ui.RecoveryViewModel defaultViewModel, S.q_2 $composer, final int $changed) {
         A7.k_2.f(onCreated, "onCreated");
         $composer.X(-847518716);
         int $dirty = $changed;
@@ -927,7 +927,7 @@ public abstract class AchievementUi {
             // never counts as different.
             $dirty |= 16;
         }
-        profile.ProfileViewModel viewModel;
+        app.auth.ui.RecoveryViewModel viewModel;
         if (($dirty & 19) != 18 || !$composer.C()) {
             $composer.R();
             // The view model is resolved from the store owner unless bit 0 of $changed is clear...
@@ -942,16 +942,16 @@ public abstract class AchievementUi {
                 }
                 E1.b_2 extras = P5.e_2.H(owner);
                 T8.a_2 koinScope = G8.a_2.a($composer);
-                androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(profile.ProfileViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(app.auth.ui.RecoveryViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 $composer.p(false);
-                viewModel = (profile.ProfileViewModel) resolvedViewModel;
+                viewModel = (app.auth.ui.RecoveryViewModel) resolvedViewModel;
             } else {
                 $composer.P();
                 viewModel = defaultViewModel;
             }
             $composer.q();
-            Y_2 session$delegate = A3.t_2.l(viewModel.session, $composer);
-            Y_2 authState$delegate = A3.t_2.l(viewModel.authState, $composer);
+            Y_2 session$delegate = A3.t_2.l(viewModel.uiState, $composer);
+            Y_2 authState$delegate = A3.t_2.l(viewModel.screenState, $composer);
             StringResources strings = (StringResources) $composer.k(LocalStringsKey.LocalStrings);
             $composer.V(-849967040);
             Object rememberedValue = $composer.L();
@@ -994,7 +994,7 @@ public abstract class AchievementUi {
             n2_2 fieldColors = q3.a_2.c($composer);
             // The greeting shows only when the session is not logged in and the auth state equals
             // AuthIdle.INSTANCE; any other auth state hides it even when logged out.
-            boolean showInitialGreeting = !((profile.SessionState) session$delegate.getValue()).loggedIn && A7.k_2.a((profile.AuthState) authState$delegate.getValue(), profile.AuthIdle.INSTANCE);
+            boolean showInitialGreeting = !((app.auth.ui.AuthUiState) session$delegate.getValue()).busy && A7.k_2.a((app.recovery.ConnectionStatus) authState$delegate.getValue(), app.auth.ui.UnknownState.INSTANCE);
             I3.f_2.a(2131230802, null,
                     a0.f_2.b(117010842, new app.profile.ProfileContent(strings, viewModel, fieldColors, showInitialGreeting, onCreated, contactEmail$delegate, authState$delegate, avatarLauncher, pendingAvatarCrop$delegate, syncVersion$delegate, session$delegate), $composer), $composer, 384);
         } else {

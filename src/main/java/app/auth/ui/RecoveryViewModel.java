@@ -44,7 +44,7 @@ public final class RecoveryViewModel extends ViewModel {
         // starting state.
         this.mutableUiState = K.b(new AuthUiState(false, null, false, false, false, false, null, 511));
         this.uiState = new P7.F_2(this.mutableUiState);
-        this.mutableScreenState = K.b(InitialState.INSTANCE);
+        this.mutableScreenState = K.b(UnknownState.INSTANCE);
         this.screenState = new P7.F_2(this.mutableScreenState);
         this.mutableResult = K.b(null);
         this.result = new P7.F_2(this.mutableResult);
