@@ -137,7 +137,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
     suspend fun signIn(email: String, password: String): AuthOutcome =
         envelope(loginEmail(fetchCsrfToken(), email, password)).toAuthOutcome()
 
-    suspend fun signInWithMfa(email: String, password: String, deviceLabel: String?, code: String): AuthOutcome {
+    suspend fun signInWithMfa(email: String, password: String, deviceLabel: String?, code: String?): AuthOutcome {
         fetchCsrfToken()
         return call(
             "login_mfa",

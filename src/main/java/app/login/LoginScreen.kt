@@ -35,7 +35,7 @@ fun LoginScreen(
     vm: RecoveryViewModel = koinViewModel(),
 ) {
 
-    val state by vm.uiStateFlow.collectAsState()
+    val state by vm.uiState.collectAsState()
     val strings = LocalStringsKey.current
 
     var email by remember { mutableStateOf("") }

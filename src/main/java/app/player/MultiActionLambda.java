@@ -190,19 +190,19 @@ implements Function0 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // Taps are ignored while the current state reports loading.
-                if (!((AuthUiState)recoveryViewModel.uiState.getValue()).isLoading) {
+                if (!((AuthUiState)recoveryViewModel.mutableUiState.getValue()).busy) {
                     List configList = (List)recoveryViewModel.configList.getValue();
                     // Saving needs confirmation and at least one config. A null or empty list, or
                     // no confirmation, sets the error state instead.
                     if (confirmed && configList != null && !configList.isEmpty()) {
-                        P7.V_2 uiState = recoveryViewModel.uiState;
+                        P7.V_2 uiState = recoveryViewModel.mutableUiState;
                         // This state is written before SaveConfigJob launches, so a tap arriving
                         // meanwhile sees it.
                         AuthUiState loadingState = new AuthUiState(true, null, false, false, false, false, null, 510);
                         uiState.j(null, loadingState);
-                        M7.E_2.z(androidx.lifecycle.S_2.j(recoveryViewModel), null, null, new SaveConfigJob(configList, recoveryViewModel, onSuccess, email, password, null), 3);
+                        M7.E_2.z(androidx.lifecycle.S_2.j(recoveryViewModel), null, null, new SaveConfigJob(configList, recoveryViewModel, onSuccess, email, password), 3);
                     } else {
-                        P7.V_2 uiState = recoveryViewModel.uiState;
+                        P7.V_2 uiState = recoveryViewModel.mutableUiState;
                         StringResources strings = StringResolverHolder.strings;
                         String message = StringResolverHolder.strings.getLoginErrorMessage();
                         // The error text comes from the shared StringResolverHolder strings, not

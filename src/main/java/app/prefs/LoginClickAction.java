@@ -67,7 +67,7 @@ public final class LoginClickAction implements z7.a_2 {
                 RecoveryViewModel owner = (RecoveryViewModel) this.owner;
                 // The path is chosen from the passed-in state, but the loading and factor checks
                 // read the live value of owner.uiState.
-                P7.V_2 flow = owner.uiState;
+                P7.V_2 flow = owner.mutableUiState;
                 z7.a_2 onSuccess = (z7.a_2) this.fourth;
                 if (codeRequired) {
                     String code = (String) this.first.getValue();
@@ -77,7 +77,7 @@ public final class LoginClickAction implements z7.a_2 {
                     MfaFactorSummary factor = (MfaFactorSummary)
                             l7.l_2.G0(current.factors);
                     // With no factor, or while a request is loading, the click does nothing.
-                    if (factor != null && !current.loading) {
+                    if (factor != null && !current.busy) {
                         // Only exactly six digits pass, e.g. "012345". Inputs such as "12345" or "
                         // 123456" are ignored without feedback.
                         Pattern pattern = Pattern.compile("^[0-9]{6}$");
@@ -89,7 +89,7 @@ public final class LoginClickAction implements z7.a_2 {
                                     true, false, false, 0, false, null, 504));
                             M7.E_2.z(androidx.lifecycle.S_2.j(owner),
                                     null, null, new LicenseRefreshCollector(
-                                            owner, onSuccess, current, factor, code, null), 3);
+                                            owner, onSuccess, current, factor, code), 3);
                         }
                     }
                 } else {
@@ -98,14 +98,14 @@ public final class LoginClickAction implements z7.a_2 {
                     A7.k_2.f(email, "email");
                     A7.k_2.f(password, "password");
                     A7.k_2.f(onSuccess, "onSuccess");
-                    if (!((AuthUiState) flow.getValue()).loading) {
+                    if (!((AuthUiState) flow.getValue()).busy) {
                         // The new state is built fresh rather than copied from the current one, so
                         // no field of the previous state carries over.
                         flow.j(null, new AuthUiState(
                                 true, null, false, false, false, false, null, 510));
                         M7.E_2.z(androidx.lifecycle.S_2.j(owner),
                                 null, null, new CheckCredentialsJob(
-                                        owner, onSuccess, email, password, null), 3);
+                                        owner, onSuccess, email, password), 3);
                     }
                 }
                 return k7.z_2.a;

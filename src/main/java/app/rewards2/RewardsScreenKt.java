@@ -301,7 +301,7 @@ public abstract class RewardsScreenKt {
                 viewModel = (RecoveryViewModel) resolved;
             }
             composer.q();
-            S.Y_2 uiState = A3.t_2.l(viewModel.uiStateFlow, composer);
+            S.Y_2 uiState = A3.t_2.l(viewModel.uiState, composer);
             StringResources strings = (StringResources) composer.k(LocalStringsKey.local);
             composer.V(1496692417);
             Object rememberedText = composer.L();

@@ -50,7 +50,7 @@ class SessionRepository(
         email: String,
         password: String,
         holders: LinkedHashMap<String, String>,
-        code: String
+        code: String?
     ): AuthOutcome {
         val repo = backend as? app.account.AccountRepository
         val requested = repo?.register(email, password, holders)

@@ -1,19 +1,22 @@
 package app.auth.ui
 
-private class CheckConnectionJob(
+import kotlinx.coroutines.CoroutineScope
+
+internal class CheckConnectionJob(
   private val viewModel: RecoveryViewModel,
   private val serverName: String,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A thrown call counts as false and shows the generic failure; cooldown starts only when
     // verification is pending.
-    val result = runCatching { viewModel.repository.hasPendingVerification(serverName.trim()) }.getOrDefault(false)
-    val uiState = viewModel.uiState
+    val result = runCatching { viewModel.sessionRepository.hasPendingVerification(serverName.trim()) }.getOrDefault(false)
+    val uiState = viewModel.mutableUiState
+    val current = uiState.value as AuthUiState
     uiState.value = if (result) {
-      uiState.value.copy(busy = false, verificationRequired = true)
+      AuthUiState.copy(current, false, false, true, 0, false, null, 454)
     } else {
-      uiState.value.copy(busy = false, failedGeneric = true)
+      AuthUiState.copy(current, false, true, false, 0, false, null, 466)
     }
-    if (result) viewModel.startCooldown()
+    if (result) RecoveryViewModel.restartCountdown(viewModel)
   }
 }

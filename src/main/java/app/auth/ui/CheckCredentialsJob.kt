@@ -1,22 +1,24 @@
 package app.auth.ui
 
-private class CheckCredentialsJob(
+import kotlinx.coroutines.CoroutineScope
+
+internal class CheckCredentialsJob(
   private val viewModel: RecoveryViewModel,
+  private val onSuccess: () -> Unit,
   private val username: String,
   private val password: String,
-  private val onSuccess: () -> Unit,
-) {
-  suspend operator fun invoke() {
-    val outcome = runCatching { viewModel.repository.signIn(username.trim(), password) }.getOrNull()
-    val uiState = viewModel.uiState
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val outcome = runCatching { viewModel.sessionRepository.signIn(username.trim(), password) }.getOrNull()
+    val uiState = viewModel.mutableUiState
     // Success resets the state and returns early; a thrown call yields null and goes to
-    // mapErrorToState.
+    // toUiState.
     val currentState = if (outcome != null && outcome.authenticated) {
-      uiState.value = AuthUiState()
+      uiState.value = AuthUiState(false, null, false, false, false, false, null, 511)
       onSuccess()
       return
     } else {
-      viewModel.mapErrorToState(outcome)
+      RecoveryViewModel.toUiState(viewModel, outcome)
     }
     uiState.value = currentState
   }

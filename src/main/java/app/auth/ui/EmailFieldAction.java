@@ -44,7 +44,7 @@ public final class EmailFieldAction implements Function0 {
                 // LogoutJob starts.
                 if (!((AuthUiState) mutableStateFlow.getValue()).busy) {
                     mutableStateFlow.j(null, AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), true, false, false, 0, false, null, 510));
-                    M7.E_2.z(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new LogoutJob(recoveryViewModel, null), 3);
+                    M7.E_2.z(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new LogoutJob(recoveryViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.auth.ui
 
 import app.account.MfaFactorSummary
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Verifies the entered license key against the license MFA factor and
@@ -12,29 +13,24 @@ internal class LicenseRefreshCollector(
     private val uiState: AuthUiState,
     private val licenseMfaFactor: MfaFactorSummary,
     private val licenseKey: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any thrown failure becomes null, so an error and an unauthenticated answer take the same
         // failure path.
         val result = runCatching {
-            viewModel.repository.verifyMfa(licenseMfaFactor.id, licenseKey)
+            viewModel.sessionRepository.verifyMfa(licenseMfaFactor.id, licenseKey)
         }.getOrNull()
         if (result != null && result.authenticated) {
-            viewModel.uiState.value = AuthUiState()
+            viewModel.mutableUiState.value = AuthUiState(false, null, false, false, false, false, null, 511)
             onLicenseRefreshed()
             return
         }
         // Keeps the factor list from the passed-in state and forces mfaRequired, so the user stays
         // on the MFA prompt to retry.
-        viewModel.uiState.value = with(viewModel) {
-            mapErrorToState(result).copy(
-                busy = false,
-                failedGeneric = false,
-                verificationRequired = false,
-                verificationResendSeconds = 0,
-                mfaFactors = this@LicenseRefreshCollector.uiState.mfaFactors,
-                mfaRequired = true
-            )
-        }
+        val mapped = RecoveryViewModel.toUiState(viewModel, result)
+        viewModel.mutableUiState.value = AuthUiState(
+            false, mapped.error, false, false, mapped.verificationEmailSent,
+            mapped.registrationPendingVerification, 0, true, uiState.mfaFactors,
+        )
     }
 }

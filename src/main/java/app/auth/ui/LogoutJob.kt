@@ -1,15 +1,17 @@
 package app.auth.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Failure of forceLogout is ignored; the UI state resets regardless.
  */
-private class LogoutJob(
+internal class LogoutJob(
   private val viewModel: RecoveryViewModel,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
-      viewModel.repository.forceLogout()
+      viewModel.sessionRepository.forceLogout()
     }
-    viewModel.uiState.value = AuthUiState()
+    viewModel.mutableUiState.value = AuthUiState(false, null, false, false, false, false, null, 511)
   }
 }

@@ -1,15 +1,16 @@
 package app.auth.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ProbeReachabilityJob(
+internal class ProbeReachabilityJob(
   private val serverName: String,
   private val viewModel: RecoveryViewModel,
-) {
-  suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     delay(400)
-    val state = viewModel.resendState
-    val reachable = viewModel.repository.revoke(serverName)
+    val state = viewModel.mutableScreenState
+    val reachable = viewModel.sessionRepository.isProfileAllowed(serverName)
     // A null result maps to UnknownState, kept separate from a definite false.
     state.value = when (reachable) {
       true -> ReachableState

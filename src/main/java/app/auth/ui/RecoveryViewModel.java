@@ -120,7 +120,7 @@ public final class RecoveryViewModel extends ViewModel {
         }
         V_2 mutableStateFlow = viewModel.mutableUiState;
         mutableStateFlow.j(null, AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), false, false, false, 60, false, null, 447));
-        viewModel.countdownJob = M7.E_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PollStatusJob(viewModel, null), 3);
+        viewModel.countdownJob = M7.E_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PollStatusJob(viewModel), 3);
     }
 
     public final void resendVerification(String email) {
@@ -134,7 +134,7 @@ public final class RecoveryViewModel extends ViewModel {
             // The state is published before CheckConnectionJob starts, so a call made while the
             // job runs sees the new state.
             mutableStateFlow.j(null, authUiState);
-            M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new CheckConnectionJob(this, email, null), 3);
+            M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new CheckConnectionJob(this, email), 3);
         }
     }
 

@@ -1,37 +1,41 @@
 package app.auth.ui
 
 import app.sync.AccountAvatarCache
+import com.obnerex.shared.data.remote.ServerProfile
+import kotlinx.coroutines.CoroutineScope
 
-private class ResolveProfileJob(
+internal class ResolveProfileJob(
+  private val avatarPath: String?,
   private val viewModel: RecoveryViewModel,
+  private val onComplete: () -> Unit,
   private val serverName: String,
   private val port: Int,
-  private val avatarPath: String?,
-  private val onComplete: () -> Unit,
-) {
-  suspend operator fun invoke() {
-    val resendState = viewModel.resendState
-    val uiState = viewModel.uiState
-    val outcome = runCatching { viewModel.repository.verifyCode(port, serverName.trim()) }.getOrNull()
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val path = avatarPath
+    val resendState = viewModel.mutableScreenState
+    val uiState = viewModel.mutableUiState
+    val outcome = runCatching { viewModel.sessionRepository.verifyCode(port, serverName.trim()) }.getOrNull()
     // A thrown, failed or unauthenticated call stops here; only a failed call also marks resend
     // unreachable.
     if (outcome == null || !outcome.success || !outcome.authenticated) {
-      uiState.value = viewModel.mapErrorToState(outcome)
+      uiState.value = RecoveryViewModel.toUiState(viewModel, outcome)
       if (outcome != null && !outcome.success) {
         resendState.value = UnreachableState
       }
       return
     }
 
-    val profiles = outcome.profiles
+    @Suppress("UNCHECKED_CAST")
+    val profiles = outcome.profiles as List<ServerProfile>
     val profile = profiles.firstOrNull { it.name.equals(serverName.trim(), ignoreCase = true) }
     // Upload runs only with a path and a case-insensitive name match; any failure keeps the
     // original list.
-    val resolvedProfiles = if (avatarPath != null && profile != null) {
-      val cache = viewModel.tokenStore as? AccountAvatarCache
+    val resolvedProfiles = if (path != null && profile != null) {
+      val cache = viewModel.avatarCacheCleaner as? AccountAvatarCache
       val updated = cache?.let {
         runCatching {
-          it.uploadAvatar(profile.id, avatarPath)
+          it.uploadAvatar(profile.id, path)
         }.getOrNull()
       }
       if (updated != null) {
@@ -44,8 +48,8 @@ private class ResolveProfileJob(
     } else {
       profiles
     }
-    viewModel.authApi.setProfiles(resolvedProfiles)
-    uiState.value = AuthUiState()
+    viewModel.profileRepository.syncRemoteProfiles(resolvedProfiles)
+    uiState.value = AuthUiState(false, null, false, false, false, false, null, 511)
     resendState.value = UnknownState
     onComplete()
   }

@@ -49,7 +49,7 @@ public final class VerifyAndSubmitAction implements Function0 {
             // rather than copied, so earlier messages and flags are cleared before the job starts.
             if (!((AuthUiState) mutableStateFlow.getValue()).busy) {
                 mutableStateFlow.j(null, new AuthUiState(true, null, false, false, false, false, null, 510));
-                M7.E_2.z(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new ResolveProfileJob(email, recoveryViewModel, onSuccess, str, option, null), 3);
+                M7.E_2.z(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new ResolveProfileJob(email, recoveryViewModel, onSuccess, str, option), 3);
             }
         }
         return Unit.INSTANCE;

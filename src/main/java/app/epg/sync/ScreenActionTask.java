@@ -267,16 +267,16 @@ public final class ScreenActionTask implements z7.a_2 {
                                         StateSetter stateSetter = new StateSetter(target, 19);
                                         RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.voiceSearcher;
                                         A7.k_2.f(value, "email");
-                                        V_2 uiState = recoveryViewModel.uiState;
+                                        V_2 uiState = recoveryViewModel.mutableUiState;
                                         // A request already in flight makes the tap a no-op, and
                                         // no error flag is raised.
-                                        if (((AuthUiState) uiState.getValue()).loading) {
+                                        if (((AuthUiState) uiState.getValue()).busy) {
                                             return k7.z_2.a;
                                         }
                                         // Loading is set before the job is launched, so taps
                                         // during the request stop at the check above.
                                         uiState.j(null, new AuthUiState(true, null, false, false, false, false, null, 510));
-                                        M7.E_2.z(S_2.j(recoveryViewModel), null, null, new RecoveryRequestJob(recoveryViewModel, stateSetter, value, null), 3);
+                                        M7.E_2.z(S_2.j(recoveryViewModel), null, null, new RecoveryRequestJob(recoveryViewModel, stateSetter, value), 3);
                                         return k7.z_2.a;
                                     }
                                     break;
