@@ -28,7 +28,7 @@ public final class ControllerAction implements Function0 {
                 // With no player wrapper yet, the click does nothing.
                 if (abstractPlayerWrapper != null) {
                     // Toggle between playing and paused
-                    if (((PlayerImpl) abstractPlayerWrapper.player).isPlaying()) {
+                    if (((PlayerImpl) abstractPlayerWrapper.delegate).isPlaying()) {
                         abstractPlayerWrapper.pause();
                     } else {
                         abstractPlayerWrapper.play();
