@@ -2,16 +2,17 @@ package app.auth.ui
 
 import app.sync2.AccountSyncHttpException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one device-recovery step and publishes the resulting phase. The
  * pending-action flag is cleared on every exit.
  */
-private class DeviceReauthenticator(
+internal class DeviceReauthenticator(
     private val step: ReauthStep,
     private val viewModel: SignOutViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // False means a phase awaiting the user was published, so onSignedOut is not
             // dispatched.
@@ -23,63 +24,63 @@ private class DeviceReauthenticator(
             reportSyncFailure(error)
             return
         } catch (thrown: Throwable) {
-            viewModel.logger("device-reauthentication-failed")
-            viewModel.uiState.value = DeviceRecoveryUiState(phase = ReauthMessage.ERROR)
+            viewModel.navigationAction.invoke("device-reauthentication-failed")
+            viewModel.mutableUiState.value = DeviceRecoveryUiState(ReauthMessage.ERROR)
             return
         } finally {
             // Runs on every exit, including early returns and rethrown cancellation.
-            viewModel.actionRequested = false
+            viewModel.actionStarted = false
         }
         // Notified only after the session was restored and the flag cleared.
-        viewModel.onSignedOut?.dispatch()
+        viewModel.onSignedOut?.invoke()
     }
 
     /** Returns true once the session has been refreshed. */
     private suspend fun reauthenticate(): Boolean {
         if (step == ReauthStep.SIGN_OUT) {
-            viewModel.currentAction = ReauthStep.SIGN_OUT
-            viewModel.uiState.value = DeviceRecoveryUiState(phase = ReauthMessage.SIGNING_OUT)
-            viewModel.repository.forceLogout()
-            viewModel.currentAction = ReauthStep.REBIND
-            viewModel.uiState.value = DeviceRecoveryUiState(phase = ReauthMessage.SIGN_IN)
+            viewModel.currentStep = ReauthStep.SIGN_OUT
+            viewModel.mutableUiState.value = DeviceRecoveryUiState(ReauthMessage.SIGNING_OUT)
+            viewModel.sessionRepository.forceLogout()
+            viewModel.currentStep = ReauthStep.REBIND
+            viewModel.mutableUiState.value = DeviceRecoveryUiState(ReauthMessage.SIGN_IN)
             // Stops after sign-out. REBIND in currentAction marks the step expected next.
             return false
         }
 
-        viewModel.uiState.value = DeviceRecoveryUiState(phase = ReauthMessage.FINALIZING)
+        viewModel.mutableUiState.value = DeviceRecoveryUiState(ReauthMessage.FINALIZING)
         var pendingStep = step
         // REBIND continues straight into VERIFY_ASSIGNMENT. The stored slug lets a later
         // VERIFY_ASSIGNMENT run skip the rebind.
         if (pendingStep == ReauthStep.REBIND) {
-            viewModel.currentAction = ReauthStep.REBIND
-            viewModel.lastSlug = viewModel.sessionApi.refreshDeviceCredential()
+            viewModel.currentStep = ReauthStep.REBIND
+            viewModel.deviceName = viewModel.deviceRegistrar.refreshDeviceCredential()
             pendingStep = ReauthStep.VERIFY_ASSIGNMENT
         }
 
         if (pendingStep == ReauthStep.VERIFY_ASSIGNMENT) {
-            viewModel.currentAction = ReauthStep.VERIFY_ASSIGNMENT
-            val slug = viewModel.lastSlug
+            viewModel.currentStep = ReauthStep.VERIFY_ASSIGNMENT
+            val slug = viewModel.deviceName
                 ?: error("device-recovery-registration-unavailable")
-            val active = viewModel.sessionApi.fetchDeviceList()
+            val active = viewModel.deviceRegistrar.fetchDeviceList()
                 .firstOrNull { it.id == slug && it.isActive() }
             // A missing device or assignment also counts as inactive.
             if (active?.assignment?.status != "active") {
-                viewModel.uiState.value =
-                    DeviceRecoveryUiState(phase = ReauthMessage.LICENSE_ASSIGNMENT_REQUIRED)
+                viewModel.mutableUiState.value =
+                    DeviceRecoveryUiState(ReauthMessage.LICENSE_ASSIGNMENT_REQUIRED)
                 return false
             }
         }
 
-        viewModel.currentAction = ReauthStep.REFRESH_SESSION
-        viewModel.repository.restoreSession()
+        viewModel.currentStep = ReauthStep.REFRESH_SESSION
+        viewModel.sessionRepository.restoreSession()
         return true
     }
 
     private fun reportSyncFailure(error: AccountSyncHttpException) {
         // The body is logged only if it matches SLUG_REGEX. For example, a 409 with an unmatched
         // body logs "device-reauthentication-failed-http-409-unknown".
-        val slug = error.responseBody?.takeIf(SignOutViewModel.SLUG_REGEX::matches) ?: "unknown"
-        viewModel.logger("device-reauthentication-failed-http-${error.statusCode}-$slug")
-        viewModel.uiState.value = DeviceRecoveryUiState(phase = ReauthMessage.ERROR)
+        val slug = error.responseBody?.takeIf(SignOutViewModel.SLUG_PATTERN::matches) ?: "unknown"
+        viewModel.navigationAction.invoke("device-reauthentication-failed-http-${error.statusCode}-$slug")
+        viewModel.mutableUiState.value = DeviceRecoveryUiState(ReauthMessage.ERROR)
     }
 }

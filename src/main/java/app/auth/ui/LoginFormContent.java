@@ -105,7 +105,7 @@ public final class LoginFormContent implements z7.f_2 {
             String strTitle;
             // Once MFA is required, the caller's title is ignored. Otherwise a null title falls
             // back to the default sign-in title. The subtitle below follows the same rule.
-            if (((LoginUiState) this.uiState.getValue()).mfaRequired) {
+            if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
                 strTitle = stringResources.mfaTitle();
             } else {
                 strTitle = this.title;
@@ -115,7 +115,7 @@ public final class LoginFormContent implements z7.f_2 {
             }
             r2.a(strTitle, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             String strSubtitle;
-            if (((LoginUiState) this.uiState.getValue()).mfaRequired) {
+            if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
                 strSubtitle = stringResources.mfaSubtitle();
             } else {
                 strSubtitle = this.subtitle;
@@ -131,7 +131,7 @@ public final class LoginFormContent implements z7.f_2 {
             e0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             // Email and password are disabled while a code is required, so they keep the values
             // entered before the code step.
-            boolean emailEnabled = !((LoginUiState) this.uiState.getValue()).mfaRequired;
+            boolean emailEnabled = !((AuthUiState) this.uiState.getValue()).mfaRequired;
             composer.V(-2104128087);
             Object objL = composer.L();
             S_2 empty = S.l_2.a;
@@ -155,7 +155,7 @@ public final class LoginFormContent implements z7.f_2 {
             J_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? S0.I_2.k : new S0.u_2();
             X_2 passwordKeyboard = new X_2(null, 7, 123);
             e0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            boolean passwordEnabled = !((LoginUiState) this.uiState.getValue()).mfaRequired;
+            boolean passwordEnabled = !((AuthUiState) this.uiState.getValue()).mfaRequired;
             composer.V(-2104112468);
             Object objL2 = composer.L();
             if (objL2 == empty) {
@@ -169,7 +169,7 @@ public final class LoginFormContent implements z7.f_2 {
             // Moving either call into the branch would leave them unpaired whenever showCode is
             // false.
             composer.V(-2104081716);
-            boolean showCode = ((LoginUiState) this.uiState.getValue()).mfaRequired;
+            boolean showCode = ((AuthUiState) this.uiState.getValue()).mfaRequired;
             Y_2 codeState = this.code;
             if (showCode) {
                 String strCode = (String) codeState.getValue();
@@ -188,9 +188,9 @@ public final class LoginFormContent implements z7.f_2 {
             composer.p(false);
             // An explicit error message takes precedence. failedGeneric adds the generic text only
             // when error is null. If both are absent, no error line is shown.
-            String str = ((LoginUiState) this.uiState.getValue()).error;
+            String str = ((AuthUiState) this.uiState.getValue()).error;
             if (str == null) {
-                str = ((LoginUiState) this.uiState.getValue()).failedGeneric ? stringResources.genericError() : null;
+                str = ((AuthUiState) this.uiState.getValue()).failedGeneric ? stringResources.genericError() : null;
             }
             composer.V(-2104062947);
             if (str != null) {
@@ -199,13 +199,13 @@ public final class LoginFormContent implements z7.f_2 {
             composer.p(false);
             composer.V(-2104059325);
             // The verification notice is independent of the error line, so both can show at once.
-            if (((LoginUiState) this.uiState.getValue()).verificationEmailSent) {
+            if (((AuthUiState) this.uiState.getValue()).verificationEmailSent) {
                 r2.a(stringResources.verificationEmailSentMessage(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Label precedence is busy, then MFA verify, then plain sign-in. A busy state during
             // MFA therefore still reads as signing in.
-            String strPrimary = ((LoginUiState) this.uiState.getValue()).busy ? stringResources.signingInLabel() : ((LoginUiState) this.uiState.getValue()).mfaRequired ? stringResources.verifyLabel() : stringResources.signInLabel();
+            String strPrimary = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.signingInLabel() : ((AuthUiState) this.uiState.getValue()).mfaRequired ? stringResources.verifyLabel() : stringResources.signInLabel();
             ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
             e0.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.V(-2104048272);
@@ -229,13 +229,13 @@ public final class LoginFormContent implements z7.f_2 {
             composer.V(-2104039444);
             // Resend is offered only outside the code step, and only while verification is
             // required.
-            if (!((LoginUiState) this.uiState.getValue()).mfaRequired && ((LoginUiState) this.uiState.getValue()).verificationRequired) {
+            if (!((AuthUiState) this.uiState.getValue()).mfaRequired && ((AuthUiState) this.uiState.getValue()).verificationRequired) {
                 // Label precedence is busy, then the countdown text while
                 // verificationResendSeconds is above 0, then the plain resend label.
-                String strResend = ((LoginUiState) this.uiState.getValue()).busy ? stringResources.sendingLabel() : ((LoginUiState) this.uiState.getValue()).verificationResendSeconds > 0 ? I7.x_2.s1(stringResources.resendCountdownLabel(), "%d", String.valueOf(((LoginUiState) this.uiState.getValue()).verificationResendSeconds)) : stringResources.resendLabel();
+                String strResend = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.sendingLabel() : ((AuthUiState) this.uiState.getValue()).verificationResendSeconds > 0 ? I7.x_2.s1(stringResources.resendCountdownLabel(), "%d", String.valueOf(((AuthUiState) this.uiState.getValue()).verificationResendSeconds)) : stringResources.resendLabel();
                 ButtonStyle buttonStyle2 = ButtonStyle.SECONDARY;
                 // Resend is enabled only when not busy and the countdown is exactly 0.
-                boolean z = !((LoginUiState) this.uiState.getValue()).busy && ((LoginUiState) this.uiState.getValue()).verificationResendSeconds == 0;
+                boolean z = !((AuthUiState) this.uiState.getValue()).busy && ((AuthUiState) this.uiState.getValue()).verificationResendSeconds == 0;
                 e0.o_2 resendModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 composer.V(-2104024056);
                 boolean zH2 = composer.h(recoveryViewModel);
@@ -254,7 +254,7 @@ public final class LoginFormContent implements z7.f_2 {
             // Only one branch runs. During MFA, only the code-step ghost button shows. Otherwise
             // showExtraActions adds the secondary and ghost buttons. The empty branch still keeps
             // its own V/p(false) pair, so every path opens and closes one entry.
-            if (((LoginUiState) this.uiState.getValue()).mfaRequired) {
+            if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
                 composer.V(-799916870);
                 String strMfaGhost = stringResources.mfaGhostActionLabel();
                 ButtonStyle buttonStyle3 = ButtonStyle.GHOST;

@@ -50,6 +50,6 @@ public final class SignOutViewModel extends ViewModel {
         // The flag is set before the launch, so a second call returns even while the first job is
         // still pending.
         this.actionStarted = true;
-        M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new DeviceReauthenticator(step, this, null), 3);
+        M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new DeviceReauthenticator(step, this), 3);
     }
 }
