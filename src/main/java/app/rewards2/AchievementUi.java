@@ -994,7 +994,7 @@ public abstract class AchievementUi {
             n2_2 fieldColors = q3.a_2.c($composer);
             // The greeting shows only when the session is not logged in and the auth state equals
             // AuthIdle.INSTANCE; any other auth state hides it even when logged out.
-            boolean showInitialGreeting = !((app.auth.ui.AuthUiState) session$delegate.getValue()).busy && A7.k_2.a((app.recovery.ConnectionStatus) authState$delegate.getValue(), app.auth.ui.UnknownState.INSTANCE);
+            boolean showInitialGreeting = !((app.auth.ui.AuthUiState) session$delegate.getValue()).busy && A7.k_2.a((app.recovery.ConnectionStatus) authState$delegate.getValue(), app.auth.ui.ReachableState.INSTANCE);
             I3.f_2.a(2131230802, null,
                     a0.f_2.b(117010842, new app.profile.ProfileContent(strings, viewModel, fieldColors, showInitialGreeting, onCreated, contactEmail$delegate, authState$delegate, avatarLauncher, pendingAvatarCrop$delegate, syncVersion$delegate, session$delegate), $composer), $composer, 384);
         } else {
