@@ -154,7 +154,7 @@ class PlaybackSyncManager(
     suspend fun computeRecord(
         profileId: String,
         sourceType: SourceType,
-        sourceId: String,
+        sourceId: String?,
         deltaMs: Int,
         timestampMs: Long,
     ): MediaInfo {
@@ -441,7 +441,7 @@ class PlaybackSyncManager(
         return entries
     }
 
-    suspend fun syncIfNeeded(profileId: String) {
+    override suspend fun syncIfNeeded(profileId: String) {
         if (profileId.isBlank()) return
         syncLock.withLock {
             loadAndSync(profileId)

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package app.sync
 
 import android.app.Application
@@ -20,16 +18,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthSessionTest {
-    private class Slots(var answer: () -> Any?) : SlotRepository {
+    private class Slots(var answer: () -> SlotResult) : SlotRepository {
         val asked = mutableListOf<String?>()
         val released = mutableListOf<String>()
         override suspend fun acquireSlotWithSession(sourceId: String, contentId: String, session: String): SlotResult {
             asked += session
-            return answer() as SlotResult
+            return answer()
         }
         override suspend fun acquireSlot(sourceId: String, contentId: String): SlotResult {
             asked += null
-            return answer() as SlotResult
+            return answer()
         }
         override suspend fun sendHeartbeat(sourceId: String, observation: PlaybackObservation, positionMs: Long): CachePolicyMarker = error("not asked")
         override suspend fun releaseSlot(sourceId: String) {
@@ -38,7 +36,7 @@ class AuthSessionTest {
     }
 
     private fun session(slots: Slots) =
-        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}, "Android · test") {}
+        AuthSession(slots, ProfileRepository(RuntimeEnvironment.getApplication()) {}.apply { addProfile(0, "P", "acc", null) }, "Android · test") {}
 
     @Test
     fun limitAndDeviceAuthorizationRefuse() = runBlocking {
