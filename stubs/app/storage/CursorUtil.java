@@ -10,6 +10,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** media3's Assertions.checkState, merged in: throws IllegalStateException when false. */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
