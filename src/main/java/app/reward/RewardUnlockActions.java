@@ -111,7 +111,7 @@ public final class RewardUnlockActions implements Function0 {
             case 1:
                 AbstractPlayerWrapper wrapper = ((MediaInfo) obj).playerWrapper;
                 // The position is 0 when no player wrapper is attached.
-                long position = wrapper != null ? ((PlayerImpl) wrapper.player).getCurrentPosition() : 0L;
+                long position = wrapper != null ? ((PlayerImpl) wrapper.delegate).getCurrentPosition() : 0L;
                 MutableState2 mutableState = (MutableState2) obj2;
                 // When the flag is set, this call only clears it and saves no position.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
