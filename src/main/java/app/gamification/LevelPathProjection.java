@@ -1,8 +1,8 @@
 package app.gamification;
 
 import A7.k_2;
-import app.progression.AccountSource;
-import app.progression.RewardTier;
+import app.progression.LevelProgress;
+import rewards.RewardTier;
 import java.util.ArrayList;
 import l.d_2;
 
@@ -11,7 +11,7 @@ import l.d_2;
  * next tier, and the stages.
  */
 public final class LevelPathProjection {
-    public final AccountSource level;
+    public final LevelProgress level;
     /**
      * nextTier and xpRemainingToNextTier may be null and then hash as 0. Only level is required at
      * construction.
@@ -21,7 +21,7 @@ public final class LevelPathProjection {
     public final Long xpRemainingToNextTier;
     public final ArrayList stages;
 
-    public LevelPathProjection(AccountSource accountSource, RewardTier rewardTier, long xpRemainingInStep, Long xpRemainingToNextTier, ArrayList stages) {
+    public LevelPathProjection(LevelProgress accountSource, RewardTier rewardTier, long xpRemainingInStep, Long xpRemainingToNextTier, ArrayList stages) {
         k_2.f(accountSource, "level");
         this.level = accountSource;
         this.nextTier = rewardTier;

@@ -2,7 +2,7 @@ package app.gamification;
 
 import A7.k_2;
 import S.m_2;
-import app.progression.RewardTier;
+import rewards.RewardTier;
 import l.d_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.gamification;
 
-import app.leveling.AccountSource;
-import app.leveling.RewardTier;
+import app.progression.LevelProgress;
+import rewards.RewardTier;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.NoSuchElementException;
@@ -37,7 +37,7 @@ public final class XpProgressKt {
         return new V7.i_2(zdt.k.toLocalDate()).a();
     }
 
-    public static final AccountSource buildProgress(long rawXp, long updatedAt, String profileId) {
+    public static final LevelProgress buildProgress(long rawXp, long updatedAt, String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
         // Negative XP counts as 0, and anything above the cap is treated as the cap.
         long xp = RangesKt.coerceIn(rawXp, 0L, 32212254852015L);
@@ -67,13 +67,13 @@ public final class XpProgressKt {
             long currentXp = RangesKt.coerceAtLeast((xp - xpForLevel(100)) % levelRepeatXp, 0L);
             long repeatLevels = xp <= xpForLevel(100) ? 0L : (xp - xpForLevel(100)) / levelRepeatXp;
             // The repeat count is capped at Int.MAX_VALUE so the narrowing cast cannot wrap.
-            return new AccountSource(profileId, xp, 100, tier, currentXp, levelRepeatXp, (int) RangesKt.coerceAtMost(repeatLevels, 2147483647L), updatedAt);
+            return new LevelProgress(profileId, xp, 100, tier, currentXp, levelRepeatXp, (int) RangesKt.coerceAtMost(repeatLevels, 2147483647L), updatedAt);
         }
         // Below the last level, progress is measured from the start of the current level. For
         // example, 70 XP at level 3 is 10 of the 75 XP between 60 and 135.
         long currentLevelXp = xpForLevel(level);
         long nextLevelXp = xpForLevel(level + 1);
-        return new AccountSource(profileId, xp, level, tier, xp - currentLevelXp, nextLevelXp - currentLevelXp, 0, updatedAt);
+        return new LevelProgress(profileId, xp, level, tier, xp - currentLevelXp, nextLevelXp - currentLevelXp, 0, updatedAt);
     }
 
     public static final long weekStart(long epochMillis) {

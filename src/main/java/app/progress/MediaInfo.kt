@@ -1,7 +1,7 @@
 package app.progress
 
-import app.leveling.AccountSource
-import app.leveling.RewardTier
+import app.progression.LevelProgress as AccountSource
+import rewards.RewardTier
 
 /**
  * The outcome of one XP grant: the profile's progress afterwards, the XP actually granted

@@ -35,7 +35,7 @@ import app.prefs.SettingsLayoutMetrics;
 import app.profile.ProfilePageState;
 import app.progress.ProgressUiState;
 import app.progression.LevelProgress;
-import app.progression.RewardTier;
+import rewards.RewardTier;
 import app.rewards.RewardsKt;
 import app.rewards2.UiState;
 import app.stats.StatTilesKt;
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                     // A duplicate key replaces the earlier value but keeps its
                                     // first insertion position. The same holds for
                                     // achievementsByKey below.
-                                    tiersByKey.put(tier.key, tier);
+                                    tiersByKey.put(tier.minLevel, tier);
                                 }
                                 LinkedHashMap levelMap = AchievementCatalog.levelMap;
                                 Iterable levelAchievements = (Iterable) l7.x_2.s(AchievementCategory.LEVEL, levelMap);
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                         while (true) {
                                             int nextIndex = index - 1;
                                             RewardTier tier = allTiers[index];
-                                            if (tier.key <= clampedLevel) {
+                                            if (tier.minLevel <= clampedLevel) {
                                                 // unlockedTier and achievement are exact-key lookups
                                                 // and are null at levels where no tier or level
                                                 // achievement sits. tier is always set.
@@ -443,14 +443,14 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                         break;
                                     }
                                     nextTier = orderedTiers[tierIndex];
-                                    if (nextTier.key > level) {
+                                    if (nextTier.minLevel > level) {
                                         break;
                                     }
                                     tierIndex++;
                                 }
                                 Long xpToNextTier;
                                 if (nextTier != null) {
-                                    long tierSteps = C7.a_2.t(nextTier.key, 1, 100) - 1;
+                                    long tierSteps = C7.a_2.t(nextTier.minLevel, 1, 100) - 1;
                                     // Example: a next tier key of 10 gives a threshold of 15 * 9 *
                                     // 9 = 1215. With xpBase 800 that leaves 415.
                                     xpToNextTier = C7.a_2.o(15L * tierSteps * tierSteps - progress.xpBase, 0L);
