@@ -49,7 +49,7 @@ interface d_2 : DrawScope {
 
         /** drawRect(brush, topLeft, size, alpha) with style, colorFilter and blendMode at their defaults ($default mask 118) */
         @JvmStatic
-        fun s(scope: d_2, brush: l0.Q_2, topLeft: Long, size: Long, alpha: Float, style: h_2?, defaults: Int) {
+        fun s(scope: DrawScope, brush: l0.Q_2, topLeft: Long, size: Long, alpha: Float, style: h_2?, defaults: Int) {
             require(defaults and 112 == 112 && style == null) { "only the defaults after alpha are supported" }
             scope.drawRect(
                 brush.unwrap(),

@@ -62,4 +62,14 @@ public final class ListBuilders {
     public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
         return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
     }
+
+    // The index of the last element, -1 when empty.
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // An Offset (x, y) packed as Compose packs it: x's float bits high, y's low.
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Size;
 
 import graphics.Color;
+import graphics.GraphicsLayers;
 import graphics.LinearGradient;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -53,16 +54,16 @@ public final class ArtworkAlphaLayer implements Function1 {
                 contentScope.drawContent();
                 // Sweeps a light band across the artwork while it is being unlocked.
                 if (!z && f > 0.0f && f < 1.0f) {
-                    DrawScope drawScope = contentScope.canvasDrawScope;
+                    DrawScope drawScope = contentScope;
                     // The band's left edge travels from -0.5 to 1.5 widths, so it starts and ends
                     // off-canvas. At f = 0.25 it sits exactly at 0.
-                    float start = ((f * 2.0f) + (-0.5f)) * Size.getWidth(drawScope.getSize());
+                    float start = ((f * 2.0f) + (-0.5f)) * Size.getWidth(GraphicsLayers.size(drawScope));
                     List colors = ListBuilders.listOf(new Color(Color.Transparent), new Color(Color.withAlpha(0.16f, Color.White)), new Color(Color.Transparent));
                     long startOffset = ListBuilders.packOffset(start, 0.0f);
                     // The end point lies 0.4 width to the right and 0.15 height down, which slants
                     // the band.
-                    long endOffset = ListBuilders.packOffset((Size.getWidth(drawScope.getSize()) * 0.4f) + start, Size.getHeight(drawScope.getSize()) * 0.15f);
-                    DrawScope.drawRect(contentScope, new LinearGradient(colors, null, startOffset, endOffset, 0), 0L, 0L, 0.0f, null, 126);
+                    long endOffset = ListBuilders.packOffset((Size.getWidth(GraphicsLayers.size(drawScope)) * 0.4f) + start, Size.getHeight(GraphicsLayers.size(drawScope)) * 0.15f);
+                    n0.d_2.s(contentScope, new LinearGradient(colors, null, startOffset, endOffset, 0), 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.reward;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
+import graphics.GraphicsLayers;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -33,9 +34,9 @@ public final class ChainsFadeLayer implements Function1 {
                 // In mode 0, scale is the unlock progress and progress is a direction of -1 or 1.
                 // The layer fades out as progress rises.
                 layerScope.setAlpha(1.0f - f);
-                layerScope.setTranslationX(Size.getWidth(layerScope.size) * f2 * f * 0.32f);
+                layerScope.setTranslationX(Size.getWidth(GraphicsLayers.size(layerScope)) * f2 * f * 0.32f);
                 // The drop grows with the square of progress; at 0.5 it is 0.1375 of the height.
-                layerScope.setTranslationY(Size.getHeight(layerScope.size) * f * f * 0.55f);
+                layerScope.setTranslationY(Size.getHeight(GraphicsLayers.size(layerScope)) * f * f * 0.55f);
                 layerScope.setRotationZ(f * f2 * 16.0f);
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,7 @@ package app.reward;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import graphics.GraphicsLayers;
 import graphics.TransformOrigins;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ChainsOffsetLayer implements Function1 {
         layerScope.setTranslationY(((-0.045f) - (0.045f * f)) * this.scale);
         // Tilts by up to -18 degrees around a pivot at the bottom, near the right edge.
         layerScope.setRotationZ(f * (-18.0f));
-        layerScope.setTransformOrigin(TransformOrigins.pack(0.9f, 1.0f));
+        GraphicsLayers.setTransformOrigin(layerScope, TransformOrigins.pack(0.9f, 1.0f));
         layerScope.setAlpha(1.0f - this.alpha);
         return Unit.INSTANCE;
     }
