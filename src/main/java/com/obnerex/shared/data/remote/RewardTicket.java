@@ -6,7 +6,7 @@ import app.gamification.MedalDefinition;
 import app.gamification.RewardKind;
 import app.gamification.XpProgressKt;
 import rewards.RewardTier;
-import rewards.XpProgressModel;
+import app.progression.LevelProgress;
 import com.obnerex.shared.domain.gamification.CelebrationSnapshot;
 
 import kotlinx.serialization.KSerializer;
@@ -143,7 +143,7 @@ public final class RewardTicket {
         } else {
             // Level, tier, stars and XP bounds all come from payload.afterXp. beforeXp is not read
             // here.
-            final XpProgressModel progress = XpProgressKt.buildProgress(this.payload.afterXp, this.earnedAtMs, this.profileId);
+            final LevelProgress progress = XpProgressKt.buildProgress(this.payload.afterXp, this.earnedAtMs, this.profileId);
             final MedalDefinition achievement = this.code != null ? AchievementCatalog.findAchievement(this.code) : null;
             boolean showsXp;
             label62:
@@ -233,7 +233,7 @@ public final class RewardTicket {
             }
 
             long earnedAt = this.earnedAtMs;
-            CelebrationSnapshot snapshot = new CelebrationSnapshot(rewardKind, this.profileId, this.xpAmount, showsXp, progress.xp, level, currentTierId, progress.levelStartXp, progress.levelEndXp, stars, earnedAt, levelUp, achievementTier, starUp, achievementId, titleId, medalId, medalEarnedAtMs, achievementValue, definitionRevision, 0, 1048576);
+            CelebrationSnapshot snapshot = new CelebrationSnapshot(rewardKind, this.profileId, this.xpAmount, showsXp, progress.xpBase, level, currentTierId, progress.xpStart, progress.xpEnd, stars, earnedAt, levelUp, achievementTier, starUp, achievementId, titleId, medalId, medalEarnedAtMs, achievementValue, definitionRevision, 0, 1048576);
             CelebrationSnapshot result;
             if (snapshot.displayContent() != null) {
                 result = snapshot;
