@@ -29,6 +29,13 @@ touch "$BASEDIR/left-out.txt"
 comm -23 "$TARGET/all-src.txt" "$TARGET/left-out.sorted" | while read -r f; do
   mkdir -p "$TARGET/build-src/$(dirname "$f")"; ln -s "$BASEDIR/src/main/java/$f" "$TARGET/build-src/$f"
 done
+# the stand-ins' source root: stubs/ less the stand-ins left-out.txt names (one that calls an app class still out)
+rm -rf "$TARGET/build-stubs"; mkdir -p "$TARGET/build-stubs"
+( cd "$BASEDIR/stubs" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort ) > "$TARGET/all-stubs.txt"
+{ grep -v "^\s*#" "$BASEDIR/left-out.txt" || true; } | awk 'NF && $1 ~ /^stubs\//{print substr($1, 7)}' | sort -u > "$TARGET/left-out-stubs.sorted"
+comm -23 "$TARGET/all-stubs.txt" "$TARGET/left-out-stubs.sorted" | while read -r f; do
+  mkdir -p "$TARGET/build-stubs/$(dirname "$f")"; ln -s "$BASEDIR/stubs/$f" "$TARGET/build-stubs/$f"
+done
 
 t0=$(date +%s%N)
 res_args=() pkgs=() n=0

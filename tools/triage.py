@@ -6,8 +6,8 @@ import os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LEFT = os.path.join(ROOT, "left-out.txt")
-KT = re.compile(r"^\[ERROR\] file://.*?/target/build-src/(\S+?):(\d+):\d+ (.*)$")
-JV = re.compile(r"^\[ERROR\] .*?/target/build-src/(\S+?):\[(\d+),\d+\] (.*)$")
+KT = re.compile(r"^\[ERROR\] file://.*?/target/(build-src|build-stubs)/(\S+?):(\d+):\d+ (.*)$")
+JV = re.compile(r"^\[ERROR\] .*?/target/(build-src|build-stubs)/(\S+?):\[(\d+),\d+\] (.*)$")
 extra = sys.argv[sys.argv.index("--") + 1:] if "--" in sys.argv else []
 
 def drop_compiled_classes():
@@ -32,13 +32,15 @@ for rnd in range(1, 60):
     bad = {}
     for line in out.splitlines():
         m = KT.match(line) or JV.match(line)
-        if m and m.group(1) not in bad:
-            bad[m.group(1)] = re.sub(r"\s+", " ", m.group(3))[:110]
+        if m:
+            path = ("stubs/" if m.group(1) == "build-stubs" else "src/main/java/") + m.group(2)
+            if path not in bad:
+                bad[path] = re.sub(r"\s+", " ", m.group(4))[:110]
     if r.returncode == 0:
         print(f"round {rnd}: build passes"); break
     if not bad:
         print(out[-3000:]); sys.exit(1)
     lines = [l for l in open(LEFT) if l.strip()]
-    lines += [f"src/main/java/{p}  does not compile yet: {why}\n" for p, why in bad.items()]
+    lines += [f"{p}  does not compile yet: {why}\n" for p, why in bad.items()]
     open(LEFT, "w").write("".join(sorted(lines)))
     print(f"round {rnd}: {len(bad)} files left out", flush=True)
