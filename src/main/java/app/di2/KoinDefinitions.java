@@ -32,7 +32,7 @@ import app.account.Logger2;
 import app.sync2.OutboxSyncer;
 
 import app.xtream.ConfigHolder;
-import config.ContentSpec;
+import app.xtream.XtreamApi;
 
 
 import kotlin.coroutines.CoroutineContext;
@@ -63,7 +63,7 @@ import app.hub.ExploreEntry;
 
 import compose.ComposeHelper;
 
-import preferences.AccountPreferences;
+import app.preferences.ProfilePreferences;
 
 import media.local.LocalVideoDataSource;
 import media.local.VideoSource;
@@ -118,7 +118,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoginViewModel(ModuleExtKt.androidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
+                return new LoginViewModel(ModuleExtKt.androidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (XtreamApi) scope.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ProfilePreferences) scope.get(Reflection.getOrCreateKotlinClass(ProfilePreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
             case 4:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;

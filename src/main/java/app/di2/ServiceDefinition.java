@@ -2,7 +2,6 @@ package app.di2;
 
 import app.account.AccountClient;
 import app.account.AccountEvent;
-import account.AccountEventImpl;
 import app.account.ApiResponseHandler;
 import app.account.Logger2;
 
@@ -59,7 +58,6 @@ import app.player.PlayerState;
 import app.reward.PlayerViewModel;
 import app.reward.ProfileStore;
 
-import preferences.PreferencesRepository;
 import app.midnight.PreferencesSyncRepository;
 
 import app.store.AccountProvider;
@@ -88,7 +86,7 @@ import app.sync.StateHolder;
 import app.sync.SyncLabels;
 import app.sync.UpdateChecker;
 
-import scheduler.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.rewards2.SearchViewModel;
 
@@ -165,7 +163,7 @@ public final class ServiceDefinition implements Function2 {
                 // PreferencesSyncRepository and then RewardSyncManager, so swapping them still
                 // compiles but hands each slot the other object. The AccountEvent binding is cast
                 // to AccountEventImpl, so that binding must be that concrete class.
-                return new ProfileSyncer((StateHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (ProfileRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountEventImpl) scope3.get(Reflection.getOrCreateKotlinClass(AccountEvent.class), null, null), (AvatarRepository) scope3.get(Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesSyncRepository.class), null, null), (OutboxSyncer) scope3.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope3.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (NotificationBadgeSync) scope3.get(Reflection.getOrCreateKotlinClass(NotificationBadgeSync.class), null, null), (DeviceRegistrar) scope3.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null), (AccountSyncer) scope3.get(Reflection.getOrCreateKotlinClass(AccountSyncer.class), null, null), (ApiResponseHandler) scope3.get(Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), null, null), (ConnectionGate) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
+                return new ProfileSyncer((StateHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (ProfileRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountEvent) scope3.get(Reflection.getOrCreateKotlinClass(AccountEvent.class), null, null), (AvatarRepository) scope3.get(Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesSyncRepository.class), null, null), (OutboxSyncer) scope3.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope3.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (NotificationBadgeSync) scope3.get(Reflection.getOrCreateKotlinClass(NotificationBadgeSync.class), null, null), (DeviceRegistrar) scope3.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null), (AccountSyncer) scope3.get(Reflection.getOrCreateKotlinClass(AccountSyncer.class), null, null), (ApiResponseHandler) scope3.get(Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), null, null), (ConnectionGate) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
             case 3:
                 Scope scope4 = (Scope) receiver;
                 ParametersHolder ph4 = (ParametersHolder) receiver2;
@@ -196,7 +194,7 @@ public final class ServiceDefinition implements Function2 {
                 // DispatcherLoader.dispatcher. Work launched through this binding runs on that
                 // dispatcher.
                 kotlinx.coroutines.CompletableJob launchScope = CoroutineLaunchers.scope();
-                DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                 return CoroutineLaunchers.create(launchScope.plus(DispatcherLoader.dispatcher.context));
             case 7:
                 Scope scope8 = (Scope) receiver;
@@ -319,7 +317,7 @@ public final class ServiceDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(ph24, "it");
                 // Resolved the same way as in case 13, so these bindings are created before the
                 // SettingsViewModel is returned.
-                PreferencesRepository preferencesRepository = (PreferencesRepository) factory10.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
+                UpdateChecker updateChecker2 = (UpdateChecker) factory10.get(Reflection.getOrCreateKotlinClass(UpdateChecker.class), null, null);
                 ActivationChecker activationChecker2 = (ActivationChecker) factory10.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null);
                 return new SettingsViewModel();
             case 24:

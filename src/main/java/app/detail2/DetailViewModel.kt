@@ -1,0 +1,107 @@
+package app.detail2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.Logger2
+import app.hub.Notifier
+import app.player.PlaybackArgs
+import app.repository.ContentRepository
+import app.reward.ProfileStore
+import app.sync.AmdbCatalogSync
+import app.sync.ProfileRepository
+import app.sync.RelatedTitleMapper
+import app.sync.SessionSource
+import app.sync2.OutboxSyncer
+import app.sync3.HomeRowLoader
+import app.xtream.ConfigHolder
+import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.Episode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import playback.PositionUpdater
+
+/**
+ * The detail screen of one title ([type], [contentId]): loads its card and the saved watch
+ * position into [state], and builds the playback args its play buttons hand to the player.
+ */
+class DetailViewModel(
+    @JvmField val type: ContentType,
+    @JvmField val contentId: String,
+    private val repository: ContentRepository,
+    private val outboxSyncer: OutboxSyncer,
+    private val configHolder: ConfigHolder,
+    private val logger: Logger2,
+    private val notifier: Notifier,
+    private val homeRowLoader: HomeRowLoader,
+    private val profileRepository: ProfileRepository,
+    private val sessionSource: SessionSource,
+    private val relatedTitleMapper: RelatedTitleMapper,
+    private val profileStore: ProfileStore,
+    private val amdbCatalogSync: AmdbCatalogSync,
+) : ViewModel() {
+
+    @JvmField
+    val state = P7.V_2(
+        MutableStateFlow(
+            DetailUiState(
+                type, true, "", null, null, null, null, null, null, null, null, null, null, null,
+                emptyList<Any>(), emptyList<Any>(), null, null, null, null, null, emptyList<Any>(), emptyList<Any>(),
+                null, null, false, false, null, emptyList<Any>(), 0, emptyList<Any>(), emptyMap<Any, Any>(),
+            ),
+        ),
+    )
+
+    // The container extension of the loaded card ("" until loaded; the stream URL then ends in mp4).
+    private var streamExt: String = ""
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        val card = runCatching { repository.loadById(contentId) }.getOrNull()
+        val progress = runCatching { outboxSyncer.fetchWatchProgress(contentId) }.getOrNull()
+        streamExt = card?.streamExt.orEmpty()
+        val current = state.value
+        state.value = DetailUiState(
+            current.type, false, card?.title ?: current.title, card?.posterUrl, card?.backdropUrl, current.logoUrl,
+            current.tmdbId, card?.year, card?.rating, current.amdbTitleId, current.imdbRating, current.awards,
+            progress?.durationMs, current.plot, current.genres, current.cast, current.trailerUrl, current.certification,
+            current.imdbUrl, current.collectionId, current.collectionName, current.relatedCards, current.collectionCards,
+            progress?.positionMs?.takeIf { !progress.completed && it > 0L }, current.resumeEpisodeId, current.isFavorite,
+            card != null, if (card == null) "not found: $contentId" else null, current.seasons, current.selectedSeasonNumber,
+            current.episodes, current.episodeProgress,
+        )
+    }
+
+    /**
+     * The args of the title's play button. With [resume] a series plays its resume episode (else its
+     * first episode) and a film starts at the saved position; without it the title starts from 0.
+     */
+    fun buildArgs(resume: Boolean): PlaybackArgs? {
+        val current = state.value
+        if (type == ContentType.SERIES) {
+            val episodeId = current.resumeEpisodeId.takeIf { resume }
+                ?: (current.episodes.firstOrNull() as Episode?)?.id
+                ?: return null
+            return buildPlaybackArgs(Episode(episodeId), resume)
+        }
+        val config = configHolder.config ?: return null
+        val start = if (resume) current.resumePositionMs ?: 0L else 0L
+        @Suppress("UNCHECKED_CAST")
+        val urls = StreamFormats.resolveStreamUrls(config, contentId, streamExt) as List<String>
+        val request = PositionUpdater(urls.first(), current.title, start, false, urls.drop(1), emptyList())
+        return PlaybackArgs(contentId, type, current.durationMs ?: 0L, request, null, null, emptyList<Any>(), -1)
+    }
+
+    /** The args of one episode of this series; with [resume] it starts at the episode's saved position. */
+    fun buildPlaybackArgs(episode: Episode, resume: Boolean): PlaybackArgs? {
+        val config = configHolder.config ?: return null
+        val current = state.value
+        val saved = current.episodeProgress[episode.id] as com.obnerex.shared.domain.model.WatchProgress?
+        val start = if (resume && saved != null && !saved.completed) saved.positionMs else 0L
+        val url = config.seriesUrl(episode.id, streamExt)
+        val request = PositionUpdater(url, current.title, start, false, emptyList(), emptyList())
+        return PlaybackArgs(episode.id, ContentType.EPISODE, saved?.durationMs ?: 0L, request, contentId, null, emptyList<Any>(), -1)
+    }
+}
