@@ -33,6 +33,7 @@ class g_2<T : HttpClientEngineConfig> {
                     is HttpCookies.Config -> K6.g_2(this).also { configure(it) }.apply()
                     is ContentNegotiationConfig -> configure(J6.c_2(this))
                     is HttpTimeoutConfig -> H6.X_2(this).also { configure(it) }.apply()
+                    is io.ktor.client.plugins.HttpRequestRetryConfig -> H6.Q_2(this).also { configure(it) }.apply()
                     else -> configure(this)
                 }
             }

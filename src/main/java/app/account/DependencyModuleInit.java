@@ -577,7 +577,7 @@ public final class DependencyModuleInit implements z7.c_2 {
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.detail2.PersonViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.player.PlayerViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();

@@ -24,7 +24,7 @@ import playback.PositionUpdater
  * The detail screen of one title ([type], [contentId]): loads its card and the saved watch
  * position into [state], and builds the playback args its play buttons hand to the player.
  */
-class DetailViewModel(
+internal class DetailViewModel(
     @JvmField val type: ContentType,
     @JvmField val contentId: String,
     private val repository: ContentRepository,

@@ -245,7 +245,6 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope25, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
-                Object streamDefaults = M3uStreamProvider.DEFAULTS;
                 return new M3uStreamProvider(((B6.d_2) scope25.get(Reflection.getOrCreateKotlinClass(B6.d_2.class), null, null)).client, (AccountProvider) scope25.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;

@@ -41,7 +41,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.detail2.DetailViewModel;
+import app.detail2.PersonViewModel;
 
 import app.sync3.HomeRowLoader;
 import app.sync3.WatchTimeReporter;
@@ -97,7 +97,7 @@ public final class KoinDefinitions implements Function2 {
                 // The int comes from parameter position 0 and is cast through Number. A
                 // non-numeric value there throws before the view model is built.
                 int intValue = ((Number) parametersHolder.elementAt(0, ComposeHelper.resolveParam(scope, "$this$viewModel", parametersHolder, "<destruct>", Integer.class))).intValue();
-                return new DetailViewModel((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (RelatedTitleMapper) scope.get(Reflection.getOrCreateKotlinClass(RelatedTitleMapper.class), null, null), intValue);
+                return new PersonViewModel((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (RelatedTitleMapper) scope.get(Reflection.getOrCreateKotlinClass(RelatedTitleMapper.class), null, null), intValue);
             case 1:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;

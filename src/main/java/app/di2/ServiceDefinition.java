@@ -152,7 +152,7 @@ public final class ServiceDefinition implements Function2 {
                 // ContentCardProvider. Whatever is registered for ArtworkRepository must also
                 // implement ContentCardProvider, or this throws ClassCastException when the
                 // binding is first created.
-                return new CachingCardRepository((AmdbCatalogSync) scope2.get(Reflection.getOrCreateKotlinClass(AmdbCatalogSync.class), null, null), (ContentCardProvider) scope2.get(Reflection.getOrCreateKotlinClass(ArtworkRepository.class), null, null), new AccountSettingsSync(scope2, 7));
+                return new CachingCardRepository((AmdbCatalogSync) scope2.get(Reflection.getOrCreateKotlinClass(AmdbCatalogSync.class), null, null), (ContentCardProvider) scope2.get(Reflection.getOrCreateKotlinClass(ArtworkRepository.class), null, null), new DeviceIdSource(scope2, 7));
             case 2:
                 Scope scope3 = (Scope) receiver;
                 ParametersHolder ph3 = (ParametersHolder) receiver2;

@@ -14,7 +14,6 @@ import app.sync.ProfileRepository;
 import app.sync.ProfileSyncer2;
 import app.sync.ConditionalSourceRouter;
 import app.sync.GamificationLedgerSync;
-import sync.LocalStateStore;
 import app.sync.SessionRouter;
 import app.sync.SyncRouter;
 import app.sync.ActivationChecker;
@@ -233,7 +232,7 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 A7.k_2.f(single, "$this$single");
                 A7.k_2.f(it, "it");
-                return new LocalStateStore(v8.l_2.m(single));
+                return new app.sync.AccountRepository(v8.l_2.m(single));
             }
             case 12: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -308,7 +307,7 @@ public final class ServiceModule implements z7.e_2 {
                 A7.k_2.f(it, "it");
                 // AccountSettingsSync is constructed here rather than resolved, so each
                 // ActivationChecker built by this branch gets its own instance.
-                return new ActivationChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), (SharedStateHolder) single.c(w.a(SharedStateHolder.class), null, null), new AccountSettingsSync(single, 0), (SessionRepository) single.c(w.a(SessionRepository.class), null, null), (ApiResponseHandler) single.c(w.a(ApiResponseHandler.class), null, null), (ConnectionGate) single.c(w.a(ConnectionGate.class), null, null));
+                return new ActivationChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), (SharedStateHolder) single.c(w.a(SharedStateHolder.class), null, null), new DeviceIdSource(single.scope(), 0), (SessionRepository) single.c(w.a(SessionRepository.class), null, null), (ApiResponseHandler) single.c(w.a(ApiResponseHandler.class), null, null), (ConnectionGate) single.c(w.a(ConnectionGate.class), null, null));
             }
             case 22: {
                 T8.a_2 single = (T8.a_2) obj;

@@ -62,4 +62,10 @@ public final class ListBuilders {
     public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
         return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
     }
+
+    // The install tag UpdateChecker buckets rollouts by: this install's Android id, or "" (no
+    // bucketing) when it can't be read.
+    public static String fromContext(android.content.Context context) {
+        return app.util.HashUtils.deviceTag(context);
+    }
 }

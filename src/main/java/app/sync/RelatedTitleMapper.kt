@@ -1,6 +1,7 @@
 package app.sync
 
-import app.storage.ContentRepository
+import app.repository.ContentRepository
+import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.data.remote.TmdbRelatedTitle
 import com.obnerex.shared.domain.model.ContentCard
 import kotlinx.coroutines.flow.first
@@ -16,10 +17,10 @@ class RelatedTitleMapper(
             // so repeated matches are dropped.
             val results = LinkedHashMap<String, ContentCard>()
             relatedTitles.forEach { relatedTitle ->
-                val cards = titleCardRepo.cardsFor(
+                val cards = titleCardRepo.observeSearch(
                     type = contentType,
                     query = relatedTitle.title,
-                ).first()
+                ).first().orEmpty()
                 // A case-insensitive exact title match wins, otherwise the first result is used. A
                 // title with no results adds nothing.
                 val match = cards.firstOrNull { card -> card.title.equals(relatedTitle.title, ignoreCase = true) }

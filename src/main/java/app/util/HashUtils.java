@@ -25,4 +25,16 @@ public final class HashUtils {
     public static String join(String prefix, String value) {
         return prefix + value;
     }
+
+    // The device part of the account API's user agent ("StreamApp/1 (<tag>)"): this install's Android
+    // id, or "" when it can't be read.
+    public static String deviceTag(android.content.Context context) {
+        String androidId = null;
+        try {
+            androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+        } catch (RuntimeException e) {
+            // An unreadable id leaves the tag empty.
+        }
+        return androidId == null ? "" : androidId;
+    }
 }
