@@ -30,4 +30,9 @@ public final class StringAppendHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // The three texts joined in order.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
