@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 
 /** Decorates a [ContentRepository], overlaying locally cached metadata on its results. */
-class CachingContentRepository(
+internal class CachingContentRepository(
     private val delegate: ContentRepository,
-    private val mapper: MetadataCache,
+    private val mapper: AmdbCatalogSync,
     private val keyProvider: DeviceIdSource<String>,
 ) : ContentRepository {
     /**
@@ -28,7 +28,7 @@ class CachingContentRepository(
      * Cached metadata is merged only into loadCards and mapCards results; other card lists pass
      * through unchanged.
      */
-    override suspend fun loadCards(type: ContentType): List<ContentCard> = delegate.loadCards(type).map(mapper::mergeCard)
+    override suspend fun loadCards(type: ContentType): List<ContentCard> = delegate.loadCards(type).map(mapper::enrichCard)
 
     override fun observeCategories(type: ContentType): Flow<List<ContentCategory>> =
         wrapFlow(delegate.observeCategories(type))
@@ -82,7 +82,7 @@ class CachingContentRepository(
         onIndexed: (count: Int, epochCode: Int) -> Unit,
     ): OperationResult = delegate.streamContent(type, reset, onIndexed).also { emitRefresh(it) }
 
-    override suspend fun mapCards(items: List<ContentCard>): List<ContentCard> = delegate.mapCards(items).map(mapper::mergeCard)
+    override suspend fun mapCards(items: List<ContentCard>): List<ContentCard> = delegate.mapCards(items).map(mapper::enrichCard)
 
     override suspend fun refreshCard(card: ContentCard): ContentCard? = delegate.refreshCard(card)
 
@@ -96,9 +96,14 @@ class CachingContentRepository(
 
     override suspend fun loadSubscriptions(): String? = delegate.loadSubscriptions()
 
+    override suspend fun syncCategories(type: ContentType, reset: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult =
+        delegate.syncCategories(type, reset, onIndexed)
+
+    override suspend fun hasContent(): Boolean = delegate.hasContent()
+
     // Re-emits the source whenever the metadata cache changes.
     private fun <T> wrapFlow(source: Flow<T>): Flow<T> =
-        source.combine(mapper.changes) { value, _ -> value }.onStart { mapper.emitRefresh() }
+        source.combine(mapper.stateView) { value, _ -> value }.onStart { mapper.emitRefresh() }
 
     /**
      * Only a successful result signals the cache; failures leave observers of wrapped flows

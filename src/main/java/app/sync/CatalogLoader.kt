@@ -94,7 +94,7 @@ class CatalogLoader(
         fetchTitle(
             StringResolverHolder.instance.format(StringResolverHolder.instance.getContentsOfFormat(), contentType.label),
         ) {
-            service.syncContent(contentType, isForceCacheRefreshAllowed) { current, total ->
+            service.streamContent(contentType, isForceCacheRefreshAllowed) { current, total ->
                 onStageProgress(contentType, SyncCoroutine.CONTENT, current, total)
             }
         }?.let { message -> list.add(message); onMetadataItemDone(contentType, SyncCoroutine.CONTENT) }
