@@ -45,6 +45,6 @@ public final class SessionSource {
     public final Flow observeProfile() {
         ProfileRepository profileSource = this.profileSource;
         // Built on the repository's activeIdFlow, and this source is passed along to SwitchFlow.
-        return new SwitchFlow(profileSource.activeIdFlow, 0, this);
+        return new SwitchFlow(profileSource.activeId, 0, this);
     }
 }
