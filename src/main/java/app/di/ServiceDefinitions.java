@@ -238,7 +238,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope24, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "it");
-                Object tableDefaults = TableSpec.DEFAULTS;
+                Object tableDefaults = TableSpec.Companion;
                 return new TableSpec(((B6.d_2) scope24.get(Reflection.getOrCreateKotlinClass(B6.d_2.class), null, null)).client, (ConfigHolder) scope24.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
