@@ -32,7 +32,7 @@ import app.account.Logger2;
 import app.sync2.OutboxSyncer;
 
 import app.xtream.ConfigHolder;
-import config.ContentSpec;
+import app.xtream.XtreamApi;
 
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,7 +41,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.detail2.DetailViewModel;
+import app.detail2.PersonViewModel;
 
 import app.sync3.HomeRowLoader;
 import app.sync3.WatchTimeReporter;
@@ -63,7 +63,7 @@ import app.hub.ExploreEntry;
 
 import compose.ComposeHelper;
 
-import preferences.AccountPreferences;
+import app.preferences.ProfilePreferences;
 
 import media.local.LocalVideoDataSource;
 import media.local.VideoSource;
@@ -97,7 +97,7 @@ public final class KoinDefinitions implements Function2 {
                 // The int comes from parameter position 0 and is cast through Number. A
                 // non-numeric value there throws before the view model is built.
                 int intValue = ((Number) parametersHolder.elementAt(0, ComposeHelper.resolveParam(scope, "$this$viewModel", parametersHolder, "<destruct>", Integer.class))).intValue();
-                return new DetailViewModel((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (RelatedTitleMapper) scope.get(Reflection.getOrCreateKotlinClass(RelatedTitleMapper.class), null, null), intValue);
+                return new PersonViewModel((Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (RelatedTitleMapper) scope.get(Reflection.getOrCreateKotlinClass(RelatedTitleMapper.class), null, null), intValue);
             case 1:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;
@@ -118,7 +118,7 @@ public final class KoinDefinitions implements Function2 {
                 parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LoginViewModel(ModuleExtKt.androidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (ContentSpec) scope.get(Reflection.getOrCreateKotlinClass(ContentSpec.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountPreferences) scope.get(Reflection.getOrCreateKotlinClass(AccountPreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
+                return new LoginViewModel(ModuleExtKt.androidContext(scope), (AccountSessionUpdater) scope.get(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (AccountRepository2) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (XtreamApi) scope.get(Reflection.getOrCreateKotlinClass(XtreamApi.class), null, null), (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (StreamAccountSaver) scope.get(Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ProfilePreferences) scope.get(Reflection.getOrCreateKotlinClass(ProfilePreferences.class), null, null), (CatalogLoader) scope.get(Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, null));
             case 4:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;

@@ -72,4 +72,10 @@ public final class ListBuilders {
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // The install tag UpdateChecker buckets rollouts by: this install's Android id, or "" (no
+    // bucketing) when it can't be read.
+    public static String fromContext(android.content.Context context) {
+        return app.util.HashUtils.deviceTag(context);
+    }
 }
