@@ -287,7 +287,7 @@ public abstract class AccountScreenKt {
                 // SubmitAction is rebuilt when scope, remoteService or strings change. The four
                 // state holders it receives are created only when their slots are empty, so a
                 // rebuild does not replace them.
-                saveSlot = new SubmitAction(scope, passwordVisible, host, username, submitError, strings, remoteService);
+                saveSlot = new LaunchEffectAction(scope, passwordVisible, host, username, submitError, strings, remoteService);
                 composer.f0(saveSlot);
             }
             z7.a_2 onSave = (z7.a_2) saveSlot;
@@ -2018,7 +2018,7 @@ public abstract class AccountScreenKt {
                     boolean syncChanged = composer.e(remainingSeconds) | idChanged | composer.h(scope) | composer.h(accountSyncer);
                     Object syncSlot = composer.L();
                     if (syncChanged || syncSlot == empty) {
-                        syncSlot = new SyncTriggerAction(profileId, remainingSeconds, scope, syncing, accountSyncer);
+                        syncSlot = new SubmitAction(profileId, remainingSeconds, scope, syncing, accountSyncer);
                         composer.f0(syncSlot);
                     }
                     z7.a_2 onSync = (z7.a_2) syncSlot;

@@ -34,11 +34,11 @@ public final class CategoryLambda implements z7.e_2 {
                 return k7.z_2.a;
             case 1:
                 int updatedFlags2 = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.PlayerSection(this.viewModel, composer, updatedFlags2);
+                AccountScreenKt.PlaybackSection(this.viewModel, composer, updatedFlags2);
                 return k7.z_2.a;
             case 2:
                 int updatedFlags3 = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.ThemeSection(this.viewModel, composer, updatedFlags3);
+                AccountScreenKt.AppearanceSection(this.viewModel, composer, updatedFlags3);
                 return k7.z_2.a;
             case 3:
                 int updatedFlags4 = S.d_2.b0(this.changed | 1);
@@ -46,11 +46,11 @@ public final class CategoryLambda implements z7.e_2 {
                 return k7.z_2.a;
             case 4:
                 int updatedFlags5 = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.LanguageSection(this.viewModel, composer, updatedFlags5);
+                AccountScreenKt.RegionSection(this.viewModel, composer, updatedFlags5);
                 return k7.z_2.a;
             case 5:
                 int updatedFlags6 = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.InfoSection(this.viewModel, composer, updatedFlags6);
+                AccountScreenKt.AccountInfoBanner(this.viewModel, composer, updatedFlags6);
                 return k7.z_2.a;
             default:
                 int updatedFlags7 = S.d_2.b0(this.changed | 1);

@@ -34,7 +34,7 @@ public final class SubmitAction implements z7.a_2 {
                 // true.
                 loading.setValue(Boolean.TRUE);
                 ClearNamedFlagTask task = new ClearNamedFlagTask(
-                        this.resources, name, loading, null);
+                        this.resources, name, loading);
                 M7.E_2.z(this.repository, null, null, task, 3);
             }
         }
