@@ -21,12 +21,11 @@ import E0.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountClient;
 import app.account.AccountRemoteService;
-import app.catalog.CategoryRepository;
+import app.repository.ContentRepository;
 import app.common.LanguageOptionsContent;
 import app.common.ScreenSectionLambda;
-import app.common.SupportAction;
+import app.epg.sync.ScreenActionTask;
 import app.components.AsyncButtonKt;
-import app.data.DataManager;
 import app.glass.ButtonStyle;
 import app.glass.Spacing;
 import app.locale.Language;
@@ -36,7 +35,8 @@ import com.obnerex.shared.domain.model.ContentType;
 import app.model.SourceType;
 import app.nav.BackAction;
 import app.prefs.CallbackAction;
-import app.player.DialogDismissAction;
+import app.player.MultiActionLambda;
+import app.player.StateSetter;
 import app.player.IconComposable;
 import app.player.StateResetAction;
 import app.profile.ComposableBlockContent;
@@ -44,15 +44,15 @@ import app.reward.ActionHandler;
 import app.reward.CategorySectionsContent;
 import app.reward.SemanticsConfigDispatcher;
 import app.reward.StringArgRestart;
-import app.reward.TextStateUpdater;
+import app.reward.SubtitleAction;
 import app.reward.ThemeOptionsContent;
-import app.session.LoggedInExtrasKt;
-import app.settings.PlayerSettings;
-import app.settings.SettingsStore;
-import app.settings.ThemeMode;
-import app.settings.TimeFormat;
+import app.ui.UiSupport;
+import app.midnight.PlayerPreferences;
+import app.midnight.ProfileStore;
+import app.midnight.Filter;
+import app.midnight.TimeSpan;
 import app.strings.LocalStringsKey;
-import app.support.DbUtils;
+import app.util.DbUtils;
 import app.sync.AccountRepository;
 import app.sync.AccountSyncer;
 import app.sync.CatalogLoader;
@@ -70,7 +70,7 @@ import app.sync.SourceSyncOutcome;
 import app.sync.SourceSyncStatus;
 import app.sync.SourceSyncStore;
 import app.sync.StateHolder;
-import app.sync.SyncFailed;
+import app.sync.FailedState;
 import app.sync.SyncInProgress;
 import app.sync.SyncSucceeded;
 import app.theme.ZenleviaColors;
@@ -191,7 +191,7 @@ public abstract class AccountScreenKt {
             if (actionChanged || actionSlot == empty) {
                 // The expand action is rebuilt when scope, accountClient or strings change.
                 // expanded and message are created once, when their slots are empty.
-                CallbackAction action = new CallbackAction(scope, expanded, message, accountClient, strings, 3);
+                MultiActionLambda action = new MultiActionLambda(scope, expanded, message, accountClient, strings, 3);
                 composer.f0(action);
                 actionSlot = action;
             }
@@ -249,7 +249,7 @@ public abstract class AccountScreenKt {
             composer.V(1121227865);
             Object hostSetter = composer.L();
             if (hostSetter == empty) {
-                hostSetter = new TextStateUpdater(host, 10);
+                hostSetter = new SubtitleAction(host, 10);
                 composer.f0(hostSetter);
             }
             z7.c_2 onHostChange = (z7.c_2) hostSetter;
@@ -262,7 +262,7 @@ public abstract class AccountScreenKt {
             composer.V(1121232441);
             Object usernameSetter = composer.L();
             if (usernameSetter == empty) {
-                usernameSetter = new TextStateUpdater(username, 11);
+                usernameSetter = new SubtitleAction(username, 11);
                 composer.f0(usernameSetter);
             }
             z7.c_2 onUsernameChange = (z7.c_2) usernameSetter;
@@ -436,7 +436,7 @@ public abstract class AccountScreenKt {
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             h0_2 uriHandler = (h0_2) composer.k(q0_2.p);
-            Q0_2 licenseState = A3.t_2.l(profile.license, composer);
+            Q0_2 licenseState = A3.t_2.l(profile.flow, composer);
             Q0_2 loginState = A3.t_2.l(stateHolder.state, composer);
             kotlin.Unit unit = k7.z_2.a;
             composer.V(-1956114530);
@@ -530,7 +530,7 @@ public abstract class AccountScreenKt {
                 // Verified users get only the label. Unverified users get the button, its pending
                 // flag and its result message. Those two states are created inside this branch, so
                 // they exist only while the user is unverified.
-                if (user.verified) {
+                if (user.emailVerified) {
                     composer.V(641635222);
                     r2.a(strings.getEmailVerifiedBadge(), null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
@@ -561,7 +561,7 @@ public abstract class AccountScreenKt {
                     // The verify action is rebuilt when scope, authRepository or strings change.
                     // verifying and verifyMsg are created only when their slots are empty.
                     if (verifyChanged || verifySlot == empty) {
-                        verifySlot = new CallbackAction(scope, verifying, strings, authRepository, verifyMsg);
+                        verifySlot = new MultiActionLambda(scope, verifying, strings, authRepository, verifyMsg);
                         composer.f0(verifySlot);
                     }
                     z7.a_2 onVerify = (z7.a_2) verifySlot;
@@ -597,7 +597,7 @@ public abstract class AccountScreenKt {
             // instanceof LoggedInState on that state, so LoggedInExtras follows the same condition
             // as the user block above.
             if ((LoginState) loginState.getValue() instanceof LoggedInState) {
-                LoggedInExtrasKt.LoggedInExtras(strings, composer, dirty & 0xe);
+                UiSupport.ContinueWatchingContent(strings, composer, dirty & 0xe);
             }
             Object signingOutSlot = A.b_2.g(composer, false, -1956021109);
             if (signingOutSlot == empty) {
@@ -653,7 +653,7 @@ public abstract class AccountScreenKt {
             boolean signOutChanged = (dirty & 0x380) == 256 | (composer.h(scope) | composer.h(authRepository));
             Object signOutSlot = composer.L();
             if (signOutChanged || signOutSlot == empty) {
-                composer.f0(signOutSlot = new RetryPolicy(scope, signingOut, onSignOut, authRepository, 0));
+                composer.f0(signOutSlot = new LaunchOnceAction(scope, signingOut, onSignOut, authRepository, 0));
             }
             z7.a_2 onSignOutClick = (z7.a_2) signOutSlot;
             composer.p(false);
@@ -667,7 +667,7 @@ public abstract class AccountScreenKt {
                 // The delete button only sets showDeleteDialog through StateResetAction. The
                 // dialog content below is what receives authRepository, deleting, deleteError and
                 // onManageAccount.
-                deleteSlot = new StateResetAction(showDeleteDialog, 9);
+                deleteSlot = new StateSetter(showDeleteDialog, 9);
                 composer.f0(deleteSlot);
             }
             z7.a_2 onDelete = (z7.a_2) deleteSlot;
@@ -690,13 +690,13 @@ public abstract class AccountScreenKt {
                 composer.V(-1955970291);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismissAction(13, deleting, showDeleteDialog);
+                    dismissSlot = new StateResetAction(13, deleting, showDeleteDialog);
                     composer.f0(dismissSlot);
                 }
                 z7.a_2 onDismiss = (z7.a_2) dismissSlot;
                 composer.p(false);
                 e0_2.a(onDismiss,
-                        a0.f_2.b(1613962337, new LevelPathContent(authRepository, scope, deleting, deleteError,
+                        a0.f_2.b(1613962337, new ContentLambda(authRepository, scope, deleting, deleteError,
                                 showDeleteDialog, strings, onManageAccount), composer), null,
                         a0.f_2.b(-749879325, new ComposableBlockContent(deleting, showDeleteDialog, strings, 2), composer),
                         null,
@@ -895,7 +895,7 @@ public abstract class AccountScreenKt {
             boolean dataChanged = composer.f(null) | composer.f(dataKoin);
             Object dataValue = composer.L();
             if (dataChanged || dataValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(DataManager.class);
+                kotlin.reflect.KClass type = A7.w.a(kotlinx.coroutines.CoroutineScope.class);
                 dataKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) dataParams.getValue();
                 Q8.a_2 holder;
@@ -907,7 +907,7 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            DataManager dataManager = (DataManager) dataValue;
+            kotlinx.coroutines.CoroutineScope dataManager = (kotlinx.coroutines.CoroutineScope) dataValue;
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -957,7 +957,7 @@ public abstract class AccountScreenKt {
             if (refreshChanged || refreshSlot == empty) {
                 // RefreshAction receives busy, message and failed. It is rebuilt only when
                 // dataManager, catalogLoader or strings change.
-                refreshSlot = new RefreshAction(dataManager, busy, message, failed, strings, catalogLoader);
+                refreshSlot = new LoginClickAction(dataManager, busy, message, failed, strings, catalogLoader);
                 composer.f0(refreshSlot);
             }
             z7.a_2 onRefresh = (z7.a_2) refreshSlot;
@@ -992,7 +992,7 @@ public abstract class AccountScreenKt {
             if (supportChanged || supportSlot == empty) {
                 // SupportAction is rebuilt when context, scope or strings change. supportMessage
                 // is created once, when its slot is empty.
-                supportSlot = new SupportAction(context, scope, strings, supportMessage, 4);
+                supportSlot = new ScreenActionTask(context, scope, strings, supportMessage, 4);
                 composer.f0(supportSlot);
             }
             z7.a_2 onSupport = (z7.a_2) supportSlot;
@@ -1036,7 +1036,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1048,7 +1048,7 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            SettingsStore settingsStore = (SettingsStore) settingsValue;
+            ProfileStore settingsStore = (ProfileStore) settingsValue;
             composer.W(414512006);
             T8.a_2 categoryKoin = G8.a_2.a(composer);
             Q0_2 categoryParams = S.d_2.T(null, composer);
@@ -1056,7 +1056,7 @@ public abstract class AccountScreenKt {
             boolean categoryChanged = composer.f(null) | composer.f(categoryKoin);
             Object categoryValue = composer.L();
             if (categoryChanged || categoryValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(CategoryRepository.class);
+                kotlin.reflect.KClass type = A7.w.a(ContentRepository.class);
                 categoryKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) categoryParams.getValue();
                 Q8.a_2 holder;
@@ -1068,10 +1068,10 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            CategoryRepository categoryRepository = (CategoryRepository) categoryValue;
+            ContentRepository categoryRepository = (ContentRepository) categoryValue;
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
-            S.Y_2 hiddenCategories = A3.t_2.j(settingsStore.hiddenCategories(), l7.u_2.k, composer, 48);
+            S.Y_2 hiddenCategories = A3.t_2.j(settingsStore.profilesFlow(), l7.u_2.k, composer, 48);
             k7.p_2[] sections = new k7.p_2[3];
             ContentType live = ContentType.LIVE;
             kotlinx.coroutines.flow.Flow liveFlow = categoryRepository.observeCategories(live);
@@ -1213,7 +1213,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1225,17 +1225,17 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            SettingsStore settingsStore = (SettingsStore) settingsValue;
+            ProfileStore settingsStore = (ProfileStore) settingsValue;
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // Until the store emits, "tr" is the code passed to LanguageLookup.fromCode, and the
             // time format starts as TWENTY_FOUR_HOUR.
-            Q0_2 languageCode = A3.t_2.j(settingsStore.languageCode(), "tr", composer, 48);
+            Q0_2 languageCode = A3.t_2.j(settingsStore.subtitleFlow(), "tr", composer, 48);
             LanguageLookup lookup = Language.Companion;
             String code = (String) languageCode.getValue();
             lookup.getClass();
             Language language = LanguageLookup.fromCode(code);
-            S.Y_2 timeFormat = A3.t_2.j(settingsStore.timeFormat(), TimeFormat.TWENTY_FOUR_HOUR, composer, 48);
+            S.Y_2 timeFormat = A3.t_2.j(settingsStore.languageFlow(), TimeSpan.TWENTY_FOUR_HOUR, composer, 48);
             SettingGroup(strings.getAppLanguageLabel(), strings.getLanguageChangeNote(),
                     a0.f_2.b(-779457528, new LanguageOptionsContent(strings, language, scope, settingsStore, 3), composer),
                     composer, 384, 0);
@@ -1264,7 +1264,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1276,13 +1276,13 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            SettingsStore settingsStore = (SettingsStore) settingsValue;
+            ProfileStore settingsStore = (ProfileStore) settingsValue;
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // These values stand in until the store emits: the first two flags true, the third and
             // fourth values null, the last flag false. All four groups share this one state and
             // differ only in the final SettingOptions index, 1 to 4.
-            S.Y_2 playerSettings = A3.t_2.j(settingsStore.playerSettings(), new PlayerSettings(true, true, null, null, false),
+            S.Y_2 playerSettings = A3.t_2.j(settingsStore.categoriesFlow(), new PlayerPreferences(true, true, null, null, false),
                     composer, 0);
             SettingGroup(strings.getAutoPlayNext(), strings.autoPlayDescription(),
                     a0.f_2.b(-967318625, new SettingOptions(strings, scope, settingsStore, playerSettings, 1), composer),
@@ -1347,7 +1347,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             ProfileRepository profileRepository = (ProfileRepository) profilesValue;
             Q0_2 profiles = A3.t_2.l(profileRepository.profiles, composer);
-            Q0_2 selectedId = A3.t_2.l(profileRepository.selectedProfileId, composer);
+            Q0_2 selectedId = A3.t_2.l(profileRepository.activeId, composer);
             // Picks the first profile whose id matches selectedId, so with duplicate ids the first
             // one wins. When the list runs out, match is null and the fallback below applies.
             Iterator iterator = ((List) profiles.getValue()).iterator();
@@ -1395,8 +1395,8 @@ public abstract class AccountScreenKt {
             D0.h_2 setModifier = D0.j.d;
             S.d_2.X(composer, cardMaterialized, setModifier);
             // A null profile gives avatar index 0 and no avatar URL.
-            int avatarIndex = profile != null ? profile.avatarIndex : 0;
-            String avatarUrl = profile != null ? profile.avatarUrl : null;
+            int avatarIndex = profile != null ? profile.avatarId : 0;
+            String avatarUrl = profile != null ? profile.avatarPath : null;
             N8.c_2.b(avatarIndex, 384, composer, v8.d_2.k(androidx.compose.foundation.layout.c_2.l(base, 56), E.e_2.a),
                     avatarUrl, null);
             y.v_2 textPolicy = y.u_2.a(y.j.c, e0.b_2.v, composer, 0);
@@ -1454,7 +1454,7 @@ public abstract class AccountScreenKt {
             boolean editChanged = composer.h(profile) | callbackChanged;
             Object editSlot = composer.L();
             if (editChanged || editSlot == empty) {
-                editSlot = new ProfileEditAction(onEditProfile, profile, 1);
+                editSlot = new CallbackAction(onEditProfile, profile, 1);
                 composer.f0(editSlot);
             }
             z7.a_2 onEdit = (z7.a_2) editSlot;
@@ -1642,7 +1642,7 @@ public abstract class AccountScreenKt {
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
-            y.G_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null, a0.f_2.b(490201663, new FlowContent(0, content),
+            y.G_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null, a0.f_2.b(490201663, new SettingsLambda(0, content),
                     composer), composer, 1573296, 57);
             composer.p(true);
         }
@@ -1718,7 +1718,7 @@ public abstract class AccountScreenKt {
             v8.d_2.a(false, onBackPressed, composer, 0, 1);
             // The section state and all six callbacks go into LevelPathContent, which runs inside
             // ProvideStrings.
-            LocalStringsKey.provide(a0.f_2.b(-359571138, new LevelPathContent(onBack, section, onAccountDeleted,
+            LocalStringsKey.provide(a0.f_2.b(-359571138, new ContentLambda(onBack, section, onAccountDeleted,
                     onSignOut, onEditProfile, onManageProfiles, onEditSource), composer), composer, 6);
         }
         m0_2 restartScope = composer.u();
@@ -1811,7 +1811,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             composer.p(false);
             SessionRepository sessionRepository = (SessionRepository) sessionValue;
-            Q0_2 outcomes = A3.t_2.l(syncStore.outcomes, composer);
+            Q0_2 outcomes = A3.t_2.l(syncStore.stateFlow, composer);
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             composer.V(1876389911);
@@ -1829,11 +1829,11 @@ public abstract class AccountScreenKt {
             }
             S.Y_2 signingIn = (S.Y_2) signingInSlot;
             composer.p(false);
-            SourceSyncOutcome outcome;
+            SourceSyncStatus outcome;
             // A null profileId is never looked up in the outcomes map. It counts as no outcome,
             // which leads to syncNeverLabel below.
             if (profileId != null) {
-                outcome = (SourceSyncOutcome) ((Map) outcomes.getValue()).get(profileId);
+                outcome = (SourceSyncStatus) ((Map) outcomes.getValue()).get(profileId);
             } else {
                 outcome = null;
             }
@@ -1849,15 +1849,15 @@ public abstract class AccountScreenKt {
             }
             S.Y_2 now = (S.Y_2) nowSlot;
             composer.p(false);
-            SourceSyncStatus status;
+            SourceSyncOutcome status;
             if (outcome != null) {
-                status = outcome.status;
+                status = outcome.outcome;
             } else {
                 status = null;
             }
-            SyncFailed failure;
-            if (status instanceof SyncFailed) {
-                failure = (SyncFailed) status;
+            FailedState failure;
+            if (status instanceof FailedState) {
+                failure = (FailedState) status;
             } else {
                 failure = null;
             }
@@ -1873,7 +1873,7 @@ public abstract class AccountScreenKt {
             if (failure != null && (retryAfter = failure.retryAfterSeconds) != null) {
                 long seconds = retryAfter.longValue();
                 if (outcome != null) {
-                    retryAt = seconds * 1000L + outcome.updatedAt;
+                    retryAt = seconds * 1000L + outcome.atEpochMs;
                 } else {
                     retryAt = null;
                 }
@@ -1904,9 +1904,9 @@ public abstract class AccountScreenKt {
             z7.e_2 tick = (z7.e_2) tickSlot;
             composer.p(false);
             S.d_2.e(composer, retryAt, tick);
-            SourceSyncStatus currentStatus;
+            SourceSyncOutcome currentStatus;
             if (outcome != null) {
-                currentStatus = outcome.status;
+                currentStatus = outcome.outcome;
             } else {
                 currentStatus = null;
             }
@@ -1922,16 +1922,16 @@ public abstract class AccountScreenKt {
             } else if (currentStatus.equals(SyncSucceeded.INSTANCE)) {
                 statusText = strings.getCatalogUpdated();
             } else {
-                if (!(currentStatus instanceof SyncFailed)) {
+                if (!(currentStatus instanceof FailedState)) {
                     throw new A1.x_2(0);
                 }
-                SyncFailed failed = (SyncFailed) currentStatus;
+                FailedState failed = (FailedState) currentStatus;
                 statusText = DbUtils.requiresSignIn(failed) ? strings.getReLoginToSyncSourceHint()
-                        : strings.format(strings.getFailedFormat(), failed.message);
+                        : strings.format(strings.getFailedFormat(), failed.reason);
             }
             // This repeats the SyncFailed test on outcome.status. It only picks the error color
             // for the status line and is independent of needsSignIn.
-            boolean isFailed = (outcome != null ? outcome.status : null) instanceof SyncFailed;
+            boolean isFailed = (outcome != null ? outcome.outcome : null) instanceof FailedState;
             y.g_2 arrangement = y.j.g(4);
             e0.l_2 base = e0.l_2.b;
             y.v_2 columnPolicy = y.u_2.a(arrangement, e0.b_2.v, composer, 6);
@@ -1997,7 +1997,7 @@ public abstract class AccountScreenKt {
                     boolean signInChanged = composer.h(scope) | composer.h(sessionRepository) | (dirty & 0x380) == 256;
                     Object signInSlot = composer.L();
                     if (signInChanged || signInSlot == empty) {
-                        signInSlot = new RetryPolicy(scope, signingIn, onSignedIn, sessionRepository, 1);
+                        signInSlot = new LaunchOnceAction(scope, signingIn, onSignedIn, sessionRepository, 1);
                         composer.f0(signInSlot);
                     }
                     z7.a_2 onSignIn = (z7.a_2) signInSlot;
@@ -2103,7 +2103,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             AccountRepository accountRepository = (AccountRepository) accountsValue;
             Q0_2 profiles = A3.t_2.l(profileRepository.profiles, composer);
-            Q0_2 selectedId = A3.t_2.l(profileRepository.selectedProfileId, composer);
+            Q0_2 selectedId = A3.t_2.l(profileRepository.activeId, composer);
             Iterator iterator = ((List) profiles.getValue()).iterator();
             Object match;
             do {
@@ -2229,7 +2229,7 @@ public abstract class AccountScreenKt {
             boolean editChanged = composer.h(profile) | callbackChanged;
             Object editSlot = composer.L();
             if (editChanged || editSlot == empty) {
-                editSlot = new ProfileEditAction(onEditSource, profile, 0);
+                editSlot = new CallbackAction(onEditSource, profile, 0);
                 composer.f0(editSlot);
             }
             z7.a_2 onEdit = (z7.a_2) editSlot;
@@ -2260,7 +2260,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SettingsStore.class);
+                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -2272,11 +2272,11 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            SettingsStore settingsStore = (SettingsStore) settingsValue;
+            ProfileStore settingsStore = (ProfileStore) settingsValue;
             Object scopeHolder = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((S.x_2) (scopeHolder == empty ? S.m_2.d(S.d_2.B(composer), composer) : scopeHolder)).k;
             // TRUE_BLACK is shown until the store emits a theme mode.
-            S.Y_2 themeMode = A3.t_2.j(settingsStore.themeMode(), ThemeMode.TRUE_BLACK, composer, 48);
+            S.Y_2 themeMode = A3.t_2.j(settingsStore.themeFlow(), Filter.TRUE_BLACK, composer, 48);
             r2.a(strings.getThemeLiveNote(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.sync.SelectableEntry;
+import app.sync.LocalProfile;
 
 /**
  * Both kinds behave the same way: they pass the entry's id to the callback.
@@ -8,9 +8,9 @@ import app.sync.SelectableEntry;
 public final class CallbackAction implements z7.a_2 {
     public final int kind;
     public final z7.c_2 callback;
-    public final SelectableEntry summary;
+    public final LocalProfile summary;
 
-    public CallbackAction(z7.c_2 callback, SelectableEntry summary, int kind) {
+    public CallbackAction(z7.c_2 callback, LocalProfile summary, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.summary = summary;
@@ -20,7 +20,7 @@ public final class CallbackAction implements z7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                SelectableEntry entry = this.summary;
+                LocalProfile entry = this.summary;
                 // A null entry or a null id is sent as "", so the callback never receives null.
                 String id = entry != null ? entry.id : null;
                 if (id == null) {
@@ -30,7 +30,7 @@ public final class CallbackAction implements z7.a_2 {
                 return k7.z_2.a;
             }
             default: {
-                SelectableEntry entry = this.summary;
+                LocalProfile entry = this.summary;
                 String id = entry != null ? entry.id : null;
                 if (id == null) {
                     id = "";
