@@ -1,5 +1,5 @@
 // Stand-in for app.view.S_2, an R8-merged class of static helpers under a shrunk name: g is kotlin.io.CloseableKt.closeFinally,
-// e is Compose foundation's LazyRow, f is Modifier.border(width, color, shape).
+// d is Compose foundation's LazyColumn (the state as z.r_2), e is Compose foundation's LazyRow, f is Modifier.border(width, color, shape).
 package app.view;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -28,6 +28,13 @@ public final class S_2 {
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void d(Modifier modifier, z.r_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state != null ? state.real : null, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static e0.o_2 f(Modifier modifier, float width, long color, Shape shape) {

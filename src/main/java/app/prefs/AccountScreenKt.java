@@ -32,7 +32,7 @@ import app.locale.Language;
 import app.locale.LanguageLookup;
 import app.locale.StringResources;
 import com.obnerex.shared.domain.model.ContentType;
-import app.model.SourceType;
+import com.obnerex.shared.domain.model.AccountKind;
 import app.nav.BackAction;
 import app.prefs.CallbackAction;
 import app.player.MultiActionLambda;
@@ -57,8 +57,7 @@ import app.sync.AccountRepository;
 import app.sync.AccountSyncer;
 import app.sync.CatalogLoader;
 import app.sync.ConnectionGate;
-import app.sync.DefaultAccountRepository;
-import app.sync.GuideSyncer;
+import app.sync.ActivationChecker;
 import app.sync.LicenseSnapshot;
 import app.sync.LocalProfile;
 import app.sync.LoggedInState;
@@ -77,7 +76,7 @@ import app.theme.ZenleviaColors;
 import app.theme.ZenleviaDimensions;
 import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
-import app.util.InitialStateFactory;
+import app.http.plugins.ThreadPool;
 
 import com.obnerex.shared.data.remote.ServerUser;
 import com.obnerex.shared.domain.model.StreamAccount;
@@ -340,7 +339,7 @@ public abstract class AccountScreenKt {
             Object syncerValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (syncerChanged || syncerValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(GuideSyncer.class);
+                kotlin.reflect.KClass type = A7.w.a(ActivationChecker.class);
                 syncerKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) syncerParams.getValue();
                 Q8.a_2 holder;
@@ -352,7 +351,7 @@ public abstract class AccountScreenKt {
             }
             composer.p(false);
             composer.p(false);
-            GuideSyncer refresh = (GuideSyncer) syncerValue;
+            ActivationChecker refresh = (ActivationChecker) syncerValue;
             composer.W(414512006);
             T8.a_2 stateKoin = G8.a_2.a(composer);
             Q0_2 stateParams = S.d_2.T(null, composer);
@@ -1099,7 +1098,7 @@ public abstract class AccountScreenKt {
             composer.V(-1275515081);
             Object initSlot = composer.L();
             if (initSlot == empty) {
-                initSlot = new InitialStateFactory(2);
+                initSlot = new ThreadPool(2);
                 composer.f0(initSlot);
             }
             z7.a_2 init = (z7.a_2) initSlot;
@@ -2118,7 +2117,7 @@ public abstract class AccountScreenKt {
             // profile can therefore be null, and each read of it below is guarded.
             LocalProfile profile = selected == null ? (LocalProfile) l7.l_2.G0((List) profiles.getValue()) : selected;
             String profileId = profile != null ? profile.id : null;
-            String sourceId = profile != null ? profile.sourceId : null;
+            String sourceId = profile != null ? profile.accountId : null;
             composer.V(-1875070410);
             boolean sourceChanged = composer.f(profileId) | composer.f(sourceId);
             Object accountSlot = composer.L();
@@ -2133,24 +2132,24 @@ public abstract class AccountScreenKt {
                 // DefaultAccountRepository, so any other AccountRepository binding fails here with
                 // ClassCastException.
                 if (profile != null) {
-                    String id = profile.sourceId;
+                    String id = profile.accountId;
                     if (id != null) {
                         if (I7.q_2.I1(id)) {
                             id = null;
                         }
                         if (id != null) {
-                            account = ((DefaultAccountRepository) accountRepository).findAccount(id);
+                            account = accountRepository.loadAccount(id);
                             if (account == null) {
-                                account = (StreamAccount) l7.l_2.G0(((DefaultAccountRepository) accountRepository).getAccounts());
+                                account = (StreamAccount) l7.l_2.G0(accountRepository.loadAccounts());
                             }
                         } else {
-                            account = (StreamAccount) l7.l_2.G0(((DefaultAccountRepository) accountRepository).getAccounts());
+                            account = (StreamAccount) l7.l_2.G0(accountRepository.loadAccounts());
                         }
                     } else {
-                        account = (StreamAccount) l7.l_2.G0(((DefaultAccountRepository) accountRepository).getAccounts());
+                        account = (StreamAccount) l7.l_2.G0(accountRepository.loadAccounts());
                     }
                 } else {
-                    account = (StreamAccount) l7.l_2.G0(((DefaultAccountRepository) accountRepository).getAccounts());
+                    account = (StreamAccount) l7.l_2.G0(accountRepository.loadAccounts());
                 }
                 accountSlot = account;
                 composer.f0(accountSlot);
@@ -2163,7 +2162,7 @@ public abstract class AccountScreenKt {
             String fallback = "";
             String summary;
             if (account != null) {
-                SourceType type = account.type;
+                AccountKind type = account.type;
                 int ordinal = type.ordinal();
                 String typeLabel;
                 // Ordinals 0 to 3 give the login label, the literal "M3U", the portal label and
@@ -2190,7 +2189,7 @@ public abstract class AccountScreenKt {
                 // username. Either field, when null, becomes "" rather than null.
                 switch (AccountScreenSwitchMaps.$SwitchMap$app$prefs$AccountSection[type.ordinal()]) {
                     case 2:
-                        detail = account.playlistName;
+                        detail = account.playlistUrl;
                         if (detail == null) {
                             detail = "";
                         }
@@ -2212,7 +2211,7 @@ public abstract class AccountScreenKt {
             String sourceTitle = strings.getSourceType();
             String serverUrl;
             if (account != null) {
-                serverUrl = account.serverUrl;
+                serverUrl = account.url;
             } else {
                 serverUrl = null;
             }
@@ -2446,7 +2445,7 @@ public abstract class AccountScreenKt {
         if (expiresAt != null) {
             builder.append("  \u00b7  " + strings.getEndsPrefix() + I7.q_2.e2(expiresAt, 10));
         }
-        String grantSource = license.grantSource;
+        String grantSource = license.source;
         if (grantSource != null) {
             if (!I7.q_2.I1(grantSource)) {
                 grant = grantSource;
@@ -2487,7 +2486,7 @@ public abstract class AccountScreenKt {
                 return planName;
             }
         }
-        String plan = license.planCode;
+        String plan = license.planId;
         if (plan == null) {
             plan = "";
         }

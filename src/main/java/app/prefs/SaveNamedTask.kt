@@ -6,7 +6,7 @@ import app.state.MutableState2
 
 class SaveNamedTask(
     private val repo: ProfileStore,
-    private val name: String,
+    private val name: String?,
     private val state: MutableState2<PlayerPreferences>
 ) {
     suspend fun run() {

@@ -6,7 +6,7 @@ import app.state.MutableState2
 
 class SaveTitledTask(
     private val repo: ProfileStore,
-    private val title: String,
+    private val title: String?,
     private val state: MutableState2<PlayerPreferences>
 ) {
     suspend fun run() {
