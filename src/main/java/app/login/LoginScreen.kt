@@ -1,5 +1,10 @@
 package app.login
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import app.locale.StringResources
+import app.ui.ThemeAccess
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -13,7 +18,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.util.fastAll
 import androidx.navigation.compose.rememberNavController
-import app.auth.ui.ZenleviaImageBackground
 import app.auth.ui.RecoveryViewModel
 import app.ui.background.RecoveryQuestionsBackground
 import app.strings.LocalStringsKey
@@ -173,4 +177,45 @@ fun readMetadata(buffer: MappedByteBuffer): b_2 {
     }
     // Reached when no meta table or no matching map exists.
     throw IOException("Cannot read metadata.")
+}
+
+/**
+ * The sign-in form LoginScreen draws on its background image: LoginFormContent with the form's
+ * own field states, started from the screen's values, and the current ui state of vm. The extra
+ * actions (secondary: go to registration, ghost: forgot password) show when showSubtitle is set.
+ */
+@Composable
+private fun BoxScope.ZenleviaImageBackground(
+    strings: StringResources,
+    customSubtitle: String?,
+    showSubtitle: Boolean,
+    vm: RecoveryViewModel,
+    customTitle: String?,
+    email: String,
+    password: String,
+    passwordVisible: Boolean,
+    @Suppress("UNUSED_PARAMETER") loginError: String,
+    @Suppress("UNUSED_PARAMETER") navController: NavHostController,
+    onGoToRegister: () -> Unit,
+    onForgotPassword: () -> Unit,
+    state: Any?,
+    onLoggedIn: () -> Unit,
+) {
+    val composer = S.q_2.wrap(currentComposer)
+    val uiState = remember { mutableStateOf(state) }
+    uiState.value = state
+    val emailState = remember { mutableStateOf(email) }
+    val passwordState = remember { mutableStateOf(password) }
+    val passwordVisibleState = remember { mutableStateOf(passwordVisible) }
+    val codeState = remember { mutableStateOf("") }
+    val colors = ThemeAccess.colors(composer)
+    val fieldColors = P.X0_2.c(
+        colors.textPrimary, colors.textPrimary, 0L, colors.surfaceFocused, colors.surfaceFocused,
+        colors.outline, colors.surfaceFocused, colors.textSecondary,
+    )
+    app.auth.ui.LoginFormContent(
+        strings, customTitle, customSubtitle, fieldColors, S.Y_2.of(uiState), vm,
+        z7.a_2 { onLoggedIn() }, showSubtitle, z7.a_2 { onGoToRegister() }, z7.a_2 { onForgotPassword() },
+        S.Y_2.of(emailState), S.Y_2.of(passwordState), S.Y_2.of(passwordVisibleState), S.Y_2.of(codeState),
+    ).j(this, composer, 0)
 }

@@ -1699,7 +1699,7 @@ public abstract class AccountScreenKt {
             if (sectionSlot == empty) {
                 // The screen always opens on AccountSection.ACCOUNT. The section state is created
                 // once, when its slot is empty.
-                sectionSlot = S.d_2.P(AccountSection.ACCOUNT, S.S_2.p);
+                sectionSlot = S.d_2.P(SettingsCategory.ACCOUNT, S.S_2.p);
                 composer.f0(sectionSlot);
             }
             S.Y_2 section = (S.Y_2) sectionSlot;
@@ -2341,7 +2341,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final String sectionTitle(AccountSection section, StringResources strings) {
+    public static final String sectionTitle(SettingsCategory section, StringResources strings) {
         String title;
         // Ordinals 0 to 8 map to the titles in the order account, profiles, sources, playback,
         // appearance, language, categories, data, about. This order must match AccountSection's

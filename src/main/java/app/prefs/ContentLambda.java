@@ -177,7 +177,7 @@ public final class ContentLambda implements z7.e_2 {
                     z7.c_2 onClear = (z7.c_2) this.extra;
                     z3.x_2.b(null, null,
                             a0.f_2.b(-1806819870,
-                                    new SettingsScreenContent(metrics, onAdd, strings, state, onSelect,
+                                    new AppBackgroundContent(metrics, onAdd, strings, state, onSelect,
                                             onToggle, onClear, onBack, onFilter), composer),
                             composer, 384, 3);
                 } else {

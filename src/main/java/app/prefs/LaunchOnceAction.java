@@ -33,7 +33,7 @@ public final class LaunchOnceAction implements z7.a_2 {
                     state.setValue(Boolean.TRUE);
                     ClearSession task = new ClearSession(
                             onDone, repository,
-                            state, null);
+                            state);
                     M7.E_2.z(scope, null, null, task, 3);
                 }
                 return k7.z_2.a;
@@ -44,7 +44,7 @@ public final class LaunchOnceAction implements z7.a_2 {
                     state.setValue(Boolean.TRUE);
                     ClearFlagTask task = new ClearFlagTask(
                             onDone, repository,
-                            state, null);
+                            state);
                     M7.E_2.z(scope, null, null, task, 3);
                 }
                 return k7.z_2.a;

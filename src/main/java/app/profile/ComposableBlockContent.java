@@ -91,7 +91,7 @@ public final class ComposableBlockContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String string2 = ((StringResources) changed).getString();
+                    String string2 = ((StringResources) changed).getCancel();
                     composer.V(875773878);
                     Object nextSlot2 = composer.L();
                     if (nextSlot2 == composerCompanion2) {
@@ -152,7 +152,7 @@ public final class ComposableBlockContent implements Function2 {
                     }
                     Function1 function1 = (Function1) nextSlot5;
                     composer2.p(false);
-                    RewardsScreenKt.RewardTicketsDialog(profileId, str, function05, function1, composer2, 3456);
+                    RewardsScreenKt.e(profileId, str, (z7.a_2) function05, (z7.c_2) function1, composer2, 3456);
                 }
                 return unit;
             }

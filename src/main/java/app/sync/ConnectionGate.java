@@ -7,4 +7,9 @@ public final class ConnectionGate {
      * The same object as enabled, not a read-only view, so writes through either are shared.
      */
     public final P7.V_2<Boolean> enabledFlow = this.enabled;
+    /**
+     * True while a license check is running; the account section shows its checking row then.
+     * Starts false.
+     */
+    public final P7.V_2<Boolean> isChecking = P7.K.b(Boolean.FALSE);
 }

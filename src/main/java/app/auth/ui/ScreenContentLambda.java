@@ -34,12 +34,12 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0: {
                 int flags = S.d_2.b0(this.changed | 1);
-                AchievementUi.RecoveryContent(this.onBack, this.viewModel, composer, flags);
+                AchievementUi.ViewModelHost((z7.a_2) this.onBack, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = S.d_2.b0(this.changed | 1);
-                RewardsScreenKt.d(this.onBack, this.viewModel, composer, flags);
+                RewardsScreenKt.d((z7.a_2) this.onBack, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }
