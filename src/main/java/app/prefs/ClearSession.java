@@ -48,7 +48,7 @@ public final class ClearSession extends SuspendLambda implements z7.e_2 {
                 this.label = 1;
                 try {
                     result = this.service.performLogout(this);
-                } catch (kotlinx.coroutines.CancellationException e) {
+                } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {
                     result = Boolean.FALSE;
