@@ -162,7 +162,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                 // Each branch sits in its own group, opened by V with a distinct key and closed
                 // with p(false). Keep keys unique when adding a branch.
                 composer.V(-1174313891);
-                AccountScreenKt.HiddenCategoriesSection(stringResources, AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), composer, 0);
+                AccountScreenKt.CategoryVisibilityList(stringResources, AccountScreenKt.sectionTitle((SettingsCategory) n.getValue(), stringResources), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1174175848);
@@ -183,7 +183,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                     l.d_2.t(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, sectionBodyModifier, setColumnModifier);
-                r2.a(AccountScreenKt.categoryTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).title, composer, 0, 0, 65530);
+                r2.a(AccountScreenKt.sectionTitle((SettingsCategory) n.getValue(), stringResources), null, C7.a_2.E(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).title, composer, 0, 0, 65530);
                 z7.a_2 onOpenHistory = this.onSelect;
                 // Cases follow the enum's declaration order, so reordering SettingsCategory
                 // changes which section each value shows.
@@ -200,22 +200,22 @@ public final class AppBackgroundContent implements z7.f_2 {
                         break;
                     case 2:
                         composer.V(778693009);
-                        AccountScreenKt.SourcesSection(stringResources, this.onFilter, onOpenHistory, composer, 0);
+                        AccountScreenKt.SourceSection(stringResources, this.onFilter, onOpenHistory, composer, 0);
                         composer.p(false);
                         break;
                     case 3:
                         composer.V(778696182);
-                        AccountScreenKt.ThemeSection(stringResources, composer, 0);
+                        AccountScreenKt.AppearanceSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 4:
                         composer.V(778698551);
-                        AccountScreenKt.PlayerSection(stringResources, composer, 0);
+                        AccountScreenKt.PlaybackSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 5:
                         composer.V(778701017);
-                        AccountScreenKt.LanguageSection(stringResources, composer, 0);
+                        AccountScreenKt.RegionSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 6:
