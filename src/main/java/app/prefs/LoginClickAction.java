@@ -63,7 +63,7 @@ public final class LoginClickAction implements z7.a_2 {
             }
             default: {
                 // A required code is checked against the first factor; otherwise email and password are sent.
-                boolean codeRequired = ((AuthUiState) this.second.getValue()).codeRequired;
+                boolean codeRequired = ((AuthUiState) this.second.getValue()).mfaRequired;
                 RecoveryViewModel owner = (RecoveryViewModel) this.owner;
                 // The path is chosen from the passed-in state, but the loading and factor checks
                 // read the live value of owner.uiState.
@@ -75,7 +75,7 @@ public final class LoginClickAction implements z7.a_2 {
                     A7.k_2.f(onSuccess, "onSuccess");
                     AuthUiState current = (AuthUiState) flow.getValue();
                     MfaFactorSummary factor = (MfaFactorSummary)
-                            l7.l_2.G0(current.factors);
+                            l7.l_2.G0(current.mfaFactors);
                     // With no factor, or while a request is loading, the click does nothing.
                     if (factor != null && !current.busy) {
                         // Only exactly six digits pass, e.g. "012345". Inputs such as "12345" or "

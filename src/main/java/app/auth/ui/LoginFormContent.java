@@ -106,21 +106,21 @@ public final class LoginFormContent implements z7.f_2 {
             // Once MFA is required, the caller's title is ignored. Otherwise a null title falls
             // back to the default sign-in title. The subtitle below follows the same rule.
             if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
-                strTitle = stringResources.mfaTitle();
+                strTitle = stringResources.getTwoStepVerification();
             } else {
                 strTitle = this.title;
                 if (strTitle == null) {
-                    strTitle = stringResources.signInTitle();
+                    strTitle = stringResources.getLogIn();
                 }
             }
             r2.a(strTitle, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             String strSubtitle;
             if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
-                strSubtitle = stringResources.mfaSubtitle();
+                strSubtitle = stringResources.getAuthenticatorCodeHint();
             } else {
                 strSubtitle = this.subtitle;
                 if (strSubtitle == null) {
-                    strSubtitle = stringResources.signInSubtitle();
+                    strSubtitle = stringResources.getSignInToReachProfiles();
                 }
             }
             r2.a(strSubtitle, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
@@ -190,7 +190,7 @@ public final class LoginFormContent implements z7.f_2 {
             // when error is null. If both are absent, no error line is shown.
             String str = ((AuthUiState) this.uiState.getValue()).error;
             if (str == null) {
-                str = ((AuthUiState) this.uiState.getValue()).failedGeneric ? stringResources.genericError() : null;
+                str = ((AuthUiState) this.uiState.getValue()).failedGeneric ? stringResources.getSomethingWentWrong() : null;
             }
             composer.V(-2104062947);
             if (str != null) {
@@ -200,12 +200,12 @@ public final class LoginFormContent implements z7.f_2 {
             composer.V(-2104059325);
             // The verification notice is independent of the error line, so both can show at once.
             if (((AuthUiState) this.uiState.getValue()).verificationEmailSent) {
-                r2.a(stringResources.verificationEmailSentMessage(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
+                r2.a(stringResources.getVerificationEmailSent(), null, ThemeAccess.colors(composer).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Label precedence is busy, then MFA verify, then plain sign-in. A busy state during
             // MFA therefore still reads as signing in.
-            String strPrimary = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.signingInLabel() : ((AuthUiState) this.uiState.getValue()).mfaRequired ? stringResources.verifyLabel() : stringResources.signInLabel();
+            String strPrimary = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.getPleaseWait() : ((AuthUiState) this.uiState.getValue()).mfaRequired ? stringResources.getVerifyCodeAction() : stringResources.getLogInButton();
             ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
             e0.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.V(-2104048272);
@@ -232,7 +232,7 @@ public final class LoginFormContent implements z7.f_2 {
             if (!((AuthUiState) this.uiState.getValue()).mfaRequired && ((AuthUiState) this.uiState.getValue()).verificationRequired) {
                 // Label precedence is busy, then the countdown text while
                 // verificationResendSeconds is above 0, then the plain resend label.
-                String strResend = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.sendingLabel() : ((AuthUiState) this.uiState.getValue()).verificationResendSeconds > 0 ? I7.x_2.s1(stringResources.resendCountdownLabel(), "%d", String.valueOf(((AuthUiState) this.uiState.getValue()).verificationResendSeconds)) : stringResources.resendLabel();
+                String strResend = ((AuthUiState) this.uiState.getValue()).busy ? stringResources.getSending() : ((AuthUiState) this.uiState.getValue()).verificationResendSeconds > 0 ? I7.x_2.s1(stringResources.getResendInSecondsFormat(), "%d", String.valueOf(((AuthUiState) this.uiState.getValue()).verificationResendSeconds)) : stringResources.getResendVerificationEmail();
                 ButtonStyle buttonStyle2 = ButtonStyle.SECONDARY;
                 // Resend is enabled only when not busy and the countdown is exactly 0.
                 boolean z = !((AuthUiState) this.uiState.getValue()).busy && ((AuthUiState) this.uiState.getValue()).verificationResendSeconds == 0;
@@ -256,7 +256,7 @@ public final class LoginFormContent implements z7.f_2 {
             // its own V/p(false) pair, so every path opens and closes one entry.
             if (((AuthUiState) this.uiState.getValue()).mfaRequired) {
                 composer.V(-799916870);
-                String strMfaGhost = stringResources.mfaGhostActionLabel();
+                String strMfaGhost = stringResources.getSignInWithAnotherAccount();
                 ButtonStyle buttonStyle3 = ButtonStyle.GHOST;
                 e0.o_2 mfaGhostModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 composer.V(-2104011518);
@@ -272,13 +272,13 @@ public final class LoginFormContent implements z7.f_2 {
                 composer.p(false);
             } else if (this.showExtraActions) {
                 composer.V(-799677612);
-                String strSecondary = stringResources.secondaryActionLabel();
+                String strSecondary = stringResources.getNoAccountSignUp();
                 ButtonStyle buttonStyle4 = ButtonStyle.SECONDARY;
                 e0.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 // The secondary and ghost callbacks are passed straight through without the L/f0
                 // caching used for the other handlers.
                 AsyncButtonKt.AsyncButton(strSecondary, this.onSecondaryAction, secondaryModifier, buttonStyle4, false, 0, composer, 3456, 48);
-                String strGhost = stringResources.ghostActionLabel();
+                String strGhost = stringResources.getForgotPassword();
                 ButtonStyle buttonStyle5 = ButtonStyle.GHOST;
                 e0.o_2 ghostModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 AsyncButtonKt.AsyncButton(strGhost, this.onGhostAction, ghostModifier, buttonStyle5, false, 0, composer, 3456, 48);
