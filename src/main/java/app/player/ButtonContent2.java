@@ -52,7 +52,7 @@ public final class ButtonContent2 implements Function2 {
                 int updatedChanged3 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 String str3 = this.label;
                 boolean z3 = this.selected;
-                AchievementUi.ChoiceButton(updatedChanged3, composer, str3, this.onClick, z3);
+                AchievementUi.ChoiceButton(updatedChanged3, composer, str3, (z7.a_2) this.onClick, z3);
                 return Unit.INSTANCE;
         }
     }

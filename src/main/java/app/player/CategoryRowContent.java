@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextKt;
-import playback.PlaybackOption;
+import playback.TrackOption;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
@@ -94,7 +94,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 // The body is skipped only when the masked flags equal 146 (force bit clear,
                 // tracked parameters unchanged) and the composer allows skipping.
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
-                    PlaybackOption option = (PlaybackOption) this.items.get(i);
+                    TrackOption option = (TrackOption) this.items.get(i);
                     composer.startReplaceGroup(1545425217);
                     String label = option.label;
                     // Selection is by id equality, so a null selectedId matches only an option
@@ -131,7 +131,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 }
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     // Same flow as kind 0, with its own group keys and click-action mode 0.
-                    PlaybackOption option2 = (PlaybackOption) this.items.get(i);
+                    TrackOption option2 = (TrackOption) this.items.get(i);
                     composer.startReplaceGroup(1544497511);
                     String label2 = option2.label;
                     boolean isSelected2 = Intrinsics.areEqual(option2.id, this.selectedId);
@@ -161,7 +161,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 }
                 if ((i3 & 147) != 146 || !composer.getSkipping()) {
                     // Same flow as kind 0, with its own group keys and click-action mode 1.
-                    PlaybackOption option3 = (PlaybackOption) this.items.get(i);
+                    TrackOption option3 = (TrackOption) this.items.get(i);
                     composer.startReplaceGroup(1544910183);
                     String label3 = option3.label;
                     boolean isSelected3 = Intrinsics.areEqual(option3.id, this.selectedId);
@@ -210,7 +210,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                         textColor = ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).textPrimary;
                     }
                     composer.end(false);
-                    TextStyle style = ((ZenleviaTypography) composer.consume(ZenleviaTheme.extrasLocal)).body;
+                    TextStyle style = ((ZenleviaTypography) composer.consume(ZenleviaTheme.extrasLocal)).body.unwrap();
                     FontWeight fontWeight = isSelected4 ? FontWeight.r : FontWeight.o;
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(820953769);

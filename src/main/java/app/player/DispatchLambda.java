@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
                 MessageComposables.showMessage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                HomeComposablesKt.TimeDisplay(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                HomeComposablesKt.TimeDisplay(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (S.q_2) composer);
                 return Unit.INSTANCE;
         }
     }

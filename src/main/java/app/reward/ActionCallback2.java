@@ -109,7 +109,7 @@ public final class ActionCallback2 implements Function1 {
                 // The clock is read on every call, so each program card is built against the time
                 // it is mapped, not the time this callback was created.
                 long currentTimeMs = System.currentTimeMillis();
-                return ((ChannelViewModel) this.first).createProgramCard((ContentCard) this.second, epgProgram, currentTimeMs);
+                return ((ChannelViewModel) this.first).canPlayTimeshift((ContentCard) this.second, epgProgram, currentTimeMs);
             case 3:
                 // The first callback runs before the event is emitted; if it throws, the sink
                 // never sees the event. Case 6 keeps the same order.

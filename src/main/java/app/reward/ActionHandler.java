@@ -85,7 +85,7 @@ public final class ActionHandler implements Function0 {
                     String channelId = ((ContentCard) this.argument).id;
                     ChannelViewModel viewModel = (ChannelViewModel) this.target;
                     P7.V_2 uiState = viewModel.uiState;
-                    String categoryId = ((ChannelUiState) uiState.getValue()).categoryId;
+                    String categoryId = ((ChannelUiState) uiState.getValue()).selectedCategoryId;
                     // The pick is remembered for the current category before selecting, and is
                     // skipped when no category is set.
                     if (categoryId != null) {
@@ -95,7 +95,7 @@ public final class ActionHandler implements Function0 {
                     ChannelUiState current = (ChannelUiState) uiState.getValue();
                     // Selecting again is skipped only when this channel is already current and
                     // playing.
-                    if (!Intrinsics.areEqual(current.channelId, channelId) || !current.playing) {
+                    if (!Intrinsics.areEqual(current.selectedChannelId, channelId) || !current.epgLoading) {
                         viewModel.selectChannel(channelId);
                     }
                     return Unit.INSTANCE;

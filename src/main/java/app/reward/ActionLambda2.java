@@ -106,7 +106,7 @@ public final class ActionLambda2 implements z7.c_2 {
             case 1:
                 String channelId = (String) input;
                 A7.k_2.f(channelId, "id");
-                ((ChannelViewModel) this.first).selectChannel(channelId);
+                ((ChannelViewModel) this.first).selectCategory(channelId);
                 ThemeState themeState = (ThemeState) this.third;
                 ReloadSource reloadSource = new ReloadSource(themeState, null);
                 // The channel is selected synchronously before the reload is launched in the

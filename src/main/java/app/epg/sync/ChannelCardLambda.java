@@ -64,7 +64,7 @@ public final class ChannelCardLambda implements z7.g_2 {
                     EpgProgram epgProgram = null;
                     // Only the selected channel shows the program that is on air right now.
                     if (A7.k_2.a(str2, str)) {
-                        Iterator it = ((ChannelUiState) stateHolder.getValue()).channelPrograms.iterator();
+                        Iterator it = ((ChannelUiState) stateHolder.getValue()).programs.iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();

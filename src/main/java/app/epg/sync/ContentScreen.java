@@ -3,7 +3,6 @@ package app.epg.sync;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CircularProgress;
-import material.ThemeState;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -11,7 +10,6 @@ import runtime.ComposerEmpty;
 import runtime.MutableState2;
 import runtime.ResetTableNames;
 
-import loaders.AchievementsLoader;
 
 import android.content.res.Configuration;
 
@@ -67,15 +65,15 @@ import node.SetterBlock;
  * the device orientation. All fields are read again on each composition.
  */
 public final class ContentScreen implements Function2 {
-    public final AchievementsLoader achievementsLoader;
+    public final kotlinx.coroutines.CoroutineScope achievementsLoader;
 
     public final MutableState2 uiState;
 
-    public final ContentMetadataCastDtoCompanion viewModel;
+    public final ChannelViewModel viewModel;
 
     public final Function0 headerAction;
 
-    public final ThemeState themeState;
+    public final P.V_2 themeState;
 
     public final Function0 detailAction;
 
@@ -83,7 +81,7 @@ public final class ContentScreen implements Function2 {
 
     public final ContentCard contentCard;
 
-    public ContentScreen(MutableState2 uiState, Function0 headerAction, AchievementsLoader achievementsLoader, ThemeState themeState, ContentMetadataCastDtoCompanion viewModel, ContentCard contentCard, PlaybackArgsHolder playbackArgs, Function0 detailAction) {
+    public ContentScreen(MutableState2 uiState, Function0 headerAction, kotlinx.coroutines.CoroutineScope achievementsLoader, P.V_2 themeState, ChannelViewModel viewModel, ContentCard contentCard, PlaybackArgsHolder playbackArgs, Function0 detailAction) {
         this.achievementsLoader = achievementsLoader;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -107,13 +105,13 @@ public final class ContentScreen implements Function2 {
             // Forty percent of the screen height, passed to the detail pane. For example, 800 dp
             // tall gives 320 dp. It follows the current configuration on every composition.
             float detailHeight = configuration.screenHeightDp * 0.4f;
-            final AchievementsLoader achievementsLoader = this.achievementsLoader;
-            final ThemeState themeState = this.themeState;
+            final kotlinx.coroutines.CoroutineScope achievementsLoader = this.achievementsLoader;
+            final P.V_2 themeState = this.themeState;
             // The same header lambda is invoked in all three layouts, so header content stays
             // identical across loading, landscape and portrait.
             ComposableLambda header = ComposableLambdaFactory.composableLambda(-61887954, new GuideSectionLambda(this.headerAction, achievementsLoader, themeState, this.uiState), composer);
-            final ContentMetadataCastDtoCompanion viewModel = this.viewModel;
-            ComposableLambda cardRow = ComposableLambdaFactory.composableLambda(-2045006622, new RowMapper(viewModel, 0, this.uiState), composer);
+            final ChannelViewModel viewModel = this.viewModel;
+            ComposableLambda cardRow = ComposableLambdaFactory.composableLambda(-2045006622, new ChannelCardLambda(viewModel, 0, this.uiState), composer);
             final MutableState2 uiState = this.uiState;
             // The list content callback is rebuilt only on first composition or when the uiState
             // instance changes. Otherwise the remembered instance is reused, so the lazy lists do
@@ -130,7 +128,7 @@ public final class ContentScreen implements Function2 {
             final ContentCard contentCard = this.contentCard;
             final PlaybackArgsHolder playbackArgs = this.playbackArgs;
             final Function0 detailAction = this.detailAction;
-            ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new DetailPaneLambda(contentCard, viewModel, playbackArgs, detailAction, detailHeight, uiState), composer);
+            ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new CardListContent(contentCard, viewModel, playbackArgs, detailAction, detailHeight, uiState), composer);
             // Root box fills the screen with the theme background. Every branch is placed inside
             // it.
             Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).background, Shapes.RECTANGLE);
@@ -158,7 +156,7 @@ public final class ContentScreen implements Function2 {
             ComposeUtils.set(composer, rootMaterialized, ComposeNodes.SetModifier);
             // Loading is checked before orientation. While it is set, the spinner is shown in both
             // orientations and the list and detail pane are not composed.
-            boolean loading = ((ContentMetadataCollectionDtoCompanion) uiState.getValue()).isLoading;
+            boolean loading = ((ChannelUiState) uiState.getValue()).isLoading;
             Alignment.Horizontal columnAlignment = Alignment.Companion.Start;
             if (loading) {
                 composer.startReplaceGroup(-2104890009);

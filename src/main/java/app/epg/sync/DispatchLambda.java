@@ -14,12 +14,13 @@ import android.webkit.WebView;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
-import api.CatalogApi;
+import app.account.AccountRepository;
+import app.account.AmdbMediaTypes;
 
 import app.celebration.CelebrationBridge;
-import celebration.CelebrationDisposer;
-import celebration.CelebrationEvent;
+import app.celebration.CelebrationPayload;
 import app.celebration.CelebrationWebViewClient;
+import app.celebration.WebViewDisposer;
 
 import com.obnerex.shared.domain.model.ContentCard;
 import com.obnerex.shared.domain.model.EpgProgram;
@@ -27,15 +28,17 @@ import com.obnerex.shared.domain.model.EpgProgram;
 import com.obnerex.shared.domain.model.ContentType;
 
 
-import details.DetailsLoader;
+import app.profile.StreamViewModel;
 import details.LoadCallback;
 
 import app.gamification.AchievementProgress;
-import gamification.AchievementProgressReward;
-import gamification.AchievementReward;
+import app.gamification.ChainProgress;
+import app.gamification.GamificationEntry;
 import app.gamification.MedalProgress;
-import gamification.MedalReward;
-import gamification.Reward;
+import app.gamification.MedalProgress2;
+import app.gamification.ProgressInfo;
+
+import app.locale.StringResources;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -50,34 +53,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.PlaybackStatus;
-import playback.PlayerUiState;
-import playback.StreamSource;
+import playback.PlaybackUiState;
+import playback.PlayerStatus;
+import playback.PositionUpdater;
 
-import player.AchievementsRowContent;
-import app.playback.PlaybackController;
-import player.PlaybackRequest;
-import player.PlaybackStarter;
+import app.player.ListItemContent;
+import app.player.PlayerViewModel;
+import app.player.PlaybackArgs;
+import app.player.PlaybackArgsHolder;
 import app.player.SubtitleCueListener;
+import app.player2.PlayerController;
 
-import preview.PreviewPlayer;
+import app.reward.SubtitleAction;
+import app.rewards2.AchievementFilterItem;
 
-import profile.MedalsRowContent;
+import app.sync.ContentDownloadState;
+import app.sync.ContentDownloadStep;
+import app.sync.ItemStatus;
 
-import provider.ProviderAccount;
-
-import queue.QueueItem;
-import queue.QueueItemStatus;
-import queue.QueueState;
+import app.xtream.XtreamConfig;
 
 import rewardfeed.ShowCelebrationTask;
 
 import rewards.CelebrationHost;
 import rewards.RewardViewModel;
-
-import stats.GamificationStats;
-
-import ui.StateLambda;
 
 /** One lambda class serving several call sites; {@code kind} selects the behaviour. */
 public final class DispatchLambda implements Function1 {
@@ -91,7 +90,7 @@ public final class DispatchLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public DispatchLambda(CatalogApi api, ContentType type, String title, Integer year, String language) {
+    public DispatchLambda(AccountRepository api, ContentType type, String title, Integer year, String language) {
         kind = 9;
         this.first = type;
         this.second = title;
@@ -119,42 +118,42 @@ public final class DispatchLambda implements Function1 {
                     {
                         // request stays null when there is no account or timeshift is not allowed;
                         // then nothing starts and onStarted is not called.
-                        PlaybackRequest request = null;
-                        EpgScreenModel screenModel = (EpgScreenModel) this.first;
+                        PlaybackArgs request = null;
+                        ChannelViewModel screenModel = (ChannelViewModel) this.first;
                         ContentCard channel = (ContentCard) this.second;
-                        PlaybackStarter starter = (PlaybackStarter) this.third;
+                        PlaybackArgsHolder starter = (PlaybackArgsHolder) this.third;
                         Function0 onStarted = (Function0) fourth;
                         EpgProgram program = (EpgProgram) arg;
                         Intrinsics.checkNotNullParameter(program, "program");
                         Intrinsics.checkNotNullParameter(channel, "channel");
-                        ProviderAccount account = screenModel.accountHolder.account;
+                        XtreamConfig account = screenModel.configHolder.config;
                         if (account != null && screenModel.canPlayTimeshift(channel, program, System.currentTimeMillis())) {
                             // Integer division truncates and very short or inverted ranges are
                             // raised to one minute, e.g. 2,700,000 ms gives 45, 119,999 ms gives
                             // 1, and a negative span gives 1.
-                            long durationMs = program.endMs - program.startMs;
+                            long durationMs = program.endTime - program.startTime;
                             int minutes = (int) (durationMs / 60000L);
                             int durationMinutes = minutes >= 1 ? minutes : one;
                             String contentId = channel.id;
                             ContentType type = ContentType.LIVE;
                             long clampedDuration = C7.a_2.o(durationMs, 0L);
                             String streamId = channel.id;
-                            long startMs = program.startMs;
-                            String start = EpgScreenModel.TIMESHIFT_DATE_FORMAT.format(new Date(startMs));
+                            long startMs = program.startTime;
+                            String start = ChannelViewModel.TIMESHIFT_DATE_FORMAT.format(new Date(startMs));
                             Intrinsics.checkNotNullExpressionValue(start, "format(...)");
-                            Set defaults = ProviderAccount.DEFAULTS;
+                            Set defaults = XtreamConfig.ALLOWED_SCHEMES;
                             Intrinsics.checkNotNullParameter(streamId, "streamId");
                             // base/timeshift/user/password/minutes/start/streamId.m3u8
-                            String url = account.baseUrl() + "/timeshift/" + T6.b_2.e(account.username, false) + "/"
+                            String url = account.getOrigin() + "/timeshift/" + T6.b_2.e(account.username, false) + "/"
                                     + T6.b_2.e(account.password, false) + "/" + durationMinutes + "/" + start + "/"
                                     + streamId + ".m3u8";
                             String title = S.m_2.v(channel.title, " \u00b7 ", program.title);
-                            StreamSource source = new StreamSource(url, title, 0L, false, null, 116);
-                            request = new PlaybackRequest(contentId, type, clampedDuration, source, null, null, null, 0, 240);
+                            PositionUpdater source = new PositionUpdater(url, title, 0L, false, null, 116);
+                            request = new PlaybackArgs(contentId, type, clampedDuration, source, null, null, null, 0, 240);
                         }
                         // onStarted runs only after start returns, so a throwing start skips it.
                         if (request != null) {
-                            starter.start(request);
+                            starter.setArgs(request);
                             onStarted.invoke();
                         }
                         return Unit.INSTANCE;
@@ -162,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((S.G_2) arg, "$this$DisposableEffect");
-                        U1.z_2 exoPlayer = ((PlaybackController) this.first).engine.exoPlayer;
+                        U1.z_2 exoPlayer = ((PlayerViewModel) this.first).playerHolder.player;
                         Y_2 firstState = (Y_2) this.second;
                         Y_2 secondState = (Y_2) fourth;
                         Handler handler = (Handler) this.third;
@@ -183,9 +182,9 @@ public final class DispatchLambda implements Function1 {
                         // The third slot's flag picks the preview player over the main playback
                         // player.
                         if ((Boolean) ((Y_2) this.third).getValue()) {
-                            player = ((PreviewPlayer) this.first).player;
+                            player = ((PlayerController) this.first).player;
                         } else {
-                            player = ((PlaybackController) this.second).engine.exoPlayer;
+                            player = ((PlayerViewModel) this.second).playerHolder.player;
                         }
                         // The player is reassigned only when it differs, so repeated updates with
                         // the same state leave the view's binding alone.
@@ -195,7 +194,7 @@ public final class DispatchLambda implements Function1 {
                         Q0_2 uiState = (Y_2) fourth;
                         // Ordinals 0, 3 and 4 map to PlayerView resize mode 0 (fit), 1 stays at 3
                         // (fill), 2 maps to 1 (fixed width); any other ordinal throws.
-                        int ordinal = ((PlayerUiState) uiState.getValue()).resizeOption.ordinal();
+                        int ordinal = ((PlaybackUiState) uiState.getValue()).aspectMode.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
@@ -213,8 +212,8 @@ public final class DispatchLambda implements Function1 {
                         playerView.setResizeMode(num);
                         // The screen is kept on only while playing or buffering; paused, ended or
                         // failed playback lets it turn off.
-                        playerView.setKeepScreenOn(((PlayerUiState) uiState.getValue()).status == PlaybackStatus.PLAYING
-                                || ((PlayerUiState) uiState.getValue()).status == PlaybackStatus.BUFFERING ? true : falseValue);
+                        playerView.setKeepScreenOn(((PlaybackUiState) uiState.getValue()).status == PlayerStatus.PLAYING
+                                || ((PlaybackUiState) uiState.getValue()).status == PlayerStatus.BUFFERING ? true : falseValue);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -259,7 +258,7 @@ public final class DispatchLambda implements Function1 {
                             ((Y_2) this.third).setValue(null);
                             z7.e_2 onLoaded = (z7.e_2) fourth;
                             LoadCallback callback = new LoadCallback(onLoaded, id, 0);
-                            ((DetailsLoader) this.first).load(id, callback);
+                            ((StreamViewModel) this.first).loadAccount(id, callback);
                         }
                         return Unit.INSTANCE;
                     }
@@ -298,12 +297,12 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 7:
                     {
-                        QueueState state = (QueueState) arg;
+                        ContentDownloadState state = (ContentDownloadState) arg;
                         Intrinsics.checkNotNullParameter(state, "current");
-                        Iterable items = state.items;
+                        Iterable items = state.steps;
                         int capacity = l7.m_2.p0(items, 10);
                         ArrayList list = new ArrayList<>(capacity);
-                        for (QueueItem item : (Iterable<QueueItem>) items) {
+                        for (ContentDownloadStep item : (Iterable<ContentDownloadStep>) items) {
                             // Every item with a matching id is updated, duplicates included; all
                             // others are kept as they are and in order.
                             if (Intrinsics.areEqual(item.id, (String) this.second)) {
@@ -313,12 +312,12 @@ public final class DispatchLambda implements Function1 {
                                 int newCompleted = completed != null ? completed.intValue() : item.completed;
                                 Integer total = (Integer) fourth;
                                 int newTotal = total != null ? total.intValue() : item.total;
-                                item = QueueItem.copy$default(item, QueueItemStatus.Running, newCompleted, newTotal, 3);
+                                item = ContentDownloadStep.withChanges(item, ItemStatus.Running, newCompleted, newTotal, 3);
                             }
                             list.add(item);
                         }
                         // The first slot becomes the state's active id, even when no item matched.
-                        return QueueState.copy$default(state, (String) this.first, 0, 0, list, 27);
+                        return ContentDownloadState.copy(state, (String) this.first, 0, 0, list, 27);
                     }
                 case 8:
                     {
@@ -435,7 +434,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         P6.c_2 builder = (P6.c_2) arg;
                         Intrinsics.checkNotNullParameter(builder, "$this$accountGet");
-                        A3.t_2.F(builder, "type", CatalogApi.typeParam((ContentType) this.first));
+                        A3.t_2.F(builder, "type", AmdbMediaTypes.toAmdb((ContentType) this.first));
                         A3.t_2.F(builder, "title", (String) this.second);
                         Integer year = (Integer) this.third;
                         // year is left out of the request when null; type, title and language are
@@ -477,7 +476,7 @@ public final class DispatchLambda implements Function1 {
                         settings.setMediaPlaybackRequiresUserGesture(true);
                         settings.setGeolocationEnabled(false);
                         Y_2 messageState = (Y_2) this.second;
-                        StateLambda onMessage = new StateLambda(messageState, 13);
+                        SubtitleAction onMessage = new SubtitleAction(messageState, 13);
                         // Scripts in the page call this bridge by the name "ZenleviaBridge", so
                         // renaming it breaks them. It is added before loadUrl because injected
                         // objects appear only from the next page load.
@@ -498,58 +497,58 @@ public final class DispatchLambda implements Function1 {
                         Q0_2 eventState = (Y_2) this.third;
                         // The callback is told whether any event is present each time the effect
                         // starts.
-                        callback.invoke((CelebrationEvent) eventState.getValue() != null ? true : falseValue);
-                        if ((CelebrationEvent) eventState.getValue() != null) {
-                            CelebrationEvent event = (CelebrationEvent) eventState.getValue();
+                        callback.invoke((CelebrationPayload) eventState.getValue() != null ? true : falseValue);
+                        if ((CelebrationPayload) eventState.getValue() != null) {
+                            CelebrationPayload event = (CelebrationPayload) eventState.getValue();
                             // onMatch runs only when the current event's id equals the first
                             // slot's id.
-                            if (Intrinsics.areEqual(event != null ? event.id : nullId, (String) this.first)) {
+                            if (Intrinsics.areEqual(event != null ? event.eventId : nullId, (String) this.first)) {
                                 ((Function0) fourth).invoke();
                             }
                         }
                         // The disposer receives the same callback state that was read above.
-                        return new CelebrationDisposer(callbackState, 1);
+                        return new WebViewDisposer(callbackState, 1);
                     }
                 case 12:
                     {
-                        Reward reward = (Reward) arg;
+                        GamificationEntry reward = (GamificationEntry) arg;
                         Intrinsics.checkNotNullParameter(reward, "reward");
                         String celebrationKey;
                         // A key exists only for an unlocked achievement or a medal with awardedAt
                         // set; the "achievement:" and "medal:" prefixes keep equal ids of the two
                         // kinds apart.
-                        if (reward instanceof AchievementReward) {
-                            AchievementProgress progress = ((AchievementReward) reward).progress;
-                            if (!progress.unlocked) {
+                        if (reward instanceof AchievementProgress) {
+                            ProgressInfo progress = ((AchievementProgress) reward).item;
+                            if (!progress.earned) {
                                 progress = null;
                             }
                             if (progress != null) {
-                                celebrationKey = "achievement:".concat(progress.achievement.id);
+                                celebrationKey = "achievement:".concat(progress.achievement.code);
                             } else {
                                 celebrationKey = null;
                             }
-                        } else if (reward instanceof AchievementProgressReward) {
-                            AchievementProgress progress = ((AchievementProgressReward) reward).getProgress();
-                            if (!progress.unlocked) {
+                        } else if (reward instanceof ChainProgress) {
+                            ProgressInfo progress = ((ChainProgress) reward).activeItem();
+                            if (!progress.earned) {
                                 progress = null;
                             }
                             if (progress != null) {
-                                celebrationKey = "achievement:".concat(progress.achievement.id);
+                                celebrationKey = "achievement:".concat(progress.achievement.code);
                             } else {
                                 celebrationKey = null;
                             }
                         } else {
                             // Any other Reward type throws, so a new subtype needs its own branch
                             // here.
-                            if (!(reward instanceof MedalReward)) {
+                            if (!(reward instanceof MedalProgress2)) {
                                 throw new A1.x_2(0);
                             }
-                            MedalProgress progress = ((MedalReward) reward).progress;
-                            if (progress.awardedAt == null) {
+                            MedalProgress progress = ((MedalProgress2) reward).item;
+                            if (progress.award == null) {
                                 progress = null;
                             }
                             if (progress != null) {
-                                celebrationKey = A.b_2.j("medal:", progress.medal.id);
+                                celebrationKey = A.b_2.j("medal:", progress.definition.code);
                             } else {
                                 celebrationKey = null;
                             }
@@ -573,13 +572,13 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         Y_2 firstState = (Y_2) this.second;
                         Y_2 secondState = (Y_2) this.third;
-                        GamificationStats stats = (GamificationStats) this.first;
-                        AchievementsRowContent achievementsContent = new AchievementsRowContent(stats, firstState, secondState, 1);
+                        StringResources stats = (StringResources) this.first;
+                        ListItemContent achievementsContent = new ListItemContent(stats, firstState, secondState, 1);
                         // The "section_achievements" and "section_medals" keys must stay distinct
                         // within the row.
                         z.f_2.z0(scope, "section_achievements", new a0.a_2(-38405769, achievementsContent, true), 2);
                         Y_2 thirdState = (Y_2) fourth;
-                        MedalsRowContent medalsContent = new MedalsRowContent(stats, firstState, thirdState, secondState, 0);
+                        AchievementFilterItem medalsContent = new AchievementFilterItem(stats, firstState, thirdState, secondState, 0);
                         z.f_2.z0(scope, "section_medals", new a0.a_2(-666899936, medalsContent, true), 2);
                         return Unit.INSTANCE;
                     }
@@ -638,7 +637,7 @@ public final class DispatchLambda implements Function1 {
      */
     public DispatchLambda(String activeId, String itemId, Integer completed, Integer total) {
         kind = 7;
-        QueueItemStatus pending = QueueItemStatus.Pending;
+        ItemStatus pending = ItemStatus.Pending;
         this.first = activeId;
         this.second = itemId;
         this.third = completed;

@@ -433,7 +433,7 @@ public abstract class EpgCardsKt {
             composer.p(false);
             composer.p(false);
             PlaybackArgsHolder playbackArgs = (PlaybackArgsHolder) injected;
-            S.Y_2 uiState = A3.t_2.l(viewModel.uiState, composer);
+            S.Y_2 uiState = (S.Y_2) A3.t_2.l(viewModel.uiState, composer);
             V_2 drawerState = U0_2.e(composer);
             Object scopeCached = composer.L();
             // A new scope holder is built only when the slot holds S.l_2.a, and later passes reuse
@@ -465,9 +465,9 @@ public abstract class EpgCardsKt {
             composer.p(false);
             // Back closes the drawer while it is open
             v8.d_2.a(drawerOpen, closeDrawer, composer, 0, 0);
-            U0_2.c(a0.f_2.b(-180987125, new DrawerContent(drawerState, viewModel, coroutineScope, uiState, 0), composer),
+            U0_2.c(a0.f_2.b(-180987125, new GuideSectionLambda(drawerState, viewModel, coroutineScope, uiState, 0), composer),
                     null, drawerState, false, 0L,
-                    a0.f_2.b(-1642916250, new PlayerScreenContent(uiState, onBack, coroutineScope, drawerState, viewModel,
+                    a0.f_2.b(-1642916250, new ContentScreen(uiState, onBack, coroutineScope, drawerState, viewModel,
                             selectedCard, playbackArgs, onPlay), composer), composer, 196614);
         } else {
             composer.P();

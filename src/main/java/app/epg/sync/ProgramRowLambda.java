@@ -73,7 +73,7 @@ public final class ProgramRowLambda extends A7.l_2 implements z7.g_2 {
             }
             z7.a_2 onClick = (z7.a_2) remembered;
             composer.p(false);
-            EpgCardsKt.programListItem(epgProgram, live, ended, replayable, onClick, composer, 0);
+            EpgCardsKt.programRow(epgProgram, live, ended, replayable, onClick, composer, 0);
             composer.p(false);
         }
         return k7.z_2.a;

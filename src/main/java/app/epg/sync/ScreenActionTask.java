@@ -121,7 +121,7 @@ public final class ScreenActionTask implements z7.a_2 {
                             }
                             String extension = I7.q_2.I1(str4) ? "m3u8" : str4;
                             A7.k_2.f(streamId, "streamId");
-                            String url = xtreamConfig.baseUrl() + "/live/" + T6.b_2.e(xtreamConfig.username, false) + "/"
+                            String url = xtreamConfig.getOrigin() + "/live/" + T6.b_2.e(xtreamConfig.username, false) + "/"
                                     + T6.b_2.e(xtreamConfig.password, false) + "/" + streamId + "." + extension;
                             if (url != null && !I7.q_2.I1(url)) {
                                 resolvedUrl = url;
