@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class ListBuilders {
+    /** The Outlined.LockOpen icon, built once by its first user (IconComposable case 0) and kept here. */
+    public static r0.f_2 lockOpenIcon;
+
     private ListBuilders() {
     }
 

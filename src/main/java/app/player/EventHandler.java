@@ -83,7 +83,7 @@ public final class EventHandler implements Function2 {
                 MediaInfo mediaInfo = (MediaInfo) holder;
                 // Unless the enabled flag is true, nothing happens and the sheet stays open.
                 if (((Boolean) ((MutableStateFlow) mediaInfo.state.enabledFlow).getValue()).booleanValue()) {
-                    PositionUpdater playback = admission.source;
+                    PositionUpdater playback = admission.request;
                     String url = playback.url;
                     Intrinsics.checkNotNullParameter(url, "url");
                     String title = playback.title;
@@ -194,10 +194,10 @@ public final class EventHandler implements Function2 {
                 BackStackEntry backStackEntry = (BackStackEntry) holder;
                 // Profile, account and a false completion flag are stored on this entry before
                 // navigating, so they are already in place while the login route is shown.
-                backStackEntry.savedState().set(sourceProfileId, "sourceReauthProfile");
-                backStackEntry.savedState().set(sourceAccountId, "sourceReauthAccount");
-                backStackEntry.savedState().set(Boolean.FALSE, "sourceReauthComplete");
-                MainNavigation.navigateSimply((NavHostController) this.state, "login");
+                backStackEntry.savedState().set("sourceReauthProfile", sourceProfileId);
+                backStackEntry.savedState().set("sourceReauthAccount", sourceAccountId);
+                backStackEntry.savedState().set("sourceReauthComplete", Boolean.FALSE);
+                MainNavigation.navigateWhenResumed((NavHostController) this.state, "login");
                 return Unit.INSTANCE;
         }
     }

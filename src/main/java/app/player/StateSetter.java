@@ -56,10 +56,10 @@ public final class StateSetter implements Function0 {
                 state.setValue(null);
                 break;
             case 9:
-                AccountScreenKt.setStateValue(state, true);
+                AccountScreenKt.setBooleanState(state, true);
                 break;
             case 10:
-                AccountScreenKt.setStateValue(state, false);
+                AccountScreenKt.setBooleanState(state, false);
                 break;
             case 11:
                 state.setValue(null);
@@ -74,12 +74,12 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 15: {
-                List items = MainNavigation.items;
+                List items = MainNavigation.bottomTabs;
                 state.setValue(null);
                 break;
             }
             case 16: {
-                List items = MainNavigation.items;
+                List items = MainNavigation.bottomTabs;
                 state.setValue(null);
                 break;
             }

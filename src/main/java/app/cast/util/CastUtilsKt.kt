@@ -47,7 +47,7 @@ import celebration.findAchievement
 import celebration.tierDefinition
 import celebrationhost.CelebrationOverlay
 import celebrationhost.CelebrationQueue
-import celebrationqueue.PendingCelebration
+import app.sync2.CelebrationDelivery as PendingCelebration
 import components.ProgressCelebrationOverlay
 import java.nio.CharBuffer
 import java.nio.charset.Charset

@@ -64,7 +64,7 @@ public final class AdaptiveCardContent implements z7.f_2 {
             }
             z7.a_2 onClick = (z7.a_2) remembered;
             composer.p(false);
-            EpgCardsKt.channelPreview(contentCard, onClick,
+            EpgCardsKt.playerPreview(contentCard, onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.b,
                     e0.b_2.k), width), height), composer, 0);
         }

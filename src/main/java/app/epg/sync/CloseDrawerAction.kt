@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Back on the live-TV screen while the channel drawer is open: closes the drawer in the screen's
- * coroutine scope. kind 0 is the only kind built.
+ * The live-TV screen's channel drawer, in the screen's coroutine scope: kind 0 (back while the
+ * drawer is open) closes it, kind 1 (the guide toolbar's action, GuideSectionLambda) opens it.
  */
 class CloseDrawerAction(
     @JvmField val scope: CoroutineScope,
@@ -13,6 +13,10 @@ class CloseDrawerAction(
     @JvmField val kind: Int,
 ) : z7.a_2<Unit> {
     override fun c() {
-        scope.launch { drawerState.b() }
+        if (kind == 1) {
+            scope.launch { drawerState.a(androidx.compose.material3.DrawerValue.Open) }
+        } else {
+            scope.launch { drawerState.b() }
+        }
     }
 }

@@ -71,17 +71,17 @@ public final class ContentScreen implements Function2 {
 
     public final ChannelViewModel viewModel;
 
-    public final Function0 headerAction;
+    public final z7.a_2 headerAction;
 
     public final P.V_2 themeState;
 
-    public final Function0 detailAction;
+    public final z7.a_2 detailAction;
 
     public final PlaybackArgsHolder playbackArgs;
 
     public final ContentCard contentCard;
 
-    public ContentScreen(MutableState2 uiState, Function0 headerAction, kotlinx.coroutines.CoroutineScope achievementsLoader, P.V_2 themeState, ChannelViewModel viewModel, ContentCard contentCard, PlaybackArgsHolder playbackArgs, Function0 detailAction) {
+    public ContentScreen(MutableState2 uiState, z7.a_2 headerAction, kotlinx.coroutines.CoroutineScope achievementsLoader, P.V_2 themeState, ChannelViewModel viewModel, ContentCard contentCard, PlaybackArgsHolder playbackArgs, z7.a_2 detailAction) {
         this.achievementsLoader = achievementsLoader;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -127,7 +127,7 @@ public final class ContentScreen implements Function2 {
             composer.end(false);
             final ContentCard contentCard = this.contentCard;
             final PlaybackArgsHolder playbackArgs = this.playbackArgs;
-            final Function0 detailAction = this.detailAction;
+            final z7.a_2 detailAction = this.detailAction;
             ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new CardListContent(contentCard, viewModel, playbackArgs, detailAction, detailHeight, uiState), composer);
             // Root box fills the screen with the theme background. Every branch is placed inside
             // it.

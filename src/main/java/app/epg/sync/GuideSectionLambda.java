@@ -1,7 +1,7 @@
 package app.epg.sync;
 
-import app.content.ContentAction;
-import app.content.ContentState;
+import app.content.ContentViewModel;
+import app.content.ContentUiState;
 import app.locale.Language;
 import app.locale.StringResources;
 import app.midnight.ProfileStore;
@@ -139,7 +139,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     boolean changed2 = changedG | composer2.f(themeState2);
                     Object value2 = composer2.L();
                     if (changed2 || value2 == empty) {
-                        value2 = new OutboxResult(coroutineScope2, themeState2, 1);
+                        value2 = new CloseDrawerAction(coroutineScope2, themeState2, 1);
                         composer2.f0(value2);
                     }
                     z7.a_2 function0 = (z7.a_2) value2;
@@ -156,7 +156,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    String buttonLabel = ((StringResources) composer3.k(LocalStringsKey.local)).primaryActionLabel();
+                    String buttonLabel = ((StringResources) composer3.k(LocalStringsKey.local)).getDelete();
                     composer3.V(-310448499);
                     StreamViewModel streamViewModel = (StreamViewModel) subject;
                     boolean changedVm2 = composer3.h(streamViewModel);
@@ -223,12 +223,12 @@ public final class GuideSectionLambda implements z7.e_2 {
                     composer5.P();
                 } else {
                     Q0_2 stateHolder2 = (Y_2) state;
-                    List list2 = ((ContentState) stateHolder2.getValue()).categories;
-                    String str3 = ((ContentState) stateHolder2.getValue()).selectedCategoryId;
+                    List list2 = ((ContentUiState) stateHolder2.getValue()).categories;
+                    String str3 = ((ContentUiState) stateHolder2.getValue()).selectedCategoryId;
                     V_2 themeState3 = (V_2) subject;
                     boolean dark2 = themeState3.c();
                     composer5.V(-1369483450);
-                    ContentAction contentAction = (ContentAction) action;
+                    ContentViewModel contentAction = (ContentViewModel) action;
                     boolean changedVm3 = composer5.h(contentAction);
                     kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) scope;
                     boolean changed4 = changedVm3 | composer5.h(coroutineScope5) | composer5.f(themeState3);

@@ -4,10 +4,10 @@ import app.auth.ui.AuthUiState;
 import app.auth.ui.RecoveryRequestJob;
 import app.auth.ui.RecoveryViewModel;
 import com.obnerex.shared.domain.model.ContentType;
-import app.content.Selection;
+import app.social.AccountReportReason;
 import app.detail2.DetailViewModel;
 import app.locale.StringResources;
-import app.media.PositionUpdater;
+import playback.PositionUpdater;
 import app.player.PlaybackArgs;
 import app.player.PlaybackArgsHolder;
 import app.player.ScreenshotSaver;
@@ -193,9 +193,9 @@ public final class ScreenActionTask implements z7.a_2 {
                 // Deletion starts only for a logged-in, non-V1 account when no other deletion is
                 // running. loading is set before the launch so a repeated tap does not start a
                 // second job.
-                if (((V_2) streamViewModel.accountRepository.session.state).getValue() instanceof LoggedInState
-                        && !streamViewModel.isAccountV1() && !streamViewModel.loading) {
-                    streamViewModel.loading = true;
+                if (((V_2) streamViewModel.sessionRepository.state.k).getValue() instanceof LoggedInState
+                        && !streamViewModel.isAccountV1() && !streamViewModel.loadingState) {
+                    streamViewModel.loadingState = true;
                     G1.a_2 scope = S_2.j(streamViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
                     M7.E_2.z(scope, T7.d_2.m, null, new ClearAccount(streamViewModel, id2, null), 2);
@@ -222,12 +222,12 @@ public final class ScreenActionTask implements z7.a_2 {
                 CacheClearCoroutine cacheClearCoroutine = new CacheClearCoroutine(imageLoader, null);
                 M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.cacheManager, ioDispatcher, null, cacheClearCoroutine, 2);
                 // The confirmation is shown before the background clearing has finished.
-                String message = ((StringResources) this.playerActivity).cacheClearedMessage();
+                String message = ((StringResources) this.playerActivity).getCacheCleared();
                 ((Y_2) this.playerHolder).setValue(message);
                 return k7.z_2.a;
             }
             case 5: {
-                Selection selection = (Selection) ((Y_2) this.cacheManager).getValue();
+                AccountReportReason selection = (AccountReportReason) ((Y_2) this.cacheManager).getValue();
                 // With nothing selected, the flag is raised and the callback is not called.
                 if (selection == null) {
                     ((Y_2) this.playerActivity).setValue(Boolean.TRUE);

@@ -16,7 +16,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import scope.ServiceScope;
-import app.compose.ComposableHelper;
 import lambdas.ComposableLambdaFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.mediainfo.ComposeUtils;
@@ -103,7 +102,7 @@ public final class PlayerScreenContent implements Function2 {
                         }
                         Function0 function02 = (Function0) openMainValue;
                         composer.end(false);
-                        RewardScreenBase.LoginGate(function0, function02, null, composer, 6);
+                        RewardScreenBase.LoginGate((z7.a_2) function0::invoke, (z7.a_2) function02::invoke, null, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(917920632);
@@ -176,7 +175,7 @@ public final class PlayerScreenContent implements Function2 {
                     // 855641119.
                     composer3.end(false);
                     // Filter.TRUE_BLACK is shown until the theme flow emits.
-                    MutableState themeState = SettingItem.collectAsState(((ProfileStore) profileStoreValue).themeFlow(), Filter.TRUE_BLACK, composer3, 48);
+                    androidx.compose.runtime.State themeState = SettingItem.collectAsState(((ProfileStore) profileStoreValue).themeFlow(), Filter.TRUE_BLACK, composer3, 48);
                     composer3.startReplaceableGroup(-1780229949);
                     Object midnightValue = composer3.rememberedValue();
                     // Created once per composition slot, so the receiver is not built again on
@@ -191,8 +190,8 @@ public final class PlayerScreenContent implements Function2 {
                     }
                     Flow flow = (Flow) midnightValue;
                     composer3.end(false);
-                    // Starts from ComposableHelper.initialValue() until the midnight flow emits.
-                    MutableState midnightState = SettingItem.collectAsState(flow, ComposableHelper.initialValue(), composer3, 0);
+                    // Starts from false (not the scheduled dark time) until the midnight flow emits.
+                    androidx.compose.runtime.State midnightState = SettingItem.collectAsState(flow, Boolean.FALSE, composer3, 0);
                     ZenleviaTheme.ApplyTheme((Filter) themeState.getValue(), (Boolean) midnightState.getValue(), ComposableLambdaFactory.composableLambda(-1596229889, new PlayerScreenContent(this.activity, 1), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
