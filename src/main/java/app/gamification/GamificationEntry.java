@@ -4,7 +4,7 @@ package app.gamification;
  * Common view over achievement, chain and medal entries. Keys carry a kind prefix so they stay
  * distinct across kinds.
  */
-public interface GamificationEntry {
+public sealed interface GamificationEntry permits AchievementProgress, ChainProgress, MedalProgress2 {
     AchievementStatus status();
 
     String key();

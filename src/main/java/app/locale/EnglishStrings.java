@@ -2702,4 +2702,9 @@ public final class EnglishStrings implements StringResources {
     public String unnamedChannel() {
         return "Unnamed channel";
     }
+
+    @Override
+    public String streakDaysFormat() {
+        return "%d days";
+    }
 }

@@ -1160,6 +1160,38 @@ public interface StringResources {
         return getUnknownDevice();
     }
 
+    // Names the reward card and the stream-account import call texts by.
+    default String titleEarned() {
+        return getNewTitleHeader();
+    }
+
+    default String levelReached() {
+        return getLevelUpBanner();
+    }
+
+    default String achievementEarned() {
+        return getAchievementUnlocked();
+    }
+
+    default String badgeEarned() {
+        return getBadgeEarned();
+    }
+
+    default String medalEarned() {
+        return getMedalEarned();
+    }
+
+    default String streakReached() {
+        return getStreak();
+    }
+
+    default String defaultAccountName() {
+        return getBroadcastAccount();
+    }
+
+    /** The reward card's streak line, with the number of days for %d. */
+    String streakDaysFormat();
+
     String defaultGroup();
 
     String unnamedChannel();

@@ -2822,4 +2822,9 @@ public final class TurkishStrings implements StringResources {
     public String unnamedChannel() {
         return "Adsız kanal";
     }
+
+    @Override
+    public String streakDaysFormat() {
+        return "%d gün";
+    }
 }

@@ -2,7 +2,7 @@ package app.rewards2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.notifications.Notifier
+import app.hub.Notifier
 import app.reward.ProfileStore
 import app.sync.ProfileRepository
 import app.sync2.AchievementRepository
@@ -24,20 +24,20 @@ class SearchViewModel(
     val mapper: ProfileStore,
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(SearchUiState())
+    val mutableState = MutableStateFlow(UiState(null, true, false, null, null, null, null, 127))
     val state = mutableState.asStateFlow()
 
     init {
-        repository.activeProfileId
-            .mapLatest { id -> search(id) }
+        repository.activeId
+            .mapLatest { id -> search(id as String?) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
         viewModelScope.launch {
             try {
                 // A failed sync is swallowed so the row fetch still runs.
-                runCatching { remote.syncIfNeeded(true) }
+                runCatching { remote.syncIfNeeded(repository.activeId.value as String? ?: "") }
 
-                mapper.resolveAndFetch(filter.loadRows())
+                mapper.resolveAndFetch(filter.loadRows(repository.activeId.value as String? ?: ""))
             } catch (e: Exception) {
                 // Failures are ignored.
             }
@@ -47,15 +47,15 @@ class SearchViewModel(
     suspend fun search(query: String?) {
         // A null id clears all profile data and shows no loading.
         if (query == null) {
-            mutableState.value = SearchUiState(isLoading = false)
+            mutableState.value = UiState(null, false, false, null, null, null, null, 121)
             return
         }
 
         // Keep the previous state only when it belongs to the same profile.
         val previous = mutableState.value.takeIf { it.profileId == query }
         // Reusing the same profile's state keeps its shown data visible while reloading.
-        mutableState.value = previous?.copy(isLoading = true, loadFailed = false)
-            ?: SearchUiState(profileId = query, isLoading = true)
+        mutableState.value = previous?.let { UiState.copy(it, true, false) }
+            ?: UiState(query, true, false, null, null, null, null, 120)
 
         val result = runCatching {
             // A failed sync still lets locally stored data load.
@@ -63,19 +63,20 @@ class SearchViewModel(
 
             mapper.resolveAndFetch(filter.loadRows(query))
 
-            SearchUiState(
-                profileId = query,
-                isLoading = false,
-                stats = local.loadUserStats(query),
-                achievements = local.loadUnlockedItems(query),
-                badges = local.loadBadges(query),
-                summary = suggestions.getBadgeSummary(query),
+            UiState(
+                query,
+                false,
+                false,
+                local.loadUserStats(query),
+                local.loadUnlockedItems(query),
+                local.loadBadges(query),
+                suggestions.getBadgeSummary(query),
             )
         }
 
         // On any failure the earlier data of this profile stays, flagged as failed.
         mutableState.value = result.getOrElse {
-            (previous ?: SearchUiState(profileId = query)).copy(isLoading = false, loadFailed = true)
+            UiState.copy(previous ?: UiState(query, false, false, null, null, null, null, 120), false, true)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.account.ReceiptState
 
-private class AcknowledgeReceiptsTask(
+internal class AcknowledgeReceiptsTask(
     private val store: RewardSyncManager,
     private val payload: String
 ) {

@@ -4,8 +4,8 @@ import account.DevicesViewModel
 import app.sync.InboxNotification
 import app.sync.NotificationType
 import app.account.AccountRegisteredDevice as RegisteredDevice
-import achievements.InspectSheets
-import achievements.UnlockTexts
+import app.rewards2.AchievementUi
+import app.rewards2.RewardScreenBase
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -55,7 +55,6 @@ import fontscale.FontScaleConverters
 import flowstate.FlowStates
 import gamification.AchievementEvent
 import app.gamification.AchievementProgress as AchievementUnlock
-import gamification.Achievements
 import gamification.BadgeEvent
 import app.gamification.ChainProgress as ChainUnlock
 import gamification.LevelEvent
@@ -159,7 +158,7 @@ import shared.StringsLambda
 import app.strings.RewardLabels as RewardStrings
 import app.strings.LocalStringsKey
 import app.sync2.PlaybackMutationReceipt as PendingMutation
-import sync.PlaybackRepository
+import app.sync2.SyncRemote as PlaybackRepository
 import sync.RewardFeed
 import textstyle.TextAlign
 import app.theme.ZenleviaColors
@@ -456,7 +455,7 @@ abstract class UiSupport : IndexNavigator {
         suspend fun emitFavoriteAdded(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
             // The repository call completes before the mutation is built. If the call throws, no
             // mutation is returned.
-            repository.addFavorite(favorite)
+            repository.removeFavorite(favorite)
             return PendingMutation(64, favorite.contentId, favorite.contentType.name, true)
         }
 
@@ -708,7 +707,7 @@ abstract class UiSupport : IndexNavigator {
 
         @JvmStatic
         suspend fun emitFavoriteRemoved(repository: PlaybackRepository, favorite: Favorite): PendingMutation {
-            repository.removeFavorite(favorite)
+            repository.deleteFavorite(favorite)
             return PendingMutation(96, favorite.contentId, favorite.contentType.name, false)
         }
 
@@ -1250,7 +1249,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = ImageRecompose(id, offset, size, modifier, changed)
+                recomposeScope.block = ImageRecompose(id, offset, size, e0.o_2.wrap(modifier), changed)
             }
         }
 
@@ -1492,7 +1491,7 @@ abstract class UiSupport : IndexNavigator {
             if ((dirtyAll and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val event = feed.latestEvent.value()
+                val event = feed.latestEvent.value
                 // With no event, the restart group is closed and a recompose block is registered
                 // before the early return. This keeps start and end balanced and lets the card
                 // recompose once an event arrives.
@@ -1513,19 +1512,19 @@ abstract class UiSupport : IndexNavigator {
                         // A level-up that grants a title shows the title name instead of the level
                         // number.
                         if (title != null) {
-                            Pair(strings.titleEarned(), strings.rewardLabels().titleName(title))
+                            Pair(strings.titleEarned(), strings.settingsDefaults.showcaseTitle(title))
                         } else {
                             Pair(strings.levelReached(), result.profile.level.toString())
                         }
                     }
                     is AchievementEvent -> Pair(
                         strings.achievementEarned(),
-                        strings.rewardLabels().achievementName(event.unlock.definition.key)
+                        strings.settingsDefaults.achievementTitle(event.unlock.definition.key)
                     )
-                    is BadgeEvent -> Pair(strings.badgeEarned(), strings.rewardLabels().badgeName(event.badge.key))
+                    is BadgeEvent -> Pair(strings.badgeEarned(), strings.settingsDefaults.achievementTitle(event.badge.key))
                     is MedalEvent -> Pair(
                         strings.medalEarned(),
-                        strings.rewardLabels().medalName(event.unlock.definition.key)
+                        strings.settingsDefaults.medalTitle(event.unlock.definition.key)
                     )
                     is StreakEvent -> Pair(strings.streakReached(), String.format(strings.streakDaysFormat(), event.days))
                 }
@@ -1654,7 +1653,7 @@ abstract class UiSupport : IndexNavigator {
                 var heading = strings.achievementUnlockedTitle()
                 val medalHeading = strings.medalUnlockedTitle()
                 val labels = RewardStrings(heading, medalHeading, strings.inspectLabel(), strings.closeLabel())
-                val subtitle = UnlockTexts.subtitle(unlock, composer)
+                val subtitle = AchievementUi.itemTitle(unlock, composer)
                 // labels keeps the achievement heading in its first slot. Only the heading passed
                 // to OverlayContent switches to the medal text.
                 if (unlock is MedalUnlock) {
@@ -1683,7 +1682,7 @@ abstract class UiSupport : IndexNavigator {
                 val completeChanged = composer.changed(completeState)
                 var rememberedVisibility = composer.rememberedValue()
                 if (completeChanged || rememberedVisibility === empty) {
-                    rememberedVisibility = VisibilityEffect(completed, completeState, null)
+                    rememberedVisibility = VisibilityEffect(completed as S.Y_2<Boolean>, completeState as S.Y_2<kotlin.jvm.functions.Function0<Unit>>, null)
                     composer.updateRememberedValue(rememberedVisibility)
                 }
                 val visibilityEffect = rememberedVisibility as (Any?, Any?) -> Any?
@@ -1699,7 +1698,7 @@ abstract class UiSupport : IndexNavigator {
                 val progressChanged = ((dirtyAll and 0x70) == 32) or composer.changedInstance(progress)
                 var rememberedProgressEffect = composer.rememberedValue()
                 if (progressChanged || rememberedProgressEffect === empty) {
-                    rememberedProgressEffect = ProgressEffect(reduceMotion, progress, null)
+                    rememberedProgressEffect = ProgressEffect(reduceMotion, s.c_2(progress as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>), null)
                     composer.updateRememberedValue(rememberedProgressEffect)
                 }
                 val progressEffect = rememberedProgressEffect as (Any?, Any?) -> Any?
@@ -1843,13 +1842,13 @@ abstract class UiSupport : IndexNavigator {
                     rememberedInspecting = RuntimeEffects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(rememberedInspecting)
                 }
-                val inspecting = rememberedInspecting as MutableState
+                val inspecting = rememberedInspecting as S.Y_2<Any?>
                 var rememberedFinished = Snippets.nextGroup(composer, false, -345652729)
                 if (rememberedFinished === empty) {
                     rememberedFinished = RuntimeEffects.mutableStateOf(false, policy)
                     composer.updateRememberedValue(rememberedFinished)
                 }
-                val finished = rememberedFinished as MutableState
+                val finished = rememberedFinished as S.Y_2<Any?>
                 var rememberedCelebration = Snippets.nextGroup(composer, false, -345650872)
                 if (rememberedCelebration === empty) {
                     rememberedCelebration = CelebrationState()
@@ -1859,12 +1858,12 @@ abstract class UiSupport : IndexNavigator {
                 composer.endGroup(false)
                 // The callbacks are wrapped so the remembered lambdas below read the latest
                 // callback without being rebuilt each time the caller passes a new instance.
-                val completedState = RuntimeEffects.rememberUpdatedState(onCompleted, composer)
-                val closeState = RuntimeEffects.rememberUpdatedState(onClose, composer)
+                val completedState = RuntimeEffects.rememberUpdatedState(onCompleted, composer) as S.Y_2<*>
+                val closeState = RuntimeEffects.rememberUpdatedState(onClose, composer) as S.Y_2<*>
                 // resolved shr 15 lines up onOpenDetails (bits 19..21) with inspectSheet's second
                 // parameter slot (mask 0x70).
                 val shifted = resolved shr 15
-                val dismissState = RuntimeEffects.rememberUpdatedState(onDismiss, composer)
+                val dismissState = RuntimeEffects.rememberUpdatedState(onDismiss, composer) as S.Y_2<*>
                 if (inspecting.value as Boolean) {
                     composer.startReplaceGroup(-2124996546)
                     composer.startReplaceGroup(-345640718)
@@ -1878,7 +1877,7 @@ abstract class UiSupport : IndexNavigator {
                     composer.endGroup(false)
                     // (resolved shr 3) and 0xe moves unlock's change bits (4..6) into
                     // inspectSheet's first slot.
-                    InspectSheets.inspectSheet(unlock, onOpenDetails, backAction, composer,
+                    RewardScreenBase.ShownDialog(unlock, z7.a_2<Unit> { onOpenDetails() }, backAction as z7.a_2<*>, composer,
                         ((resolved shr 3) and 0xe) or (shifted and 0x70))
                     composer.endGroup(false)
                 } else if (!(finished.value as Boolean)) {
@@ -1978,8 +1977,8 @@ abstract class UiSupport : IndexNavigator {
                 // ChainUnlock is rejected with IllegalStateException, so callers must first
                 // resolve a chain to the specific earned achievement.
                 val artwork: Int = when (unlock) {
-                    is AchievementUnlock -> Artwork.achievementArt(Achievements.find(unlock.achievement.definition))
-                    is MedalUnlock -> Artwork.medalArt(unlock.medal.definition.key)
+                    is AchievementUnlock -> y3.a_2.n(achievements.AchievementCatalog.iconKey(unlock.item.achievement))
+                    is MedalUnlock -> y3.a_2.O(unlock.item.definition.code)
                     is ChainUnlock -> throw IllegalStateException("Unlock requires the exact earned achievement")
                 }
                 // Each phase is a linear ramp over progress, clamped to 0..1. Example at progress
@@ -2006,7 +2005,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = ArtworkRecompose(unlock, progress, reduceMotion, modifier, changed)
+                recomposeScope.block = ArtworkRecompose(unlock, progress, reduceMotion, e0.o_2.wrap(modifier), changed)
             }
         }
 
@@ -2098,7 +2097,7 @@ abstract class UiSupport : IndexNavigator {
                 // The XP line is shown only for achievement unlocks.
                 if (unlock is AchievementUnlock) {
                     Texts.text(
-                        Snippets.concat("+", " XP", unlock.achievement.definition.xp),
+                        Snippets.concat("+", " XP", unlock.item.achievement.target),
                         androidx.compose.ui.platform.a_2.a(emptyModifier, "reward_unlock_xp"),
                         (composer.consume(localColors) as ZenleviaColors).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, (composer.consume(localTypography) as ZenleviaTypography).title, composer, 48, 0,

@@ -1,0 +1,4 @@
+package gamification
+
+/** An achievement earned. */
+class AchievementEvent(val unlock: RewardUnlock) : RewardEvent

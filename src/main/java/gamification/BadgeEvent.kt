@@ -1,0 +1,4 @@
+package gamification
+
+/** A badge earned. */
+class BadgeEvent(val badge: RewardDefinition) : RewardEvent

@@ -1,0 +1,4 @@
+package gamification
+
+/** A medal earned. */
+class MedalEvent(val unlock: RewardUnlock) : RewardEvent

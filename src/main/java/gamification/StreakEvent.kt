@@ -1,0 +1,4 @@
+package gamification
+
+/** A watch streak reached, in days. */
+class StreakEvent(val days: Int) : RewardEvent
