@@ -27,12 +27,12 @@ public final class t_2 {
     }
 
     /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted) */
-    public static Q0_2 l(StateFlow flow, Composer composer) {
+    public static Y_2 l(StateFlow flow, Composer composer) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14));
     }
 
     /** collectAsStateWithLifecycle(initialValue) of a Flow (lifecycle owner, minActiveState and context defaulted) */
-    public static Q0_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
+    public static Y_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 28));
     }
 

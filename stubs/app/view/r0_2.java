@@ -1,5 +1,6 @@
 // Stand-in for app.view.r0_2, the shrunk name of androidx.core.view.WindowInsetsControllerCompat.Impl (its subclasses
 // o0_2, p0_2, q0_2 are the per-API-level impls): hands on to the real WindowInsetsControllerCompat, which picks the impl itself.
+// The static a is another class R8 gave the same name: foundation's Image(Painter) composable (ImageKt.Image).
 package app.view;
 
 import android.view.View;
@@ -22,5 +23,13 @@ public abstract class r0_2 {
     /** hide(types) */
     public final void e(int types) {
         real.hide(types);
+    }
+
+    /** foundation ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void a(q0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.unwrap(), contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
     }
 }

@@ -21,8 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.callbacks.IndexedCallback;
 import app.errors.ErrorState;
 import app.login.LoginScreens;
-import app.nodes.NodeOutline;
-import app.outline.GroupOutline;
 import app.profile.DialogContent;
 import app.recompose.RecomposeBlock;
 import app.auth.ui.DeviceRecoveryUiState;
@@ -35,7 +33,6 @@ import app.scaffold.ScreenScaffolds;
 import app.reward.ComposeDispatchLambda;
 import app.reward.ProfileScreenLambda;
 import app.locale.StringResources;
-import app.theme.Spacing;
 import app.theme.ZenleviaTheme;
 
 import java.nio.ByteBuffer;
@@ -43,7 +40,6 @@ import java.util.List;
 
 import app.view.r0_2;
 
-import app.sync5.z0_2;
 
 import y.h0_2;
 import y.i0_2;
@@ -158,7 +154,7 @@ public abstract class RewardScreenBase {
                             composer.f0(firstCallback);
                         }
                         z7.a_2 firstAction = (z7.a_2) firstCallback;
-                        Object secondCallback = GroupOutline.restartReplaceGroup(composer, false, -1159091407);
+                        Object secondCallback = helpers.Snippets.nextGroup(composer, false, -1159091407);
                         if (secondCallback == empty) {
                             secondCallback = new IndexedCallback(25);
                             composer.f0(secondCallback);
@@ -331,7 +327,7 @@ public abstract class RewardScreenBase {
         if ((dirty & 38347923) == 38347922 && composer.C()) {
             composer.P();
         } else {
-            z0_2 scrollState = p7.g_2.k(composer);
+            androidx.compose.foundation.ScrollState scrollState = p7.g_2.k(composer);
             y.w columnScope = y.w.a;
             e0.e_2 start = e0.b_2.v;
             e0.l_2 modifierCompanion = e0.l_2.b;
@@ -359,7 +355,7 @@ public abstract class RewardScreenBase {
                 // The key hash is rewritten only when composer.O is set or the stored value
                 // differs from rowKeyHash.
                 if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    l.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.X(composer, rowMaterialized, setModifier);
@@ -386,7 +382,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, columnLocals, setLocals);
                 if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, columnMaterialized, setModifier);
                 int textShift = dirty >> 6;
@@ -425,7 +421,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, columnLocals, setLocals);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
                 if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.X(composer, columnMaterialized, setModifier);
@@ -459,7 +455,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, detailsMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, detailsLocals, setLocals);
                 if (composer.O || !A7.k_2.a(composer.L(), detailsKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+                    l.d_2.t(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, detailsMaterialized, setModifier);
                 details.j(columnScope, composer, detailsFlags >> 6 & 0x70 | 6);
@@ -564,7 +560,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, columnLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
             if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
 
@@ -661,7 +657,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, boxLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
             if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
-                NodeOutline.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                l.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
             composer.V(1564742345);
