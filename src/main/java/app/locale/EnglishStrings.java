@@ -2707,4 +2707,14 @@ public final class EnglishStrings implements StringResources {
     public String streakDaysFormat() {
         return "%d days";
     }
+
+    @Override
+    public String ticketsSubtitle() {
+        return "Rewards waiting to be celebrated";
+    }
+
+    @Override
+    public String ticketsEmptyText() {
+        return "No new rewards";
+    }
 }

@@ -1189,6 +1189,103 @@ public interface StringResources {
         return getBroadcastAccount();
     }
 
+    // Names the sign-out login gate and the reward icons call texts by.
+    default String loginTitle() {
+        return getLogIn();
+    }
+
+    default String loginMessage() {
+        return getSignInToReachProfiles();
+    }
+
+    default String hiddenRewardDescription() {
+        return getHiddenLabel();
+    }
+
+    default String lockedRewardDescription() {
+        return getLocked();
+    }
+
+    default String localFolderUnavailableMessage() {
+        return getFolderUnavailable();
+    }
+
+    // Names the achievement and medal detail sheets call texts by.
+    default String secretDescription() {
+        return getHiddenAchievementHint();
+    }
+
+    default String secretMedalHint() {
+        return getHiddenMedalHint();
+    }
+
+    default String progressTitle() {
+        return getProgress();
+    }
+
+    default String actionLabel() {
+        return getProgress();
+    }
+
+    default String detailsTitle() {
+        return getDetail();
+    }
+
+    default String countLabel() {
+        return getAllConditions();
+    }
+
+    default String progressRangeFormat() {
+        return getTierProgressFormat();
+    }
+
+    default String achievementTitleFormat() {
+        return getAchievementNameFormat();
+    }
+
+    default String achievementDescriptionFormat() {
+        return getTierLevelFormat();
+    }
+
+    default String streakFormat() {
+        return getPrestigeStarsFormat();
+    }
+
+    default String countFormat() {
+        return getEarnedOnFormat();
+    }
+
+    default String notEarnedText() {
+        return getNotYetEarned();
+    }
+
+    default String notEarnedYet() {
+        return getNotYetEarned();
+    }
+
+    // Names the reward ticket inbox calls texts by.
+    default String ticketsTitle() {
+        return getNewRewards();
+    }
+
+    default String ticketsSyncError() {
+        return getRewardSaveFailed();
+    }
+
+    default String ticketPendingText() {
+        return getUpdateToViewReward();
+    }
+
+    default String ticketsCloseText() {
+        return getClose();
+    }
+
+    /** The reward ticket inbox's subtitle. */
+    String ticketsSubtitle();
+
+    /** The reward ticket inbox's text while no ticket waits. */
+    String ticketsEmptyText();
+
     /** The reward card's streak line, with the number of days for %d. */
     String streakDaysFormat();
 

@@ -2827,4 +2827,14 @@ public final class TurkishStrings implements StringResources {
     public String streakDaysFormat() {
         return "%d gün";
     }
+
+    @Override
+    public String ticketsSubtitle() {
+        return "Kutlanmayı bekleyen ödüller";
+    }
+
+    @Override
+    public String ticketsEmptyText() {
+        return "Yeni ödül yok";
+    }
 }

@@ -50,7 +50,7 @@ public final class CatalogDetailProgressBlock implements z7.f_2 {
             if (this.$range != null) {
                 formattedText = String.format(stringResources.progressRangeFormat(), Arrays.copyOf(new Object[]{this.$range.k, this.$range.l}, 2));
             } else {
-                formattedText = progressInfo.current + " / " + this.$detail.target + " " + stringResources.achievementTexts().unitName(this.$detail.unitType);
+                formattedText = progressInfo.progress + " / " + this.$detail.target + " " + stringResources.getSettingsDefaults().metricUnit(this.$detail.metric);
             }
 
             long primaryText = ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textPrimary;
@@ -61,7 +61,7 @@ public final class CatalogDetailProgressBlock implements z7.f_2 {
             int maxLevel = progressInfo.achievement.target;
             // The fraction is clamped to 0..1, e.g. 15 of 10 gives 1.0. A target of 0 or less
             // counts as complete instead of dividing by zero.
-            float progress = maxLevel > 0 ? DbUtils.coerceIn(progressInfo.current / (float) maxLevel, 0.0f, 1.0f) : 1.0f;
+            float progress = maxLevel > 0 ? DbUtils.coerceIn(progressInfo.progress / (float) maxLevel, 0.0f, 1.0f) : 1.0f;
             AchievementUi.ProgressBar(progress, this.$barColor, composerState, 0);
         }
         return k7.z_2.a;

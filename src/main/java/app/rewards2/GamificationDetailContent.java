@@ -10,7 +10,6 @@ import app.locale.TurkishStrings;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
-import app.cast.util.FontHelper;
 import app.reward.ContentLambda;
 
 import java.util.Arrays;
@@ -47,11 +46,11 @@ public final class GamificationDetailContent implements z7.f_2 {
             composerState.P();
         } else {
             // Secret badges show a generic text, so their own description key is never looked up.
-            boolean isSecretGame = FontHelper.isSecret(this.$item);
+            boolean isSecretGame = v8.l_2.E(this.$item);
 
             StringResources stringResources = this.$strings;
             AchievementRef detailRef = this.$detail;
-            String descriptionText = isSecretGame ? stringResources.secretDescription() : stringResources.achievementTexts().description(detailRef.key);
+            String descriptionText = isSecretGame ? stringResources.secretDescription() : stringResources.getSettingsDefaults().achievementDescription(detailRef.code);
 
             r2.a(descriptionText, null, ((ZenleviaColors) composerState.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((ZenleviaTypography) composerState.k(ZenleviaTheme.extrasLocal)).body, composerState, 0, 0, 65530);
@@ -60,7 +59,7 @@ public final class GamificationDetailContent implements z7.f_2 {
             // outside the if.
             composerState.V(983965455);
             // Secret badges show neither progress nor details
-            if (!FontHelper.isSecret(this.$item)) {
+            if (!v8.l_2.E(this.$item)) {
                 String progressStr = stringResources.progressTitle();
 
                 // A non-null range replaces the current/target text inside the progress block.

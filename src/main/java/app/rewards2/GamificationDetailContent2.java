@@ -8,22 +8,21 @@ import P.r2;
 import S.R0_2;
 import S.i0_2;
 
-import achievements.AchievementEntry;
+import app.gamification.UnlockRequirement;
 import app.gamification.Medal;
 import app.gamification.MedalAward;
 import app.gamification.MedalProgress;
-import achievements.ProgressStatus;
-import achievements.Requirement;
-import achievements.StreakStatus;
-import achievements.TierStatus;
+import app.gamification.LevelRequirement;
+import app.gamification.PrestigeRequirement;
+import app.gamification.Requirement;
+import app.gamification.RequirementProgress;
 
-import app.cast.util.FontHelper;
-import locale.BadgeTierLabels;
-import locale.DefaultStrings;
+import app.locale.Labels;
+import app.locale.TurkishStrings;
 import app.locale.StringResources;
-import providers.CompositionLocals;
+import app.strings.LocalStringsKey;
 import app.theme.ZenleviaTheme;
-import tiers.RewardTier;
+import rewards.RewardTier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -67,12 +66,12 @@ public final class GamificationDetailContent2 implements Function3 {
             composer.P();
         } else {
             Medal medal = this.medal;
-            boolean zIsSecret = FontHelper.isSecret(medal);
+            boolean zIsSecret = v8.l_2.E(medal);
             StringResources stringResources = this.strings;
             MedalProgress medalProgress = this.progress;
             // A secret medal shows the shared hint instead of the description for its definition
             // code.
-            String description = zIsSecret ? stringResources.secretMedalHint() : stringResources.labels().badgeDescription(medalProgress.definition.code);
+            String description = zIsSecret ? stringResources.secretMedalHint() : stringResources.getSettingsDefaults().medalDescription(medalProgress.definition.code);
             R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
             long descriptionColor = ((ZenleviaColors) composer.k(colorsLocal)).textSecondary;
             R0_2 extrasLocal = ZenleviaTheme.extrasLocal;
@@ -81,7 +80,7 @@ public final class GamificationDetailContent2 implements Function3 {
             // This group is closed by the p(false) after the requirement loop, so it stays
             // balanced even when a secret medal skips the whole block.
             composer.V(-1624349105);
-            if (!FontHelper.isSecret(medal)) {
+            if (!v8.l_2.E(medal)) {
                 AchievementUi.ActionRow(stringResources.actionLabel(), a0.f_2.b(-249286799, new ContentCollector(stringResources, medalProgress, this.now), composer), composer, 48);
                 String countLabel = stringResources.countLabel();
                 long countColor = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
@@ -91,7 +90,7 @@ public final class GamificationDetailContent2 implements Function3 {
                         65498);
                 // One bordered card per requirement. An empty list leaves only the count label
                 // above.
-                for (Requirement requirement : (ArrayList<Requirement>) medalProgress.requirements) {
+                for (RequirementProgress requirement : (ArrayList<RequirementProgress>) medalProgress.requirements) {
                     E.d_2 cardShape = E.e_2.a(ThemeAccess.dimensions(composer).radiusMd);
                     e0.l_2 modifierCompanion = e0.l_2.b;
                     e0.o_2 cardModifier = S_2.f(androidx.compose.foundation.a_2.b(v8.d_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
@@ -182,28 +181,28 @@ public final class GamificationDetailContent2 implements Function3 {
                     composer.V(-2080135493);
                     // Requirement text uses the strings from the composition local, not the
                     // captured strings field used elsewhere in this method.
-                    StringResources stringResources2 = (StringResources) composer.k(CompositionLocals.strings);
-                    ProgressStatus status = requirement.status;
+                    StringResources stringResources2 = (StringResources) composer.k(LocalStringsKey.LocalStrings);
+                    Requirement status = requirement.requirement;
                     String requirementText;
                     // AchievementEntry puts the achievement's title into the title format.
-                    if (status instanceof AchievementEntry) {
-                        requirementText = String.format(stringResources2.achievementTitleFormat(), Arrays.copyOf(new Object[]{stringResources2.labels().achievementTitle(((AchievementEntry) status).achievement)}, 1));
-                    } else if (status instanceof TierStatus) {
+                    if (status instanceof UnlockRequirement) {
+                        requirementText = String.format(stringResources2.achievementTitleFormat(), Arrays.copyOf(new Object[]{stringResources2.getSettingsDefaults().achievementTitle(((UnlockRequirement) status).code)}, 1));
+                    } else if (status instanceof LevelRequirement) {
                         String str2 = stringResources2.achievementDescriptionFormat();
                         Object[] formatArgs = new Object[2];
-                        BadgeTierLabels labels = stringResources2.labels();
-                        ((TierStatus) status).getClass();
+                        Labels labels = stringResources2.getSettingsDefaults();
+                        ((LevelRequirement) status).getClass();
                         formatArgs[0] = labels.tierLabel(RewardTier.AUTEUR);
                         formatArgs[1] = 100;
                         requirementText = String.format(str2, Arrays.copyOf(formatArgs, 2));
                     } else {
                         // Only these three status types are handled. Any other type throws here
                         // and stops the composition.
-                        if (!(status instanceof StreakStatus)) {
+                        if (!(status instanceof PrestigeRequirement)) {
                             throw new A1.x_2(0);
                         }
                         String str3 = stringResources2.streakFormat();
-                        ((StreakStatus) status).getClass();
+                        ((PrestigeRequirement) status).getClass();
                         // Streak text is always formatted with 5, whatever the status holds.
                         requirementText = String.format(str3, Arrays.copyOf(new Object[]{Integer.valueOf(5)}, 1));
                     }
@@ -211,7 +210,7 @@ public final class GamificationDetailContent2 implements Function3 {
                     r2.a(requirementText, null, ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                     // Raw progress, e.g. current 3 and target 5 gives "3 / 5".
-                    r2.a(requirement.current + " / " + requirement.target, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    r2.a(requirement.currentValue + " / " + requirement.targetValue, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.typography(composer).caption, composer, 0, 0, 65530);
                     A.b_2.t(composer, true, true, true);
                 }
@@ -223,7 +222,7 @@ public final class GamificationDetailContent2 implements Function3 {
                 String awardFormat = stringResources.countFormat();
                 // Identity comparison: only the DefaultStrings singleton itself counts, not an
                 // equal copy.
-                boolean isDefaultStrings = stringResources == DefaultStrings.INSTANCE;
+                boolean isDefaultStrings = stringResources == TurkishStrings.INSTANCE;
                 awardText = String.format(awardFormat, Arrays.copyOf(new Object[]{AchievementUi.formatDate(medalAward.earnedAtMs, isDefaultStrings)}, 1));
             } else {
                 // With no award, the line reads "not earned yet" instead of a date.

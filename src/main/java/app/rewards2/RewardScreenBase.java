@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IndexedCallback;
-import app.errors.ErrorState;
-import app.login.LoginScreens;
+import app.result.AppError;
+import app.login.LoginScreenKt;
 import app.profile.DialogContent;
 import app.recompose.RecomposeBlock;
 import app.auth.ui.DeviceRecoveryUiState;
@@ -29,7 +29,7 @@ import app.auth.ui.SignOutViewModel;
 import app.references.BoundMethodReference;
 import app.gamification.GamificationEntry;
 import app.scaffold.ScaffoldAction;
-import app.scaffold.ScreenScaffolds;
+import app.ui.background.RecoveryQuestionsBackgroundKt;
 import app.reward.ComposeDispatchLambda;
 import app.reward.ProfileScreenLambda;
 import app.locale.StringResources;
@@ -128,7 +128,7 @@ public abstract class RewardScreenBase {
             composer.p(false);
             S.d_2.e(composer, unit, effectBlock);
             // Ordinal 0 falls through to the scaffold below, just like 2, 3 and 4.
-            int ordinal = ((DeviceRecoveryUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((DeviceRecoveryUiState) uiState.getValue()).phase.ordinal();
             content: {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -161,7 +161,7 @@ public abstract class RewardScreenBase {
                         }
                         z7.a_2 secondAction = (z7.a_2) secondCallback;
                         composer.p(false);
-                        LoginScreens.LoginScreen(onLoggedIn, firstAction, secondAction, strings.loginTitle(), strings.loginMessage(), false, null, composer, 197040, 64);
+                        LoginScreenKt.LoginScreen(onLoggedIn, firstAction, secondAction, strings.loginTitle(), strings.loginMessage(), false, null, composer, 197040, 64);
                         composer.p(false);
                         break content;
                     }
@@ -172,7 +172,7 @@ public abstract class RewardScreenBase {
                     }
                 }
                 composer.V(-1159076845);
-                ScreenScaffolds.ScreenScaffold(2131230802, null, a0.f_2.b(-1194606738, new ProfileScreenLambda(strings, onBack, viewModel, uiState, 8), composer), composer, 384);
+                RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(2131230802, null, (kotlin.jvm.functions.Function3) a0.f_2.b(-1194606738, new ProfileScreenLambda(strings, onBack, viewModel, uiState, 8), composer), composer, 384);
                 composer.p(false);
             }
         }
@@ -706,7 +706,7 @@ public abstract class RewardScreenBase {
      * is returned unchanged, and a null message yields fallback. A null errorState throws
      * NullPointerException.
      */
-    public static final String errorMessage(ErrorState errorState, StringResources strings, String fallback) {
+    public static final String errorMessage(AppError errorState, StringResources strings, String fallback) {
         A7.k_2.f(strings, "strings");
         A7.k_2.f(fallback, "fallback");
         String message = errorState.message;

@@ -45,9 +45,9 @@ import app.reward.PickerScreenContent;
 import app.support.AppUtils;
 import app.theme.ZenleviaTheme;
 import app.tickets.TicketDialogRestartLambda;
-import app.ticketui.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 import app.ui.UiSupport;
-import app.utils.AchievementParser;
+import app.ui.background.RecoveryQuestionsBackgroundKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -295,7 +295,7 @@ public abstract class RewardsScreenKt {
                 }
                 E1.b_2 extras = P5.e_2.H(storeOwner);
                 T8.a_2 koinScope = G8.a_2.a(composer);
-                androidx.lifecycle.Y_2 resolved = l7.x_2.C(A7.w.a(RecoveryViewModel.class), storeOwner.g(), extras,
+                androidx.lifecycle.ViewModel resolved = l7.x_2.C(A7.w.a(RecoveryViewModel.class), storeOwner.g(), extras,
                         koinScope, null);
                 composer.p(false);
                 viewModel = (RecoveryViewModel) resolved;
@@ -328,7 +328,7 @@ public abstract class RewardsScreenKt {
             S.Y_2 busyState = (S.Y_2) rememberedBusy;
             composer.p(false);
             n2_2 scrollState = q3.a_2.c(composer);
-            AppUtils.ImageIcon(2131230802, null, a0.f_2.b(1747052112, new RecoveryBackgroundContent(strings, onBack,
+            RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(2131230802, null, (kotlin.jvm.functions.Function3) a0.f_2.b(1747052112, new RecoveryBackgroundContent(strings, onBack,
                     scrollState, viewModel, visibleState, textState, busyState, uiState), composer), composer, 384);
         }
         m0_2 scope = composer.u();
@@ -472,12 +472,12 @@ public abstract class RewardsScreenKt {
                     Object lookup = AchievementLookup.INSTANCE;
                     AchievementRef ref = AchievementLookup.find(code == null ? "" : code);
                     if (ref != null) {
-                        iconId = AchievementParser.parseId(AchievementLookup.idOf(ref));
+                        iconId = y3.a_2.n(achievements.AchievementCatalog.iconKey(ref));
                     } else {
                         iconId = null;
                     }
                 } else if (A7.k_2.a(kind, "MEDAL") && code != null) {
-                    iconId = AchievementParser.parseMedalId(code);
+                    iconId = y3.a_2.O(code);
                 } else {
                     iconId = null;
                 }

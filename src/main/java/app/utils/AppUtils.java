@@ -55,4 +55,9 @@ public final class AppUtils {
             packageManager.setComponentEnabledSetting(launcher, state, PackageManager.DONT_KILL_APP);
         }
     }
+
+    /** Modifier.scale(scale): the reward card draws locked entries smaller. */
+    public static e0.o_2 applyScaleModifier(e0.o_2 modifier, float scale) {
+        return e0.o_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(modifier, scale));
+    }
 }
