@@ -1,7 +1,7 @@
 package app.launch;
 
 /**
- * The avatar picker's start effect (RewardsScreenKt.c): opens the system picker for an image once
+ * The folder picker screen's start effect (RewardsScreenKt.c): opens the system folder picker once
  * the screen is shown.
  */
 public final class LauncherEffect implements z7.e_2 {
@@ -13,7 +13,7 @@ public final class LauncherEffect implements z7.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        launcher.launch("image/*");
+        launcher.launch(null);
         return k7.z_2.a;
     }
 }

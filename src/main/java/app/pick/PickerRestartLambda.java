@@ -3,7 +3,7 @@ package app.pick;
 import app.rewards2.RewardsScreenKt;
 
 /**
- * Restart block of the avatar picker screen (RewardsScreenKt.c, kind 2): replays it with the
+ * Restart block of the folder picker screen (RewardsScreenKt.c, kind 2): replays it with the
  * captured callbacks and changed with bit 0 set.
  */
 public final class PickerRestartLambda implements z7.e_2 {

@@ -709,7 +709,7 @@ public abstract class RewardScreenBase {
     public static final String errorMessage(AppError errorState, StringResources strings, String fallback) {
         A7.k_2.f(strings, "strings");
         A7.k_2.f(fallback, "fallback");
-        String message = errorState.message;
+        String message = errorState.getMessage();
         if (!A7.k_2.a(message, "local-folder-access-lost") && !A7.k_2.a(message, "local-folder-unavailable")) {
             if (message != null) {
                 fallback = message;

@@ -2097,7 +2097,7 @@ abstract class UiSupport : IndexNavigator {
                 // The XP line is shown only for achievement unlocks.
                 if (unlock is AchievementUnlock) {
                     Texts.text(
-                        Snippets.concat("+", " XP", unlock.item.achievement.target),
+                        Snippets.concat("+", " XP", app.gamification.AchievementCatalog.findAchievement(unlock.item.achievement.code)?.collectionValue ?: 0),
                         androidx.compose.ui.platform.a_2.a(emptyModifier, "reward_unlock_xp"),
                         (composer.consume(localColors) as ZenleviaColors).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, (composer.consume(localTypography) as ZenleviaTypography).title, composer, 48, 0,
