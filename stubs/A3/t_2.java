@@ -32,7 +32,7 @@ public final class t_2 {
     }
 
     /** collectAsStateWithLifecycle(initialValue) of a Flow (lifecycle owner, minActiveState and context defaulted) */
-    public static Y_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
+    public static Q0_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 28));
     }
 

@@ -8,6 +8,31 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * App helper R8 merged into this class: copies the picked avatar image at uri into the app's cache (at most 8 MiB, read through
+     * SizeLimitedInputStream) and returns the copy's path, or null when it cannot be read or written.
+     */
+    public static String saveAvatarFromUri(android.content.Context context, android.net.Uri uri) {
+        java.io.File target = new java.io.File(context.getCacheDir(), "avatar-pick-" + System.currentTimeMillis());
+        try (java.io.InputStream raw = context.getContentResolver().openInputStream(uri)) {
+            if (raw == null) {
+                return null;
+            }
+            try (java.io.InputStream in = new app.profile.SizeLimitedInputStream(raw);
+                 java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) >= 0) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return target.getAbsolutePath();
+        } catch (java.io.IOException | SecurityException e) {
+            target.delete();
+            return null;
+        }
+    }
+
     public static Parameters emptyParameters() {
         return new Parameters(new ArrayList<>());
     }
