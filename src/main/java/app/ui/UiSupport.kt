@@ -4,8 +4,8 @@ import account.DevicesViewModel
 import app.sync.InboxNotification
 import app.sync.NotificationType
 import app.account.AccountRegisteredDevice as RegisteredDevice
+import achievements.InspectSheets
 import app.rewards2.AchievementUi
-import app.rewards2.RewardScreenBase
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -1877,7 +1877,7 @@ abstract class UiSupport : IndexNavigator {
                     composer.endGroup(false)
                     // (resolved shr 3) and 0xe moves unlock's change bits (4..6) into
                     // inspectSheet's first slot.
-                    RewardScreenBase.ShownDialog(unlock, z7.a_2<Unit> { onOpenDetails() }, backAction as z7.a_2<*>, composer,
+                    InspectSheets.inspectSheet(unlock, onOpenDetails, backAction, composer,
                         ((resolved shr 3) and 0xe) or (shifted and 0x70))
                     composer.endGroup(false)
                 } else if (!(finished.value as Boolean)) {
