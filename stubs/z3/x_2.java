@@ -1,4 +1,4 @@
-// Stand-in for z3.x_2, an R8-merged holder of static helpers: its kotlin members B (createFailure) and U / throwOnFailure hand on to kotlin.ResultKt; m is a cached icon field.
+// Stand-in for z3.x_2, an R8-merged holder of static helpers: its kotlin members B (createFailure) and U / throwOnFailure hand on to kotlin.ResultKt; O is navigation's navArgument; m is a cached icon field.
 package z3;
 
 import kotlin.ResultKt;
@@ -20,5 +20,11 @@ public final class x_2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** navArgument(name, builder) */
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NamedNavArgument O(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
 }

@@ -4,13 +4,12 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 
-import app.achievements.AchievementRepository;
-import app.achievements.loader.AchievementsLoader;
+import app.sync2.RewardSyncManager;
 import app.loader.ListBuilders;
 import app.rewards2.SearchViewModel;
 import app.social.SocialChatViewModel;
 import app.social.SocialProfileViewModel;
-import app.epg.EpgRouteContent;
+import app.epg.sync.ChannelCardLambda;
 
 import com.obnerex.shared.domain.model.ActiveSocialContext;
 import com.obnerex.shared.domain.model.OwnSocialProfile;
@@ -42,9 +41,9 @@ public final class AppNavGraph implements Function1 {
     public final OwnSocialProfile ownProfile;
     public final SocialProfileViewModel socialProfileViewModel;
     public final Y_2 socialState;
-    public final AchievementRepository achievementRepository;
+    public final RewardSyncManager achievementRepository;
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final AchievementsLoader achievementsLoader;
+    public final kotlinx.coroutines.CoroutineScope achievementsLoader;
     public final Y_2 notificationsState;
     public final Y_2 achievementsState;
     public final SocialChatViewModel socialChatViewModel;
@@ -57,8 +56,8 @@ public final class AppNavGraph implements Function1 {
     public AppNavGraph(b3.C_2 navController, Function0 primaryCallback, Function0 sharedCallback,
             Y_2 userSummaryState, SearchViewModel searchViewModel, Y_2 levelState, Y_2 statsState,
             Y_2 profileCenterState, OwnSocialProfile ownProfile, SocialProfileViewModel socialProfileViewModel,
-            Y_2 socialState, AchievementRepository achievementRepository, androidx.lifecycle.v_2 lifecycleOwner,
-            AchievementsLoader achievementsLoader, Y_2 notificationsState, Y_2 achievementsState,
+            Y_2 socialState, RewardSyncManager achievementRepository, androidx.lifecycle.v_2 lifecycleOwner,
+            kotlinx.coroutines.CoroutineScope achievementsLoader, Y_2 notificationsState, Y_2 achievementsState,
             SocialChatViewModel socialChatViewModel, Y_2 socialFeedState, Y_2 userProfileState,
             Y_2 conversationState, Set inboxItems, ActiveSocialContext activeSocialContext) {
         this.navController = navController;
@@ -145,7 +144,7 @@ public final class AppNavGraph implements Function1 {
         List personArgs = ListBuilders.singletonList(z3.x_2.O("personId", new NavArgumentBlock(3)));
         NavRouteContent personContent = new NavRouteContent(navController, 7);
         v8.d_2.m(builder, "person/{personId}", personArgs, null, new a0.a_2(-1310201554, personContent, true), 252);
-        EpgRouteContent epgContent = new EpgRouteContent(primaryCallback, 1, navController);
+        ChannelCardLambda epgContent = new ChannelCardLambda(primaryCallback, 1, navController);
         v8.d_2.m(builder, "live_epg", null, null, new a0.a_2(519004783, epgContent, true), 254);
         NavRouteContent settingsContent = new NavRouteContent(navController, 8);
         v8.d_2.m(builder, "settings", null, null, new a0.a_2(-1946756176, settingsContent, true), 254);
@@ -162,37 +161,37 @@ public final class AppNavGraph implements Function1 {
         SocialProfileViewModel socialProfileViewModel = this.socialProfileViewModel;
         Y_2 socialState = this.socialState;
         OwnSocialProfile profile = this.ownProfile;
-        // SocialRouteContent has several constructors, chosen by argument types, order and
+        // ScreenComposable has several constructors, chosen by argument types, order and
         // trailing number. Several arguments share type Y_2, so swapping two of them still
         // compiles and wires the wrong state.
-        SocialRouteContent studioContent = new SocialRouteContent(profile, socialProfileViewModel, sharedCallback,
+        ScreenComposable studioContent = new ScreenComposable(profile, socialProfileViewModel, sharedCallback,
                 profileCenterState, statsState, socialState);
         v8.d_2.m(builder, "profile_studio", null, null, new a0.a_2(1711656498, studioContent, true), 254);
-        StateRouteContent levelContent = new StateRouteContent(navController, levelState, 0);
+        StateScreenComposable levelContent = new StateScreenComposable(navController, levelState, 0);
         v8.d_2.m(builder, "level", null, null, new a0.a_2(-754104461, levelContent, true), 254);
         // achievementCode is a query argument, so "achievements" can be reached with or without a
         // code.
         List achievementArgs = ListBuilders.singletonList(z3.x_2.O("achievementCode", new NavArgumentBlock(4)));
-        AchievementsLoader achievementsLoader = this.achievementsLoader;
+        kotlinx.coroutines.CoroutineScope achievementsLoader = this.achievementsLoader;
         Y_2 achievementsState = this.achievementsState;
-        AchievementRepository achievementRepository = this.achievementRepository;
+        RewardSyncManager achievementRepository = this.achievementRepository;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         Y_2 notificationsState = this.notificationsState;
-        AchievementsRouteContent achievementsContent = new AchievementsRouteContent(achievementRepository,
+        AchievementScreenComposable achievementsContent = new AchievementScreenComposable(achievementRepository,
                 searchViewModel, navController, lifecycleOwner, achievementsLoader, profileCenterState,
                 notificationsState, achievementsState);
         v8.d_2.m(builder, "achievements?achievementCode={achievementCode}", achievementArgs, null,
                 new a0.a_2(833729289, achievementsContent, true), 252);
-        StateRouteContent notificationsContent = new StateRouteContent(navController, notificationsState, 1);
+        StateScreenComposable notificationsContent = new StateScreenComposable(navController, notificationsState, 1);
         v8.d_2.m(builder, "notifications", null, null, new a0.a_2(-1632031670, notificationsContent, true), 254);
         NavRouteContent socialProfileContent = new NavRouteContent(navController, 10);
         v8.d_2.m(builder, "social_profile", null, null, new a0.a_2(197174667, socialProfileContent, true), 254);
         SocialChatViewModel socialChatViewModel = this.socialChatViewModel;
         Y_2 socialFeedState = this.socialFeedState;
-        SocialRouteContent socialContent = new SocialRouteContent(navController, socialProfileViewModel,
+        ScreenComposable socialContent = new ScreenComposable(navController, socialProfileViewModel,
                 socialChatViewModel, sharedCallback, socialState, socialFeedState);
         v8.d_2.m(builder, "social", null, null, new a0.a_2(2026381004, socialContent, true), 254);
-        SocialRouteContent peopleContent = new SocialRouteContent(socialProfileViewModel, navController,
+        ScreenComposable peopleContent = new ScreenComposable(socialProfileViewModel, navController,
                 sharedCallback, socialState, 2);
         v8.d_2.m(builder, "social/people", null, null, new a0.a_2(-439379955, peopleContent, true), 254);
         List userArgs = ListBuilders.singletonList(z3.x_2.O("publicUserId", new NavArgumentBlock(5)));
@@ -202,26 +201,26 @@ public final class AppNavGraph implements Function1 {
         Y_2 userProfileState = this.userProfileState;
         Y_2 conversationState = this.conversationState;
         // This is the only route given userProfileState.
-        SocialRouteContent userContent = new SocialRouteContent(socialState, socialProfileViewModel, navController,
+        ScreenComposable userContent = new ScreenComposable(socialState, socialProfileViewModel, navController,
                 socialChatViewModel, sharedCallback, socialFeedState, userProfileState, conversationState);
         v8.d_2.m(builder, "social/user/{publicUserId}", userArgs, userDeepLinks,
                 new a0.a_2(1389826382, userContent, true), 248);
         Set inboxItems = this.inboxItems;
-        SocialRouteContent inboxContent = new SocialRouteContent(inboxItems, navController, socialChatViewModel,
+        ScreenComposable inboxContent = new ScreenComposable(inboxItems, navController, socialChatViewModel,
                 sharedCallback, socialFeedState, 4);
         v8.d_2.m(builder, "social/inbox", null, null, new a0.a_2(-1075934577, inboxContent, true), 254);
         List conversationArgs = ListBuilders.singletonList(z3.x_2.O("conversationId", new NavArgumentBlock(6)));
         ActiveSocialContext context = this.activeSocialContext;
         // ownProfile is also passed to profile_studio and social/content.
-        SocialRouteContent conversationContent = new SocialRouteContent(socialFeedState, socialChatViewModel, context,
+        ScreenComposable conversationContent = new ScreenComposable(socialFeedState, socialChatViewModel, context,
                 profile, sharedCallback, conversationState);
         v8.d_2.m(builder, "social/conversation/{conversationId}", conversationArgs, null,
                 new a0.a_2(753271760, conversationContent, true), 252);
-        SocialRouteContent communitiesContent = new SocialRouteContent(navController, socialChatViewModel,
+        ScreenComposable communitiesContent = new ScreenComposable(navController, socialChatViewModel,
                 sharedCallback, socialFeedState, 6);
         v8.d_2.m(builder, "social/communities", null, null, new a0.a_2(-1712489199, communitiesContent, true), 254);
         List contentArgs = ListBuilders.singletonList(z3.x_2.O("canonicalContentId", new NavArgumentBlock(8)));
-        SocialRouteContent socialEntryContent = new SocialRouteContent(profile, socialChatViewModel, navController,
+        ScreenComposable socialEntryContent = new ScreenComposable(profile, socialChatViewModel, navController,
                 sharedCallback, socialFeedState, 7);
         v8.d_2.m(builder, "social/content/{canonicalContentId}", contentArgs, null,
                 new a0.a_2(116717138, socialEntryContent, true), 252);

@@ -154,7 +154,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 // compares against it.
                 Object obj6 = S.l_2.a;
                 if (changed3 || objRememberedValue5 == obj6) {
-                    objRememberedValue5 = new DevicePreferences(navController2, 1);
+                    objRememberedValue5 = new NavCallbacks(navController2, 1);
                     composer2.f0(objRememberedValue5);
                 }
                 boolean changedWithKey3 = ComposeHelper.changedWithKey(composer2, false, -1322515879, navController2);
@@ -179,7 +179,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue7 = composer3.L();
                 Object obj7 = S.l_2.a;
                 if (changed4 || objRememberedValue7 == obj7) {
-                    objRememberedValue7 = new DevicePreferences(navController3, 2);
+                    objRememberedValue7 = new NavCallbacks(navController3, 2);
                     composer3.f0(objRememberedValue7);
                 }
                 boolean changedWithKey4 = ComposeHelper.changedWithKey(composer3, false, -1322507399, navController3);
@@ -202,7 +202,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue9 = composer4.L();
                 Object obj8 = S.l_2.a;
                 if (changed5 || objRememberedValue9 == obj8) {
-                    objRememberedValue9 = new DevicePreferences(navController4, 3);
+                    objRememberedValue9 = new NavCallbacks(navController4, 3);
                     composer4.f0(objRememberedValue9);
                 }
                 boolean changedWithKey5 = ComposeHelper.changedWithKey(composer4, false, -1322497991, navController4);
@@ -226,7 +226,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue11 = composer5.L();
                 Object obj9 = S.l_2.a;
                 if (changed6 || objRememberedValue11 == obj9) {
-                    objRememberedValue11 = new DevicePreferences(navController5, 4);
+                    objRememberedValue11 = new NavCallbacks(navController5, 4);
                     composer5.f0(objRememberedValue11);
                 }
                 boolean changedWithKey6 = ComposeHelper.changedWithKey(composer5, false, -1322489255, navController5);
@@ -262,7 +262,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue13 = composer6.L();
                 Object obj10 = S.l_2.a;
                 if (changed7 || objRememberedValue13 == obj10) {
-                    objRememberedValue13 = new DevicePreferences(navController6, 5);
+                    objRememberedValue13 = new NavCallbacks(navController6, 5);
                     composer6.f0(objRememberedValue13);
                 }
                 boolean changedWithKey7 = ComposeHelper.changedWithKey(composer6, false, -1322469031, navController6);
@@ -439,7 +439,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue22 = composer8.L();
                 Object obj12 = S.l_2.a;
                 if (changed9 || objRememberedValue22 == obj12) {
-                    objRememberedValue22 = new DevicePreferences(navController7, 8);
+                    objRememberedValue22 = new NavCallbacks(navController7, 8);
                     composer8.f0(objRememberedValue22);
                 }
                 boolean changedWithKey8 = ComposeHelper.changedWithKey(composer8, false, -1322400679, navController7);
@@ -468,13 +468,13 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean changedWithKey9 = ComposeHelper.changedWithKey(composer9, false, -1322386442, navController8);
                 Object objRememberedValue25 = composer9.L();
                 if (changedWithKey9 || objRememberedValue25 == obj13) {
-                    objRememberedValue25 = new DevicePreferences(navController8, 9);
+                    objRememberedValue25 = new NavCallbacks(navController8, 9);
                     composer9.f0(objRememberedValue25);
                 }
                 boolean changedWithKey10 = ComposeHelper.changedWithKey(composer9, false, -1322383287, navController8);
                 Object objRememberedValue26 = composer9.L();
                 if (changedWithKey10 || objRememberedValue26 == obj13) {
-                    objRememberedValue26 = new DevicePreferences(navController8, 10);
+                    objRememberedValue26 = new NavCallbacks(navController8, 10);
                     composer9.f0(objRememberedValue26);
                 }
                 boolean changedWithKey11 = ComposeHelper.changedWithKey(composer9, false, -1322379451, navController8);
@@ -656,13 +656,13 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean changedWithKey18 = ComposeHelper.changedWithKey(composer16, false, -1322613418, navController15);
                 Object objRememberedValue41 = composer16.L();
                 if (changedWithKey18 || objRememberedValue41 == obj20) {
-                    objRememberedValue41 = new DevicePreferences(navController15, 11);
+                    objRememberedValue41 = new NavCallbacks(navController15, 11);
                     composer16.f0(objRememberedValue41);
                 }
                 boolean changedWithKey19 = ComposeHelper.changedWithKey(composer16, false, -1322610103, navController15);
                 Object objRememberedValue42 = composer16.L();
                 if (changedWithKey19 || objRememberedValue42 == obj20) {
-                    objRememberedValue42 = new DevicePreferences(navController15, 12);
+                    objRememberedValue42 = new NavCallbacks(navController15, 12);
                     composer16.f0(objRememberedValue42);
                 }
                 composer16.p(false);

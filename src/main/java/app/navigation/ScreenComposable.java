@@ -28,7 +28,7 @@ public final class ScreenComposable implements Function4 {
      * Fixes the index at 5, so invoke goes through the case 5 group. Of the arguments, only
      * content is kept.
      */
-    public ScreenComposable(Y_2 state, SocialProfileViewModel profileViewModel, ActiveSocialContext context, OwnSocialProfile profile, Function0 content, Y_2 otherState) {
+    public ScreenComposable(Y_2 state, SocialChatViewModel chatViewModel, ActiveSocialContext context, OwnSocialProfile profile, Function0 content, Y_2 otherState) {
         index = 5;
         this.content = content;
     }
@@ -47,7 +47,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(1958185474);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     // Closes the group opened above. Every startReplaceGroup needs exactly one
                     // matching end before returning, or the composer's group structure stops
                     // lining up.
@@ -61,7 +61,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(1962468930);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(1963778370);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
                     composer.startReplaceGroup(1967279138);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(1968130274);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
                     composer.startReplaceGroup(1970950530);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     composer.startReplaceGroup(1971946498);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
                     composer.startReplaceGroup(1974062434);
-                    MainNavigation.RouteScreen(content, composer, 0);
+                    MainNavigation.TitledSection(content, (runtime.Composer) composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -138,7 +138,7 @@ public final class ScreenComposable implements Function4 {
     /**
      * Fixes the index at 3. Only content is kept from the arguments.
      */
-    public ScreenComposable(Y_2 state, SocialChatViewModel chatViewModel, NavHostController navHostController, SocialProfileViewModel profileViewModel, Function0 content, Y_2 state1, Y_2 state2, Y_2 state3) {
+    public ScreenComposable(Y_2 state, SocialProfileViewModel profileViewModel, NavHostController navHostController, SocialChatViewModel chatViewModel, Function0 content, Y_2 state1, Y_2 state2, Y_2 state3) {
         index = 3;
         this.content = content;
     }
@@ -146,7 +146,7 @@ public final class ScreenComposable implements Function4 {
     /**
      * Fixes the index at 1. Only content is kept from the arguments.
      */
-    public ScreenComposable(NavHostController navHostController, SocialChatViewModel chatViewModel, SocialProfileViewModel profileViewModel, Function0 content, Y_2 state, Y_2 state1) {
+    public ScreenComposable(NavHostController navHostController, SocialProfileViewModel profileViewModel, SocialChatViewModel chatViewModel, Function0 content, Y_2 state, Y_2 state1) {
         index = 1;
         this.content = content;
     }
@@ -154,7 +154,7 @@ public final class ScreenComposable implements Function4 {
     /**
      * Fixes the index at 0. Only content is kept from the arguments.
      */
-    public ScreenComposable(OwnSocialProfile profile, SocialChatViewModel chatViewModel, Function0 content, Y_2 state, Y_2 state1, Y_2 state2) {
+    public ScreenComposable(OwnSocialProfile profile, SocialProfileViewModel profileViewModel, Function0 content, Y_2 state, Y_2 state1, Y_2 state2) {
         index = 0;
         this.content = content;
     }
