@@ -36,13 +36,13 @@ public final class AchievementScreenComposable implements Function4 {
     public final RewardSyncManager achievementGateHolder;
     public final SearchViewModel $gamificationViewModel;
     public final NavHostController $navController;
-    public final androidx.lifecycle.v_2 $activityLifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $activityLifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope $activitySafetyGateLauncher;
     public final Y_2 $revenueConsentState;
     public final Y_2 $telemetryConsentState;
     public final Y_2 $adsAvailableState;
 
-    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.v_2 activityLifecycleOwner, kotlinx.coroutines.CoroutineScope activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
+    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.LifecycleOwner activityLifecycleOwner, kotlinx.coroutines.CoroutineScope activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
         this.achievementGateHolder = achievementGateHolder;
         this.$gamificationViewModel = gamificationViewModel;
         this.$navController = navController;
@@ -110,7 +110,7 @@ public final class AchievementScreenComposable implements Function4 {
         ComposableLambda cVarB = ComposableLambdaKt.b(1252015394, new StatesContent(revenueConsentState, this.$telemetryConsentState, this.$adsAvailableState, 3), composer);
         composer.startReplaceGroup(-1322267640);
         boolean keyChanged = composer.changed(hCurrentKey);
-        androidx.lifecycle.v_2 lifecycleOwner = this.$activityLifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$activityLifecycleOwner;
         boolean ownerChanged = keyChanged | composer.changed(lifecycleOwner);
         kotlinx.coroutines.CoroutineScope safetyGateLauncher = this.$activitySafetyGateLauncher;
         // Uses non-short-circuit | so every changed() call runs. Each call reads a slot in the

@@ -42,7 +42,7 @@ public final class AppNavGraph implements Function1 {
     public final SocialProfileViewModel socialProfileViewModel;
     public final Y_2 socialState;
     public final RewardSyncManager achievementRepository;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope achievementsLoader;
     public final Y_2 notificationsState;
     public final Y_2 achievementsState;
@@ -56,7 +56,7 @@ public final class AppNavGraph implements Function1 {
     public AppNavGraph(b3.C_2 navController, Function0 primaryCallback, Function0 sharedCallback,
             Y_2 userSummaryState, SearchViewModel searchViewModel, Y_2 levelState, Y_2 statsState,
             Y_2 profileCenterState, OwnSocialProfile ownProfile, SocialProfileViewModel socialProfileViewModel,
-            Y_2 socialState, RewardSyncManager achievementRepository, androidx.lifecycle.v_2 lifecycleOwner,
+            Y_2 socialState, RewardSyncManager achievementRepository, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlinx.coroutines.CoroutineScope achievementsLoader, Y_2 notificationsState, Y_2 achievementsState,
             SocialChatViewModel socialChatViewModel, Y_2 socialFeedState, Y_2 userProfileState,
             Y_2 conversationState, Set inboxItems, ActiveSocialContext activeSocialContext) {
@@ -175,7 +175,7 @@ public final class AppNavGraph implements Function1 {
         kotlinx.coroutines.CoroutineScope achievementsLoader = this.achievementsLoader;
         Y_2 achievementsState = this.achievementsState;
         RewardSyncManager achievementRepository = this.achievementRepository;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Y_2 notificationsState = this.notificationsState;
         AchievementScreenComposable achievementsContent = new AchievementScreenComposable(achievementRepository,
                 searchViewModel, navController, lifecycleOwner, achievementsLoader, profileCenterState,

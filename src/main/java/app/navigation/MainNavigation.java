@@ -729,6 +729,8 @@ public abstract class MainNavigation {
      * first, that scope is cancelled and the navigation is dropped.
      */
     public static final void navigateWhenResumed(androidx.navigation.NavHostController navHostController, String str, Function1 function1) {
+        // The option blocks are written against the shrunk NavOptionsBuilder (b3.G_2).
+        function1 = b3.NavOptionsBuilder.of(function1);
         androidx.navigation.NavBackStackEntry navBackStackEntryG = navHostController.getCurrentBackStackEntry();
         if (navBackStackEntryG == null) {
             return;

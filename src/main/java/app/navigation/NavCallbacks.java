@@ -72,7 +72,7 @@ public final class NavCallbacks implements Function1 {
                 {
                     String route = (String) o;
                     Intrinsics.checkNotNullParameter(route, "route");
-                    NavigationActions.navigateSafely(navController, route, new NavArgumentBlock(18));
+                    MainNavigation.navigateWhenResumed(navController, route, new NavArgumentBlock(18));
                     return unit;
                 }
             case 3:
@@ -86,7 +86,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 5:
@@ -108,7 +108,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 6:
@@ -119,13 +119,13 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigateTo(navController, "detail/" + type.name() + "/" + id);
+                    MainNavigation.navigateToRoute(navController, "detail/" + type.name() + "/" + id);
                     return unit;
                 }
             case 7:
                 // The argument is a boxed Integer person id, so 7 gives "person/7". A null would
                 // throw on unboxing.
-                NavigationActions.navigateTo(navController, "person/" + ((Integer) o).intValue());
+                MainNavigation.navigateToRoute(navController, "person/" + ((Integer) o).intValue());
                 return unit;
             case 8:
                 {
@@ -135,7 +135,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigateTo(navController, "detail/" + type.name() + "/" + id);
+                    MainNavigation.navigateToRoute(navController, "detail/" + type.name() + "/" + id);
                     return unit;
                 }
             case 9:
@@ -150,7 +150,7 @@ public final class NavCallbacks implements Function1 {
                         sb.append(profileId);
                         sb.append("&sourceOnly=false");
                     }
-                    NavigationActions.navigate(navController, sb.toString());
+                    MainNavigation.navigateWhenResumed(navController, sb.toString());
                     return unit;
                 }
             case 10:
@@ -160,7 +160,7 @@ public final class NavCallbacks implements Function1 {
                     StringsKt.isBlank(profileId);
                     // Appends the id with sourceOnly=true whether or not it is blank. An empty id
                     // gives "profile_settings?profileId=&sourceOnly=true".
-                    NavigationActions.navigate(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
+                    MainNavigation.navigateWhenResumed(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
                     return unit;
                 }
             case 11:
@@ -173,7 +173,7 @@ public final class NavCallbacks implements Function1 {
                         sb.append(profileId);
                         sb.append("&sourceOnly=false");
                     }
-                    NavigationActions.navigate(navController, sb.toString());
+                    MainNavigation.navigateWhenResumed(navController, sb.toString());
                     return unit;
                 }
             default:
@@ -182,7 +182,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(profileId, "id");
                     StringsKt.isBlank(profileId);
                     // Same result as case 10.
-                    NavigationActions.navigate(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
+                    MainNavigation.navigateWhenResumed(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ import app.sync.LocalProfile;
 
 import material.ModalSheetKt;
 
-import config.ClientConfig;
+import app.sync2.RewardSyncManager;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -29,7 +29,7 @@ import java.util.Set;
 import foundation.ChannelCallback;
 import foundation.ComposeUtilsKt;
 
-import androidx.navigation.NavHostController;
+import nav.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ import app.locale.StringResources;
 
 import app.strings.LocalStringsKey;
 
-import tablist.TabList;
+import java.util.List;
 
 import app.rewards2.SearchViewModel;
 
@@ -49,7 +49,7 @@ import app.social.SocialProfileViewModel;
 import app.social.SocialChatViewModel;
 import social.SocialState;
 
-import achievements.AchievementsLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.PlayerState;
 
@@ -109,14 +109,14 @@ public final class SocialHubScreen implements Function3 {
     public final OwnSocialProfile ownProfile;
     public final SnapshotMutableState profileAction;
     public final SocialProfileViewModel socialRepository;
-    public final ClientConfig socialNavigator;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final AchievementsLoader scope;
+    public final RewardSyncManager socialNavigator;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final CoroutineScope scope;
     public final SnapshotMutableState badgeCount;
     public final SocialChatViewModel contextualActions;
     public final Set extraKeys;
     public final ActiveSocialContext activeContext;
-    public final TabList tabs;
+    public final List tabs;
     public final PlayerState achievementState;
     public final ProfileStore achievementNavigator;
     public final Function0 onAchievementClick;
@@ -127,7 +127,7 @@ public final class SocialHubScreen implements Function3 {
     public final SnapshotMutableState achievementDialogState;
     public final SnapshotMutableState settingsDialogState;
 
-    public SocialHubScreen(String route, NavHostController navController, boolean showBottomBar, Function0 onSocialClick, Function0 onSettingsClick, SnapshotMutableState socialTitle, SnapshotMutableState settingsTitle, SnapshotMutableState hubTitle, SnapshotMutableState profileIcon, SearchViewModel profileState, OwnSocialProfile ownProfile, SnapshotMutableState profileAction, SocialProfileViewModel socialRepository, ClientConfig socialNavigator, androidx.lifecycle.v_2 lifecycleOwner, AchievementsLoader scope, SnapshotMutableState badgeCount, SocialChatViewModel contextualActions, Set extraKeys, ActiveSocialContext activeContext, TabList tabs, PlayerState achievementState, ProfileStore achievementNavigator, Function0 onAchievementClick, SnapshotMutableState selectedTabState, SnapshotMutableState tabState, SnapshotMutableState bottomBarState, SnapshotMutableState routeState, SnapshotMutableState achievementDialogState, SnapshotMutableState settingsDialogState) {
+    public SocialHubScreen(String route, NavHostController navController, boolean showBottomBar, Function0 onSocialClick, Function0 onSettingsClick, SnapshotMutableState socialTitle, SnapshotMutableState settingsTitle, SnapshotMutableState hubTitle, SnapshotMutableState profileIcon, SearchViewModel profileState, OwnSocialProfile ownProfile, SnapshotMutableState profileAction, SocialProfileViewModel socialRepository, RewardSyncManager socialNavigator, androidx.lifecycle.LifecycleOwner lifecycleOwner, CoroutineScope scope, SnapshotMutableState badgeCount, SocialChatViewModel contextualActions, Set extraKeys, ActiveSocialContext activeContext, List tabs, PlayerState achievementState, ProfileStore achievementNavigator, Function0 onAchievementClick, SnapshotMutableState selectedTabState, SnapshotMutableState tabState, SnapshotMutableState bottomBarState, SnapshotMutableState routeState, SnapshotMutableState achievementDialogState, SnapshotMutableState settingsDialogState) {
         this.route = route;
         this.navController = navController;
         this.showBottomBar = showBottomBar;
@@ -163,7 +163,7 @@ public final class SocialHubScreen implements Function3 {
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         String currentTab;
-        ChannelCallback padding = (ChannelCallback) paddingValue;
+        ChannelCallback padding = ChannelCallback.of(paddingValue);
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -196,14 +196,14 @@ public final class SocialHubScreen implements Function3 {
         OwnSocialProfile ownProfile = this.ownProfile;
         SnapshotMutableState profileAction = this.profileAction;
         SocialProfileViewModel socialRepository = this.socialRepository;
-        ClientConfig socialNavigator = this.socialNavigator;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
-        AchievementsLoader scope = this.scope;
+        RewardSyncManager socialNavigator = this.socialNavigator;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        CoroutineScope scope = this.scope;
         SnapshotMutableState badgeCount = this.badgeCount;
         SocialChatViewModel contextualActions = this.contextualActions;
         Set extraKeys = this.extraKeys;
         ActiveSocialContext activeContext = this.activeContext;
-        TabList tabs = this.tabs;
+        List tabs = this.tabs;
         PlayerState achievementState = this.achievementState;
         String route = this.route;
         ProfileStore achievementNavigator = this.achievementNavigator;
@@ -251,7 +251,7 @@ public final class SocialHubScreen implements Function3 {
         Object empty = ComposerEmpty.EMPTY;
         // EMPTY means nothing has been remembered yet, which is the first composition.
         if (graphInvalid || graphBuilder == empty) {
-            graphBuilder = new AppNavGraph(navController, onSocialClick, onSettingsClick, socialTitle, profileState, settingsTitle, hubTitle, profileIcon, ownProfile, socialRepository, profileAction, socialNavigator, lifecycleOwner, scope, selectedTabState, tabState, contextualActions, badgeCount, bottomBarState, routeState, extraKeys, activeContext);
+            graphBuilder = new AppNavGraph(navController, onSocialClick, onSettingsClick, S.Y_2.of(socialTitle), profileState, S.Y_2.of(settingsTitle), S.Y_2.of(hubTitle), S.Y_2.of(profileIcon), ownProfile, socialRepository, S.Y_2.of(profileAction), socialNavigator, lifecycleOwner, scope, S.Y_2.of(selectedTabState), S.Y_2.of(tabState), contextualActions, S.Y_2.of(badgeCount), S.Y_2.of(bottomBarState), S.Y_2.of(routeState), extraKeys, activeContext);
             composer.updateRememberedValue(graphBuilder);
         }
         Function1 builder = (Function1) graphBuilder;
@@ -272,7 +272,7 @@ public final class SocialHubScreen implements Function3 {
             while (tabIterator.hasNext()) {
                 BottomTab bottomTab = (BottomTab) tabIterator.next();
                 String tabRoute = bottomTab.route;
-                navItems.add(new GlassNavItem(tabRoute.equals("social") ? strings.getSocial() : tabRoute.equals("settings") ? strings.getSettings() : strings.getHub(), bottomTab.icon));
+                navItems.add(new GlassNavItem(tabRoute.equals("social") ? strings.getSocial() : tabRoute.equals("settings") ? strings.getSettings() : strings.getHub(), new r0.f_2(bottomTab.icon.unwrap())));
             }
             // Index of the tab whose section holds the current route, or -1 when none does
             ListIterator selectionIterator = tabs.listIterator(0);
