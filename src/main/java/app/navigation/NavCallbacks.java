@@ -3,7 +3,7 @@ package app.navigation;
 import b3.l_2.SavedStateHandle;
 import nav.NavBackStackEntry;
 
-import app.compose.ComposeHelper;
+import app.util.ComposeHelper;
 import com.obnerex.shared.domain.model.ContentType;
 
 import b3.T_2;

@@ -86,7 +86,7 @@ import collections.CollectionSizes;
 import shape.SurfaceColor;
 import shape.SurfaceColorKt;
 
-import lambdas.ComposableLambdas;
+import lambdaui.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -327,7 +327,7 @@ public final class SocialHubScreen implements Function3 {
         // The celebration dialog needs all of these: the dialog flag set, the player inactive, the
         // route exactly the achievements pattern, tabState false and no selected tab. Without a
         // profile it receives a null id.
-        if (((Boolean) achievementDialogState.getValue()).booleanValue() && !achievementState.active && Intrinsics.areEqual(route, "achievements?achievementCode={achievementCode}") && !((Boolean) tabState.getValue()).booleanValue() && ((String) selectedTabState.getValue()) == null) {
+        if (((Boolean) achievementDialogState.getValue()).booleanValue() && !achievementState.initialized && Intrinsics.areEqual(route, "achievements?achievementCode={achievementCode}") && !((Boolean) tabState.getValue()).booleanValue() && ((String) selectedTabState.getValue()) == null) {
             LocalProfile localProfile = (LocalProfile) profileHolder.getValue();
             CastUtilsKt.CelebrationContent(achievementNavigator, localProfile != null ? localProfile.id : null, null, composer, 0, 4);
         }
