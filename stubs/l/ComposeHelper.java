@@ -58,6 +58,18 @@ public final class ComposeHelper {
         return composer.changed(value);
     }
 
+    public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
+        return endAndStartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return endAndStartGroupChanged(composer, isNode, key, value);
+    }
+
+    public static void checkComposable(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        checkComposableArgs(changed, receiver, receiverName, argument, argumentName);
+    }
+
     public static int g(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

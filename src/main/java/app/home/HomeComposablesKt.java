@@ -616,7 +616,7 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  Home Screen
     // ============================================================
-    public static final void HomeScreen(z7.c_2 onNavigate, z7.e_2 onOpenContinue, q_2 composer, int changed) {
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 onOpenContinue, q_2 composer, int changed) {
         // Gathers the home, status and notifications state, the license, notice preferences,
         // connection gate and profiles. It derives the subscription notice and active profile,
         // then hands everything to HomeScreenContent inside the background scaffold.

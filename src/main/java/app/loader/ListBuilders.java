@@ -62,4 +62,13 @@ public final class ListBuilders {
     public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
         return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
     }
+
+    /**
+     * The settings tab's icon for MainNavigation.bottomTabs. The app's own vector for it is not among the
+     * sources, so it is material's filled Settings icon.
+     */
+    public static graphics.ModifierHolder settingsIcon() {
+        return new graphics.ModifierHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

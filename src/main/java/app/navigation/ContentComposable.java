@@ -31,7 +31,7 @@ public final class ContentComposable implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda buttonContent = ComposableSingletons.buttonContent;
+                        ComposableLambda buttonContent = ButtonLambdas.loginButtonContent;
                         e0_2.f(this.content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
-import app.compose.ComposeHelper;
+import l.ComposeHelper;
 import app.detail.DetailComposablesKt;
 import com.obnerex.shared.domain.model.ContentType;
 import app.player.ActionCallback;

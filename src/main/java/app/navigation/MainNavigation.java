@@ -98,7 +98,7 @@ import material.ButtonKt;
 import material.SurfaceKt;
 import material.TextKt;
 
-import metrics.Provider;
+import androidx.compose.ui.unit.Density;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -124,7 +124,7 @@ import socialmode.SocialMode;
 
 import ui.LocalMedia;
 
-import util.EmptyCollection;
+import kotlin.collections.EmptySet;
 import util.SetBuilders;
 import util.ViewModelResolver;
 
@@ -217,7 +217,7 @@ public abstract class MainNavigation {
             kotlin.collections.builders.ListBuilder visibleTabs = ListBuilders.copyOfList(tabsBuilder);
             WeakHashMap windowInfoCache = WindowInfo.cache;
             WindowInfo windowInfo = WindowInfoProvider.current(composer);
-            Provider provider = (Provider) composer.consume(LocalMedia.localProvider);
+            Density provider = (Density) composer.consume(LocalMedia.localProvider);
             // A bottom inset of 0 counts as no keyboard; any positive value hides the bar.
             boolean imeVisible = windowInfo.ime.currentInsets().bottom > 0;
             // The bottom bar is hidden on full-screen routes and while the keyboard is shown.
@@ -347,10 +347,10 @@ public abstract class MainNavigation {
 
             // Each flow is collected as composition state, so a new emission recomposes readers of
             // that value.
-            MutableState2 socialProfileState = FlowStates.collectAsState(socialProfileViewModel.state, composer);
-            MutableState2 socialChatState = FlowStates.collectAsState(socialChatViewModel.state, composer);
-            MutableState2 playerStatusState = FlowStates.collectAsState(playerViewModel.statusFlow, composer);
-            MutableState2 playerOverlayState = FlowStates.collectAsState(playerViewModel.overlayFlow, composer);
+            MutableState2 socialProfileState = FlowStates.collectAsState(socialProfileViewModel.uiState, composer);
+            MutableState2 socialChatState = FlowStates.collectAsState(socialChatViewModel.uiStateFlow, composer);
+            MutableState2 playerStatusState = FlowStates.collectAsState(playerViewModel.currentProgramState, composer);
+            MutableState2 playerOverlayState = FlowStates.collectAsState(playerViewModel.nextProgramState, composer);
             composer.startReplaceGroup(789544064);
             // expandedState starts false and pendingState starts null. Both are only remembered
             // and, unlike the controller, are not saved.
@@ -393,14 +393,14 @@ public abstract class MainNavigation {
             // Created on first composition, then read back from the remembered CompositionScope on
             // later ones.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScope) (scopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : scopeValue)).coroutineScope;
-            MutableState2 playerNoticeState = FlowStates.collectAsState(playerViewModel.noticeFlow, composer);
+            MutableState2 playerNoticeState = FlowStates.collectAsState(playerViewModel.playbackState, composer);
             MutableState2 searchState = FlowStates.collectAsState(searchViewModel.state, composer);
             // session must be non-null in every SocialProfileUiState; activeContext and ownProfile
             // may each be null.
-            ActiveSocialContext activeSocialContext = ((SocialProfileUiState) socialProfileState.getValue()).session.activeContext;
-            OwnSocialProfile ownSocialProfile = ((SocialProfileUiState) socialProfileState.getValue()).session.ownProfile;
-            SocialMode mode = PlayerDefaults.mode;
-            EmptyCollection alphaUsers = PlayerDefaults.alphaUsers;
+            ActiveSocialContext activeSocialContext = ((SocialProfileUiState) socialProfileState.getValue()).snapshot.activeContext;
+            OwnSocialProfile ownSocialProfile = ((SocialProfileUiState) socialProfileState.getValue()).snapshot.ownProfile;
+            SocialMode mode = PlayerDefaults.logLevel;
+            EmptySet alphaUsers = PlayerDefaults.colorScheme;
             if (activeSocialContext != null && activeSocialContext.enabled) {
                 if (activeSocialContext.overridden) {
                     SocialAccess[] accessValues = SocialAccess.values();
@@ -486,14 +486,14 @@ public abstract class MainNavigation {
             composer.endReplaceableGroup(false);
             ComposeUtils.launchedEffect(boolValueOf2, boolValueOf, privateBlock, composer);
             String pendingChatId = (String) pendingChat.getValue();
-            List chatrooms = ((SocialChatUiState) socialChatState.getValue()).chatrooms;
+            List chatrooms = ((SocialChatUiState) socialChatState.getValue()).conversations;
             composer.startReplaceGroup(789693954);
             // Keyed on the pending chat id and the chatroom list, so either a new pending id or a
             // new list starts the fetch again. The block reads both through their state holders.
             boolean fetchChanged = composer.changed(false) | composer.changed(socialChatState) | composer.changedInstance(navController);
             Object fetchEffect = composer.rememberedValue();
             if (fetchChanged || fetchEffect == empty) {
-                fetchEffect = new FetchCoroutine(navController, pendingChat, socialChatState, null);
+                fetchEffect = new PendingChatCoroutine(navController, pendingChat, socialChatState, null);
                 composer.updateRememberedValue(fetchEffect);
             }
             Function2 fetchBlock = (Function2) fetchEffect;
@@ -694,7 +694,7 @@ public abstract class MainNavigation {
                     false, 0, 0, null, ((ZenleviaTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             // i2 & 0xe forwards the function0 change bits to Button, so Button can skip when the
             // callback is unchanged.
-            ButtonKt.Button(function0, null, false, null, null, null, null, null, null, MainNavigationSingletons.buttonContent, composer, i2 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ButtonLambdas.secondaryButtonContent, composer, i2 & 0xe | 0x30000000, 510);
             // Closes the column node, then the box node, in reverse order of the two
             // startReusableNode calls.
             composer.endReplaceableGroup(true);

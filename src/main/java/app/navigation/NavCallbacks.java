@@ -19,13 +19,18 @@ import kotlin.text.StringsKt;
  * One Function1 per navigation callback, chosen by variant. Any variant above 11 falls to the
  * default branch, which behaves like 10.
  */
-public final class NavCallbacks implements Function1 {
+public final class NavCallbacks implements z7.c_2 {
     public final int variant;
     public final b3.C_2 navController;
 
     public NavCallbacks(b3.C_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 
     // The variant selects which navigation callback this instance stands for.

@@ -17,7 +17,7 @@ import app.sync.ProfileRepository;
 import app.sync.SessionRepository;
 import app.sync.UpdateChecker;
 
-import app.compose.ComposeHelper;
+import l.ComposeHelper;
 
 import app.settings.SettingItem;
 
@@ -96,7 +96,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean z = arguments != null ? arguments.getBoolean("sourceOnly") : false;
                 // str may be null. The cast accepts null and the value is passed on unchanged, so
                 // ProfileFolderScreen has to cope with it.
-                String str = (String) SettingItem.collectState(entry.f().c("picked_folder", null), composer).getValue();
+                String str = (String) flows.FlowStates.collectAsState(entry.f().c("picked_folder", null), composer).getValue();
                 composer.V(-1322538999);
                 b3.C_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -273,7 +273,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 composer6.p(false);
                 // The enum comes first, then the Function1 and the Function0 built above.
-                AchievementUi.ContentTypeScreen(type, (kotlin.jvm.functions.Function1) objRememberedValue13, (kotlin.jvm.functions.Function0) objRememberedValue14, composer6, 0);
+                AchievementUi.ContentTypeScreen(type, (z7.c_2) objRememberedValue13, (z7.a_2) objRememberedValue14, composer6, 0);
                 return unit;
             case 6:
                 r.g_2 animatedScope7 = (r.g_2) obj;
@@ -496,7 +496,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composer9.f0(objRememberedValue29);
                 }
                 composer9.p(false);
-                AccountScreenKt.AccountScreen((kotlin.jvm.functions.Function0) objRememberedValue24, (kotlin.jvm.functions.Function1) objRememberedValue25, (kotlin.jvm.functions.Function1) objRememberedValue26, (kotlin.jvm.functions.Function0) objRememberedValue27, (kotlin.jvm.functions.Function0) objRememberedValue28, (kotlin.jvm.functions.Function0) objRememberedValue29, composer9, 0);
+                AccountScreenKt.AccountScreen((z7.a_2) objRememberedValue24, (z7.c_2) objRememberedValue25, (z7.c_2) objRememberedValue26, (z7.a_2) objRememberedValue27, (z7.a_2) objRememberedValue28, (z7.a_2) objRememberedValue29, composer9, 0);
                 return unit;
             case 9:
                 r.g_2 animatedScope10 = (r.g_2) obj;
@@ -626,7 +626,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 composer15.p(false);
                 // Only one callback is passed, followed by a null argument.
-                AchievementUi.ViewModelHost((kotlin.jvm.functions.Function0) objRememberedValue38, null, composer15, 0);
+                AchievementUi.ViewModelHost((z7.a_2) objRememberedValue38, null, composer15, 0);
                 return unit;
             default:
                 r.g_2 animatedScope16 = (r.g_2) obj;
@@ -637,7 +637,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 A7.Intrinsics.checkNotNullParameter(entry16, "entry");
                 // Boolean.FALSE is passed along with the key. The collected value is unboxed
                 // below, so a null value there would throw NullPointerException.
-                Q0_2 stateCollectState = SettingItem.collectState(entry16.f().c("sourceReauthComplete", Boolean.FALSE), composer16);
+                Q0_2 stateCollectState = flows.FlowStates.collectAsState(entry16.f().c("sourceReauthComplete", Boolean.FALSE), composer16);
                 b3.C_2 navController15 = this.navController;
                 composer16.V(-1322622709);
                 boolean changed17 = composer16.h(navController15);

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import app.actions.StateAction;
-import app.compose.ComposeHelper;
+import l.ComposeHelper;
 import app.loader.ListBuilders;
 import app.model.LevelProgress;
 import app.rewards2.SearchViewModel;
