@@ -22,9 +22,8 @@ public final class x_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** navArgument(name, builder) */
-    @SuppressWarnings("unchecked")
+    /** navArgument(name, builder); the builder block is written against the shrunk NavArgumentBuilder (b3.h_2). */
     public static androidx.navigation.NamedNavArgument O(String name, kotlin.jvm.functions.Function1 builder) {
-        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, b3.h_2.of(builder));
     }
 }

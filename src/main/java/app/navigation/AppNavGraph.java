@@ -114,7 +114,7 @@ public final class AppNavGraph implements Function1 {
         // or true. For the bare form to match, these argument definitions need a default or must
         // accept null.
         List profileSettingsArgs = ListBuilders.listOf(new NamedNavArgument[]{
-                z3.x_2.O("profileId", new NavArgumentBlock(7)), z3.x_2.O("sourceOnly", new NavArgumentBlock(9))});
+                z3.x_2.O("profileId", new NavOptionsAction(7)), z3.x_2.O("sourceOnly", new NavOptionsAction(9))});
         NavRouteContent profileSettingsContent = new NavRouteContent(navController, 0);
         v8.d_2.m(builder, "profile_settings?profileId={profileId}&sourceOnly={sourceOnly}", profileSettingsArgs, null,
                 new a0.a_2(1492249276, profileSettingsContent, true), 252);
@@ -126,14 +126,14 @@ public final class AppNavGraph implements Function1 {
         v8.d_2.m(builder, "home", null, null, new a0.a_2(-37092310, homeContent, true), 254);
         NavRouteContent favoritesContent = new NavRouteContent(navController, 4);
         v8.d_2.m(builder, "favorites", null, null, new a0.a_2(1792114027, favoritesContent, true), 254);
-        List browseArgs = ListBuilders.singletonList(z3.x_2.O("type", new NavArgumentBlock(10)));
+        List browseArgs = ListBuilders.singletonList(z3.x_2.O("type", new NavOptionsAction(10)));
         NavRouteContent browseContent = new NavRouteContent(navController, 5);
         v8.d_2.m(builder, "browse/{type}", browseArgs, null, new a0.a_2(-673646932, browseContent, true), 252);
         // DetailScreenContent reads type and id back from the entry. A missing type becomes MOVIE
         // and is parsed with ContentType.valueOf, and a missing id becomes an empty string.
         // NavCallbacks builds matching paths such as "detail/MOVIE/42".
         List detailArgs = ListBuilders.listOf(new NamedNavArgument[]{
-                z3.x_2.O("type", new NavArgumentBlock(11)), z3.x_2.O("id", new NavArgumentBlock(2))});
+                z3.x_2.O("type", new NavOptionsAction(11)), z3.x_2.O("id", new NavOptionsAction(2))});
         // primaryCallback reaches DetailScreenContent as onRetry and sharedCallback as onBack.
         // primaryCallback also goes to the live EPG route, and sharedCallback to every social
         // route.
@@ -141,7 +141,7 @@ public final class AppNavGraph implements Function1 {
         Function0 sharedCallback = this.sharedCallback;
         DetailScreenContent detailContent = new DetailScreenContent(primaryCallback, navController, sharedCallback);
         v8.d_2.m(builder, "detail/{type}/{id}", detailArgs, null, new a0.a_2(1155559405, detailContent, true), 252);
-        List personArgs = ListBuilders.singletonList(z3.x_2.O("personId", new NavArgumentBlock(3)));
+        List personArgs = ListBuilders.singletonList(z3.x_2.O("personId", new NavOptionsAction(3)));
         NavRouteContent personContent = new NavRouteContent(navController, 7);
         v8.d_2.m(builder, "person/{personId}", personArgs, null, new a0.a_2(-1310201554, personContent, true), 252);
         ChannelCardLambda epgContent = new ChannelCardLambda(primaryCallback, 1, navController);
@@ -171,7 +171,7 @@ public final class AppNavGraph implements Function1 {
         v8.d_2.m(builder, "level", null, null, new a0.a_2(-754104461, levelContent, true), 254);
         // achievementCode is a query argument, so "achievements" can be reached with or without a
         // code.
-        List achievementArgs = ListBuilders.singletonList(z3.x_2.O("achievementCode", new NavArgumentBlock(4)));
+        List achievementArgs = ListBuilders.singletonList(z3.x_2.O("achievementCode", new NavOptionsAction(4)));
         kotlinx.coroutines.CoroutineScope achievementsLoader = this.achievementsLoader;
         Y_2 achievementsState = this.achievementsState;
         RewardSyncManager achievementRepository = this.achievementRepository;
@@ -194,7 +194,7 @@ public final class AppNavGraph implements Function1 {
         ScreenComposable peopleContent = new ScreenComposable(socialProfileViewModel, navController,
                 sharedCallback, socialState, 2);
         v8.d_2.m(builder, "social/people", null, null, new a0.a_2(-439379955, peopleContent, true), 254);
-        List userArgs = ListBuilders.singletonList(z3.x_2.O("publicUserId", new NavArgumentBlock(5)));
+        List userArgs = ListBuilders.singletonList(z3.x_2.O("publicUserId", new NavOptionsAction(5)));
         // A matching deep-link URI opens this route directly. Its placeholder must keep the name
         // publicUserId so the value lands in the declared argument.
         List userDeepLinks = ListBuilders.singletonList(new NavDeepLink("obnerex://social/profile/{publicUserId}"));
@@ -209,7 +209,7 @@ public final class AppNavGraph implements Function1 {
         ScreenComposable inboxContent = new ScreenComposable(inboxItems, navController, socialChatViewModel,
                 sharedCallback, socialFeedState, 4);
         v8.d_2.m(builder, "social/inbox", null, null, new a0.a_2(-1075934577, inboxContent, true), 254);
-        List conversationArgs = ListBuilders.singletonList(z3.x_2.O("conversationId", new NavArgumentBlock(6)));
+        List conversationArgs = ListBuilders.singletonList(z3.x_2.O("conversationId", new NavOptionsAction(6)));
         ActiveSocialContext context = this.activeSocialContext;
         // ownProfile is also passed to profile_studio and social/content.
         ScreenComposable conversationContent = new ScreenComposable(socialFeedState, socialChatViewModel, context,
@@ -219,7 +219,7 @@ public final class AppNavGraph implements Function1 {
         ScreenComposable communitiesContent = new ScreenComposable(navController, socialChatViewModel,
                 sharedCallback, socialFeedState, 6);
         v8.d_2.m(builder, "social/communities", null, null, new a0.a_2(-1712489199, communitiesContent, true), 254);
-        List contentArgs = ListBuilders.singletonList(z3.x_2.O("canonicalContentId", new NavArgumentBlock(8)));
+        List contentArgs = ListBuilders.singletonList(z3.x_2.O("canonicalContentId", new NavOptionsAction(8)));
         ScreenComposable socialEntryContent = new ScreenComposable(profile, socialChatViewModel, navController,
                 sharedCallback, socialFeedState, 7);
         v8.d_2.m(builder, "social/content/{canonicalContentId}", contentArgs, null,

@@ -77,7 +77,7 @@ public final class NavCallbacks implements z7.c_2 {
                 {
                     String route = (String) o;
                     Intrinsics.checkNotNullParameter(route, "route");
-                    MainNavigation.navigateWhenResumed(navController, route, new NavArgumentBlock(18));
+                    MainNavigation.navigateWhenResumed(navController, route, new NavOptionsAction(18));
                     return unit;
                 }
             case 3:

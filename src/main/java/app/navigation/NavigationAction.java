@@ -122,13 +122,13 @@ public final class NavigationAction implements z7.a_2 {
                 this.navController.o();
                 return k7.z_2.a;
             case 28:
-                // These two pass ContentViewModel as the options instead of NavOptionsAction.
-                MainNavigation.navigateWhenResumed(this.navController, "splash", new ContentViewModel(0));
+                // These two pass NavigationActions as the options instead of NavOptionsAction.
+                MainNavigation.navigateWhenResumed(this.navController, "splash", new NavigationActions(0));
                 return k7.z_2.a;
             default:
                 // The default branch handles 29 and every other unlisted value, including
                 // negatives.
-                MainNavigation.navigateWhenResumed(this.navController, "hub", new ContentViewModel(4));
+                MainNavigation.navigateWhenResumed(this.navController, "hub", new NavigationActions(4));
                 return k7.z_2.a;
         }
     }
