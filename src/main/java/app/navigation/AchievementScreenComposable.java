@@ -56,7 +56,7 @@ public final class AchievementScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        b3.l_2 entry = (b3.l_2) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
         RewardSyncManager rewardSyncManager = this.achievementGateHolder;
@@ -77,7 +77,7 @@ public final class AchievementScreenComposable implements Function4 {
         }
         List bottomTabs = MainNavigation.bottomTabs;
         UiState gVar = (UiState) revenueConsentState.getValue();
-        BaseBundle bundleC = entry.getArguments();
+        BaseBundle bundleC = entry.c();
         // With no arguments bundle, or no "achievementCode" in it, the screen receives a null
         // code.
         String string = bundleC != null ? bundleC.getString("achievementCode") : null;
@@ -100,7 +100,7 @@ public final class AchievementScreenComposable implements Function4 {
         boolean navChanged = composer.changed(navHostController);
         Object rememberedBack = composer.rememberedValue();
         if (navChanged || rememberedBack == empty) {
-            rememberedBack = new AccountSettingsSync(navHostController, 20);
+            rememberedBack = new NavigationAction((b3.C_2) navHostController, 20);
             composer.updateRememberedValue(rememberedBack);
         }
         Function0 onBack = (Function0) rememberedBack;

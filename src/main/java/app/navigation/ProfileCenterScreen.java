@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 
 import app.actions.StateAction;
 import l.ComposeHelper;

@@ -4,7 +4,7 @@ import app.social.SocialChatViewModel;
 import app.social.SocialProfileViewModel;
 import S.Composer;
 import S.Y_2;
-import androidx.navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;

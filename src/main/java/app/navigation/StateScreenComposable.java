@@ -6,13 +6,13 @@ import S.S_2;
 import S.Y_2;
 import U7.StateCallback;
 import Y4.AccountSource;
-import androidx.navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import k7.Unit;
 import l.ComposeHelper;
 import androidx.compose.animation.AnimatedContentScope;
 import app.cast.util.AccountScreens;
-import app.ui.Support;
+import app.ui.UiSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +58,7 @@ public final class StateScreenComposable implements Function4 {
                     boolean changed = composer.changed(navHostController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new AccountSettingsSync(navHostController, 19);
+                        remembered = new NavigationAction((b3.C_2) navHostController, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class StateScreenComposable implements Function4 {
                     boolean changed = composer.changed(navHostController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new AccountSettingsSync(navHostController, 21);
+                        remembered = new NavigationAction((b3.C_2) navHostController, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -95,7 +95,7 @@ public final class StateScreenComposable implements Function4 {
                     // Ends the onSelect group before the screen is drawn, so BackableScreen is
                     // composed outside it.
                     composer.end(false);
-                    Support.BackableScreen(0, composer, onBack, onSelect);
+                    UiSupport.notificationsScreen(0, (runtime.Composer) composer, onBack, onSelect);
                     return unit;
                 }
         }
