@@ -27,12 +27,12 @@ import S.m0_2;
 import S.q_2;
 
 import app.sync.ConnectionGate;
-import account.EntitlementKind;
+import app.sync.HubEntitlementNoticeKind;
 import app.sync.LicenseSnapshot;
 import app.sync.LocalProfile;
 import app.sync.ProfileRepository;
 import app.sync.SharedStateHolder;
-import account.SubscriptionNotice;
+import app.sync.HubEntitlementNotice;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -45,7 +45,7 @@ import app.player.DispatchLambda;
 import callbacks.StatusCardContent;
 import callbacks.TextLambda;
 
-import catalog.AvatarBadge;
+import app.model.AccountSource;
 import com.obnerex.shared.domain.model.ContentType;
 
 import com.obnerex.shared.domain.model.ContentSyncStatus;
@@ -57,17 +57,16 @@ import common.HomeStatusViewModel;
 import components.SurfaceCardKt;
 
 import app.hub.ContentLoadProgress;
-import dashboard.ContinueItemContent;
-import dashboard.ContinueItemList;
+import app.hub.ExploreCard;
 import app.hub.ExploreEntry;
-import dashboard.HomeViewModel;
+import app.dashboard.DashboardViewModel;
 import app.hub.HubHeaderContent;
 import app.hub.HubRowContent;
 import dashboard.NoticeShownEffect;
 import dashboard.NoticeStateLoadEffect;
-import dashboard.NotificationItem2;
-import dashboard.NotificationsLoadEffect;
-import dashboard.StatusItem;
+import app.hub.HubFooterContent;
+import app.hub.RefreshCoroutine;
+import app.hub.ContinueItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ import notifications.NotificationsViewModel;
 
 import palette.BrandColors;
 
-import prefs.NoticePreferences;
+import app.midnight.GraceNoticeStore;
 
 import r0.G_2;
 
@@ -102,7 +101,7 @@ import s.J0_2;
 
 import scaffold.BackgroundScaffoldKt;
 
-import screen.HomeScreenContent;
+import app.profile.ProfileContent;
 
 import app.sync5.j0_2;
 import app.sync5.k0_2;
@@ -122,8 +121,8 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  StatusCard — klikkbart kort med status-innhold
     // ============================================================
-    public static final void StatusCard(final StatusItem item, final e0.o_2 modifier, final boolean highlighted, final z7.a_2 onClick, q_2 composer, int changed) {
-        // A clickable surface card for one StatusItem. highlighted is used only by the card
+    public static final void StatusCard(final ContinueItem item, final e0.o_2 modifier, final boolean highlighted, final z7.a_2 onClick, q_2 composer, int changed) {
+        // A clickable surface card for one ContinueItem. highlighted is used only by the card
         // content.
         composer.X(1500573966);
         // Each parameter owns a 3-bit slot in changed and $dirty, starting at bit 1. The slots are
@@ -267,7 +266,7 @@ public abstract class HomeComposablesKt {
             // ($dirty >> 12) & 14 moves onClick's slot (8192–32768) to the first argument (2–8).
             // ($dirty >> 6) & 112 moves modifier's slot (1024–4096) to the second argument
             // (16–64). Reordering either parameter list means redoing both shifts.
-            SurfaceCardKt.SurfaceCard(onClick, modifier, null, gradientModifier, ((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd, ((ZenleviaComponentColors) composer.k(ZenleviaTheme.componentColorsLocal)).glassBorder, grayBorder, a0.f_2.b(2026082523, new ContinueItemContent(item, highlighted, statusText, syncStatus, isActive), composer), composer, (($dirty >> 12) & 14) | 12582912 | (($dirty >> 6) & 112), 4);
+            SurfaceCardKt.SurfaceCard(onClick, modifier, null, gradientModifier, ((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd, ((ZenleviaComponentColors) composer.k(ZenleviaTheme.componentColorsLocal)).glassBorder, grayBorder, a0.f_2.b(2026082523, new ExploreCard(item, highlighted, statusText, syncStatus, isActive), composer), composer, (($dirty >> 12) & 14) | 12582912 | (($dirty >> 6) & 112), 4);
         } else {
             composer.P();
         }
@@ -320,7 +319,7 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  Home Header med notifications-ikon og refresh-knapp
     // ============================================================
-    public static final void HomeHeader(final boolean isRefreshing, final LocalProfile profile, final AvatarBadge avatarBadge, final int notificationCount, final boolean compact, final z7.a_2 onRefresh, final z7.a_2 onProfileClick, final z7.a_2 onNotificationsClick, q_2 composer, int changed) {
+    public static final void HomeHeader(final boolean isRefreshing, final LocalProfile profile, final AccountSource avatarBadge, final int notificationCount, final boolean compact, final z7.a_2 onRefresh, final z7.a_2 onProfileClick, final z7.a_2 onNotificationsClick, q_2 composer, int changed) {
         // One full-width row holding a title group with 10-unit spacing and an action group with
         // 8-unit spacing.
         int $dirty;
@@ -475,14 +474,14 @@ public abstract class HomeComposablesKt {
         }
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContinueItemList(isRefreshing, profile, avatarBadge, notificationCount, compact, onRefresh, onProfileClick, onNotificationsClick, changed);
+            endRestartGroup.d = new HubRowContent(isRefreshing, profile, avatarBadge, notificationCount, compact, onRefresh, onProfileClick, onNotificationsClick, changed);
         }
     }
 
     // ============================================================
     //  Account Section (avatar, merke og profilnavn)
     // ============================================================
-    public static final void AccountSection(final LocalProfile activeProfile, final AvatarBadge avatarBadge, final boolean compact, final z7.a_2 onClick, q_2 composer, final int changed) {
+    public static final void AccountSection(final LocalProfile activeProfile, final AccountSource avatarBadge, final boolean compact, final z7.a_2 onClick, q_2 composer, final int changed) {
         composer.X(855153247);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -619,7 +618,7 @@ public abstract class HomeComposablesKt {
     public static final void HomeScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 onOpenContinue, q_2 composer, int changed) {
         // Gathers the home, status and notifications state, the license, notice preferences,
         // connection gate and profiles. It derives the subscription notice and active profile,
-        // then hands everything to HomeScreenContent inside the background scaffold.
+        // then hands everything to ProfileContent inside the background scaffold.
         composer.X(2063417930);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -642,9 +641,9 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 homeExtras = P5.e_2.H(homeOwner);
             T8.a_2 homeScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 homeResolved = x_2.C(w.a(HomeViewModel.class), homeOwner.g(), homeExtras, homeScope, null);
+            androidx.lifecycle.Y_2 homeResolved = x_2.C(w.a(DashboardViewModel.class), homeOwner.g(), homeExtras, homeScope, null);
             composer.p(false);
-            HomeViewModel homeViewModel = (HomeViewModel) homeResolved;
+            DashboardViewModel homeViewModel = (DashboardViewModel) homeResolved;
             Y_2 homeState = t_2.l(homeViewModel.uiState, composer);
             composer.W(-1614864554);
             e0_2 statusOwner = F1.b_2.a(composer);
@@ -666,14 +665,14 @@ public abstract class HomeComposablesKt {
             androidx.lifecycle.Y_2 notificationsResolved = x_2.C(w.a(NotificationsViewModel.class), notificationsOwner.g(), notificationsExtras, notificationsScope, null);
             composer.p(false);
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) notificationsResolved;
-            Y_2 notificationsState = t_2.l(notificationsViewModel.state, composer);
+            Y_2 notificationsState = t_2.l(notificationsViewModel.uiState, composer);
             kotlin.Unit unit = z_2.a;
             composer.V(-1604945730);
             boolean notificationsChanged = composer.h(notificationsViewModel);
             Object notificationsEffect = composer.L();
             S_2 empty = S.l_2.a;
             if (notificationsChanged || notificationsEffect == empty) {
-                notificationsEffect = new NotificationsLoadEffect(notificationsViewModel, null);
+                notificationsEffect = new RefreshCoroutine(notificationsViewModel, null);
                 composer.f0(notificationsEffect);
             }
             z7.e_2 notificationsBlock = (z7.e_2) notificationsEffect;
@@ -704,7 +703,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             Q0_2 licenseState = t_2.l(((SharedStateHolder) licenseHolder).license, composer);
 
-            // NoticePreferences, ConnectionGate and ProfileRepository below follow the same
+            // GraceNoticeStore, ConnectionGate and ProfileRepository below follow the same
             // lookup-and-keep pattern as the license holder.
             composer.W(414512006);
             T8.a_2 prefsScope = G8.a_2.a(composer);
@@ -713,7 +712,7 @@ public abstract class HomeComposablesKt {
             boolean prefsInvalid = composer.f(null) | composer.f(prefsScope);
             Object prefsHolder = composer.L();
             if (prefsInvalid || prefsHolder == empty) {
-                kotlin.reflect.KClass type = w.a(NoticePreferences.class);
+                kotlin.reflect.KClass type = w.a(GraceNoticeStore.class);
                 z7.a_2 parametersFactory = (z7.a_2) prefsParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -724,7 +723,7 @@ public abstract class HomeComposablesKt {
             }
             composer.p(false);
             composer.p(false);
-            NoticePreferences noticePreferences = (NoticePreferences) prefsHolder;
+            GraceNoticeStore noticePreferences = (GraceNoticeStore) prefsHolder;
 
             composer.W(414512006);
             T8.a_2 gateScope = G8.a_2.a(composer);
@@ -787,7 +786,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
 
             // Abonnementsvarsel: 86400000 ms = ett døgn, 172800000 ms = to døgn
-            SubscriptionNotice notice;
+            HubEntitlementNotice notice;
             // No notice is computed until noticeStateLoaded turns true. Without that guard the
             // grace throttle could run while lastNoticeShownAt still holds its initial null, which
             // passes the "never shown" test and shows the grace notice at once.
@@ -809,13 +808,13 @@ public abstract class HomeComposablesKt {
                         int ordinal = H7.m_2.l(expiresAt, graceEndsAt, license.status, now).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                EntitlementKind kind = EntitlementKind.TRIAL;
+                                HubEntitlementNoticeKind kind = HubEntitlementNoticeKind.TRIAL;
                                 // Whole days left, truncated toward zero. 2.5 days (216000000 ms)
                                 // gives 2, and less than one day gives 0. The quotient goes
                                 // through C7.a_2.o with 0 as its second argument before it is
                                 // stored.
                                 long days = C7.a_2.o((expiresAtMillis - now) / 86400000L, 0L);
-                                notice = new SubscriptionNotice(kind, days);
+                                notice = new HubEntitlementNotice(kind, days);
                             } else if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
@@ -833,9 +832,9 @@ public abstract class HomeComposablesKt {
                                     // no notice; at 25 hours ago it appears again.
                                     if (graceEndsAt != null && (graceLeft = graceEndsAt - now) > 0L && (graceLeft <= 172800000L || lastShown == null
                                             || lastShown > now || now - lastShown >= 86400000L)) {
-                                        EntitlementKind kind = EntitlementKind.GRACE;
+                                        HubEntitlementNoticeKind kind = HubEntitlementNoticeKind.GRACE;
                                         long days = C7.a_2.o((graceEndsAt - now) / 86400000L, 0L);
-                                        notice = new SubscriptionNotice(kind, days);
+                                        notice = new HubEntitlementNotice(kind, days);
                                     } else {
                                         notice = null;
                                     }
@@ -850,8 +849,8 @@ public abstract class HomeComposablesKt {
                                     daysLeft = null;
                                 }
                                 if (daysLeft != null) {
-                                    EntitlementKind kind = EntitlementKind.EXPIRING;
-                                    notice = new SubscriptionNotice(kind, daysLeft.longValue());
+                                    HubEntitlementNoticeKind kind = HubEntitlementNoticeKind.EXPIRING;
+                                    notice = new HubEntitlementNotice(kind, daysLeft.longValue());
                                 } else {
                                     notice = null;
                                 }
@@ -871,7 +870,7 @@ public abstract class HomeComposablesKt {
             // noticeKind, not the whole notice, is the value passed along with the effect. A new
             // effect object is stored whenever the checks on notice or noticePreferences return
             // true, and it receives the fixed start time now.
-            EntitlementKind noticeKind = notice != null ? notice.kind : null;
+            HubEntitlementNoticeKind noticeKind = notice != null ? notice.kind : null;
             composer.V(-1604915072);
             boolean noticeChanged = composer.h(notice) | composer.h(noticePreferences);
             Object shownEffect = composer.L();
@@ -1154,7 +1153,7 @@ public abstract class HomeComposablesKt {
             String achievementsLabel = strings.getAchievementsList();
             r0.f_2 achievementsIcon = a.a_2.H();
             ExploreEntry achievementsEntry = new ExploreEntry(achievementsLabel, achievementsIcon, "achievements", null, null, false, 8);
-            // The array order is the order of entries handed to HomeScreenContent. Route strings
+            // The array order is the order of entries handed to ProfileContent. Route strings
             // such as "browse/MOVIE" are passed on exactly as written.
             ExploreEntry[] entries = new ExploreEntry[8];
             String socialLabel = strings.getSocial();
@@ -1173,7 +1172,7 @@ public abstract class HomeComposablesKt {
             // The background drawable is chosen by LocalAlternateBackground, and the two resource
             // ids are used as they stand.
             BackgroundScaffoldKt.BackgroundScaffold(((Boolean) composer.k(ZenleviaTheme.darkThemeLocal)).booleanValue() ? 2131231010 : 2131230802, null,
-                    a0.f_2.b(1670940660, new HomeScreenContent(activeProfile, landscape, homeViewModel, onNavigate, notice, homeState, strings, onOpenContinue, entryList, statusState, notificationsState), composer), composer, 384);
+                    a0.f_2.b(1670940660, new ProfileContent(activeProfile, landscape, homeViewModel, (z7.c_2) onNavigate, notice, homeState, strings, (z7.e_2) onOpenContinue, entryList, statusState, notificationsState), composer), composer, 384);
         } else {
             composer.P();
         }
@@ -1186,7 +1185,7 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  Abonnementsvarsel
     // ============================================================
-    public static final void SubscriptionStatusText(final SubscriptionNotice notice, q_2 composer, final int changed) {
+    public static final void SubscriptionStatusText(final HubEntitlementNotice notice, q_2 composer, final int changed) {
         composer.X(139487670);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1197,7 +1196,7 @@ public abstract class HomeComposablesKt {
             // notice is read without a null check, so callers must pass one. Zero or negative days
             // choose the "today" texts. A day count above Integer.MAX_VALUE would wrap in the int
             // cast.
-            long daysLeft = notice.daysLeft;
+            long daysLeft = notice.remainingDays;
             boolean isDaysZero = daysLeft <= 0L;
             int days = (int) daysLeft;
             E.d_2 shape = E.e_2.a(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).radiusMd);
@@ -1225,7 +1224,7 @@ public abstract class HomeComposablesKt {
             S.d_2.X(composer, rowMaterialized, D0.j.d);
             // Ordinal 0 uses the trial strings, 1 the expiry strings and 2 the grace strings, and
             // any other ordinal throws. These cases must stay in step with the declaration order
-            // of EntitlementKind's constants.
+            // of HubEntitlementNoticeKind's constants.
             String str = switch (notice.kind.ordinal()) {
                 case 0 -> isDaysZero ? strings.trialEndsToday() : strings.formatInt(strings.getTrialDaysLeftFormat(), days);
                 case 1 -> isDaysZero ? strings.getLicenseExpiresTodayNote() : strings.formatInt(strings.getLicenseExpiresInDays(), days);
@@ -1333,7 +1332,7 @@ public abstract class HomeComposablesKt {
         }
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NotificationItem2(count, changed, onClick);
+            endRestartGroup.d = new HubFooterContent(count, changed, onClick);
         }
     }
 
