@@ -9,7 +9,7 @@ import app.theme.ZenleviaTheme;
 
 /**
  * Same shape as TextButtonContent but with two arguments. Variant 0 shows the title and other
- * variants show the label.
+ * variants show the label: the title and text of the free-mode welcome dialog SocialHubScreen shows.
  */
 public final class LabelContent implements z7.e_2 {
 
@@ -32,8 +32,8 @@ public final class LabelContent implements z7.e_2 {
                 } else {
                     StringResources strings = (StringResources) $composer.k(LocalStringsKey.key);
                     ZenleviaTypography extras = (ZenleviaTypography) $composer.k(ZenleviaTheme.extrasLocal);
-                    String title = strings.title();
-                    I_2 style = extras.icon;
+                    String title = strings.getWelcomeTitle();
+                    I_2 style = extras.title;
                     // 65502 is 131070 minus 65536 (style passed at position 16) minus 32 (R0.y_2.r
                     // passed at position 5).
                     r2.a(title, null, 0L, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65502);
@@ -48,8 +48,8 @@ public final class LabelContent implements z7.e_2 {
                 } else {
                     StringResources strings2 = (StringResources) $composer2.k(LocalStringsKey.key);
                     ZenleviaTypography extras2 = (ZenleviaTypography) $composer2.k(ZenleviaTheme.extrasLocal);
-                    String label = strings2.label();
-                    I_2 style2 = extras2.iconColor;
+                    String label = strings2.getFreeUntilCompleteNote();
+                    I_2 style2 = extras2.body;
                     // 65534 is 131070 with only bit 16 cleared, because only the text and the
                     // style are passed.
                     r2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 0, 0, 65534);

@@ -7,7 +7,7 @@ import q7.SuspendLambda;
 
 import androidx.navigation.NavHostController;
 import k7.Unit;
-import app.ui.Support;
+import app.ui.UiSupport;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,8 +41,8 @@ public final class ProfileCenterCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this throws before any navigation happens.
-        Support.throwOnFailure(obj);
-        NavigateOptions options = new NavigateOptions(28);
+        UiSupport.throwIfFailure(obj);
+        NavOptionsAction options = new NavOptionsAction(28);
         MainNavigation.navigateWhenResumed(this.$navController, "profile_center", options);
         return Unit.INSTANCE;
     }

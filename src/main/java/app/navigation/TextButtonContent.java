@@ -34,7 +34,7 @@ public final class TextButtonContent implements z7.f_2 {
                 } else {
                     StringResources strings = (StringResources) it.k(LocalStringsKey.key);
                     ZenleviaColors colors = (ZenleviaColors) it.k(ZenleviaTheme.colorsLocal);
-                    String primaryLabel = strings.primaryLabel();
+                    String primaryLabel = strings.getOkGotIt();
                     long color = colors.primary;
                     // 131034 is 131070 with bits 2 and 5 cleared (4 + 32). Those are the two
                     // positions here that get a value instead of null or 0L.
@@ -51,7 +51,7 @@ public final class TextButtonContent implements z7.f_2 {
                     it2.P();
                 } else {
                     StringResources strings2 = (StringResources) it2.k(LocalStringsKey.key);
-                    String secondaryLabel = strings2.secondaryLabel();
+                    String secondaryLabel = strings2.getBackToApp();
                     r2.a(secondaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 131070);
                 }
                 return k7.z_2.a;
