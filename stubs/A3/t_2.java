@@ -27,7 +27,7 @@ public final class t_2 {
     }
 
     /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted) */
-    public static Q0_2 l(StateFlow flow, Composer composer) {
+    public static Y_2 l(StateFlow flow, Composer composer) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14));
     }
 

@@ -196,10 +196,10 @@ public abstract class HomeComposablesKt {
             boolean highlighted = true;
             // A running contentProgress takes precedence over the stored status. It shows the
             // in-progress text even when syncStatus reports an error.
-            isActive = contentProgress != null && contentProgress.isRunning;
+            isActive = contentProgress != null && contentProgress.active;
             // The card is highlighted when the item asks for it or while a load is running.
             // grayBorder is the inverse of this flag.
-            if (!item.highlighted && !isActive) {
+            if (!item.dimmed && !isActive) {
                 highlighted = false;
             }
             if (isActive) {
@@ -272,7 +272,7 @@ public abstract class HomeComposablesKt {
         }
         m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HubRowContent(item, contentProgress, syncStatus, modifier, onClick, changed);
+            endRestartGroup.d = new HubHeaderContent(item, contentProgress, syncStatus, modifier, onClick, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class HomeComposablesKt {
             composer.V(966601710);
             // The time text is formatted once as HH:mm in the default locale and kept across
             // recompositions. Later values reach the screen only through timeState, which the
-            // stored HubHeaderContent effect receives.
+            // stored TimeTickEffect receives.
             Object timeHolder = composer.L();
             S_2 empty = S.l_2.a;
             if (timeHolder == empty) {
@@ -300,7 +300,7 @@ public abstract class HomeComposablesKt {
             composer.V(966604091);
             Object effect = composer.L();
             if (effect == empty) {
-                effect = new HubHeaderContent(timeState, null);
+                effect = new TimeTickEffect(timeState, null);
                 composer.f0(effect);
             }
             z7.e_2 effectBlock = (z7.e_2) effect;
