@@ -120,7 +120,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 // The retry reference is rebuilt whenever the view model reports a change, so it
                 // never points at a stale instance.
                 if (changedViewModel || retry == empty) {
-                    retry = new NotificationsFunctionReference(0, viewModel, NotificationsViewModel.class, "refresh", "refresh()V", 0, 0);
+                    retry = new C4.f_2(0, viewModel, NotificationsViewModel.class, "refresh", "refresh()V", 0, 0);
                     composer.f0(retry);
                 }
                 A7.i_2 retryReference = (A7.i_2) retry;

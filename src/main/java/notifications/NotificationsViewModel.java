@@ -37,6 +37,11 @@ public final class NotificationsViewModel extends Y_2 {
         E_2.z(S_2.j(this), null, null, new InitialLoadJob(this, null), 3);
     }
 
+    /** refresh(false); the retry reference of the notifications screen calls this form. */
+    public final void refresh() {
+        refresh(false);
+    }
+
     public final void refresh(boolean restart) {
         // Once started is true, later calls return without launching anything, whatever restart
         // is. Nothing here clears started.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import notifications.FunctionRefLambda;
+import C4.f_2;
 
 import S.Q0_2;
 import S.S_2;
@@ -98,7 +98,7 @@ public final class ProfileCenterScreen implements Function4 {
             // refresh is passed as a reference to viewModel.refresh() and rebuilt only when the
             // view model instance changes. A new view model is therefore never called through a
             // stale reference.
-            FunctionRefLambda refreshReference = new FunctionRefLambda(0, viewModel, SearchViewModel.class, "refresh",
+            f_2 refreshReference = new f_2(0, viewModel, SearchViewModel.class, "refresh",
                     "refresh()V", 0, 14);
             composer.f0(refreshReference);
             refreshValue = refreshReference;
