@@ -1,7 +1,7 @@
 package app.navigation;
 
 import B4.RewardAction;
-import C4.MethodReference;
+import C4.f_2;
 import E4.StatesContent;
 import app.sync2.RewardSyncManager;
 import app.sync2.RewardTicketScope;
@@ -89,7 +89,7 @@ public final class AchievementScreenComposable implements Function4 {
         if (refreshChanged || rememberedRefresh == empty) {
             // Bound reference to the view model's refresh(). It is rebuilt only when a different
             // view model instance arrives.
-            rememberedRefresh = new MethodReference(0, gamificationViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 15);
+            rememberedRefresh = new f_2(0, gamificationViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 15);
             composer.updateRememberedValue(rememberedRefresh);
         }
         A7.i_2 refreshReference = (A7.i_2) rememberedRefresh;

@@ -394,7 +394,7 @@ public abstract class MainNavigation {
             // later ones.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScope) (scopeValue == empty ? ScopeCancellers.remember(ComposeUtils.compositionCoroutineScope(composer), composer) : scopeValue)).coroutineScope;
             MutableState2 playerNoticeState = FlowStates.collectAsState(playerViewModel.playbackState, composer);
-            MutableState2 searchState = FlowStates.collectAsState(searchViewModel.state, composer);
+            MutableState2 searchState = FlowStates.collectAsState(searchViewModel.getState(), composer);
             // session must be non-null in every SocialProfileUiState; activeContext and ownProfile
             // may each be null.
             ActiveSocialContext activeSocialContext = ((SocialProfileUiState) socialProfileState.getValue()).snapshot.activeContext;
