@@ -15,12 +15,12 @@ import S.Y_2;
 import S.i0_2;
 import S.q_2;
 
-import buttons.ButtonKt;
+import app.components.AsyncButtonKt;
 
 import app.reward.ActionLambda2;
 import app.reward.SemanticsConfigDispatcher;
 
-import dimens.Dimens;
+import app.glass.IconDimens;
 
 import k7.z_2;
 
@@ -125,7 +125,7 @@ public final class NotificationsBackground implements z7.f_2 {
                 }
                 A7.i_2 retryReference = (A7.i_2) retry;
                 composer.p(false);
-                ButtonKt.PrimaryButton(retryText, (z7.a_2) retryReference, null, null, false, 0, composer, 0, 60);
+                AsyncButtonKt.AsyncButton(retryText, (z7.a_2) retryReference, null, null, false, 0, composer, 0, 60);
             }
             composer.p(false);
             composer.V(1310706690);
@@ -172,7 +172,7 @@ public final class NotificationsBackground implements z7.f_2 {
             } else if (compact) {
                 composer.V(1978209538);
                 y.g_2 spacing = y.j.g(10);
-                d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.listBottomPadding, 7);
+                d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, IconDimens.SmallSize, 7);
                 composer.V(1310748548);
                 boolean changedInputs = composer.f(state) | composer.h(viewModel);
                 z7.c_2 onEvent = this.onEvent;
