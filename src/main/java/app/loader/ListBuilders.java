@@ -81,4 +81,13 @@ public final class ListBuilders {
     public static String fromContext(android.content.Context context) {
         return app.util.HashUtils.deviceTag(context);
     }
+
+    /**
+     * The settings tab's icon for MainNavigation.bottomTabs. The app's own vector for it is not among the
+     * sources, so it is material's filled Settings icon.
+     */
+    public static graphics.ModifierHolder settingsIcon() {
+        return new graphics.ModifierHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
