@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reward entry for an achievement unlock. Equality and hash follow the wrapped unlock only.
  */
 public final class AchievementUnlock implements RewardEntry {
-    public final RetryPolicy unlock;
+    public final AchievementReward unlock;
 
-    public AchievementUnlock(RetryPolicy unlock) {
+    public AchievementUnlock(AchievementReward unlock) {
         this.unlock = unlock;
     }
 

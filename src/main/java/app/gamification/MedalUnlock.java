@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reward entry for a medal unlock. The unlock must be non-null, and equality and hash follow it.
  */
 public final class MedalUnlock implements RewardEntry {
-    public final AccountRepository unlock;
+    public final NewlyEarnedMedal unlock;
 
-    public MedalUnlock(AccountRepository unlock) {
+    public MedalUnlock(NewlyEarnedMedal unlock) {
         // Rejects null at construction, so equals and hashCode can use unlock directly.
         Intrinsics.checkNotNullParameter(unlock, "unlock");
         this.unlock = unlock;

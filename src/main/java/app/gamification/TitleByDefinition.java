@@ -1,6 +1,7 @@
 package app.gamification;
 
 import A7.k_2;
+import achievements.ShowcaseTitle;
 
 /**
  * Value wrapper around one showcase source. Two titles are equal exactly when their definitions
@@ -8,9 +9,9 @@ import A7.k_2;
  */
 public final class TitleByDefinition implements RewardEntry {
 
-    public final ShowcaseSource definition;
+    public final ShowcaseTitle definition;
 
-    public TitleByDefinition(ShowcaseSource showcaseSource) {
+    public TitleByDefinition(ShowcaseTitle showcaseSource) {
         this.definition = showcaseSource;
     }
 

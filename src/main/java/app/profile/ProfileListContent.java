@@ -4,7 +4,7 @@ import app.account.AccountSource;
 import app.epg.sync.ItemTypeLambda;
 import app.epg.sync.ListItemLambda;
 import app.gamification.Dashboard;
-import app.gamification.ShowcaseSource;
+import achievements.ShowcaseTitle;
 import app.lists.ItemKeyLambda;
 import app.locale.StringResources;
 import app.reward.ComposeScreenLambda;
@@ -36,7 +36,7 @@ public final class ProfileListContent implements Function1 {
     public final Function0 onRetryAchievements;
     public final LocalProfile identitySource;
     public final AccountSource accountSource;
-    public final ShowcaseSource showcaseSource;
+    public final ShowcaseTitle showcaseSource;
     public final S.Y_2 showcaseState;
 
     public ProfileListContent(
@@ -49,7 +49,7 @@ public final class ProfileListContent implements Function1 {
         Function0 onRetryAchievements,
         LocalProfile identitySource,
         AccountSource accountSource,
-        ShowcaseSource showcaseSource,
+        ShowcaseTitle showcaseSource,
         S.Y_2 showcaseState) {
         this.uiState = uiState;
         this.summaryState = summaryState;
@@ -87,7 +87,7 @@ public final class ProfileListContent implements Function1 {
             z.f_2.z0(LazyColumn, "achievement_refreshing", new a0.a_2(692917036, refreshing, true), 2);
         }
         AccountSource accounts = this.accountSource;
-        ShowcaseSource showcase = this.showcaseSource;
+        ShowcaseTitle showcase = this.showcaseSource;
         LocalProfile identity = this.identitySource;
         ProfileScreenLambda identityLambda = new ProfileScreenLambda(identity, accounts, showcase, strings, 5);
         z.f_2.z0(LazyColumn, "identity", new a0.a_2(997134111, identityLambda, true), 2);

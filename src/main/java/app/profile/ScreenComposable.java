@@ -2,7 +2,7 @@ package app.profile;
 
 import app.account.AccountSource;
 import com.obnerex.shared.domain.model.ContentType;
-import app.gamification.ShowcaseSource;
+import achievements.ShowcaseTitle;
 import app.loader.ListBuilders;
 import app.rewards2.UiState;
 import app.sync.LocalProfile;
@@ -26,7 +26,7 @@ public final class ScreenComposable implements z7.e_2 {
     public final kotlin.Function lastCallback;
     public final int changed;
 
-    public ScreenComposable(LocalProfile item, AccountSource source, ShowcaseSource firstExtra, UiState secondExtra,
+    public ScreenComposable(LocalProfile item, AccountSource source, ShowcaseTitle firstExtra, UiState secondExtra,
             z7.a_2 onFirst, z7.a_2 onSecond, z7.a_2 onThird, z7.a_2 lastCallback, int changed) {
         this.kind = 0;
         this.item = item;
@@ -49,7 +49,7 @@ public final class ScreenComposable implements z7.e_2 {
                     int flags = S.d_2.b0(this.changed | 1);
                     // The casts match the kind 0 constructor's parameter types.
                     ListBuilders.ProfileScreen((LocalProfile) this.item, (AccountSource) this.source,
-                            (ShowcaseSource) this.firstExtra, (UiState) this.secondExtra, this.onFirst, this.onSecond,
+                            (ShowcaseTitle) this.firstExtra, (UiState) this.secondExtra, this.onFirst, this.onSecond,
                             this.onThird, (z7.a_2) this.lastCallback, p1, flags);
                     return k7.z_2.a;
                 }

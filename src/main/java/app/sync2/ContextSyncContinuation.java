@@ -26,6 +26,6 @@ public final class ContextSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the resume; OR keeps the step index held in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncContext(null, this);
+        return this.owner.restoreSession(null, this);
     }
 }

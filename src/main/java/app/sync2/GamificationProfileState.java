@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class GamificationProfileState {
-    public final LinkedHashMap counters;
-    public final List earnedMedals;
+    public final LinkedHashMap<String, Long> counters;
+    public final List<GamificationMedalState> earnedMedals;
     public final String equippedTitleId;
     public final long updatedAtMs;
     public final long watchMinutesLifetime;
@@ -17,7 +17,7 @@ public final class GamificationProfileState {
      * Both longs come first, updatedAtMs then watchMinutesLifetime, and swapping them still
      * compiles. Only earnedMedals is null-checked here.
      */
-    public GamificationProfileState(long j, long j2, LinkedHashMap linkedHashMap, String str, List list) {
+    public GamificationProfileState(long j, long j2, LinkedHashMap<String, Long> linkedHashMap, String str, List<GamificationMedalState> list) {
         Intrinsics.checkNotNullParameter(list, "earnedMedals");
         this.updatedAtMs = j;
         this.watchMinutesLifetime = j2;

@@ -17,14 +17,14 @@ public final class GamificationSnapshot
     public final long totalXp;
     public final String equippedTitleId;
     public final long snapshotRevision;
-    public final ArrayList earnedMedals;
-    public final ArrayList earnedAchievements;
+    public final ArrayList<GamificationMedalState> earnedMedals;
+    public final ArrayList<GamificationAchievementState> earnedAchievements;
     public final long cosmeticsUpdatedAtMs;
     public final int catalogRevision;
     public final long serverTimeMs;
     public final boolean submittedBatchCommitted;
     public final boolean rolloutReady;
-    public final LinkedHashMap counters;
+    public final LinkedHashMap<String, Long> counters;
     public final int prestigeStars;
     public final long cosmeticsRevision;
     public final boolean authoritativeFullLedger;
@@ -40,9 +40,9 @@ public final class GamificationSnapshot
      */
     public GamificationSnapshot(long totalXp, int level, int prestigeStars, long serverTimeMs,
                                 boolean authoritativeFullLedger, boolean submittedBatchCommitted,
-                                long watchMinutesLifetime, LinkedHashMap counters,
+                                long watchMinutesLifetime, LinkedHashMap<String, Long> counters,
                                 String equippedTitleId, long cosmeticsUpdatedAtMs,
-                                ArrayList earnedMedals, ArrayList earnedAchievements,
+                                ArrayList<GamificationMedalState> earnedMedals, ArrayList<GamificationAchievementState> earnedAchievements,
                                 int contractVersion, int catalogRevision, String catalogSha256,
                                 long snapshotRevision, long cosmeticsRevision, boolean rolloutReady) {
         this.totalXp = totalXp;

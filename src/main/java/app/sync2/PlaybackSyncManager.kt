@@ -1,32 +1,42 @@
 package app.sync2
 
 import app.database.EarnedMedalEntity
-import app.database.EntityMappers
 import app.database.PreferencesCacheDao
 import app.database.ProfileCosmeticsEntity
 import app.database.ProfileCounterEntity
 import app.database.ProfileXpDao
 import app.database.ProfileXpEntity
 import app.database.XpLedgerEntry
+import app.database.deleteEarnedMedals
+import app.database.deleteProfileCounters
+import app.database.deleteXpLedger
+import app.database.deleteXpLedgerBySourceBefore
+import app.database.getEarnedMedals
+import app.database.getXpLedgerEntries
+import app.database.getXpLedgerForSource
 import app.database.getProfileCosmetics
 import app.database.getProfileCounter
 import app.database.getProfileCounters
 import app.database.getProfileXp
 import app.database.insertEarnedMedal
+import app.database.insertXpLedgerEntry
 import app.database.insertPendingCelebration
 import app.database.markXpSynced
 import app.database.sumXpBySources
+import app.database.toSyncEvent
+import app.database.toXpProgress
 import app.database.upsertProfileXp
-import app.gamification.AchievementCatalog
-import app.gamification.AchievementCelebration
+import achievements.AchievementCatalog
+import app.gamification.AchievementReward
 import app.gamification.AchievementUnlock
-import app.gamification.EarnedMedal
-import app.gamification.MedalCatalog
-import app.gamification.MedalCelebration
+import app.gamification.MedalAward
 import app.gamification.MedalUnlock
-import app.gamification.TitleCelebration
-import app.gamification.XpGainCelebration
-import app.gamification.XpProgress
+import app.gamification.NewlyEarnedMedal
+import app.gamification.RewardEntry
+import app.gamification.TitleByDefinition
+import app.gamification.XpProgressKt
+import app.gamification.XpResult
+import app.gamification.AchievementCatalog as MedalCatalog
 import app.hub.Notifier
 import app.progress.MediaInfo
 import app.progress.SourceType
@@ -39,7 +49,7 @@ class PlaybackSyncManager(
     private val dao: ProfileXpDao,
     private val remoteApi: LedgerSource,
     private val analytics: PreferencesCacheDao?,
-    private val keyStore: SchemaUtil?,
+    private val keyStore: RewardReceiptRepository?,
 ) : Notifier {
     private val clock: () -> Long = System::currentTimeMillis
     private val deviceIdProvider: () -> String = { UUID.randomUUID().toString() }
@@ -62,19 +72,19 @@ class PlaybackSyncManager(
             // refreshed.
             if (resolvedWatch != existingWatch) {
                 val currentXp = existing?.totalXp ?: 0L
-                val progress = XpProgress.progress(currentXp, clock(), profileId)
+                val progress = XpProgressKt.buildProgress(currentXp, clock(), profileId)
                 dao.upsertProfileXp(
                     ProfileXpEntity(
-                        profileId = profileId,
-                        totalXp = currentXp,
-                        level = progress.level,
-                        prestigeStars = progress.stars,
-                        updatedAtMs = maxOf(existing?.updatedAtMs ?: 0L, snapshot.serverTimeMs),
-                        watchMinutesLifetime = resolvedWatch,
-                        xpReconciliationVersion = existing?.xpReconciliationVersion ?: 0,
-                        serverSnapshotRevision = 0L,
-                        serverCatalogRevision = 0,
-                        serverCatalogSha256 = null,
+                        profileId,
+                        currentXp,
+                        progress.level,
+                        progress.stars,
+                        maxOf(existing?.updatedAtMs ?: 0L, snapshot.serverTimeMs),
+                        resolvedWatch,
+                        existing?.xpReconciliationVersion ?: 0,
+                        0L,
+                        0,
+                        null,
                     ),
                 )
             }
@@ -86,9 +96,9 @@ class PlaybackSyncManager(
                 if (nextValue > storedValue) {
                     dao.insertPendingCelebration(
                         ProfileCounterEntity(
-                            profileId = profileId,
-                            metric = metric,
-                            totalValue = nextValue,
+                            nextValue,
+                            profileId,
+                            metric,
                         ),
                     )
                 }
@@ -100,20 +110,20 @@ class PlaybackSyncManager(
         if (snapshot.cosmeticsUpdatedAtMs > (storedCosmetics?.updatedAtMs ?: 0L)) {
             dao.insertEarnedMedal(
                 ProfileCosmeticsEntity(
-                    profileId = profileId,
-                    equippedTitleId = snapshot.equippedTitleId,
-                    updatedAtMs = snapshot.cosmeticsUpdatedAtMs,
+                    snapshot.cosmeticsUpdatedAtMs,
+                    profileId,
+                    snapshot.equippedTitleId,
                 ),
             )
         }
         snapshot.earnedMedals.forEach { medal ->
-            analytics?.upsertEarnedMedal(
+            analytics?.insertEarnedMedal(
                 EarnedMedalEntity(
-                    profileId = profileId,
-                    medalCode = medal.medalCode,
-                    earnedAtMs = medal.earnedAtMs,
-                    valueAtEarn = medal.valueAtEarn,
-                    definitionRevision = medal.definitionRevision,
+                    profileId,
+                    medal.medalCode,
+                    medal.earnedAtMs,
+                    medal.valueAtEarn,
+                    medal.definitionRevision,
                 ),
             )
         }
@@ -145,8 +155,8 @@ class PlaybackSyncManager(
             updateDuration(
                 profileId,
                 snapshot.totalXp,
-                snapshot.isAuthoritative && reconciliationVersion < 1,
-                if (snapshot.isAuthoritative) 1 else null,
+                snapshot.authoritativeFullLedger && reconciliationVersion < 1,
+                if (snapshot.authoritativeFullLedger) 1 else null,
             )
         }
     }
@@ -163,9 +173,9 @@ class PlaybackSyncManager(
             // Progress is read before validation so that rejected calls still return the current
             // state.
             val before = if (stored != null) {
-                EntityMappers.toProgress(stored)
+                stored.toXpProgress()
             } else {
-                XpProgress.progress(0L, 0L, profileId)
+                XpProgressKt.buildProgress(0L, 0L, profileId)
             }
             if (profileId.isBlank() || deltaMs < 0) {
                 return MediaInfo(before, 0, false, null, false)
@@ -180,7 +190,7 @@ class PlaybackSyncManager(
             var amount = deltaMs
             if (isWatch) {
                 // Watch-time XP earned since the current period start is capped at 600.
-                val earned = dao.sumXpBySources(profileId, WATCH_TIME_KEYS, XpProgress.weekKey(now))
+                val earned = dao.sumXpBySources(profileId, WATCH_TIME_KEYS, XpProgressKt.weekStart(now))
                 // For example, 550 already earned this week and a delta of 100 give 50; once 600
                 // is reached the amount becomes 0.
                 val remaining = 600L - earned
@@ -196,13 +206,13 @@ class PlaybackSyncManager(
             // The entry is stored even when the weekly cap reduced the amount to 0. Each call gets
             // a fresh random entryId.
             val entry = XpLedgerEntry(
-                amount = amount,
-                createdAtMs = now,
-                entryId = deviceIdProvider(),
-                profileId = profileId,
-                source = sourceType.name,
-                sourceId = sourceId,
-                synced = false,
+                amount,
+                now,
+                deviceIdProvider(),
+                profileId,
+                sourceType.name,
+                sourceId,
+                false,
             )
             // A -1 result means the row was not inserted, and progress is left unchanged.
             if (dao.insertXpLedgerEntry(entry) == -1L) {
@@ -216,19 +226,19 @@ class PlaybackSyncManager(
                 } else {
                     stored?.watchMinutesLifetime ?: 0L
                 }
-                val after = XpProgress.progress(nextXp, now, profileId)
+                val after = XpProgressKt.buildProgress(nextXp, now, profileId)
                 dao.upsertProfileXp(
                     ProfileXpEntity(
-                        profileId = profileId,
-                        totalXp = nextXp,
-                        level = after.level,
-                        prestigeStars = after.stars,
-                        updatedAtMs = now,
-                        watchMinutesLifetime = watchMinutes,
-                        xpReconciliationVersion = stored?.xpReconciliationVersion ?: 1,
-                        serverSnapshotRevision = 0L,
-                        serverCatalogRevision = 0,
-                        serverCatalogSha256 = null,
+                        profileId,
+                        nextXp,
+                        after.level,
+                        after.stars,
+                        now,
+                        watchMinutes,
+                        stored?.xpReconciliationVersion ?: 1,
+                        0L,
+                        0,
+                        null,
                     ),
                 )
                 val leveledUp = after.level > before.level
@@ -247,9 +257,9 @@ class PlaybackSyncManager(
             val existing = dao.getProfileCounter(profileId, sourceId) ?: 0L
             dao.insertPendingCelebration(
                 ProfileCounterEntity(
-                    profileId = profileId,
-                    metric = sourceId,
-                    totalValue = existing + totalMs,
+                    existing + totalMs,
+                    profileId,
+                    sourceId,
                 ),
             )
         }
@@ -257,7 +267,7 @@ class PlaybackSyncManager(
 
     suspend fun submitEvents(profileId: String, currentXp: List<XpLedgerEntry>) {
         val snapshot = try {
-            remoteApi.uploadEvents(profileId, currentXp.map { EntityMappers.toSyncEvent(it) })
+            remoteApi.pushEvents(profileId, currentXp.mapTo(ArrayList()) { it.toSyncEvent() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -270,7 +280,7 @@ class PlaybackSyncManager(
         // A rejected or non-authoritative upload is not final, so the total can only rise. For
         // example, a server total of 1000 plus local entries of 30 and 20 outside this batch gives
         // 1050.
-        if (!snapshot.isAuthoritative || !snapshot.eventsAccepted) {
+        if (!snapshot.authoritativeFullLedger || !snapshot.submittedBatchCommitted) {
             writeLock.withLock {
                 val total = sumUnsynced(profileId, uniqueSourceIds)
                 if (total != null && snapshot.totalXp <= MAX_TOTAL_XP - total) {
@@ -294,7 +304,7 @@ class PlaybackSyncManager(
         if (!applied) return
         // Only watch entries from before the current week key are dropped; this week's rows still
         // count toward the 600 cap in computeRecord.
-        val weekKey = XpProgress.weekKey(clock())
+        val weekKey = XpProgressKt.weekStart(clock())
         dao.deleteXpLedgerBySourceBefore(profileId, "WATCH_TIME", weekKey)
         dao.deleteXpLedgerBySourceBefore(profileId, "LIVE_WATCH_TIME", weekKey)
     }
@@ -304,15 +314,15 @@ class PlaybackSyncManager(
         val cosmetics = dao.getProfileCosmetics(profileId)
         val medals = analytics?.getEarnedMedals(profileId) ?: emptyList()
         val serverMedals = medals.map { medal ->
-            ServerMedal(medal.valueAtEarn, medal.definitionRevision, medal.earnedAtMs, medal.medalCode)
+            GamificationMedalState(medal.valueAtEarn, medal.definitionRevision, medal.earnedAtMs, medal.medalCode)
         }
         // Without stored cosmetics, the timestamp is at least the current clock.
         val updatedAtMs = cosmetics?.updatedAtMs ?: maxOf(stored?.updatedAtMs ?: 0L, clock())
         val watchTotal = stored?.watchMinutesLifetime ?: 0L
-        val counters = dao.getProfileCounters(profileId).associate { it.metric to it.totalValue }
-        val state = LocalGamificationState(updatedAtMs, watchTotal, counters, cosmetics?.equippedTitleId, serverMedals)
+        val counters = dao.getProfileCounters(profileId).associateTo(LinkedHashMap()) { it.counterKey to it.value }
+        val state = GamificationProfileState(updatedAtMs, watchTotal, counters, cosmetics?.equippedTitleId, serverMedals)
         val snapshot = try {
-            remoteApi.uploadState(profileId, state)
+            remoteApi.pushRecord(profileId, state)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -350,19 +360,19 @@ class PlaybackSyncManager(
             return
         }
         val now = clock()
-        val progress = XpProgress.progress(next, now, profileId)
+        val progress = XpProgressKt.buildProgress(next, now, profileId)
         dao.upsertProfileXp(
             ProfileXpEntity(
-                profileId = profileId,
-                totalXp = next,
-                level = progress.level,
-                prestigeStars = progress.stars,
-                updatedAtMs = now,
-                watchMinutesLifetime = stored?.watchMinutesLifetime ?: 0L,
-                xpReconciliationVersion = nextVersion,
-                serverSnapshotRevision = 0L,
-                serverCatalogRevision = 0,
-                serverCatalogSha256 = null,
+                profileId,
+                next,
+                progress.level,
+                progress.stars,
+                now,
+                stored?.watchMinutesLifetime ?: 0L,
+                nextVersion,
+                0L,
+                0,
+                null,
             ),
         )
     }
@@ -384,17 +394,17 @@ class PlaybackSyncManager(
         return total
     }
 
-    suspend fun collectWatchEntries(profileId: String, currentXp: ProfileXpEntity?, server: GamificationSnapshot): List<Any> {
-        val entries = ArrayList<Any>()
+    suspend fun collectWatchEntries(profileId: String, currentXp: ProfileXpEntity?, server: GamificationSnapshot): List<RewardEntry> {
+        val entries = ArrayList<RewardEntry>()
         val before = if (currentXp != null) {
-            EntityMappers.toProgress(currentXp)
+            currentXp.toXpProgress()
         } else {
-            XpProgress.progress(0L, 0L, profileId)
+            XpProgressKt.buildProgress(0L, 0L, profileId)
         }
-        val after = XpProgress.progress(server.totalXp, server.serverTimeMs, profileId)
+        val after = XpProgressKt.buildProgress(server.totalXp, server.serverTimeMs, profileId)
         // An achievement counts as new only when no ledger row exists for its id.
-        val newAchievements = server.achievements.filter { achievement ->
-            dao.getXpLedgerForSource(profileId, achievement.id) == null
+        val newAchievements = server.earnedAchievements.filter { achievement ->
+            dao.getXpLedgerForSource(profileId, achievement.code) == null
         }
         // The gain is clamped at 0 here and to the Int range below.
         val gainedXp = (server.totalXp - (currentXp?.totalXp ?: 0L)).coerceAtLeast(0L)
@@ -408,16 +418,16 @@ class PlaybackSyncManager(
                 after.stars > before.stars,
             )
             // The second flag is true when no achievement accompanies this gain.
-            entries.add(XpGainCelebration(gain, newAchievements.isEmpty()))
+            entries.add(XpResult(gain, newAchievements.isEmpty()))
         }
         for (achievement in newAchievements) {
-            val definition = AchievementCatalog.find(achievement.id) ?: continue
-            entries.add(AchievementCelebration(AchievementUnlock(definition, MediaInfo(after, definition.xpReward))))
+            val definition = AchievementCatalog.findAchievement(achievement.code) ?: continue
+            entries.add(AchievementUnlock(AchievementReward(definition, MediaInfo(after, definition.xpReward))))
             val titleId = definition.titleId
             if (titleId != null) {
-                val title = AchievementCatalog.findTitle(titleId)
+                val title = AchievementCatalog.findShowcase(titleId)
                 if (title != null) {
-                    entries.add(TitleCelebration(title))
+                    entries.add(TitleByDefinition(title))
                 }
             }
         }
@@ -428,15 +438,15 @@ class PlaybackSyncManager(
         }
         val newMedals = server.earnedMedals.filter { it.medalCode !in knownCodes }
         for (medal in newMedals) {
-            val definition = MedalCatalog.find(medal.medalCode) ?: continue
-            val earned = EarnedMedal(
+            val definition = MedalCatalog.findAchievement(medal.medalCode) ?: continue
+            val earned = MedalAward(
                 profileId,
                 medal.medalCode,
                 medal.earnedAtMs,
                 medal.valueAtEarn,
                 medal.definitionRevision,
             )
-            entries.add(MedalCelebration(MedalUnlock(definition, earned)))
+            entries.add(MedalUnlock(NewlyEarnedMedal(definition, earned)))
         }
         return entries
     }
@@ -478,7 +488,7 @@ class PlaybackSyncManager(
 
     suspend fun cleanupMetadata(sourceId: String) {
         try {
-            keyStore?.refresher?.refresh()
+            keyStore?.sessionKey?.run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -492,7 +502,7 @@ class PlaybackSyncManager(
             null
         } ?: return
         // Only authoritative, server-verified snapshots with schema version 3 are applied.
-        if (!(snapshot.isAuthoritative && snapshot.serverVerified && snapshot.schemaVersion == 3)) return
+        if (!(snapshot.authoritativeFullLedger && snapshot.rolloutReady && snapshot.contractVersion == 3)) return
         if (snapshot.totalXp !in 0L..MAX_TOTAL_XP) return
         val stored = dao.getProfileXp(sourceId)
         val catalogChanged = stored == null ||
@@ -506,14 +516,14 @@ class PlaybackSyncManager(
         // When the catalog revision or hash changed, nothing is celebrated, and the state is still
         // replaced even if the snapshot revision is not newer.
         if (!catalogChanged) {
-            val skipCelebrations = keyStore?.shouldSkipCelebrations(sourceId) ?: false
+            val skipCelebrations = keyStore?.isDisplayed(sourceId) ?: false
             if (!skipCelebrations) {
                 // Celebrations must be collected before the ledger and medals below are replaced,
                 // because they are detected by comparing the snapshot with the achievement rows
                 // and medals stored now.
                 val celebrations = collectWatchEntries(sourceId, stored, snapshot)
                 if (celebrations.isNotEmpty()) {
-                    keyStore?.enqueueCelebrations(
+                    keyStore?.saveReceipts(
                         sourceId,
                         celebrations,
                         "server-v3-" + sourceId + "-" + snapshot.snapshotRevision,
@@ -526,31 +536,31 @@ class PlaybackSyncManager(
             // achievement rows mark those unlocks as known, so collectWatchEntries will not
             // celebrate them again.
             dao.deleteXpLedger(sourceId)
-            val progress = XpProgress.progress(snapshot.totalXp, snapshot.serverTimeMs, sourceId)
+            val progress = XpProgressKt.buildProgress(snapshot.totalXp, snapshot.serverTimeMs, sourceId)
             dao.upsertProfileXp(
                 ProfileXpEntity(
-                    profileId = sourceId,
-                    totalXp = snapshot.totalXp,
-                    level = progress.level,
-                    prestigeStars = progress.stars,
-                    updatedAtMs = snapshot.serverTimeMs,
-                    watchMinutesLifetime = snapshot.watchMinutesLifetime,
-                    xpReconciliationVersion = 1,
-                    serverSnapshotRevision = snapshot.snapshotRevision,
-                    serverCatalogRevision = snapshot.catalogRevision,
-                    serverCatalogSha256 = snapshot.catalogSha256,
+                    sourceId,
+                    snapshot.totalXp,
+                    progress.level,
+                    progress.stars,
+                    snapshot.serverTimeMs,
+                    snapshot.watchMinutesLifetime,
+                    1,
+                    snapshot.snapshotRevision,
+                    snapshot.catalogRevision,
+                    snapshot.catalogSha256,
                 ),
             )
-            for (achievement in snapshot.achievements) {
+            for (achievement in snapshot.earnedAchievements) {
                 dao.insertXpLedgerEntry(
                     XpLedgerEntry(
-                        amount = 0,
-                        createdAtMs = achievement.unlockedAtMs,
-                        entryId = "server-achievement-" + sourceId + "-" + achievement.id,
-                        profileId = sourceId,
-                        source = "ACHIEVEMENT",
-                        sourceId = achievement.id,
-                        synced = true,
+                        0,
+                        achievement.earnedAtMs,
+                        "server-achievement-" + sourceId + "-" + achievement.code,
+                        sourceId,
+                        "ACHIEVEMENT",
+                        achievement.code,
+                        true,
                     ),
                 )
             }
@@ -561,30 +571,30 @@ class PlaybackSyncManager(
             snapshot.counters.forEach { (metric, value) ->
                 dao.insertPendingCelebration(
                     ProfileCounterEntity(
-                        profileId = sourceId,
-                        metric = metric,
-                        totalValue = value,
+                        value,
+                        sourceId,
+                        metric,
                     ),
                 )
             }
         }
         dao.insertEarnedMedal(
             ProfileCosmeticsEntity(
-                profileId = sourceId,
-                equippedTitleId = snapshot.equippedTitleId,
-                updatedAtMs = snapshot.cosmeticsUpdatedAtMs,
+                snapshot.cosmeticsUpdatedAtMs,
+                sourceId,
+                snapshot.equippedTitleId,
             ),
         )
         // Medals are replaced rather than merged, matching the snapshot exactly.
         analytics?.deleteEarnedMedals(sourceId)
         snapshot.earnedMedals.forEach { medal ->
-            analytics?.upsertEarnedMedal(
+            analytics?.insertEarnedMedal(
                 EarnedMedalEntity(
-                    profileId = sourceId,
-                    medalCode = medal.medalCode,
-                    earnedAtMs = medal.earnedAtMs,
-                    valueAtEarn = medal.valueAtEarn,
-                    definitionRevision = medal.definitionRevision,
+                    sourceId,
+                    medal.medalCode,
+                    medal.earnedAtMs,
+                    medal.valueAtEarn,
+                    medal.definitionRevision,
                 ),
             )
         }

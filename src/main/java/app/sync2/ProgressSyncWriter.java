@@ -18,17 +18,17 @@ public final class ProgressSyncWriter implements ProgressSyncApi {
      * Returns Unit at once and never suspends, so acknowledgements have no effect and cannot fail.
      */
     @Override
-    public Object acknowledgeFavorite(Favorite favorite, ContinuationImpl continuation) {
+    public Object deleteFavorite(Favorite favorite, ContinuationImpl continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object acknowledgeProgress(WatchProgress watchProgress, ContinuationImpl continuation) {
+    public Object removeWatchProgress(WatchProgress watchProgress, ContinuationImpl continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object acknowledgeRemoval(Favorite favorite, ContinuationImpl continuation) {
+    public Object removeFavorite(Favorite favorite, ContinuationImpl continuation) {
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class ProgressSyncWriter implements ProgressSyncApi {
      * result.
      */
     @Override
-    public Object fetchNothing(Continuation continuation) {
+    public Object clearFavorites(Continuation continuation) {
         return null;
     }
 
@@ -46,7 +46,7 @@ public final class ProgressSyncWriter implements ProgressSyncApi {
      * the cast throws ClassCastException.
      */
     @Override
-    public Object removeFavorite(String accountId, String profileId, Favorite favorite, String title, Continuation continuation) {
+    public Object updateFavorite(String accountId, String profileId, Favorite favorite, String title, Continuation continuation) {
         return UiSupport.emitFavoriteAdded(this, favorite, (ContinuationImpl) continuation);
     }
 

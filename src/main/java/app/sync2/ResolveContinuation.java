@@ -6,19 +6,19 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import app.gamification.GamificationEntry;
-import app.gamification.ShowcaseSource;
+import achievements.ShowcaseTitle;
 
 /**
  * Holds state for loadBadges across suspension, including a set, a collection and an iterator in
  * progress.
  */
-public final class ResolveContinuation extends Continuation {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AchievementRepository outer;
     public GamificationEntry entry;
     public AchievementRepository owner;
     public Set keys;
     public String name;
-    public ShowcaseSource cursor;
+    public ShowcaseTitle cursor;
     public Collection items;
     public Iterator iterator;
     public int label;

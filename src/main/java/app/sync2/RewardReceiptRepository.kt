@@ -12,7 +12,7 @@ import java.util.UUID
 class RewardReceiptRepository(
     val receiptDao: PendingCelebrationDao,
     private val json: Json,
-    private val sessionKey: RewardSyncManager?
+    val sessionKey: RewardSyncManager?
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val batchIdFactory: () -> String = { UUID.randomUUID().toString() }

@@ -127,7 +127,7 @@ class WatchTimeReporter(
     }
 
     internal fun buildSessionKey(sessionId: String): String {
-        val profileId = sessionProvider.currentAccountProfile().profileId
+        val profileId = sessionProvider.currentAccountProfile().profileKey
         return "$profileId:$sessionId"
     }
 
