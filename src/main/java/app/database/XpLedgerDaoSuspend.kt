@@ -32,10 +32,6 @@ suspend fun ProfileXpDao.deleteProfileCounters(profileId: String): Unit =
 suspend fun ProfileXpDao.deleteXpLedgerBySourceBefore(profileId: String, source: String, beforeMs: Long): Unit =
     suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, SyncedXpDeleteAction(profileId, source, beforeMs, 0), false, true) }
 
-/** The new row id, or -1 when the profile already had the medal. */
-suspend fun PreferencesCacheDao.insertEarnedMedal(medal: EarnedMedalEntity): Long =
-    suspendCoroutineUninterceptedOrReturn { c -> insertEarnedMedal(medal, c) }
-
 /** Newest first. */
 @Suppress("UNCHECKED_CAST")
 suspend fun PreferencesCacheDao.getEarnedMedals(profileId: String): List<EarnedMedalEntity> =

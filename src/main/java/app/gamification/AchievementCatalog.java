@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AchievementCatalog {
-    public static final List achievements;
+    public static final List<MedalDefinition> achievements;
     public static final int totalPoints;
 
     /**

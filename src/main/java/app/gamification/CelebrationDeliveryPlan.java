@@ -1,5 +1,6 @@
 package app.gamification;
 
+import com.obnerex.shared.domain.gamification.CelebrationSnapshot;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Splits celebrations into ones that play automatically and ones kept for the inbox.
  */
 public final class CelebrationDeliveryPlan {
-    public final List autoplay;
-    public final Object inbox;
+    public final List<CelebrationSnapshot> autoplay;
+    public final List<CelebrationSnapshot> inbox;
 
-    public CelebrationDeliveryPlan(List autoplay, List inbox) {
+    public CelebrationDeliveryPlan(List<CelebrationSnapshot> autoplay, List<CelebrationSnapshot> inbox) {
         Intrinsics.checkNotNullParameter(autoplay, "autoplay");
         this.autoplay = autoplay;
         this.inbox = inbox;

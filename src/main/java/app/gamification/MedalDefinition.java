@@ -23,7 +23,7 @@ public final class MedalDefinition {
     public final String description;
     public final Rarity rarity;
     public final int collectionValue;
-    public final List requirementsAllOf;
+    public final List<Requirement> requirementsAllOf;
     public final ActionCallback visibility;
     public final int sortOrder;
     public final int definitionRevision;

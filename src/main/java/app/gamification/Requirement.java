@@ -5,6 +5,6 @@ package app.gamification;
  * prestige stars. key() tells the requirements of one medal apart; a medal's progress entries
  * follow its requirements by key, in catalog order.
  */
-public interface Requirement {
+public sealed interface Requirement permits UnlockRequirement, LevelRequirement, PrestigeRequirement {
     String key();
 }

@@ -2,7 +2,8 @@ package app.sync2
 
 import app.database.EarnedMedalEntity
 import app.database.PreferencesCacheDao
-import app.database.ProfileDao
+import app.database.ProfileXpDao
+import app.database.getEarnedMedals
 import app.gamification.AchievementCatalog
 import app.gamification.LevelRequirement
 import app.gamification.MedalAward
@@ -22,7 +23,7 @@ private const val PRESTIGE_TARGET = 5L
 
 class BadgeRepository(
     private val database: PreferencesCacheDao,
-    achievementApi: ProfileDao,
+    achievementApi: ProfileXpDao,
 ) {
 
     private val localSource = AchievementLoader(achievementApi)
@@ -31,21 +32,21 @@ class BadgeRepository(
     suspend fun getBadgeSummary(profileId: String): MedalCollection {
         require(profileId.isNotBlank()) { "profileId boş olamaz" }
         val snapshot = localSource.loadAchievements(profileId)
-        val earned = database.findEarnedMedals(profileId).map { row ->
-            MedalAward(row.profileId, row.medalCode, row.earnedAtMs, row.medalPointsAtEarn, row.definitionRevision)
+        val earned = database.getEarnedMedals(profileId).map { row ->
+            MedalAward(row.profileId, row.medalCode, row.earnedAtMs, row.valueAtEarn, row.definitionRevision)
         }
         // If a code appears in several rows, the last row wins.
         val byCode = earned.associateBy { it.medalCode }
         val progress = AchievementCatalog.achievements.map { definition ->
             val award = byCode[definition.code]
             MedalProgress(
-                definition = definition,
-                earned = award,
-                progress = definition.requirementsAllOf.map { requirement ->
+                definition,
+                award,
+                definition.requirementsAllOf.mapTo(ArrayList()) { requirement ->
                     val completed = award != null || requirement.isSatisfiedBy(snapshot)
                     val (current, target) = when (requirement) {
                         is UnlockRequirement -> Pair(
-                            if (snapshot.unlockedCodes.contains(requirement.code)) 1L else 0L,
+                            if (snapshot.achievementCodes.contains(requirement.code)) 1L else 0L,
                             1L,
                         )
                         is LevelRequirement -> {
@@ -74,18 +75,18 @@ class BadgeRepository(
                         }
                     }
                     RequirementProgress(
-                        requirement = requirement,
-                        completed = completed,
-                        currentValue = if (award != null) current.coerceAtLeast(target) else current,
-                        targetValue = target,
+                        requirement,
+                        completed,
+                        if (award != null) current.coerceAtLeast(target) else current,
+                        target,
                     )
                 },
             )
         }
         return MedalCollection(
-            badges = progress,
-            earnedPoints = earned.sumOf { it.medalPointsAtEarn.toLong() },
-            totalPossiblePoints = AchievementCatalog.totalPoints,
+            progress,
+            earned.sumOf { it.valueAtEarn.toLong() },
+            AchievementCatalog.totalPoints,
         )
     }
 
@@ -120,18 +121,18 @@ class BadgeRepository(
         val definition = AchievementCatalog.findAchievement(medalCode)
             ?: throw IllegalArgumentException("bilinmeyen madalyon kodu: $medalCode")
         val medal = MedalAward(
-            profileId = profileId,
-            medalCode = definition.code,
-            earnedAtMs = earnedAtMs,
-            medalPointsAtEarn = definition.collectionValue,
-            definitionRevision = definition.definitionRevision,
+            profileId,
+            definition.code,
+            earnedAtMs,
+            definition.collectionValue,
+            definition.definitionRevision,
         )
         val row = EarnedMedalEntity(
-            profileId = medal.profileId,
-            medalCode = medal.medalCode,
-            earnedAtMs = medal.earnedAtMs,
-            medalPointsAtEarn = medal.medalPointsAtEarn,
-            definitionRevision = medal.definitionRevision,
+            medal.profileId,
+            medal.medalCode,
+            medal.earnedAtMs,
+            medal.valueAtEarn,
+            medal.definitionRevision,
         )
         // -1: kayıt eklenmedi (madalya zaten kazanılmış)
         return if (database.insertEarnedMedal(row) == -1L) null else medal

@@ -3,10 +3,10 @@ package app.sync2
 import androidx.room.util.appendPlaceholders
 import q3.performSuspending
 import app.database.IdListUpdateAction
-import app.flow.MappedFlow
+import app.flow.CombinedFlow as MappedFlow
 import app.gamification.AchievementUnlock
 import app.gamification.CelebrationDeliveryPlan
-import app.gamification.CelebrationReward
+import app.gamification.RewardEntry
 import app.gamification.MedalSummary
 import app.gamification.MedalUnlock
 import app.gamification.RewardKind
@@ -14,6 +14,7 @@ import app.gamification.TitleByDefinition
 import app.gamification.XpResult
 import app.sync.ProfileRepository
 import com.obnerex.shared.domain.gamification.CelebrationSnapshot
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
@@ -26,11 +27,11 @@ class CelebrationDelivery2(val receiptRepository: RewardReceiptRepository, val p
      */
     private val activeProfile = combine(profileRepository.activeId, profileRepository.profiles) { id, list -> id to list }.distinctUntilChanged()
 
-    val celebrations = MappedFlow(3, activeProfile).transformLatest(PendingCelebrationsFlow(null, receiptRepository, 0))
-    val rewards = MappedFlow(3, activeProfile).transformLatest(PendingCelebrationsFlow(null, receiptRepository, 1))
+    val celebrations = MappedFlow(3, activeProfile).transformLatest(PendingCelebrationsFlow(null, receiptRepository, 0) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+    val rewards = MappedFlow(3, activeProfile).transformLatest(PendingCelebrationsFlow(null, receiptRepository, 1) as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
     suspend fun deliver(): CelebrationDelivery? {
-        val profileId = profileRepository.currentActiveId() ?: return null
+        val profileId = profileRepository.getActiveId() ?: return null
         val rewardsShown = receiptRepository.isDisplayed(profileId)
 
         // reward: receipts stay hidden unless isDisplayed is true for this profile.
@@ -122,11 +123,12 @@ class CelebrationDelivery2(val receiptRepository: RewardReceiptRepository, val p
     }
 
     companion object {
-        fun rewardKey(reward: CelebrationReward): String? = when (reward) {
-            is XpResult -> reward.result.source.id
-            is AchievementUnlock -> reward.unlock.achievement.definition.id
-            is MedalUnlock -> reward.unlock.medal.id
+        fun rewardKey(reward: RewardEntry): String? = when (reward) {
+            is XpResult -> reward.result.progress.profileId
+            is AchievementUnlock -> reward.unlock.result.progress.profileId
+            is MedalUnlock -> reward.unlock.award.profileId
             is TitleByDefinition, is MedalSummary -> null
+            else -> null
         }
 
         // Türün sırasına göre hangi hedef alanının karşılaştırılacağı seçilir.

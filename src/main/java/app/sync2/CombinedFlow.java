@@ -39,7 +39,7 @@ public final class CombinedFlow implements Flow {
         this.kind = 1;
         this.source = source;
         this.first = other;
-        this.second = (SuspendLambda) combine;
+        this.second = combine;
     }
 
     @Override

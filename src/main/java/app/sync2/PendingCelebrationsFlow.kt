@@ -4,19 +4,18 @@
 package app.sync2
 
 import app.util.DbUtils
-import app.domain.Flow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.domain.FlowUtils
-import app.reward.PendingCelebrationQuery
-import app.sync.MappedFlow
+import app.reward.DatabaseQuery
 import app.ui.UiSupport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 
-class PendingCelebrationsFlow(
-    completion: Continuation<Any?>,
+internal class PendingCelebrationsFlow(
+    completion: Continuation<Any?>?,
     val receipts: RewardReceiptRepository,
     val variant: Int,
 ) : SuspendLambda(3, completion),
@@ -35,7 +34,7 @@ class PendingCelebrationsFlow(
                         DbUtils.createFlow(
                             receipts.receiptDao.database,
                             arrayOf("pending_celebrations"),
-                            PendingCelebrationQuery(profileId, if (variant == 0) 12 else 10),
+                            DatabaseQuery(profileId, if (variant == 0) 12 else 10),
                         )
                     // Variant 0 sends the query rows straight through CelebrationCollector. Other
                     // variants map the query and may merge in sync flows. Both branches set label
@@ -43,21 +42,21 @@ class PendingCelebrationsFlow(
                     if (variant == 0) {
                         label = 1
                         FlowUtils.ensureActive(collector)
-                        if (queryFlow.collect(CelebrationCollector(collector, receipts, 0), this) === COROUTINE_SUSPENDED) {
+                        if (FlowUtils.collect(queryFlow, CelebrationCollector(collector, receipts, 0), this) === COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
                         }
                     } else {
-                        var flow: Flow<Any?> = MappedFlow(queryFlow, 1, receipts)
+                        var flow: Flow<Any?> = kotlinx.coroutines.flow.flow { (queryFlow as Flow<Any?>).collect(CelebrationCollector(this, receipts, 1)) }
                         // Combine with the sync manager's flows when one is present.
-                        val syncManager = receipts.syncManager
+                        val syncManager = receipts.sessionKey
                         // With no sync manager, only the mapped query flow is emitted.
                         if (syncManager != null) {
                             val syncFlow =
                                 CombinedFlow(
-                                    syncManager.events(),
-                                    syncManager.updates(),
+                                    syncManager.observeTickets(),
+                                    syncManager.observeSyncState(),
                                     CelebrationFilter(profileId, null),
                                 )
                             // The mapped query flow is the first input and the combined sync flow

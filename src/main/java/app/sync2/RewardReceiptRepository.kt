@@ -3,8 +3,16 @@ package app.sync2
 import app.account.ReceiptState
 import app.database.PendingCelebrationDao
 import app.database.PendingCelebrationEntity
+import app.database.claimDispatchAndRelease
+import app.database.deleteByEventIds
+import app.database.loadByProfile
+import app.database.markClaimed
+import app.database.markRecorded
+import app.database.moveToInbox
+import app.database.upsertAll
 import app.gamification.MedalSummary
-import app.gamification.RewardEvent
+import app.gamification.RewardEntry
+import com.obnerex.shared.domain.gamification.CelebrationMapper
 import com.obnerex.shared.domain.gamification.CelebrationSnapshot
 import kotlinx.serialization.json.Json
 import java.util.UUID
@@ -48,23 +56,23 @@ class RewardReceiptRepository(
         require(rewardIds.size >= totalBagde) { "Özet kaynak olayları eksik" }
         val batchId = batchIdFactory()
         val summary = MedalSummary(totalBagde)
-        val snapshot = CelebrationSnapshot.summarySnapshotOf(profileId, summary)
+        val snapshot = CelebrationMapper.snapshotOf(profileId, summary)
         // The summary takes sequence 0 of a fresh batch, so its id is the new UUID followed by
         // "-0".
         val eventId = "$batchId-0"
         val entity = PendingCelebrationEntity(
-            eventId = eventId,
-            batchId = batchId,
-            sequence = 0,
-            profileId = profileId,
-            presentation = snapshot.kind.name,
-            payloadJson = json.encodeToString(
+            0,
+            0,
+            clock(),
+            eventId,
+            profileId,
+            batchId,
+            snapshot.kind.name,
+            json.encodeToString(
                 CelebrationSnapshot.serializer(),
                 snapshot
             ),
-            state = "PENDING",
-            createdAtEpochMillis = clock(),
-            attemptCount = 0
+            "PENDING"
         )
         receiptDao.claimDispatchAndRelease(rewardIds, entity)
         return eventId
@@ -92,7 +100,7 @@ class RewardReceiptRepository(
         val snapshot = json.decodeFromString(CelebrationSnapshot.serializer(), payloadJson)
         require(snapshot.profileId == profileId) { "Kutlama profil eşleşmesi bozuk" }
         require(snapshot.kind.name == presentation) { "Kutlama sunum türü eşleşmiyor" }
-        PendingCelebration(eventId, batchId, sequence, snapshot, createdAtEpochMillis, state, attemptCount)
+        PendingCelebration(eventId, batchId, sequence, snapshot, createdAtMs, state, attemptCount)
     }.getOrNull()
 
     suspend fun fetchReceipts(profileId: String): List<PendingCelebration> =
@@ -100,24 +108,24 @@ class RewardReceiptRepository(
 
     suspend fun saveReceipts(
         profileId: String,
-        rewards: List<RewardEvent>,
+        rewards: List<RewardEntry>,
         batchId: String
     ): Int {
         require(profileId.isNotBlank()) { "profileId boş olamaz" }
         // Every row in one batch shares a single creation time.
         val createdAt = clock()
         val entities = rewards.mapIndexed { index, reward ->
-            val snapshot = CelebrationSnapshot.snapshotOf(profileId, reward)
+            val snapshot = CelebrationMapper.snapshotOf(profileId, reward)
             PendingCelebrationEntity(
-                eventId = "$batchId-$index",
-                batchId = batchId,
-                sequence = index,
-                profileId = profileId,
-                presentation = snapshot.kind.name,
-                payloadJson = json.encodeToString(CelebrationSnapshot.serializer(), snapshot),
-                state = "PENDING",
-                createdAtEpochMillis = createdAt,
-                attemptCount = 0
+                index,
+                0,
+                createdAt,
+                "$batchId-$index",
+                profileId,
+                batchId,
+                snapshot.kind.name,
+                json.encodeToString(CelebrationSnapshot.serializer(), snapshot),
+                "PENDING"
             )
         }
         // Empty input returns 0 without calling the DAO. The blank-profile check has already run.
@@ -141,7 +149,7 @@ class RewardReceiptRepository(
         val rewardCount = rewardIds.size
         var localCount = 0
         if (localIds.isNotEmpty()) {
-            localCount = receiptDao.markDisplayedByEventIds(localIds)
+            localCount = receiptDao.moveToInbox(localIds)
         }
         return rewardCount + localCount
     }

@@ -1,9 +1,9 @@
 package app.sync3
 
+import achievements.AchievementCatalog
 import app.gamification.AchievementUnlock
 import app.gamification.MedalUnlock
 import app.gamification.RewardEntry as RowEntry
-import app.gamification.ShowcaseLookup
 import app.gamification.TitleByDefinition
 import app.gamification.XpResult
 import app.sync2.AchievementRepository
@@ -28,12 +28,12 @@ class HomeRowLoader(
             // Each unlock's XP row comes before its achievement row, then its title; badges follow
             // all achievements.
             unlocks.forEach { unlock ->
-                if (unlock.mediaInfo.leveledUp || unlock.mediaInfo.milestoneReached) {
-                    add(XpResult(unlock.mediaInfo, false))
+                if (unlock.result.levelUp || unlock.result.starUp) {
+                    add(XpResult(unlock.result, false))
                 }
                 add(AchievementUnlock(unlock))
-                unlock.entity.showcaseId?.let { showcaseId ->
-                    ShowcaseLookup.find(showcaseId)?.let { add(TitleByDefinition(it)) }
+                unlock.definition.titleId?.let { showcaseId ->
+                    AchievementCatalog.findShowcase(showcaseId)?.let { add(TitleByDefinition(it)) }
                 }
             }
             dataSource.collectEarnableBadges(key).forEach { badge ->
