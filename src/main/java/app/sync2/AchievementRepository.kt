@@ -8,17 +8,17 @@ import app.database.getProfileCounters
 import app.database.getProfileXp
 import app.database.getWatchSessionStarts
 import app.database.observeProfileCosmetics
-import app.gamification.AchievementCatalog
+import achievements.AchievementCatalog
 import app.gamification.AchievementReward
 import app.gamification.AchievementTarget
 import app.gamification.Badge
+import app.gamification.ProfilePreferences
 import app.gamification.ProgressInfo
 import app.gamification.UserStats
-import app.gamification.dayStart
-import app.gamification.hourOfDay
-import app.notification.Notifier
-import app.notification.grantReward
-import app.reward.RewardTier
+import app.gamification.XpProgressKt
+import app.hub.Notifier
+import app.sync3.grantXp
+import rewards.RewardTier
 import app.progress.SourceType
 import kotlin.math.sqrt
 import kotlinx.coroutines.flow.Flow
@@ -35,17 +35,17 @@ class AchievementRepository(
     suspend fun loadUnlockedItems(profileId: String): List<ProgressInfo> {
         val stats = loadUserStats(profileId)
         val unlocked = api.findXpLedgerEntries(profileId, "ACHIEVEMENT").toSet()
-        return AchievementCatalog.achievements.map { ref ->
-            val xp = stats.xpFor(ref.level)
-            val key = ref.key
+        return ProfilePreferences.achievements.map { ref ->
+            val xp = stats.xpFor(ref.metric)
+            val key = ref.code
             val isUnlocked = key in unlocked
             // Unlocked entries always show a full bar. Locked ones are capped at the threshold, so
             // progress never exceeds it.
-            val progress = if (isUnlocked) ref.threshold else minOf(xp, ref.threshold)
+            val progress = if (isUnlocked) ref.target else minOf(xp, ref.target)
             val unlockedAt = if (isUnlocked) {
                 api.findXpLedgerEntryTimestamp(profileId, key)
             } else null
-            ProgressInfo(ref = ref, progress = progress, unlocked = isUnlocked, unlockedAtMs = unlockedAt)
+            ProgressInfo(ref, progress, isUnlocked, unlockedAt)
         }
     }
 
@@ -58,25 +58,27 @@ class AchievementRepository(
         var unlocked = api.findXpLedgerEntries(profileId, "ACHIEVEMENT").toSet()
         // The number of passes is bounded by the catalog size, so chained unlocks always
         // terminate.
-        repeat(AchievementCatalog.achievements.size) {
+        repeat(ProfilePreferences.achievements.size) {
             // Stats are reloaded on every pass because grants from the previous pass may have
             // raised counters or XP.
             val stats = loadUserStats(profileId)
-            val candidates = AchievementCatalog.achievements.filter { ref ->
-                ref.key !in unlocked && stats.xpFor(ref.level) >= ref.threshold
+            val candidates = ProfilePreferences.achievements.filter { ref ->
+                ref.code !in unlocked && stats.xpFor(ref.metric) >= ref.target
             }
             if (candidates.isEmpty()) return rewards
 
             candidates.forEach { ref ->
-                val media = store.grantReward(
-                    profileId = profileId,
-                    kind = SourceType.ACHIEVEMENT,
-                    name = ref.key,
-                    imageUrl = ref.iconUrl,
+                val definition = AchievementCatalog.findAchievement(ref.code)
+                val media = grantXp(
+                    store,
+                    profileId,
+                    SourceType.ACHIEVEMENT,
+                    ref.code,
+                    definition?.xpReward ?: 0,
                 )
                 // Only grants that produced media are reported as rewards.
-                if (media.count > 0) {
-                    rewards += AchievementReward(ref = ref, media = media)
+                if (media.count > 0 && definition != null) {
+                    rewards += AchievementReward(definition, media)
                 }
             }
 
@@ -117,12 +119,12 @@ class AchievementRepository(
         val watchStamps = api.getWatchSessionStarts(profileId)
         // This is the highest number of session starts falling on any single day.
         val weekendFromSessions = watchStamps
-            .groupingBy { it.dayStart() }
+            .groupingBy { XpProgressKt.dayStart(it) }
             .eachCount()
             .values
             .maxOrNull() ?: 0
         // Counts sessions that started between hour 0 and hour 2 inclusive.
-        val nightFromSessions = watchStamps.count { it.hourOfDay() in 0..2 }
+        val nightFromSessions = watchStamps.count { XpProgressKt.hourOfDay(it) in 0..2 }
 
         return UserStats(
             moviesCompleted = counters["movies_completed"]?.toInt()
@@ -136,7 +138,7 @@ class AchievementRepository(
                 ?: api.addXpLedgerEntry(profileId, "DISCOVER").toInt(),
             streakDays = counters["streak_days"]?.toInt() ?: run {
                 // Count consecutive active days back from today, or from yesterday if today has none yet
-                var day = cache().dayStart()
+                var day = XpProgressKt.dayStart(cache())
                 if (day !in activeDays) day -= 1
                 var count = 0
                 while (day in activeDays) {

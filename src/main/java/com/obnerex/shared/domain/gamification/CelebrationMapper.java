@@ -6,7 +6,7 @@ import progression.MediaInfo;
 import progression.RewardTier;
 import rewards.AccountRepository;
 import app.gamification.AchievementUnlock;
-import rewards.Celebration;
+import app.gamification.RewardEntry;
 import app.gamification.MedalSummary;
 import app.gamification.MedalUnlock;
 import app.gamification.RewardKind;
@@ -24,7 +24,7 @@ public final class CelebrationMapper {
     /**
      * Any subtype not tested below throws, so a new Celebration subtype needs its own branch here.
      */
-    public static CelebrationSnapshot snapshotOf(String profileId, Celebration celebration) {
+    public static CelebrationSnapshot snapshotOf(String profileId, RewardEntry celebration) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
         Intrinsics.checkNotNullParameter(celebration, "celebration");
         if (celebration instanceof XpResult) {
