@@ -1,12 +1,13 @@
 package app.database
 
+import androidx.sqlite.SQLiteConnection
 import app.reward.ActionCallback2
 import app.reward.DatabaseQuery
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // ProfileXpDao and PreferencesCacheDao members PlaybackSyncManager calls that the Java DAOs lack. Each
 // runs the query block the code holds for it (ProfileXpQueries 1-3, TicketQuery 12, DatabaseQuery 25-26,
-// SyncedXpDeleteAction 0, ActionCallback2 18), reads as reads and writes in a transaction, as the
+// ActionCallback2 18; SyncedXpDeleteAction 0's statement), reads as reads and writes in a transaction, as the
 // DAOs' own members do.
 
 /** The profile's ledger rows not yet synced, oldest first. */
@@ -28,9 +29,23 @@ suspend fun ProfileXpDao.deleteXpLedger(profileId: String): Unit =
 suspend fun ProfileXpDao.deleteProfileCounters(profileId: String): Unit =
     suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(profileId, 26), false, true) }
 
-/** Removes the synced rows of one source created strictly before [beforeMs]. */
+/**
+ * Removes the synced rows of one source created strictly before [beforeMs]. The statement is
+ * SyncedXpDeleteAction's (its case 0), run here on its own: that merged class also holds a lazy-row
+ * callback whose UI classes are not in the build.
+ */
 suspend fun ProfileXpDao.deleteXpLedgerBySourceBefore(profileId: String, source: String, beforeMs: Long): Unit =
-    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, SyncedXpDeleteAction(profileId, source, beforeMs, 0), false, true) }
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM xp_ledger WHERE profileId = ? AND source = ? AND synced = 1 AND createdAtMs < ?").use { statement ->
+                statement.bindText(1, profileId)
+                statement.bindText(2, source)
+                statement.bindLong(3, beforeMs)
+                statement.step()
+            }
+            Unit
+        }, false, true)
+    }
 
 /** Newest first. */
 @Suppress("UNCHECKED_CAST")

@@ -54,7 +54,7 @@ public final class CelebrationFilter extends SuspendLambda implements Function3 
                 RewardTicket rewardTicket = (RewardTicket) next;
                 // A ticket is kept only when its ownerId equals this owner's, null included, and
                 // its state is not ACKNOWLEDGED.
-                if (Intrinsics.areEqual(rewardTicket.ownerId, this.ownerId) && rewardTicket.state != ReceiptState.ACKNOWLEDGED) {
+                if (Intrinsics.areEqual(rewardTicket.profileId, this.ownerId) && rewardTicket.state != ReceiptState.ACKNOWLEDGED) {
                     arrayList.add(next);
                 }
             }
@@ -62,11 +62,11 @@ public final class CelebrationFilter extends SuspendLambda implements Function3 
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 RewardTicket rewardTicket2 = (RewardTicket) it3.next();
-                CelebrationSnapshot snapshot = rewardTicket2.celebration();
+                CelebrationSnapshot snapshot = rewardTicket2.toCelebrationSnapshot();
                 // Tickets without a celebration snapshot are dropped, and input order is kept. Ids
                 // get a "reward:" prefix: id 42 and referenceId 7 become "reward:42" and
                 // "reward:7".
-                PendingCelebration pendingCelebration = snapshot == null ? null : new PendingCelebration("reward:" + rewardTicket2.id, "reward:" + rewardTicket2.referenceId, 0, snapshot, rewardTicket2.timestamp, rewardTicket2.state.name(), 0);
+                PendingCelebration pendingCelebration = snapshot == null ? null : new PendingCelebration("reward:" + rewardTicket2.ticketId, "reward:" + rewardTicket2.earningKey, 0, snapshot, rewardTicket2.earnedAtMs, rewardTicket2.state.name(), 0);
                 if (pendingCelebration != null) {
                     arrayList2.add(pendingCelebration);
                 }
