@@ -52,7 +52,7 @@ public final class CelebrationFilter extends SuspendLambda implements Function3 
             while (it2.hasNext()) {
                 Object next = it2.next();
                 RewardTicket rewardTicket = (RewardTicket) next;
-                // A ticket is kept only when its ownerId equals this owner's, null included, and
+                // A ticket is kept only when its profileId equals this owner's, null included, and
                 // its state is not ACKNOWLEDGED.
                 if (Intrinsics.areEqual(rewardTicket.profileId, this.ownerId) && rewardTicket.state != ReceiptState.ACKNOWLEDGED) {
                     arrayList.add(next);
@@ -64,7 +64,7 @@ public final class CelebrationFilter extends SuspendLambda implements Function3 
                 RewardTicket rewardTicket2 = (RewardTicket) it3.next();
                 CelebrationSnapshot snapshot = rewardTicket2.toCelebrationSnapshot();
                 // Tickets without a celebration snapshot are dropped, and input order is kept. Ids
-                // get a "reward:" prefix: id 42 and referenceId 7 become "reward:42" and
+                // get a "reward:" prefix: ticket 42 and earning key 7 become "reward:42" and
                 // "reward:7".
                 PendingCelebration pendingCelebration = snapshot == null ? null : new PendingCelebration("reward:" + rewardTicket2.ticketId, "reward:" + rewardTicket2.earningKey, 0, snapshot, rewardTicket2.earnedAtMs, rewardTicket2.state.name(), 0);
                 if (pendingCelebration != null) {

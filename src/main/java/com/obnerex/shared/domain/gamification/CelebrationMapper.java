@@ -1,10 +1,10 @@
 package com.obnerex.shared.domain.gamification;
 
-import errors.UnhandledCelebrationException;
-import progression.AccountSource;
-import progression.MediaInfo;
-import progression.RewardTier;
-import rewards.AccountRepository;
+import app.dispatch.UnhandledCaseException;
+import app.progression.LevelProgress;
+import app.progress.MediaInfo;
+import rewards.RewardTier;
+import app.gamification.NewlyEarnedMedal;
 import app.gamification.AchievementUnlock;
 import app.gamification.RewardEntry;
 import app.gamification.MedalSummary;
@@ -34,7 +34,8 @@ public final class CelebrationMapper {
             AchievementUnlock achievementUnlock = (AchievementUnlock) celebration;
             // Reuses the full progress snapshot of the unlock's result, then switches the kind to
             // ACHIEVEMENT and adds the definition's title.
-            CelebrationSnapshot achievementSnapshot = CelebrationSnapshot.copyOf(snapshotOfProgress(profileId, new XpResult(achievementUnlock.unlock.result)), RewardKind.ACHIEVEMENT, 0, achievementUnlock.unlock.definition.title, 2080766);
+            CelebrationSnapshot progressSnapshot = snapshotOfProgress(profileId, new XpResult(achievementUnlock.unlock.result));
+            CelebrationSnapshot achievementSnapshot = progressSnapshot.copy(RewardKind.ACHIEVEMENT, progressSnapshot.profileId, progressSnapshot.amount, progressSnapshot.mergeable, progressSnapshot.totalXp, progressSnapshot.level, progressSnapshot.tierId, progressSnapshot.levelStartXp, progressSnapshot.levelEndXp, progressSnapshot.stars, progressSnapshot.earnedAtMs, progressSnapshot.levelUp, progressSnapshot.reachedTier, progressSnapshot.starUp, achievementUnlock.unlock.definition.title, progressSnapshot.secondaryTargetId, progressSnapshot.tertiaryTargetId, progressSnapshot.medalEarnedAtMs, progressSnapshot.medalValue, progressSnapshot.definitionRevision, progressSnapshot.itemCount);
             return achievementSnapshot;
         }
         if (celebration instanceof TitleByDefinition) {
@@ -44,10 +45,10 @@ public final class CelebrationMapper {
             return titleSnapshot;
         }
         if (celebration instanceof MedalUnlock) {
-            AccountRepository accountRepository = ((MedalUnlock) celebration).unlock;
+            NewlyEarnedMedal accountRepository = ((MedalUnlock) celebration).unlock;
             // A medal snapshot carries the medal name plus the earned time in ms, the value at
             // earn and the definition revision from the award. The progress fields stay empty.
-            CelebrationSnapshot medalSnapshot = new CelebrationSnapshot(RewardKind.MEDAL, profileId, 0, false, 0L, 0, null, 0L, 0L, 0, 0L, false, null, false, null, null, accountRepository.medal.name, Long.valueOf(accountRepository.award.earnedAtMs), Integer.valueOf(accountRepository.award.valueAtEarn), Integer.valueOf(accountRepository.award.definitionRevision), 0, 1114108);
+            CelebrationSnapshot medalSnapshot = new CelebrationSnapshot(RewardKind.MEDAL, profileId, 0, false, 0L, 0, null, 0L, 0L, 0, 0L, false, null, false, null, null, accountRepository.medal.title, Long.valueOf(accountRepository.award.earnedAtMs), Integer.valueOf(accountRepository.award.valueAtEarn), Integer.valueOf(accountRepository.award.definitionRevision), 0, 1114108);
             return medalSnapshot;
         }
         if (celebration instanceof MedalSummary) {
@@ -55,7 +56,7 @@ public final class CelebrationMapper {
             CelebrationSnapshot summarySnapshot = new CelebrationSnapshot(RewardKind.SUMMARY, profileId, 0, false, 0L, 0, null, 0L, 0L, 0, 0L, false, null, false, null, null, null, null, null, null, ((MedalSummary) celebration).rewardCount, 1048572);
             return summarySnapshot;
         }
-        throw new UnhandledCelebrationException(0);
+        throw new UnhandledCaseException(0);
     }
 
     public static CelebrationSnapshot snapshotOfProgress(String profileId, XpResult progress) {
@@ -72,13 +73,13 @@ public final class CelebrationMapper {
             rewardKind = RewardKind.LEVEL;
         }
         Object companion = CelebrationSnapshot.Companion;
-        AccountSource accountSource = progress.result.card;
-        long amount = accountSource.amount;
-        String kindName = accountSource.kind.name();
+        LevelProgress accountSource = progress.result.progress;
+        long amount = accountSource.xpBase;
+        String kindName = accountSource.tier.name();
         RewardTier rewardTier = mediaInfo.tier;
         // The tier name stays null when no tier was reached.
         String tierName = rewardTier != null ? rewardTier.name() : null;
-        CelebrationSnapshot celebrationSnapshot = new CelebrationSnapshot(rewardKind, profileId, mediaInfo.level, progress.showAwardAmount, amount, accountSource.count, kindName, accountSource.from, accountSource.to, accountSource.rank, accountSource.total, mediaInfo.levelUp, tierName, mediaInfo.starUp, null, null, null, null, null, null, 0, 2080768);
+        CelebrationSnapshot celebrationSnapshot = new CelebrationSnapshot(rewardKind, profileId, mediaInfo.count, progress.showAwardAmount, amount, accountSource.level, kindName, accountSource.xpStart, accountSource.xpEnd, accountSource.stars, accountSource.updatedAt, mediaInfo.levelUp, tierName, mediaInfo.starUp, null, null, null, null, null, null, 0, 2080768);
         return celebrationSnapshot;
     }
 
