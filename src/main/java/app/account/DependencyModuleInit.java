@@ -107,7 +107,6 @@ import app.sync2.FavoriteOutboxEnqueuer;
 import app.sync2.ItemSyncer;
 import app.sync2.OutboxProcessor;
 import app.sync2.OutboxSyncer;
-import app.sync2.ProgressSyncApi;
 import app.sync2.ReadSyncUploader;
 import app.sync2.ReceiptDispatcher;
 import app.sync2.RewardReceiptRepository;
@@ -889,7 +888,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressSyncApi.class), new ModuleDefinition(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncRemote.class), new ModuleDefinition(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Sync implementation whose acknowledgements are no-ops and whose writes delegate to {@link UiSupport}. */
-public final class ProgressSyncWriter implements ProgressSyncApi {
+public final class ProgressSyncWriter implements SyncRemote {
     /**
      * Shared stateless instance; it holds no fields, so one copy serves every caller.
      */
@@ -18,17 +18,17 @@ public final class ProgressSyncWriter implements ProgressSyncApi {
      * Returns Unit at once and never suspends, so acknowledgements have no effect and cannot fail.
      */
     @Override
-    public Object deleteFavorite(Favorite favorite, ContinuationImpl continuation) {
+    public Object deleteFavorite(Favorite favorite, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object removeWatchProgress(WatchProgress watchProgress, ContinuationImpl continuation) {
+    public Object removeWatchProgress(WatchProgress watchProgress, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object removeFavorite(Favorite favorite, ContinuationImpl continuation) {
+    public Object removeFavorite(Favorite favorite, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
