@@ -20,7 +20,7 @@ import app.epg.sync.ReloadSource;
 import app.gamification.Dashboard;
 import app.gamification.LevelPathProjection;
 import app.gamification.LevelPathStage;
-import app.lists.KeyFunction;
+import app.lists.LazyItemsRenderer;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 import media.MediaInfo;
@@ -38,7 +38,6 @@ import app.sync.AmdbCatalogSync;
 import app.sync.ContentDownloadState;
 import app.sync.ContentDownloadStep;
 import app.sync.ItemStatus;
-import app.sync5.ItemSelector;
 import app.theme.ThemeState;
 import notifications.NotificationsItemContent;
 import notifications.NotificationsRewardContent;
@@ -122,7 +121,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 List rewards = ((NotificationsUiState) uiState.getValue()).rewards;
                 SemanticsConfigDispatcher rewardKeySelector = new SemanticsConfigDispatcher(9);
                 int rewardCount = rewards.size();
-                KeyFunction rewardKey = new KeyFunction(rewardKeySelector, 5, rewards);
+                LazyItemsRenderer rewardKey = new LazyItemsRenderer(rewardKeySelector, 5, rewards);
                 ContentTypeFunction rewardContentType = new ContentTypeFunction(rewards, 2, false);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.second;
                 z7.c_2 onNotificationClick = (z7.c_2) this.third;
@@ -131,7 +130,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 List items = ((NotificationsUiState) uiState.getValue()).items;
                 SemanticsConfigDispatcher itemKeySelector = new SemanticsConfigDispatcher(10);
                 int itemCount = items.size();
-                KeyFunction itemKey = new KeyFunction(itemKeySelector, 6, items);
+                LazyItemsRenderer itemKey = new LazyItemsRenderer(itemKeySelector, 6, items);
                 ContentTypeFunction itemContentType = new ContentTypeFunction(items, 3, false);
                 NotificationsRewardContent notificationsRewardContent = new NotificationsRewardContent(0, items);
                 notificationsScope.A0(itemCount, itemKey, itemContentType, new a0.a_2(-632812321, notificationsRewardContent, true));
@@ -239,7 +238,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 // must index the same list.
                 ArrayList entries = (ArrayList) this.first;
                 int entryCount = entries.size();
-                KeyFunction entryKey = new KeyFunction(entryKeySelector, 7, entries);
+                LazyItemsRenderer entryKey = new LazyItemsRenderer(entryKeySelector, 7, entries);
                 ItemListFunction entryContentType = new ItemListFunction(3, entries, false);
                 StringResources entryStrings = (StringResources) this.third;
                 z7.c_2 onEntryClick = (z7.c_2) this.second;
@@ -438,7 +437,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 NavigationActions rowActions = new NavigationActions(10);
                 List rowEntries = (List) this.first;
                 int rowEntryCount = rowEntries.size();
-                ItemSelector rowEntryKey = new ItemSelector(rowActions, 3, rowEntries);
+                LazyItemsRenderer rowEntryKey = new LazyItemsRenderer(rowActions, 3, rowEntries);
                 ContentTypeFunction rowEntryContentType = new ContentTypeFunction(rowEntries, 17, false);
                 Map rowEntryMap = (Map) this.second;
                 z7.c_2 onRowEntryClick = (z7.c_2) this.third;
@@ -464,7 +463,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 NavigationActions categoryActions = new NavigationActions(13);
                 List categories = (List) this.first;
                 int categoryCount = categories.size();
-                ItemSelector categoryKey = new ItemSelector(categoryActions, 4, categories);
+                LazyItemsRenderer categoryKey = new LazyItemsRenderer(categoryActions, 4, categories);
                 ContentTypeFunction categoryContentType = new ContentTypeFunction(categories, 18, false);
                 String selectedCategoryId = (String) this.second;
                 z7.c_2 onCategoryClick = (z7.c_2) this.third;

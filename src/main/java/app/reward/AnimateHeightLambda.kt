@@ -1,28 +1,32 @@
+// SuspendLambda is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.reward
 
 import kotlin.coroutines.Continuation
-import app.coroutines2.CoroutineSuspended
-import app.coroutines2.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSuspended
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import app.ui.UiSupport
-import app.coroutines2.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 
 class AnimateHeightLambda(
     @JvmField val expanded: Boolean,
     @JvmField val animatable: s.c_2,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as AppScope, p2 as Continuation<Unit>?) as AnimateHeightLambda).invokeSuspend(Unit)
+        (create(p1 as AppScope, p2 as Continuation<Unit>) as AnimateHeightLambda).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AnimateHeightLambda(expanded, animatable, completion as Continuation<Unit>?)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
         val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import app.sync.SwitchFlow
 import app.sync2.ProfileXpRepository
-import app.storage.QueryRunner
+import app.util.DbUtils as QueryRunner
 import app.ui.UiSupport
 import kotlin.Unit
 import app.detail.CollectionUtils

@@ -2,12 +2,12 @@ package app.reward
 
 import kotlinx.coroutines.sync.Mutex
 import app.coroutines2.CoroutineLaunchers
-import app.coroutines2.NonCancellableJob
+import kotlinx.coroutines.NonCancellable as NonCancellableJob
 import app.sync2.CelebrationDelivery2
 import app.gamification.RewardEntry
 import java.util.UUID
 import app.dbaccess.QueryBlock
-import app.storage.QueryRunner
+import app.util.DbUtils as QueryRunner
 
 class ProfileStore(
     @JvmField val delivery: CelebrationDelivery2
@@ -26,7 +26,7 @@ class ProfileStore(
         // Concurrent saveProfile calls are serialized here.
         mutex.lock(null)
         try {
-            QueryRunner.performQuery(delivery.receiptRepository.receiptDao.database, QueryBlock(19), false, true)
+            QueryRunner.perform(delivery.receiptRepository.receiptDao.database, QueryBlock(19), false, true)
             try {
                 block()
             } finally {
