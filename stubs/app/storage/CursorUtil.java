@@ -1,4 +1,4 @@
-// Stand-in for app.storage.CursorUtil, a readable name of the R8-merged helper class N5.a_2: columnIndex is Room's getColumnIndexOrThrow; fromCredentials is the app's Xtream config factory merged into it.
+// Stand-in for app.storage.CursorUtil, a readable name of the R8-merged helper class N5.a_2: columnIndex is Room's getColumnIndexOrThrow; combine is Compose's IntSize; fromCredentials is the app's Xtream config factory merged into it.
 package app.storage;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,6 +13,11 @@ public final class CursorUtil {
     /** media3's Assertions.checkState, merged in: throws IllegalStateException when false. */
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** Compose's IntSize(width, height), merged in: the packed size. */
+    public static long combine(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {

@@ -38,7 +38,7 @@ import app.sync.AmdbCatalogSync;
 import app.sync.ContentDownloadState;
 import app.sync.ContentDownloadStep;
 import app.sync.ItemStatus;
-import app.theme.ThemeState;
+import P.V_2;
 import notifications.NotificationsItemContent;
 import notifications.NotificationsRewardContent;
 import notifications.NotificationsUiState;
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 String channelId = (String) input;
                 A7.k_2.f(channelId, "id");
                 ((ChannelViewModel) this.first).selectChannel(channelId);
-                ThemeState themeState = (ThemeState) this.third;
+                V_2 themeState = (V_2) this.third;
                 ReloadSource reloadSource = new ReloadSource(themeState, null);
                 // The channel is selected synchronously before the reload is launched in the
                 // captured scope.
@@ -451,7 +451,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 String continueWatchingId = (String) input;
                 A7.k_2.f(continueWatchingId, "id");
                 ((ContinueWatchingStore) this.first).remove(continueWatchingId);
-                ThemeState cleanupState = (ThemeState) this.third;
+                V_2 cleanupState = (V_2) this.third;
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
                 // The entry is removed from the store before the cleanup is launched in the
                 // captured scope.

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.reward
 
@@ -49,7 +49,7 @@ class AnimateHeightLambda(
                 val finished = s.c_2.c(
                     animatable,
                     maxHeight,
-                    s.d_2.m(duration, 0, s.A_2.b, 2),
+                    s.d_2.m<Float>(duration, 0, s.A_2.b, 2),
                     null,
                     this,
                     12

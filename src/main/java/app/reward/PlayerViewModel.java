@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.sync.ProfileRepository;
-import app.notify.Notifier;
+import app.hub.Notifier;
 import app.sync2.AchievementRepository;
 
 /**

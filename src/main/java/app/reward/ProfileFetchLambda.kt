@@ -1,14 +1,18 @@
+// SuspendLambda is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.reward
 
 import kotlin.coroutines.Continuation
-import app.coroutines2.CoroutineSuspended
-import app.coroutines2.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSuspended
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.flow.CombinedFlow
 import app.flow.FlowUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import app.sync.SwitchFlow
-import app.sync2.ProfileXpRepository
+import app.sync.LocalProfile
+import app.sync2.PlaybackSyncManager as ProfileXpRepository
 import app.util.DbUtils as QueryRunner
 import app.ui.UiSupport
 import kotlin.Unit
@@ -22,7 +26,7 @@ class ProfileFetchLambda(
     completion: Continuation<Unit>?,
     @JvmField val owner: PlayerViewModel,
     @JvmField val caseId: Int
-) : SuspendLambda(3, completion) {
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -41,24 +45,25 @@ class ProfileFetchLambda(
                 val lambda = ProfileFetchLambda(completion, owner, 0)
                 lambda.scope = collector
                 lambda.value = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val lambda = ProfileFetchLambda(completion, owner, 1)
                 lambda.scope = collector
                 lambda.value = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val lambda = ProfileFetchLambda(completion, owner, 2)
                 lambda.scope = collector
                 lambda.value = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
         when (caseId) {
             0 -> {
                 if (label == 0) {
@@ -69,7 +74,7 @@ class ProfileFetchLambda(
                     var profileId = value as String?
                     if (profileId == null) {
                         profileId = CollectionUtils.firstOrNull(
-                            owner.preferences.session.profiles.value
+                            owner.preferences.profiles.value as List<LocalProfile>
                         )?.id
                     }
                     // With no profile id at all, a CombinedFlow built with a null argument is
@@ -78,10 +83,10 @@ class ProfileFetchLambda(
                         CombinedFlow(2, null)
                     } else {
                         val repository = owner.channelRepository as ProfileXpRepository
-                        val xpDao = repository.xpDao
+                        val xpDao = repository.dao
                         // The query flow is keyed to the profile_xp table passed here.
                         val tables = arrayOf("profile_xp")
-                        val query = ProfileXpQuery(profileId, 23)
+                        val query = DatabaseQuery(profileId, 23)
                         val xpFlow = QueryRunner.createFlow(xpDao.database, tables, query)
                         SwitchFlow(xpFlow, 2, profileId)
                     }
@@ -108,7 +113,7 @@ class ProfileFetchLambda(
                     UiSupport.throwIfFailure(result)
                     val collector = scope
                     val preferredId = value as String?
-                    val profiles = owner.preferences.session.profiles.value
+                    val profiles = owner.preferences.profiles.value as List<LocalProfile>
                     // A preferred id that matches no profile falls back to the first profile, and
                     // so does a null id. An empty profile list emits null.
                     val chosen = preferredId?.let { id ->
@@ -117,7 +122,7 @@ class ProfileFetchLambda(
                     // Set before emit so a suspended emit resumes into the else branch.
                     label = 1
                     FlowUtils.ensureActive(collector)
-                    if (collector.emit(chosen, this) ===
+                    if (FlowUtils.emit(collector, chosen, this) ===
                         CoroutineSuspended.COROUTINE_SUSPENDED
                     ) {
                         return CoroutineSuspended.COROUTINE_SUSPENDED
@@ -137,14 +142,14 @@ class ProfileFetchLambda(
                     var profileId = value as String?
                     if (profileId == null) {
                         profileId = CollectionUtils.firstOrNull(
-                            owner.preferences.session.profiles.value
+                            owner.preferences.profiles.value as List<LocalProfile>
                         )?.id
                     }
                     // Same fallback as case 0, but a found id is fetched from the EPG repository.
                     val source: Flow<*> = if (profileId == null) {
                         CombinedFlow(2, null)
                     } else {
-                        owner.epgRepository.fetch(profileId)
+                        owner.epgRepository.observeCosmetics(profileId)
                     }
                     label = 1
                     if (FlowUtils.collectTo(collector, source, this) ===

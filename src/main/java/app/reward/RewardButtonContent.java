@@ -2,7 +2,7 @@ package app.reward;
 
 import app.theme.ZenleviaColors;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 

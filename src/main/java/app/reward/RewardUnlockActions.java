@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.Iterator;
 import java.util.List;
 
-import material.ThemeState;
+import P.V_2;
 
 import app.media.AbstractPlayerWrapper;
 
@@ -65,7 +65,7 @@ import app.util.DbUtils;
 
 import receivers.EventReceiver;
 
-import scopes.AchievementsLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class RewardUnlockActions implements Function0 {
      * Sets up index 8 only. secondary is the launch scope and tertiary is the action run when the
      * theme state is not visible.
      */
-    public RewardUnlockActions(ThemeState themeState, AchievementsLoader achievementsLoader, Function0 function0) {
+    public RewardUnlockActions(V_2 themeState, CoroutineScope achievementsLoader, Function0 function0) {
         this.stateIndex = 8;
         this.primary = themeState;
         this.secondary = achievementsLoader;
@@ -106,7 +106,7 @@ public final class RewardUnlockActions implements Function0 {
                 OutboxResult outboxResult = (OutboxResult) obj3;
                 CelebrationDelivery celebrationDelivery = (CelebrationDelivery) obj2;
                 SearchSafeRunner searchSafeRunner = new SearchSafeRunner(outboxResult, celebrationDelivery, null);
-                CoroutineLaunchers.launch((AchievementsLoader) obj, null, null, searchSafeRunner, 3);
+                CoroutineLaunchers.launch((CoroutineScope) obj, null, null, searchSafeRunner, 3);
                 return Unit.INSTANCE;
             case 1:
                 AbstractPlayerWrapper wrapper = ((MediaInfo) obj).playerWrapper;
@@ -145,7 +145,7 @@ public final class RewardUnlockActions implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 RefreshHistoryTask refreshHistoryTask = new RefreshHistoryTask((ProfileStore) obj3, (Filter) obj2, null);
-                CoroutineLaunchers.launch((AchievementsLoader) obj, null, null, refreshHistoryTask, 3);
+                CoroutineLaunchers.launch((CoroutineScope) obj, null, null, refreshHistoryTask, 3);
                 return Unit.INSTANCE;
             case 4:
                 InstallerSourceResolver installerSourceResolver = (InstallerSourceResolver) obj;
@@ -267,15 +267,15 @@ public final class RewardUnlockActions implements Function0 {
             case 7:
                 ((MutableState2) obj3).setValue(Boolean.FALSE);
                 FreeModeNoticeSaver freeModeNoticeSaver = new FreeModeNoticeSaver((WelcomeStore) obj2, null);
-                CoroutineLaunchers.launch((AchievementsLoader) obj, null, null, freeModeNoticeSaver, 3);
+                CoroutineLaunchers.launch((CoroutineScope) obj, null, null, freeModeNoticeSaver, 3);
                 return Unit.INSTANCE;
             case 8:
-                ThemeState themeState = (ThemeState) obj3;
+                V_2 themeState = (V_2) obj3;
                 // Case 8 refreshes in the scope when the theme state is visible. Otherwise it runs
                 // the fallback action synchronously.
-                if (themeState.isVisible()) {
+                if (themeState.c()) {
                     ContinueWatchingRefresher continueWatchingRefresher = new ContinueWatchingRefresher(themeState, null);
-                    CoroutineLaunchers.launch((AchievementsLoader) obj, null, null, continueWatchingRefresher, 3);
+                    CoroutineLaunchers.launch((CoroutineScope) obj, null, null, continueWatchingRefresher, 3);
                     return Unit.INSTANCE;
                 }
                 ((Function0) obj2).invoke();

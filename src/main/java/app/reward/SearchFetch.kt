@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.reward
 
 import app.sync2.CelebrationDelivery
@@ -8,6 +10,6 @@ class SearchFetch(
 ) {
     suspend fun run(): Int {
         // Returns whatever acknowledge returns for the delivery's event ids.
-        return host.repository.source.acknowledge(request.eventIds)
+        return host.delivery.receiptRepository.acknowledgeRewardKeys(request.eventIds as List<String>)
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PlaybackSyncManager(
-    private val dao: ProfileXpDao,
+    val dao: ProfileXpDao,
     private val remoteApi: LedgerSource,
     private val analytics: PreferencesCacheDao?,
     private val keyStore: SchemaUtil?,
