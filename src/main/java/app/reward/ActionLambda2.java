@@ -421,7 +421,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         && A7.k_2.a(currentCredentials.accountId, expectedCredentials.accountId)) {
                     ((A7.r_2) this.second).k = true;
                     V1NativeRefreshResponse response = (V1NativeRefreshResponse) this.third;
-                    currentCredentials = NativeDeviceSessionCredentials.copy(
+                    currentCredentials = NativeDeviceSessionCredentials.copy$default(
                             currentCredentials,
                             response.accessToken,
                             response.refreshToken,

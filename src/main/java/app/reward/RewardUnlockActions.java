@@ -103,7 +103,7 @@ public final class RewardUnlockActions implements Function0 {
             case 0:
                 // Case 0 starts the work as a coroutine in the loader scope and returns before
                 // that work completes.
-                OutboxResult outboxResult = (OutboxResult) obj3;
+                app.reward.ProfileStore outboxResult = (app.reward.ProfileStore) obj3;
                 CelebrationDelivery celebrationDelivery = (CelebrationDelivery) obj2;
                 SearchSafeRunner searchSafeRunner = new SearchSafeRunner(outboxResult, celebrationDelivery, null);
                 CoroutineLaunchers.launch((CoroutineScope) obj, null, null, searchSafeRunner, 3);
