@@ -51,7 +51,7 @@ import app.prefs.AccountScreenKt;
 import app.prefs.SettingsCategory;
 import app.auth.ui.RecoveryViewModel;
 import app.loader.RewardSyncJob;
-import app.links.ExternalLink;
+import app.locale.StringResources;
 import app.share.ShareState;
 import com.obnerex.shared.domain.model.ContentType;
 
@@ -152,11 +152,11 @@ public final class ActionHandler implements Function0 {
             case 8:
                 {
                     UriHandler uriHandler = (UriHandler) this.target;
-                    ExternalLink link = (ExternalLink) this.argument;
+                    StringResources link = (StringResources) this.argument;
                     // Any Throwable from opening the link is caught here, so it never escapes the
                     // click.
                     try {
-                        uriHandler.openUri(link.getUrl());
+                        uriHandler.openUri(link.getSecurityUrl());
                     } catch (Throwable e) {
                         kotlin.ResultKt.createFailure(e);
                     }
@@ -198,7 +198,7 @@ public final class ActionHandler implements Function0 {
                     if (!empty) {
                         T6.Q_2 url = (T6.Q_2) this.argument;
                         // Start is -1 when no '/' is found, and the path then stays empty.
-                        int start = StringsKt.F1(url.f, '/', url.h.a.length() + 3, false, 4);
+                        int start = I7.q_2.F1(url.f, '/', url.h.a.length() + 3, false, 4);
                         if (start != -1) {
                             String text = url.f;
                             // The path keeps its leading '/' and stops at the first '?' or '#'.

@@ -111,21 +111,21 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = S.d_2.b0(this.changedBits | 1);
-                AchievementUi.ActionRow((String) this.first, (a0.a_2) this.second, $composer8, updateChangedFlags8);
+                AchievementUi.ActionRow((String) this.first, (a0.a_2) this.second, S.q_2.wrap($composer8), updateChangedFlags8);
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 Composer $composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = S.d_2.b0(this.changedBits | 1);
-                AchievementUi.BadgeItem((GamificationEntry) this.first, (e0.o_2) this.second, $composer9, updateChangedFlags9);
+                AchievementUi.BadgeItem((GamificationEntry) this.first, (e0.o_2) this.second, S.q_2.wrap($composer9), updateChangedFlags9);
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 Composer $composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = S.d_2.b0(this.changedBits | 1);
-                RewardScreenBase.DismissableDialog((GamificationEntry) this.first, (Function0) this.second, $composer10, updateChangedFlags10);
+                RewardScreenBase.DismissableDialog((GamificationEntry) this.first, (z7.a_2) this.second, $composer10, updateChangedFlags10);
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
@@ -169,7 +169,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags16 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.HomeScreen((Function1) this.first, (Function2) this.second, $composer16, updateChangedFlags16);
+                HomeComposablesKt.HomeScreen((z7.c_2) this.first, (Function2) this.second, $composer16, updateChangedFlags16);
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
         }

@@ -12,7 +12,7 @@ import app.detail2.DetailUiState;
 import app.detail2.DetailViewModel;
 import app.gamification.AchievementStatus;
 import app.gamification.LevelPathStage;
-import app.gamification.NotificationItem;
+import achievements.RewardItem;
 import app.home.HomeComposablesKt;
 import app.hub.ContentLoadProgress;
 import app.hub.ExploreEntry;
@@ -227,7 +227,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                     composer3.P();
                     break;
                 } else {
-                    NotificationItem notificationItem = (NotificationItem) ((List) this.items).get(intValue5);
+                    RewardItem notificationItem = (RewardItem) ((List) this.items).get(intValue5);
                     composer3.V(-975752180);
                     composer3.V(-170019735);
                     // Inputs are checked in the order item, state, callback.
@@ -271,7 +271,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                 // A null entry, from a failed match, renders nothing for this call.
                 if (backStackEntry != null) {
                     a0.a_2 content = a0.f_2.b(-1263531443, new B.t_2(backStackEntry, 12, animatedScope), composer8);
-                    H7.m_2.a(backStackEntry, (b0.g_2) this.items, content, composer8, 384);
+                    H7.m_2.a(backStackEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.items, content, composer8, 384);
                 }
                 // Returns directly instead of breaking; the result is the same Unit.
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                         composer4.f0(rememberedValue4);
                     }
                     composer4.p(false);
-                    AchievementUi.ChoiceButton(0, composer4, str2, (Function0) rememberedValue4, isSelected);
+                    AchievementUi.ChoiceButton(0, composer4, str2, (z7.a_2) rememberedValue4, isSelected);
                     composer4.p(false);
                     break;
                 }
@@ -442,7 +442,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                         composer7.f0(rememberedValue7);
                     }
                     composer7.p(false);
-                    HomeComposablesKt.ContentSyncItem(exploreEntry, contentLoadProgress, syncStatus, itemModifier, (Function0) rememberedValue7, composer7, 3072);
+                    HomeComposablesKt.ContentSyncItem(exploreEntry, contentLoadProgress, syncStatus, itemModifier, (z7.a_2) rememberedValue7, composer7, 3072);
                     composer7.p(false);
                     break;
                 }
