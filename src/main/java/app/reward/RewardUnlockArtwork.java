@@ -40,7 +40,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.CompositionLocals;
 
@@ -111,7 +111,7 @@ public final class RewardUnlockArtwork implements Function3 {
             // fills.
             float chainScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(sizeDp) * 0.78f;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = SizeKt.size(companion, sizeDp);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.l(companion, sizeDp);
             // Each remembered layer block is rebuilt only when one of its inputs changes. Group
             // keys must stay fixed so remembered slots line up between compositions.
             composer.startReplaceGroup(-1648624468);
@@ -153,7 +153,7 @@ public final class RewardUnlockArtwork implements Function3 {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.set(composer, materialized, setModifier);
             Painter artwork = PainterResources.painterResource(this.artworkRes, composer, 0);
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), ((ZenleviaDimensions) composer.consume(dimensionsLocal)).spacingMd);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(companion, 1.0f), ((ZenleviaDimensions) composer.consume(dimensionsLocal)).spacingMd);
             composer.startReplaceGroup(-993487407);
             boolean unlocked = this.unlocked;
             boolean unlockedChanged = composer.changed(unlocked);
@@ -204,7 +204,7 @@ public final class RewardUnlockArtwork implements Function3 {
                 long lockColor = RewardLayoutConstants.colorPrimary;
                 long lockShade = RewardLayoutConstants.colorSecondary;
                 // The lock is 17% of the width, 1.25 times as tall as it is wide, and centered.
-                Modifier lockModifier = boxScope.align(PaddingKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.17f), 1.25f), center);
+                Modifier lockModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.17f), 1.25f, false), center);
                 composer.startReplaceGroup(-1811204250);
                 boolean chainScaleChanged = composer.changed(chainScale);
                 float glowAlpha = this.glowAlpha;
@@ -229,8 +229,8 @@ public final class RewardUnlockArtwork implements Function3 {
                 Float rightDirection = 1.0f;
                 chains[1] = new Pair(rightChain, rightDirection);
                 for (Pair chain : (List<Pair>) ListBuilders.listOf(chains)) {
-                    int chainRes = ((Number) chain.first).intValue();
-                    float direction = ((Number) chain.second).floatValue();
+                    int chainRes = ((Number) chain.getFirst()).intValue();
+                    float direction = ((Number) chain.getSecond()).floatValue();
                     Painter chainPainter = PainterResources.painterResource(chainRes, composer, 0);
                     Modifier chainModifier = SizeKt.fillMaxSize(companion, 1.0f);
                     // The same key is used on each pass. The list always has two entries, so
@@ -251,7 +251,7 @@ public final class RewardUnlockArtwork implements Function3 {
                 composer.endGroup(false);
                 long shackleColor = RewardLayoutConstants.colorTertiary;
                 long shackleShade = RewardLayoutConstants.colorQuaternary;
-                Modifier shackleModifier = boxScope.align(PaddingKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.2f), 1.19f), center);
+                Modifier shackleModifier = boxScope.align(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.2f), 1.19f, false), center);
                 composer.startReplaceGroup(-1811159298);
                 boolean shackleChanged = composer.changed(chainScale) | composer.changed(progress);
                 Object shackleLayer = composer.rememberedValue();
