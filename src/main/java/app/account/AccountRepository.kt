@@ -1807,7 +1807,7 @@ progress.updatedAt)
         profileId: String,
         sourceId: String?,
         input: AccountSourceInput,
-    ): String? {
+    ): Long? {
         // AccountSourceInput's fields in order: serverUrl, username, password, playlistUrl, epgUrl, streamUrl.
         val requestBody = HttpClientHolder.client.encodeToString(
             V1SourceWriteRequest.serializer(),
@@ -1854,7 +1854,7 @@ progress.updatedAt)
         // Only 200 and 201 carry a summary to decode. Every other status, including 401, returns
         // null.
         if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) return null
-        return HttpClientHolder.client.decodeFromString(V1Success.serializer(V1SourceSummary.serializer()), response.bodyAsText()).data.id
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(V1SourceSummary.serializer()), response.bodyAsText()).data.version
     }
 
     suspend fun updateWithVersion(

@@ -20,7 +20,7 @@ import com.obnerex.shared.data.repository.ProfilePreferencesOutboxPayload
  * Sends one preference payload to the remote, then caches the server's returned copy locally and
  * returns a receipt; the payload itself is never written to the local cache.
  */
-class AccountSettingsSync(
+class AccountSettingsSync internal constructor(
     private val repository: AccountCommand,
     private val outboxSource: DeviceRegistrar,
     private val accountContext: SyncContextProvider,

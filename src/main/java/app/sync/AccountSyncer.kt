@@ -27,7 +27,7 @@ class AccountSyncer(
     private val syncMutex = Mutex()
     private val pendingLoadsByProfile = mutableMapOf<String, CompletableDeferred<Result<Unit>>>()
 
-    suspend fun load(profileId: String) {
+    suspend fun ensureLoaded(profileId: String) {
         if (profileId.isBlank()) return
         // Concurrent loads for the same profile share one sync run.
         val (should, isNew) = syncMutex.withLock {

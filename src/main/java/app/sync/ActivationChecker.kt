@@ -56,7 +56,7 @@ class ActivationChecker(
       // Profile sync runs only when the setting is on or the status is ACTIVE, and sync failures
       // are ignored.
       if (settings.enabledFlow.value == true || result.status == ActivationStatus.ACTIVE) {
-        runCatching { tokenProvider.profileSyncer().syncProfile(data) }
+        runCatching { (tokenProvider.get() as ProfileSyncer2).syncProfile(data) }
       }
     }
     return result

@@ -7,19 +7,27 @@ import com.obnerex.shared.domain.model.ContentType
 import app.reward.RewardUnlockActions
 import app.sync2.CatalogRepository
 import app.taldaza.HttpClientHolder
+import com.obnerex.shared.data.remote.AmdbAsset
+import com.obnerex.shared.data.remote.AmdbCast
+import com.obnerex.shared.data.remote.AmdbGenre
 import com.obnerex.shared.data.remote.AmdbHint
 import com.obnerex.shared.data.remote.AmdbIngestRequest
+import com.obnerex.shared.data.remote.AmdbSourceTitle
 import com.obnerex.shared.data.remote.AmdbTitle
+import com.obnerex.shared.data.remote.AmdbTranslation
 import com.obnerex.shared.domain.model.CastMember
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentMetadata
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Instant
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -27,7 +35,7 @@ import java.util.regex.Pattern
 internal class AmdbCatalogSync(
     val remoteSource: CatalogRepository,
     val apiClient: AccountState,
-    rewardDao: RewardDao,
+    scopeFlow: Flow<*>,
     val session: RewardUnlockActions,
     scope: CoroutineScope
 ) {
@@ -38,12 +46,12 @@ internal class AmdbCatalogSync(
      * Conflated, so several refresh requests made before the loop reads collapse into one.
      */
     val refreshSignal = Channel<Unit>(Channel.CONFLATED)
-    val state = MutableStateFlow(AmdbSnapshot())
+    val state = MutableStateFlow(AmdbSnapshot(null, AvailabilityState.UNLINKED, 3))
     val stateView = state.asStateFlow()
 
     init {
         scope.launch(block = refreshLoop(this))
-        scope.launch(block = SyncStatusEntity(rewardDao, this))
+        scope.launch(block = scopeWatcher(scopeFlow, this))
     }
 
     fun emitRefresh() {
@@ -54,25 +62,25 @@ internal class AmdbCatalogSync(
      * Disabled when there is no session scope, or the snapshot for the current scope is marked
      * DISABLED.
      */
-    fun isDisabled() = session.run() == null ||
-        state.value.run { scope == session.run() && availability == AvailabilityState.DISABLED }
+    fun isDisabled() = session.invoke() == null ||
+        state.value.run { scope == session.invoke() && availability == AvailabilityState.DISABLED }
 
     fun checkScope(scope: AmdbScope) =
-        if (session.run() != scope) throw CancellationException("amdb-scope-changed") else Unit
+        if (session.invoke() != scope) throw CancellationException("amdb-scope-changed") else Unit
 
     fun findTitle(type: ContentType, id: String): AmdbTitle? {
         val snapshot = state.value
         // Titles cached for a different scope are hidden; expired titles are also treated as
         // absent.
-        if (snapshot.scope == null || snapshot.scope != session.run()) return null
-        return snapshot.titles[SyncLabels.qualifiedKey(type, id)]
-            ?.takeIf { it.expiresAt > clock.invoke() }
+        if (snapshot.scope == null || snapshot.scope != session.invoke()) return null
+        return (snapshot.titles[SyncLabels.qualifiedKey(type, id)] as AmdbTitle?)
+            ?.takeIf { expiryOf(it) > clock.invoke() }
     }
 
     /**
      * Only asset paths that pass the id check are joined to the image base URL.
      */
-    fun assetUrl(title: AmdbTitle, kind: String) = title.assets
+    fun assetUrl(title: AmdbTitle, kind: String) = (title.assets as List<AmdbAsset>)
         .firstOrNull { it.kind == kind && AmdbMediaTypes.isValidAmdbId(it.path) }
         ?.let { "${syncPolicy.imageBaseUrl}/${it.path}" }
 
@@ -108,7 +116,7 @@ internal class AmdbCatalogSync(
                 )
             }.distinctBy { it.contentId }
             // Counts cards dropped by type, id or title checks and by duplicate ids.
-            state.update { it.copy(skippedHints = cards.size - hints.size) }
+            state.update { AmdbSnapshot(it.scope, it.availability, it.titles, cards.size - hints.size) }
             val eligible = hints.map { it.contentId }.toHashSet()
 
             var offset = offsets[type] ?: 0
@@ -124,9 +132,9 @@ internal class AmdbCatalogSync(
                 if (page.sourceVersion != scope.sourceVersion || page.offset != offset ||
                     page.limit != syncPolicy.pageSize || page.items.size > page.limit || page.total < 0
                 ) throw IllegalStateException("amdb-invalid-page")
-                val items = page.items
+                val items = page.items as List<AmdbSourceTitle>
                 val total = page.total
-                val snapshot = state.value.titles.toMutableMap()
+                val snapshot = (state.value.titles as Map<String, AmdbTitle>).toMutableMap()
                 for (item in items) {
                     if (item.mediaType != AmdbMediaTypes.toAmdb(type)) {
                         throw IllegalStateException("amdb-invalid-type")
@@ -136,17 +144,14 @@ internal class AmdbCatalogSync(
                     if (item.contentId in eligible && item.status == "matched" && title != null &&
                         item.titleId == title.id && AmdbMediaTypes.isValidAmdbId(title.id) &&
                         title.mediaType == item.mediaType && title.tmdbId > 0 &&
-                        title.expiresAt > clock.invoke()
+                        expiryOf(title) > clock.invoke()
                     ) snapshot[key] = title else snapshot.remove(key)
                 }
                 // Drops this type's titles whose id is no longer among the eligible hints,
                 // treating the text before the first ':' as the type name and the rest as the id,
                 // so ids containing ':' still match.
                 snapshot.entries.removeAll { it.key.substringBefore(':') == type.name && it.key.substringAfter(':') !in eligible }
-                state.value = state.value.copy(
-                    titles = snapshot,
-                    availability = AvailabilityState.READY
-                )
+                state.value = AmdbSnapshot(state.value.scope, AvailabilityState.READY, snapshot, state.value.skippedHints)
                 // Wraps to 0 on an empty page or once the end is reached: offset 40 with 20 items
                 // and total 60 gives 0, with total 100 gives 60.
                 val nextOffset = if (items.isEmpty() || items.size + offset >= total) 0 else offset + items.size
@@ -193,7 +198,7 @@ internal class AmdbCatalogSync(
                 }
                 // Hints are recorded as known only after a full receipt, so a failed batch is
                 // retried next time.
-                for (hint in batch.items) knownHints[SyncLabels.qualifiedKey(type, hint.contentId)] = hint
+                for (hint in batch.items as List<AmdbHint>) knownHints[SyncLabels.qualifiedKey(type, hint.contentId)] = hint
                 delay(syncPolicy.requestGapMs)
             }
         }
@@ -201,36 +206,86 @@ internal class AmdbCatalogSync(
 
     fun enrichCard(card: ContentCard): ContentCard {
         val title = findTitle(card.type, card.id) ?: return card
-        return card.copy(
-            title = title.title,
-            posterUrl = assetUrl(title, "poster") ?: card.posterUrl,
-            backdropUrl = assetUrl(title, "backdrop") ?: card.backdropUrl,
-            year = title.releaseYear,
-            rating = title.metadata.tmdbRating.value
+        return ContentCard.`copy$default`(
+            card,
+            title.title,
+            assetUrl(title, "poster") ?: card.posterUrl,
+            title.releaseYear,
+            title.metadata.tmdbRating.value,
+            assetUrl(title, "backdrop") ?: card.backdropUrl,
+            0
         )
     }
 
     fun buildMetadata(id: String, type: ContentType, language: String): ContentMetadata? {
         val title = findTitle(type, id) ?: return null
         val metadata = title.metadata
-        val translation = metadata.translations.firstOrNull { it.language == language }
-            ?: metadata.translations.firstOrNull { it.language == "en-US" }
+        val translation = (metadata.translations as List<AmdbTranslation>).firstOrNull { it.language == language }
+            ?: (metadata.translations as List<AmdbTranslation>).firstOrNull { it.language == "en-US" }
         return ContentMetadata(
-            id = id,
+            contentId = id,
             type = type,
             posterUrl = assetUrl(title, "poster"),
             backdropUrl = assetUrl(title, "backdrop"),
-            releaseYear = title.releaseYear,
+            year = title.releaseYear,
             rating = metadata.tmdbRating.value?.takeIf { it in 0.0..10.0 },
-            runtimeMs = metadata.runtimeMinutes?.takeIf { it >= 0 }?.let { it.toLong() * 60_000 },
-            description = translation?.overview,
-            genres = metadata.genres.map { it.name },
-            cast = metadata.cast.mapNotNull { role -> role.name?.let { CastMember(4, role.id, it, role.character) } },
+            runtime = metadata.runtimeMinutes?.takeIf { it >= 0 }?.let { it.toLong() * 60_000 },
+            overview = translation?.overview,
+            genres = (metadata.genres as List<AmdbGenre>).map { it.name },
+            cast = (metadata.cast as List<AmdbCast>).mapNotNull { role -> role.name?.let { CastMember(role.id, it, role.character) } },
             imdbUrl = title.imdbId?.takeIf { Pattern.compile("tt[0-9]{5,12}").matcher(it).matches() }?.let { "https://www.imdb.com/title/$it/" },
             awards = title.supplemental?.takeIf { it.provider == "omdb" && it.status == "available" }?.awards?.text,
             language = translation?.language,
-            cachedAt = runCatching { Instant.parse(title.fetchedAt).toEpochMilliseconds() }.getOrDefault(0L)
+            fetchedAtMs = runCatching { Instant.parse(title.fetchedAt).toEpochMilliseconds() }.getOrDefault(0L)
         )
     }
 
+}
+
+/** The title's expiresAt (ISO-8601) as epoch ms; an unreadable value counts as already expired. */
+private fun expiryOf(title: AmdbTitle): Long =
+    runCatching { Instant.parse(title.expiresAt).toEpochMilliseconds() }.getOrDefault(0L)
+
+/**
+ * Runs a sync pass for the current scope whenever a refresh is requested, else every pollMs. A
+ * failed pass doubles the wait up to maxPollMs. Hints and offsets known for a scope are dropped
+ * once the scope changes.
+ */
+private fun refreshLoop(sync: AmdbCatalogSync): suspend CoroutineScope.() -> Unit = {
+    val knownHints = mutableMapOf<String, AmdbHint>()
+    val offsets = mutableMapOf<ContentType, Int>()
+    var lastScope: AmdbScope? = null
+    var waitMs = sync.syncPolicy.pollMs
+    while (isActive) {
+        val current = sync.session.invoke() as AmdbScope?
+        if (current != lastScope) {
+            knownHints.clear()
+            offsets.clear()
+            lastScope = current
+        }
+        if (current != null && !sync.isDisabled()) {
+            waitMs = try {
+                sync.syncProfile(current, knownHints, offsets, listOf(ContentType.MOVIE, ContentType.SERIES))
+                sync.syncPolicy.pollMs
+            } catch (e: CancellationException) {
+                // The loop's own cancellation ends it; "amdb-scope-changed" only restarts the pass.
+                if (!isActive) throw e
+                0L
+            } catch (e: Exception) {
+                (waitMs * 2).coerceAtMost(sync.syncPolicy.maxPollMs)
+            }
+        }
+        withTimeoutOrNull(waitMs.coerceAtLeast(1L)) { sync.refreshSignal.receive() }
+    }
+}
+
+/** On each new scope from the flow the snapshot starts over for that scope and a refresh is asked for. */
+private fun scopeWatcher(scopeFlow: Flow<*>, sync: AmdbCatalogSync): suspend CoroutineScope.() -> Unit = {
+    scopeFlow.collect { value ->
+        val scope = value as AmdbScope?
+        if (scope != sync.state.value.scope) {
+            sync.state.value = AmdbSnapshot(scope, AvailabilityState.UNLINKED, emptyMap<String, AmdbTitle>(), 0)
+            sync.emitRefresh()
+        }
+    }
 }

@@ -3,7 +3,9 @@ package app.sync
 import app.hub.Notifier
 import app.account.AccountEvent
 import app.account.AccountOrigin
+import app.account.AccountRepository
 import app.account.ApiResponseHandler
+import com.obnerex.shared.data.remote.ServerProfile
 import app.sync2.OutboxSyncer
 import app.sync2.SuspendAction
 import java.util.concurrent.CancellationException
@@ -35,21 +37,21 @@ internal class ProfileSyncer(
         }
 
         val profiles = try {
-            accountApi.loadProfiles()
+            (accountApi as AccountRepository).loadProfiles()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            logged.profiles
+            logged.profiles as List<ServerProfile>
         }
         // A failed fetch falls back to logged.profiles, which compares equal, so state is
         // resubmitted only when the server returned a different list.
         if (profiles != logged.profiles) {
             stateHolder.submit(
                 LoggedInState(
-                    user = logged.user,
-                    profiles = profiles,
-                    origin = logged.origin,
-                    setupSessionId = logged.setupSessionId,
+                    logged.user,
+                    profiles,
+                    logged.origin,
+                    logged.setupSessionId,
                 ),
             )
         }

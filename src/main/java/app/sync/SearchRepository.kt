@@ -9,7 +9,7 @@ import app.sync2.SyncContextProvider
  * registrar and the reward sync manager. Nothing resolves it and no member of it is called; the
  * code shows only what it is built from.
  */
-class SearchRepository(
+class SearchRepository internal constructor(
     private val rewardTransport: RewardTransport,
     private val syncContext: SyncContextProvider,
     private val deviceRegistrar: DeviceRegistrar,

@@ -10,12 +10,12 @@ import com.obnerex.shared.domain.model.StreamAccount;
 import kotlin.text.StringsKt;
 
 public final class SessionSnapshotProvider implements SyncContextProvider {
-   public final AccountRepository sessionStore;
+   public final SessionRepository sessionStore;
    public final ProfileRepository profileSource;
    public final AccountProvider accountSource;
    public final DeviceIdSource deviceIds;
 
-   public SessionSnapshotProvider(AccountRepository sessionStore, ProfileRepository profileSource, AccountProvider accountSource, DeviceIdSource deviceIds) {
+   public SessionSnapshotProvider(SessionRepository sessionStore, ProfileRepository profileSource, AccountProvider accountSource, DeviceIdSource deviceIds) {
       this.sessionStore = sessionStore;
       this.profileSource = profileSource;
       this.accountSource = accountSource;
@@ -25,7 +25,7 @@ public final class SessionSnapshotProvider implements SyncContextProvider {
    @Override
    public final AccountSyncContext current() {
       // Any session value other than LoggedInState counts as signed out and yields no context.
-      Object value = ((P7.V_2) this.sessionStore.session.state).getValue();
+      Object value = this.sessionStore.stateHolder.getValue();
       String accountIdentifier = null;
       LoggedInState loggedIn;
       if (value instanceof LoggedInState) {
@@ -51,7 +51,7 @@ public final class SessionSnapshotProvider implements SyncContextProvider {
          if (profileId != null) {
             StreamAccount account = this.accountSource.currentAccount();
             if (account != null) {
-               String identifier = account.accountIdentifier;
+               String identifier = account.serverId;
                if (identifier != null && !StringsKt.isBlank(identifier)) {
                   accountIdentifier = identifier;
                }

@@ -7,6 +7,7 @@ import app.account.AccountSettingsMarker
 import app.account.AccountSourceInput
 import app.data.AccountSettingsSync
 import app.locale.StringResolverHolder
+import com.obnerex.shared.domain.model.AccountKind
 import com.obnerex.shared.domain.model.StreamAccount
 import java.util.concurrent.CancellationException
 
@@ -27,17 +28,17 @@ class StreamAccountSaver(
     val token = configToken?.takeIf { it.isNotBlank() }
       ?: throw SyncException(StringResolverHolder.resources.getSourceUndefined())
     val type = when (account.type) {
-      PlaylistType.XTREAM -> AccountSourceInput(
-        "xtream", account.url, account.username, account.password,
+      AccountKind.XTREAM -> AccountSourceInput(
+        0, "xtream", account.url, account.username, account.password, null, null, null,
       )
-      PlaylistType.M3U -> AccountSourceInput(
-        "m3u", playlistUrl = account.playlistUrl, epgUrl = account.epgUrl,
+      AccountKind.M3U -> AccountSourceInput(
+        0, "m3u", null, null, null, account.playlistUrl, account.epgUrl, null,
       )
-      PlaylistType.STALKER -> AccountSourceInput(
-        "single", streamUrl = account.url,
+      AccountKind.SINGLE -> AccountSourceInput(
+        0, "single", null, null, null, null, null, account.url,
       )
-      // EPG_ONLY accounts are returned unchanged, with no write and no new serverVersion.
-      PlaylistType.EPG_ONLY -> return account
+      // LOCAL accounts are returned unchanged, with no write and no new serverVersion.
+      AccountKind.LOCAL -> return account
     }
     // A null version from writeSource also fails, so every returned copy carries a server version.
     val version = runCatching {
@@ -48,7 +49,7 @@ class StreamAccountSaver(
         if (it is CancellationException) throw it
         throw SyncException("Kaynak sunucuya kaydedilemedi.", it)
       }
-      ?: throw SyncException(StringResolverHolder.resources.missingVersionMessage())
+      ?: throw SyncException(StringResolverHolder.resources.serverRejectedSource)
     return account.copy(serverVersion = version)
   }
 }

@@ -9,7 +9,7 @@ public final class NoOpSuspendAction implements SuspendAction {
     /**
      * Returns k7.z_2.a at once and ignores the completion.
      */
-    public Object run(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public Object run(kotlin.coroutines.Continuation completion) {
         return k7.z_2.a;
     }
 }
