@@ -68,7 +68,7 @@ public final class AccountSyncOutboxDao {
         return Unit.INSTANCE;
     }
 
-    public final Object upsertContext(AccountDevicePreferencesEntity preferences, ContinuationImpl cursor) {
+    public final Object upsertContext(AccountDevicePreferencesEntity preferences, kotlin.coroutines.Continuation cursor) {
         // The integer passed to ActionCallback2 differs per write method (11, 8, 10) and travels
         // with the entity handed in beside it.
         ActionCallback2 action = new ActionCallback2(this, 8, preferences);
@@ -83,7 +83,7 @@ public final class AccountSyncOutboxDao {
      * This method shares its name with the updateAdapter field; Java keeps fields and methods in
      * separate namespaces, so both resolve.
      */
-    public final Object updateAdapter(AccountProfilePreferencesEntity preferences, ContinuationImpl cursor) {
+    public final Object updateAdapter(AccountProfilePreferencesEntity preferences, kotlin.coroutines.Continuation cursor) {
         ActionCallback2 action = new ActionCallback2(this, 10, preferences);
         Object result = C7.a_2.W(this.database, cursor, action, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,16 +5,20 @@ import app.account.AccountDevicePreferencesUpdate
 import app.account.AccountProfilePreferencesUpdate
 import app.account.AccountRepository
 import app.database.AccountSyncOutboxDao
-import app.database.CacheStepContinuation
-import app.database.SingleStepContinuation
+import app.account.AccountDevicePreferences
+import app.account.AccountProfilePreferences
+import app.database.AccountDevicePreferencesEntity
+import app.database.AccountProfilePreferencesEntity
+import app.midnight.DeviceCache
+import app.midnight.ProfileCache
 import app.sync2.AccountSyncDeliveryReceipt
 import app.sync2.AccountSyncHttpException
 import app.sync2.PreferencesOutbox
 import app.sync2.SyncContextProvider
 import app.util.DbUtils
-import app.util.IdGenerator
 import com.obnerex.shared.data.repository.DevicePreferencesOutboxPayload
 import com.obnerex.shared.data.repository.ProfilePreferencesOutboxPayload
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends one preference payload to the remote, then caches the server's returned copy locally and
@@ -40,15 +44,15 @@ class AccountSettingsSync internal constructor(
         }
         val remoteResponse = try {
             (repository as AccountRepository).updatePreferences(
-                streamAccountId = accountId,
-                preferencesVersion = payload.version,
-                profileId = profileId,
-                update = AccountProfilePreferencesUpdate(
-                    languageTag = payload.languageTag,
-                    themeCode = payload.themeCode,
-                    preferredAudioLanguage = payload.preferredAudioLanguage,
-                    preferredSubtitleLanguage = payload.preferredSubtitleLanguage,
-                    hiddenCategoryIds = payload.hiddenCategoryIds.toList()
+                accountId,
+                payload.version,
+                profileId,
+                AccountProfilePreferencesUpdate(
+                    payload.languageTag,
+                    payload.themeCode,
+                    payload.preferredAudioLanguage,
+                    payload.preferredSubtitleLanguage,
+                    payload.hiddenCategoryIds.toSet()
                 )
             )
         } catch (th: AccountSyncHttpException) {
@@ -57,14 +61,13 @@ class AccountSettingsSync internal constructor(
                 // If this fetch or the local write fails, that exception propagates instead of the
                 // 412.
                 val remoteProfilePreferences = (repository as AccountRepository).fetchProfilePreferences(accountId)
-                val entity = IdGenerator.toProfileEntity(
-                    dto = remoteProfilePreferences,
-                    accountId = identity.accountId
+                val entity = toProfileEntity(
+                    remoteProfilePreferences!!,
+                    identity.accountId
                 )
-                DbUtils.withTransaction(
-                    scope.database,
-                    CacheStepContinuation(scope, entity, null)
-                )
+                DbUtils.withTransaction(scope.database) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { scope.updateAdapter(entity, it) }
+                }
                 throw th
             }
             // Any other HTTP status rethrows without touching the local cache.
@@ -72,19 +75,19 @@ class AccountSettingsSync internal constructor(
         }
         // The server response, not the payload, is cached, so local state matches what the remote
         // accepted.
-        val entity = IdGenerator.toProfileEntity(
-            dto = remoteResponse,
-            accountId = identity.accountId
+        val entity = toProfileEntity(
+            remoteResponse,
+            identity.accountId
         )
-        DbUtils.withTransaction(
-            scope.database,
-            CacheStepContinuation(scope, entity, null)
-        )
+        DbUtils.withTransaction(scope.database) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { scope.updateAdapter(entity, it) }
+        }
         // If the local write throws, no receipt is returned even though the remote update already
         // succeeded.
         return AccountSyncDeliveryReceipt(
-            deliveredToRemote = true,
-            streamAccountId = remoteResponse.profileId
+            true,
+            remoteResponse.profileId,
+            "", null, null, null, null, 124
         )
     }
 
@@ -103,46 +106,52 @@ class AccountSettingsSync internal constructor(
         val deviceId = this.outboxSource.obtainDeviceCredential()
         val remoteResponse = try {
             (repository as AccountRepository).updateDevicePreferences(
-                streamAccountId = deviceId,
-                preferencesVersion = payload.version,
-                profileId = profileId,
-                update = AccountDevicePreferencesUpdate(
-                    hardwareAcceleration = payload.hardwareAcceleration,
-                    autoFrameRate = payload.autoFrameRate
+                deviceId,
+                payload.version,
+                profileId,
+                AccountDevicePreferencesUpdate(
+                    payload.hardwareAcceleration,
+                    payload.autoFrameRate
                 )
             )
         } catch (th: AccountSyncHttpException) {
             // On a version conflict, refresh the local copy from the server before rethrowing.
             if (th.statusCode == HTTP_STATUS_PRECONDITION_FAILED) {
                 val remoteDevicePreferences = (repository as AccountRepository).fetchDevicePreferences(deviceId)
-                val entity = IdGenerator.toDeviceEntity(
-                    dto = remoteDevicePreferences,
-                    accountId = data.accountId
+                val entity = toDeviceEntity(
+                    remoteDevicePreferences!!,
+                    data.accountId
                 )
-                DbUtils.withTransaction(
-                    scope.database,
-                    SingleStepContinuation(scope, entity, null)
-                )
+                DbUtils.withTransaction(scope.database) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { scope.upsertContext(entity, it) }
+                }
                 throw th
             }
             throw th
         }
-        val entity = IdGenerator.toDeviceEntity(
-            dto = remoteResponse,
-            accountId = data.accountId
+        val entity = toDeviceEntity(
+            remoteResponse,
+            data.accountId
         )
-        DbUtils.withTransaction(
-            scope.database,
-            SingleStepContinuation(scope, entity, null)
-        )
+        DbUtils.withTransaction(scope.database) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { scope.upsertContext(entity, it) }
+        }
         // streamAccountId echoes the accountId argument here, while deviceId comes from the server
         // response.
         return AccountSyncDeliveryReceipt(
-            deliveredToRemote = true,
-            streamAccountId = accountId,
-            deviceId = remoteResponse.deviceId
+            true,
+            accountId,
+            "", remoteResponse.deviceId, null, null, null, 116
         )
     }
+
+    /** The cached row of the server's copy, as ProfileCache builds it. */
+    private fun toProfileEntity(dto: AccountProfilePreferences, accountId: String): AccountProfilePreferencesEntity =
+        ProfileCache(accountId, dto.profileId, dto.languageTag, dto.themeCode, dto.preferredAudioLanguage, dto.preferredSubtitleLanguage, dto.hiddenCategoryIds, dto.version).toEntity()
+
+    /** The cached row of the server's copy, as DeviceCache builds it. */
+    private fun toDeviceEntity(dto: AccountDevicePreferences, accountId: String): AccountDevicePreferencesEntity =
+        DeviceCache(accountId, dto.deviceId, dto.hardwareAcceleration, dto.autoFrameRate, dto.version).toEntity()
 
     private companion object {
         /**

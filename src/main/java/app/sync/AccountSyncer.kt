@@ -1,7 +1,9 @@
 package app.sync
 
+import app.account.AccountSettingsMarker
 import app.account.AccountSourceDelivery
-import app.account.AccountSourceDeliveryClient
+import app.account.AccountSourceSummary
+import com.obnerex.shared.domain.model.StreamAccount
 import app.di2.DeviceAuthGate
 import com.obnerex.shared.domain.model.AccountKind
 import app.sync2.AccountSyncHttpException
@@ -13,13 +15,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AccountSyncer(
-    private val deliveryClient: AccountSourceDeliveryClient,
-    private val sourceClient: AccountSourceClient,
-    private val deliveryStore: SourceDeliveryStore,
-    private val accountRepository: AccountRepository,
+    private val deliveryClient: AccountSettingsMarker,
+    private val sourceClient: ListCache,
+    private val deliveryStore: ProfileSyncer2,
+    private val accountRepository: AccountRepository2,
     private val profileRepository: ProfileRepository,
     private val directXtreamCredentialStore: StreamAccountSaver,
-    private val statusStore: ProfileSyncer2,
+    private val statusStore: SourceSyncStore,
     private val deviceAuthGate: DeviceAuthGate,
     private val rateLimitWaitMs: suspend () -> Unit
 ) {
@@ -76,23 +78,23 @@ class AccountSyncer(
             }
         }
         try {
-            val visible = sourceClient.listSources(profileId)
+            val visible = sourceClient.cacheList(profileId) as List<AccountSourceSummary>
             // Only the three most recently seen active sources are considered.
             val activeTop = visible.filter { it.status.equals("active", ignoreCase = true) }
-                .sortedByDescending { it.lastSeenAtEpochMillis }.take(3)
+                .sortedByDescending { it.primary }.take(3)
             if (activeTop.isEmpty()) {
                 val now = nowEpochMs()
-                statusStore.record(profileId, SourceSyncOutcome.NoActiveSources, now)
+                statusStore.put(profileId, NoActiveSources, now)
                 // Fall back to the profile's selected account that has no server id yet.
                 selectAccount(profileId)
                 return
             }
 
-            val existingSources = accountRepository.accounts().mapNotNull { account -> account.serverId?.let { it to account } }.toMap()
-            val preferredServerId = profileRepository.findProfile(profileId)?.preferredAccountId
-            val preferredAccount = if (!preferredServerId.isNullOrBlank()) accountRepository.findById(preferredServerId) else null
+            val existingSources = ((accountRepository as AccountRepository).loadAccounts() as List<StreamAccount>).mapNotNull { account -> account.serverId?.let { it to account } }.toMap()
+            val preferredServerId = profileRepository.findProfile(profileId)?.accountId
+            val preferredAccount = if (!preferredServerId.isNullOrBlank()) accountRepository.loadAccount(preferredServerId) else null
             // Without a source flagged primary, the most recently seen one is used.
-            val primary = activeTop.firstOrNull { it.isPrimary } ?: activeTop.first()
+            val primary = activeTop.firstOrNull { it.primary } ?: activeTop.first()
             val primarySelected = preferredAccount?.serverId == primary.id
             // A source counts as unchanged only if a stored account has its id and version. For
             // the primary, the profile's preferred account must also point at it, so an unselected
@@ -104,7 +106,7 @@ class AccountSyncer(
 
             if (changed.isEmpty()) {
                 val now = nowEpochMs()
-                statusStore.record(profileId, SourceSyncOutcome.CredentialsConverted(0), now)
+                statusStore.put(profileId, SyncedState(0), now)
                 return
             }
 
@@ -118,13 +120,13 @@ class AccountSyncer(
                 val result = try {
                     Result.success(
                         try {
-                            deliveryClient.deliverSource(profileId, source.id, deviceAuth)
+                            (deliveryClient as app.account.AccountRepository).fetchSourceDelivery(profileId, source.id, deviceAuth)
                         } catch (e: AccountSyncHttpException) {
                             // Retry once with device authorization when the server asks for it.
                             if (serverRequestedDeviceAuth || e.responseBody != "device-authorization-required") throw e
                             serverRequestedDeviceAuth = true
                             deviceAuth = deviceAuthGate.authorize(true)
-                            deliveryClient.deliverSource(profileId, source.id, deviceAuth)
+                            (deliveryClient as app.account.AccountRepository).fetchSourceDelivery(profileId, source.id, deviceAuth)
                         }
                     )
                 } catch (e: CancellationException) {
@@ -139,7 +141,7 @@ class AccountSyncer(
                     if (lastSourceError == null || (failure as? AccountSyncHttpException)?.retryAfterMillis != null) {
                         lastSourceError = failure
                     }
-                    if (ErrorMapper.isAuthorizationDenied(failure)) {
+                    if (ErrorMapper.isDeviceAuthorizationRequired(failure)) {
                         authorizationDenied = true
                     }
                 }
@@ -154,33 +156,33 @@ class AccountSyncer(
             if (authorizationDenied) {
                 rateLimitWaitMs()
                 val now = nowEpochMs()
-                statusStore.record(profileId, ErrorMapper.toApiError("source-authorization-denied", lastSourceError), now)
+                statusStore.put(profileId, ErrorMapper.toApiError("source-authorization-denied", lastSourceError), now)
                 return
             }
             if (delivered.isEmpty()) {
                 val now = nowEpochMs()
-                statusStore.record(profileId, ErrorMapper.toApiError("teslim alinamadi", lastSourceError), now)
+                statusStore.put(profileId, ErrorMapper.toApiError("teslim alinamadi", lastSourceError), now)
                 return
             }
 
             // Deliveries are written only after the loop, in one batch.
-            deliveryStore.upsertSourceDeliveries(delivered)
+            deliveryStore.convertSources(delivered)
             val now = nowEpochMs()
-            statusStore.record(profileId, SourceSyncOutcome.CredentialsConverted(delivered.size), now)
+            statusStore.put(profileId, SyncedState(delivered.size), now)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
             // Unexpected errors are recorded as the profile's outcome and then rethrown to the
             // caller.
             val now = nowEpochMs()
-            statusStore.record(profileId, ErrorMapper.toApiError("source-sync-failed", error), now)
+            statusStore.put(profileId, ErrorMapper.toApiError("source-sync-failed", error), now)
             throw error
         }
     }
 
     private suspend fun selectAccount(profileId: String) {
         // Only non-local accounts that have no server id yet are candidates.
-        val serverScoped = accountRepository.accounts().filter { it.type != AccountKind.LOCAL && it.serverId.isNullOrBlank() }
+        val serverScoped = ((accountRepository as AccountRepository).loadAccounts() as List<StreamAccount>).filter { it.type != AccountKind.LOCAL && it.serverId.isNullOrBlank() }
         val scopedSelected = if (serverScoped.isEmpty()) null else profileRepository.findProfile(profileId)?.accountId?.takeIf { it.isNotBlank() }?.let { selected -> serverScoped.firstOrNull { it.id == selected } }
         val selected = scopedSelected ?: return
         val credential = try {
@@ -193,7 +195,7 @@ class AccountSyncer(
         val credentialServerId = credential.serverId
         // The account is upserted only when saving produced a new, non-blank server id.
         if (!credentialServerId.isNullOrBlank() && credentialServerId != selected.serverId) {
-            accountRepository.upsertAccount(credential)
+            accountRepository.saveAccount(credential)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import app.account.AccountClient
 import app.storage.CursorUtil
 import app.sync2.GamificationProfileState
+import app.sync2.GamificationSnapshot
 import app.sync2.LedgerSource
 import app.sync2.LedgerType
 import com.obnerex.shared.data.remote.RemoteXpGrant
@@ -11,19 +12,19 @@ import com.obnerex.shared.domain.model.XpGrant
 class GamificationLedgerSync(
     private val api: AccountClient,
 ) : LedgerSource {
-    override val kind = LedgerType.CLIENT_LEDGER
+    override fun kind() = LedgerType.CLIENT_LEDGER
 
     override suspend fun pushRecord(
         token: String,
         payload: GamificationProfileState,
-    ): SyncRecord? {
+    ): GamificationSnapshot? {
         return null
     }
 
     override suspend fun pushEvents(
         token: String,
-        events: ArrayList<XpGrant>,
-    ): SyncRecord? {
+        events: ArrayList<*>,
+    ): GamificationSnapshot? {
         // Any exception, and a null response, both give null instead of being thrown.
         return runCatching {
             // The same cursor is sent as batchId and attached to the returned record, so the
@@ -31,7 +32,7 @@ class GamificationLedgerSync(
             val cursor = CursorUtil.batchId(token, events)
             api.pushEvents(
                 token = token,
-                events = events.map { event ->
+                events = (events as ArrayList<XpGrant>).map { event ->
                     RemoteXpGrant(
                         id = event.id,
                         action = event.action.name,
@@ -45,7 +46,7 @@ class GamificationLedgerSync(
         }.getOrNull()
     }
 
-    override suspend fun fetchSnapshot(token: String): SyncRecord? {
+    override suspend fun fetchSnapshot(token: String): GamificationSnapshot? {
         return runCatching {
             // Fetched snapshots carry no cursor.
             api.fetchSnapshot(token)?.let { payload -> CursorUtil.toSnapshot(payload, null) }

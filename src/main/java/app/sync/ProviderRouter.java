@@ -36,7 +36,7 @@ public final class ProviderRouter implements LedgerSource {
     }
 
     @Override
-    public final Object fetchSnapshot(String str, ContinuationImpl continuation) {
+    public final Object fetchSnapshot(String str, Continuation continuation) {
         return selectDelegate().fetchSnapshot(str, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class ProviderRouter implements LedgerSource {
     }
 
     @Override
-    public final Object pushRecord(String str, GamificationProfileState gamificationProfileState, ContextSyncContinuation contextSyncContinuation) {
+    public final Object pushRecord(String str, GamificationProfileState gamificationProfileState, Continuation contextSyncContinuation) {
         return selectDelegate().pushRecord(str, gamificationProfileState, contextSyncContinuation);
     }
 }

@@ -28,34 +28,34 @@ public final class SyncRouter implements SyncRemote {
     }
 
     @Override
-    public final Object clearProgress(kotlin.coroutines.Continuation continuation) {
-        return activeRepository().clearProgress(continuation);
+    public final Object clearFavorites(kotlin.coroutines.Continuation continuation) {
+        return activeRepository().clearFavorites(continuation);
     }
 
     @Override
-    public final Object pullFavorite(Favorite favorite, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        Object objPullFavorite = activeRepository().pullFavorite(favorite, continuation);
+    public final Object removeFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
+        Object objPullFavorite = activeRepository().removeFavorite(favorite, continuation);
         // The suspension marker passes through. Any other result is replaced by k7.z_2.a, so the
         // repository's own value never reaches the caller.
         return objPullFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPullFavorite : k7.z_2.a;
     }
 
     @Override
-    public final Object pushFavorite(WatchProgress watchProgress, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        Object objPushFavorite = activeRepository().pushFavorite(watchProgress, continuation);
+    public final Object removeWatchProgress(WatchProgress watchProgress, kotlin.coroutines.Continuation continuation) {
+        Object objPushFavorite = activeRepository().removeWatchProgress(watchProgress, continuation);
         return objPushFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPushFavorite : k7.z_2.a;
     }
 
     @Override
-    public final Object applyFavorite(Favorite favorite, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        Object objApplyFavorite = activeRepository().applyFavorite(favorite, continuation);
+    public final Object deleteFavorite(Favorite favorite, kotlin.coroutines.Continuation continuation) {
+        Object objApplyFavorite = activeRepository().deleteFavorite(favorite, continuation);
         return objApplyFavorite == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyFavorite : k7.z_2.a;
     }
 
     @Override
-    public final Object removeFavorite(String profileId, String contentId, Favorite favorite, String authToken, kotlin.coroutines.Continuation continuation) {
+    public final Object updateFavorite(String profileId, String contentId, Favorite favorite, String authToken, kotlin.coroutines.Continuation continuation) {
         // Unlike the three favourite calls above, these return the repository's result unchanged.
-        return activeRepository().removeFavorite(profileId, contentId, favorite, authToken, continuation);
+        return activeRepository().updateFavorite(profileId, contentId, favorite, authToken, continuation);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SyncRouter implements SyncRemote {
     }
 
     @Override
-    public final Object saveProgress(String profileId, String contentId, WatchProgress watchProgress, String authToken, kotlin.coroutines.Continuation continuation) {
-        return activeRepository().saveProgress(profileId, contentId, watchProgress, authToken, continuation);
+    public final Object saveWatchProgress(String profileId, String contentId, WatchProgress watchProgress, String authToken, kotlin.coroutines.Continuation continuation) {
+        return activeRepository().saveWatchProgress(profileId, contentId, watchProgress, authToken, continuation);
     }
 }

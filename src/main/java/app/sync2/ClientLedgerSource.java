@@ -13,7 +13,7 @@ public final class ClientLedgerSource implements LedgerSource
     public static final ClientLedgerSource INSTANCE = new ClientLedgerSource();
 
     @Override // app.sync2.LedgerSource
-    public Object fetchSnapshot(String accountId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object fetchSnapshot(String accountId, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public final class ClientLedgerSource implements LedgerSource
     }
 
     @Override // app.sync2.LedgerSource
-    public Object pushRecord(String accountId, GamificationProfileState state, ContextSyncContinuation continuation) {
+    public Object pushRecord(String accountId, GamificationProfileState state, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }
