@@ -1005,6 +1005,12 @@ class AccountRepository(
         return HttpClientHolder.client.decodeFromString(V1Success.serializer(ListSerializer(V1SourceSummary.serializer())), body).data
     }
 
+    /** The profile's sources as AccountSyncer ranks them (ListCache keeps the last list per profile). */
+    suspend fun fetchAccountList(profileId: String): List<AccountSourceSummary> =
+        requestSources(profileId).map {
+            AccountSourceSummary(it.id, it.type.orEmpty(), it.name.orEmpty(), it.primary, it.status.orEmpty(), it.version)
+        }
+
     suspend fun signIn(
         email: String,
         password: String,

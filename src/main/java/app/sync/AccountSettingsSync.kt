@@ -18,7 +18,6 @@ import app.sync2.SyncContextProvider
 import app.util.DbUtils
 import com.obnerex.shared.data.repository.DevicePreferencesOutboxPayload
 import com.obnerex.shared.data.repository.ProfilePreferencesOutboxPayload
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends one preference payload to the remote, then caches the server's returned copy locally and
@@ -66,7 +65,7 @@ class AccountSettingsSync internal constructor(
                     identity.accountId
                 )
                 DbUtils.withTransaction(scope.database) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { scope.updateAdapter(entity, it) }
+                    scope.updateAdapter(entity)
                 }
                 throw th
             }
@@ -80,7 +79,7 @@ class AccountSettingsSync internal constructor(
             identity.accountId
         )
         DbUtils.withTransaction(scope.database) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { scope.updateAdapter(entity, it) }
+            scope.updateAdapter(entity)
         }
         // If the local write throws, no receipt is returned even though the remote update already
         // succeeded.
@@ -123,7 +122,7 @@ class AccountSettingsSync internal constructor(
                     data.accountId
                 )
                 DbUtils.withTransaction(scope.database) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { scope.upsertContext(entity, it) }
+                    scope.upsertContext(entity)
                 }
                 throw th
             }
@@ -134,7 +133,7 @@ class AccountSettingsSync internal constructor(
             data.accountId
         )
         DbUtils.withTransaction(scope.database) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { scope.upsertContext(entity, it) }
+            scope.upsertContext(entity)
         }
         // streamAccountId echoes the accountId argument here, while deviceId comes from the server
         // response.

@@ -14,4 +14,6 @@ data class V1SourceSummary(
     @JvmField val status: String? = null,
     @JvmField @SerialName("updated_at") val updatedAt: String? = null,
     @JvmField val version: Long,
+    // The source the profile uses first (AccountSourceSummary.primary, AccountSyncer).
+    @JvmField val primary: Boolean = false,
 )

@@ -24,4 +24,8 @@ data class ContentMetadata(
     @JvmField val network: String? = null,
     @JvmField val sourceId: String? = null,
     @JvmField val fetchedAtMs: Long,
+    // From the AMDB catalogue (AmdbCatalogSync.buildMetadata), as the content_metadata row stores them.
+    @JvmField val imdbUrl: String? = null,
+    @JvmField val awards: String? = null,
+    @JvmField val language: String? = null,
 )
