@@ -15,11 +15,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 suspend fun <R> AccountSyncOutboxDao.transaction(block: suspend AccountSyncOutboxDao.() -> R): R =
     database.withTransaction { block() }
 
-suspend fun AccountSyncOutboxDao.upsertProfile(entity: AccountProfilePreferencesEntity): Unit =
-    suspendCoroutineUninterceptedOrReturn { c -> updateAdapter(entity, c as ContinuationImpl) }
+// These two Java writes take any Continuation, so Kotlin calls them as suspend funs.
+suspend fun AccountSyncOutboxDao.upsertProfile(entity: AccountProfilePreferencesEntity) {
+    updateAdapter(entity)
+}
 
-suspend fun AccountSyncOutboxDao.upsertDevice(entity: AccountDevicePreferencesEntity): Unit =
-    suspendCoroutineUninterceptedOrReturn { c -> upsertContext(entity, c as ContinuationImpl) }
+suspend fun AccountSyncOutboxDao.upsertDevice(entity: AccountDevicePreferencesEntity) {
+    upsertContext(entity)
+}
 
 suspend fun AccountSyncOutboxDao.enqueue(operation: AccountSyncOutboxEntity): Unit =
     suspendCoroutineUninterceptedOrReturn { c -> insertOperation(operation, c as ContinuationImpl) }

@@ -79,3 +79,44 @@ suspend fun ProfileXpDao.findXpLedgerEntryTimestamp(profileId: String, code: Str
             }
         }, true, false)
     }
+
+// Members whose statements stand in the query callables (ProfileXpQueries, DatabaseQuery,
+// SyncedXpDeleteAction) and the xp_ledger insert adapter.
+
+/** The ledger rows not yet synced, oldest first (ProfileXpQueries 1). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ProfileXpDao.getXpLedgerEntries(profileId: String): List<XpLedgerEntry> =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, ProfileXpQueries(profileId, 1), true, false) }
+
+/** INSERT OR IGNORE into xp_ledger: the new row id, or -1 when a row with this id is already stored. */
+suspend fun ProfileXpDao.insertXpLedgerEntry(entry: XpLedgerEntry): Long =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection -> profileXpTable.c0(connection, entry) }, false, true)
+    }
+
+/**
+ * Drops the profile's synced rows of [source] created before [beforeMs]: SyncedXpDeleteAction 0's
+ * statement (that merged class waits on UI types, so the statement runs here).
+ */
+suspend fun ProfileXpDao.deleteXpLedgerBySourceBefore(profileId: String, source: String, beforeMs: Long): Unit =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        C7.a_2.W(database, c, { connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM xp_ledger WHERE profileId = ? AND source = ? AND synced = 1 AND createdAtMs < ?").use { statement ->
+                statement.bindText(1, profileId)
+                statement.bindText(2, source)
+                statement.bindLong(3, beforeMs)
+                statement.step()
+            }
+            Unit
+        }, false, true)
+    }
+
+suspend fun ProfileXpDao.deleteXpLedger(profileId: String): Unit =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(profileId, 25), false, true) }
+
+suspend fun ProfileXpDao.deleteProfileCounters(profileId: String): Unit =
+    suspendCoroutineUninterceptedOrReturn { c -> C7.a_2.W(database, c, DatabaseQuery(profileId, 26), false, true) }
+
+/** When the achievement [sourceId] entered the ledger, or null when it has no row. */
+suspend fun ProfileXpDao.getXpLedgerForSource(profileId: String, sourceId: String): Long? =
+    findXpLedgerEntryTimestamp(profileId, sourceId)
