@@ -1,9 +1,10 @@
 package app.sync2
 
+import java.util.ArrayList
+
 /**
- * A source of the profile's gamification ledger: fetches the server snapshot, pushes XP events or
- * the local state and answers with the snapshot after the push (null when there is none). A Kotlin
- * interface so Kotlin sources override with suspend funs; the Java ones take the continuation last.
+ * Where PlaybackSyncManager and AchievementRepository get the server's gamification snapshot and push
+ * the local ledger. Each call completes with the server's snapshot after the call, or null.
  */
 interface LedgerSource {
     suspend fun fetchSnapshot(accountId: String): GamificationSnapshot?
