@@ -1,7 +1,8 @@
 // Stand-in for H6.Y_2, an R8 lambda group (one class, the lambda chosen by the int id) in Ktor's plugins package.
 // The lambdas written so far: id 25, HttpClientHolder's Json { } block, whose settings the code does not show;
 // it lets the shared remote Json skip keys its classes do not declare. Id 9, ProfileRepository.saveProfiles' line of
-// one profile. Any other id is not written and throws.
+// one profile. Ids 21-23, the provider client's engine and plugin blocks, keep the library's defaults. Any other id
+// is not written and throws.
 package H6;
 
 public final class Y_2 implements z7.c_2 {
@@ -23,6 +24,11 @@ public final class Y_2 implements z7.c_2 {
             app.sync.LocalProfile profile = (app.sync.LocalProfile) receiver;
             String avatarPath = profile.avatarPath == null ? "" : profile.avatarPath;
             return profile.id + "|" + profile.avatarId + "|" + profile.accountId + "|" + avatarPath + "|" + profile.name;
+        }
+        if (id == 21 || id == 22 || id == 23) {
+            // The provider client's engine block, its H6.i_2 plugin's and its HttpTimeout's configure blocks: the code
+            // does not show their settings, so the library's defaults stay.
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("H6.Y_2 lambda " + id + " is not written");
     }
