@@ -1,12 +1,19 @@
 package app.content
 
-import app.state.ThemeState
+import P.V_2 as ThemeState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same call as the refresher: it only asks the store to refresh.
+ * Same call as the refresher: it only closes the drawer whose state it holds (b()).
  */
-internal class ContinueWatchingCleaner(private val store: ThemeState) {
+internal class ContinueWatchingCleaner(private val store: ThemeState) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: a suspend block on the scope, built with an empty continuation slot.
+    constructor(store: ThemeState, completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        store.refresh()
+        store.b()
     }
 }

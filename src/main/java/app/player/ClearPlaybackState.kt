@@ -1,14 +1,22 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Seçilen kaynağı uygular.
  */
 class ClearPlaybackState(
     private val viewModel: PlayerViewModel,
     private val mediaSource: PlaybackArgs,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form RewardUnlockActions launches: a suspend block on the scope, built with an empty continuation slot.
+    constructor(viewModel: PlayerViewModel, mediaSource: PlaybackArgs, completion: Continuation<*>?) : this(viewModel, mediaSource)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // Forwards the source unchanged to selectItem.
-        viewModel.selectItem(mediaSource)
+        // Forwards the source unchanged to switchItem.
+        viewModel.switchItem(mediaSource)
     }
 }
