@@ -1,9 +1,11 @@
 package app.sync
 
 import app.account.AccountClient
-import app.account.AccountProvider
+import app.store.AccountProvider
+import app.sync2.PlaybackMutationReceipt
+import app.sync2.PlaybackSyncSnapshot
 import app.sync2.SyncRemote
-import com.obnerex.shared.data.remote.PlaybackSyncPayload
+import app.ui.UiSupport
 import com.obnerex.shared.data.remote.RemoteFavorite
 import com.obnerex.shared.domain.model.Favorite
 import com.obnerex.shared.domain.model.WatchProgress
@@ -22,10 +24,10 @@ class PlaybackSyncRepository(
         profileId: String,
         progress: WatchProgress,
         source: String,
-    ): PlaybackSyncPayload? =
-        this.emitWatchProgressEvent(progress)
+    ): PlaybackMutationReceipt =
+        UiSupport.emitWatchProgressEvent(this, progress)
 
-    override suspend fun clearFavorites(): PlaybackSyncPayload? {
+    override suspend fun clearFavorites(): PlaybackSyncSnapshot? {
         val keys = this.resolveSyncScope()
         // Keys whose fetch fails are skipped. The result is null only when no key produced a
         // payload.
@@ -43,8 +45,8 @@ class PlaybackSyncRepository(
         profileId: String,
         favorite: Favorite,
         source: String,
-    ): PlaybackSyncPayload? =
-        this.emitFavoriteSaved(favorite)
+    ): PlaybackMutationReceipt =
+        UiSupport.emitFavoriteRemoved(this, favorite)
 
     /**
      * Uses the server-scoped primary key. Any failure is discarded.
@@ -52,7 +54,7 @@ class PlaybackSyncRepository(
     override suspend fun removeWatchProgress(progress: WatchProgress) {
         runCatching {
             val key = this.resolveSyncScope().primary
-            return@runCatching this.api.deleteWatchProgress(key, listOf(progress.toRemoteWatchProgress()))
+            return@runCatching this.api.deleteWatchProgress(key, listOf(SyncMapper.toRemoteWatchProgress(progress)))
         }
     }
 
@@ -60,13 +62,13 @@ class PlaybackSyncRepository(
         runCatching {
             val key = this.resolveSyncScope().primary
             // The remote content key has the form "<kind>:<id>".
-            val fullKey = "${favorite.b.enumToLowerName()}:${favorite.a}"
+            val fullKey = "${favorite.contentType.name.lowercase()}:${favorite.contentId}"
             return@runCatching this.api.removeRemoteFavorite(
                 profileKey = key,
                 favorite = RemoteFavorite(
-                    title = favorite.c,
-                    contentKey = fullKey,
-                    kind = favorite.b.enumToLowerName(),
+                    favorite.addedAtMs,
+                    fullKey,
+                    favorite.contentType.name.lowercase(),
                 ),
             )
         }
@@ -77,18 +79,18 @@ class PlaybackSyncRepository(
         profileId: String,
         favorite: Favorite,
         source: String,
-    ): PlaybackSyncPayload? =
-        this.emitFavoriteAdded(favorite)
+    ): PlaybackMutationReceipt =
+        UiSupport.emitFavoriteAdded(this, favorite)
 
     override suspend fun deleteFavorite(favorite: Favorite) {
         runCatching {
-            val fullKey = "${favorite.b.enumToLowerName()}:${favorite.a}"
+            val fullKey = "${favorite.contentType.name.lowercase()}:${favorite.contentId}"
             // Deletes under every profile key, by both the prefixed key and the bare id, because
             // either form may be stored.
             for (key in this.resolveSyncScope().all) {
                 this.api.deleteFavoriteByKey(key, fullKey)
-                if (fullKey != favorite.a) {
-                    this.api.deleteFavoriteByKey(key, favorite.a)
+                if (fullKey != favorite.contentId) {
+                    this.api.deleteFavoriteByKey(key, favorite.contentId)
                 }
             }
         }
@@ -100,8 +102,8 @@ class PlaybackSyncRepository(
     fun resolveSyncScope(): ProfileKeySet {
         val activeId = profileStore.activeId.flow.value
         val activeProfile = activeId?.let { id ->
-            profileStore.findProfile(id)
-        } ?: profileStore.profiles.flow.value.firstOrNull()
+            profileStore.findProfile(id as String)
+        } ?: (profileStore.profiles.flow.value as List<*>).firstOrNull() as LocalProfile?
         val profileKey = activeProfile?.name.slugify(48).ifBlank { "default" }
 
         // Resolve the active account's server ID so sync events are scoped per server
@@ -118,8 +120,8 @@ class PlaybackSyncRepository(
         // primary includes the server scope, for example "default--default-source". all holds only
         // the unscoped profile key.
         return ProfileKeySet(
-            primary = "$profileKey--$scopeId",
-            all = listOf(profileKey),
+            "$profileKey--$scopeId",
+            listOf(profileKey),
         )
     }
 }

@@ -1,11 +1,12 @@
 package app.sync
 
 import app.account.AccountEventMarker
-import app.account.AccountProvider
-import app.loader.ListBuilders
-import app.support.AppUtils
+import app.account.AccountRepository
+import app.ids.IdGenerator
+import app.store.AccountProvider
+import app.sync2.PlaybackMutationReceipt
+import app.sync2.PlaybackSyncSnapshot
 import app.sync2.SyncRemote
-import app.util.IdGenerator
 import com.obnerex.shared.domain.model.Favorite
 import com.obnerex.shared.domain.model.WatchProgress
 import kotlinx.datetime.Clock
@@ -24,15 +25,15 @@ class RemoteProgressSyncRepository(
         serverId: String,
         progress: WatchProgress,
         requestId: String,
-    ): WatchEntity = api
-        .saveWatchProgress(profileId, serverId, progress.toRemoteWatchProgress(), requestId)
-        .accountEventRef1()
+    ): PlaybackMutationReceipt = SyncMapper.toWatchEntity(
+        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), requestId),
+    )
 
-    override suspend fun fetchSyncPayload(): SyncPayload? {
+    override suspend fun clearFavorites(): PlaybackSyncSnapshot? {
         // Without an active profile and account no request is made and null is returned.
         val (profileId, serverId) = currentCredentials() ?: return null
-        return api.fetchPlaybackSnapshot(profileId, serverId)
-            ?.let { ListBuilders.toSyncPayload(AppUtils.toSyncSnapshot(it)) }
+        return (api as AccountRepository).fetchPlaybackSnapshot(profileId, serverId)
+            ?.let { it.toSyncSnapshot() }
     }
 
     override suspend fun saveFavorite(
@@ -40,51 +41,51 @@ class RemoteProgressSyncRepository(
         serverId: String,
         favorite: Favorite,
         requestId: String,
-    ): WatchEntity = api
-        .addFavorite2(profileId, serverId, favorite.toRemoteFavorite(favorite.addedAtMs), requestId)
-        .accountEventRef1()
+    ): PlaybackMutationReceipt = SyncMapper.toWatchEntity(
+        (api as AccountRepository).addFavorite2(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), requestId),
+    )
 
     /**
      * Quietly does nothing without credentials; each call gets a new request id, so two calls send
      * two distinct requests.
      */
-    override suspend fun enqueueProgressSync(progress: WatchProgress) {
+    override suspend fun removeWatchProgress(progress: WatchProgress) {
         val (profileId, serverId) = currentCredentials() ?: return
-        api.saveWatchProgress(profileId, serverId, progress.toRemoteWatchProgress(), "android-progress-${IdGenerator.newId()}")
+        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), "android-progress-${IdGenerator.newId()}")
     }
 
-    override suspend fun enqueueFavoriteSync(favorite: Favorite) {
+    override suspend fun deleteFavorite(favorite: Favorite) {
         val (profileId, serverId) = currentCredentials() ?: return
-        api.addFavorite2(profileId, serverId, favorite.toRemoteFavorite(favorite.addedAtMs), "android-favorite-${IdGenerator.newId()}")
+        (api as AccountRepository).addFavorite2(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), "android-favorite-${IdGenerator.newId()}")
     }
 
     /**
      * The payload is stamped with the current time, not the favorite's addedAtMs.
      */
-    override suspend fun deleteFavorite(
+    override suspend fun updateFavorite(
         profileId: String,
         serverId: String,
         favorite: Favorite,
         requestId: String,
-    ): WatchEntity = api
-        .addFavorite(
+    ): PlaybackMutationReceipt = SyncMapper.toWatchEntity(
+        (api as AccountRepository).addFavorite(
             profileId = profileId,
-            requestId = requestId,
-            serverId = serverId,
-            payload = favorite.toRemoteFavorite(Clock.System.now().toEpochMilliseconds()),
-        )
-        .accountEventRef1()
+            idempotencyKey = requestId,
+            sourceId = serverId,
+            favorite = SyncMapper.toRemoteFavorite(favorite, Clock.System.now().toEpochMilliseconds()),
+        ),
+    )
 
     /**
      * Same current-time stamp as deleteFavorite, with a generated delete request id.
      */
-    override suspend fun enqueueFavoriteDelete(favorite: Favorite) {
+    override suspend fun removeFavorite(favorite: Favorite) {
         val (profileId, serverId) = currentCredentials() ?: return
-        api.addFavorite(
+        (api as AccountRepository).addFavorite(
             profileId = profileId,
-            requestId = "android-favorite-delete-${IdGenerator.newId()}",
-            serverId = serverId,
-            payload = favorite.toRemoteFavorite(Clock.System.now().toEpochMilliseconds()),
+            idempotencyKey = "android-favorite-delete-${IdGenerator.newId()}",
+            sourceId = serverId,
+            favorite = SyncMapper.toRemoteFavorite(favorite, Clock.System.now().toEpochMilliseconds()),
         )
     }
 

@@ -127,7 +127,7 @@ internal class OutboxSyncer(
             // A failed fetch skips the whole pass, including the outbox, so nothing is applied
             // over stale local data.
             return
-        }
+        } ?: return
 
         if ((remoteProgressSnapshot.progress as List<WatchProgress>).isNotEmpty()) {
             val entities = (remoteProgressSnapshot.progress as List<WatchProgress>).map { it.toWatchProgressEntity(profile.sourceKey, profile.profileKey) }

@@ -16,8 +16,8 @@ interface SyncRemote {
     /** Sends the removal of a favourite. */
     suspend fun updateFavorite(profileId: String, sourceId: String, favorite: Favorite, requestId: String): PlaybackMutationReceipt
 
-    /** The profile's remote progress and favourites. */
-    suspend fun clearFavorites(): PlaybackSyncSnapshot
+    /** The profile's remote progress and favourites; null when there is none to read (ProgressSyncWriter). */
+    suspend fun clearFavorites(): PlaybackSyncSnapshot?
 
     suspend fun removeWatchProgress(progress: WatchProgress)
 
