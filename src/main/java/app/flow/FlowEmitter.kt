@@ -3,7 +3,7 @@ package app.flow
 import app.database.ProfileXpEntity
 import app.database.toXpProgress
 import app.detail2.DetailViewModel
-import app.gamification.xpProgressOf
+import app.gamification.XpProgressKt
 import com.obnerex.shared.domain.model.ContentType
 import app.sync.SessionSource
 import app.sync.SyncHandle3
@@ -108,7 +108,7 @@ class FlowEmitter(val target: Any?, val kind: Int, val arg: Any?) : FlowCollecto
             }
             6 -> {
                 val entity = value as ProfileXpEntity?
-                val tier = if(entity != null) entity.toXpProgress() else xpProgressOf(0L, 0L, arg as String)
+                val tier = if(entity != null) entity.toXpProgress() else XpProgressKt.buildProgress(0L, 0L, arg as String)
                 (target as FlowCollector<Any?>).emit(tier)
             }
             else -> {
