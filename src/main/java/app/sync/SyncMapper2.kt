@@ -5,7 +5,7 @@ import app.database.CategoryEntity
 import app.database.FavoriteEntity
 import app.database.RewardSyncStateEntity
 import app.database.RewardTicketEntity
-import app.database.SyncStatus
+import app.database.SyncStatusEntity
 import app.database.WatchProgressEntity
 import app.database.parseContentType
 import app.taldaza.HttpClientHolder
@@ -39,23 +39,23 @@ class SyncMapper2(
                 val t = value as List<CategoryEntity>
                 val destination = t.map {
                     Category(
-                        categoryId = it.categoryId,
+                        id = it.categoryId,
                         name = it.name,
                         type = parseContentType(it.contentType),
-                        itemCount = it.itemCount,
+                        count = it.itemCount,
                         sortOrder = it.sortOrder,
                     )
                 }
                 collector.emit(destination)
             }
             2 -> {
-                val t = value as List<SyncStatus>
+                val t = value as List<SyncStatusEntity>
                 // Keys starting with "artwork-v2/" are dropped, matched case-sensitively; the
                 // remaining rows keep their order.
                 val destination = t
-                    .filter { !it.key.startsWith("artwork-v2/", false) }
+                    .filter { !it.syncKey.startsWith("artwork-v2/", false) }
                     .map {
-                        ContentSyncStatus(it.key, it.title, it.attempts, it.errorCode, it.priority, it.sizeBytes, it.totalBytes, it.updatedAtMs, it.checksum)
+                        ContentSyncStatus(it.syncKey, it.status, it.completedSteps, it.totalSteps, it.itemCount, it.lastStartedAtMs, it.lastFinishedAtMs, it.lastSuccessAtMs, it.message)
                     }
                 collector.emit(destination)
             }
@@ -74,8 +74,8 @@ class SyncMapper2(
                         seriesId = it.seriesId,
                         positionMs = it.positionMs,
                         durationMs = it.durationMs,
-                        isCompleted = it.completed,
-                        updatedAtEpochMillis = it.updatedAtMs,
+                        completed = it.completed,
+                        updatedAtMs = it.updatedAtMs,
                     )
                 }
                 collector.emit(destination)
@@ -96,18 +96,18 @@ class SyncMapper2(
                     // such row fails the whole emitted list.
                     val state = ReceiptState.byValue.get(it.state)!!
                     RewardTicket(
-                        ticketId = ticket.ticketId,
-                        profileId = ticket.profileId,
-                        earningKey = ticket.earningKey,
-                        kind = ticket.kind,
-                        xpAmount = ticket.xpAmount,
-                        createdAtMs = ticket.createdAtMs,
-                        payload = ticket.payload,
-                        state = state,
-                        issuedAtMs = ticket.issuedAtMs,
-                        revision = ticket.revision,
-                        printedAtMs = ticket.printedAtMs,
-                        acknowledgedAtMs = ticket.acknowledgedAtMs,
+                        ticket.ticketId,
+                        ticket.profileId,
+                        ticket.earningKey,
+                        ticket.kind,
+                        ticket.code,
+                        ticket.xpAmount,
+                        ticket.payload,
+                        state,
+                        ticket.earnedAtMs,
+                        ticket.revision,
+                        ticket.displayedAtMs,
+                        ticket.acknowledgedAtMs,
                     )
                 }
                 collector.emit(destination)
