@@ -5,8 +5,9 @@ import app.account.AccountDeviceApi
 import app.account.SocialRequestException
 import app.database.TicketQuery as CacheQueries
 import app.database.IndexDao
-import app.ids.IdGenerator
-import app.report.ReportTarget
+import app.database.SocialContextEntity
+import app.util.IdGenerator
+import app.social.ReportReason as ReportTarget
 import app.report.TypedReport
 import app.result.SocialErrorDetail
 import app.result.SocialErrorKind
@@ -36,11 +37,11 @@ class SocialReportService(
             val requestId = "social-message-report-${IdGenerator.next()}"
             SocialSuccess(
                 reportApi.registerDeviceWithPlatform(
-                    messageId = messageId,
-                    reportTarget = reportTarget,
-                    reason = reason,
-                    requestId = requestId,
-                )
+                    messageId,
+                    reportTarget,
+                    reason,
+                    requestId,
+                ) as SocialReportResult?
             )
         } catch (cancelled: CancellationException) {
             // Rethrown before the Throwable catch so cancellation is not turned into an error
@@ -61,11 +62,11 @@ class SocialReportService(
             val requestId = "social-user-report-${IdGenerator.next()}"
             SocialSuccess(
                 reportApi.registerDevice(
-                    reportedPublicUserId = reportedPublicUserId,
-                    reportTarget = reportTarget,
-                    reason = reason,
-                    requestId = requestId,
-                )
+                    reportedPublicUserId,
+                    reportTarget,
+                    reason,
+                    requestId,
+                ) as SocialGrantResult?
             )
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -83,10 +84,10 @@ class SocialReportService(
             requireAccountContext()
             SocialSuccess(
                 reportApi.fetchLicense(
-                    reportType = reportType,
-                    targetType = targetType,
-                    targetId = targetId,
-                )
+                    reportType,
+                    targetType,
+                    targetId,
+                ) as SocialGrantResult?
             )
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -105,15 +106,15 @@ class SocialReportService(
             ?: error("Account-v1 profile context is unavailable.")
         // Read-only query, not run inside a transaction.
         val social = performSuspending(
-            socialApi.db,
+            socialApi.database,
             true,
             false,
             CacheQueries(
-                accountId = context.accountId,
-                profileId = context.profileId,
+                context.accountId,
+                context.profileId,
                 23,
             ),
-        )
+        ) as SocialContextEntity?
         check(social != null) { "Social context is not active." }
         check(social.socialEnabled && !social.childProfile && social.publicUserId != null) { "Social context is disabled." }
         return context
