@@ -1,10 +1,10 @@
 package app.sync
 
 import app.account.Logger2
-import app.content.ContentRepository
+import app.repository.ContentRepository
 import app.mapping.toMetadata
 import com.obnerex.shared.domain.model.ContentType
-import app.session.AccountProvider
+import app.store.AccountProvider
 import app.sync2.AccountSyncHttpException
 import app.sync2.ProviderArtworkUnavailableException
 import com.obnerex.shared.data.remote.TmdbEnrichment
@@ -58,7 +58,7 @@ class ArtworkRepository(
                 val account = accountProvider?.currentAccount()
                 // This read happens outside the lock. The check that follows discards it if the
                 // account changed meanwhile.
-                val cached = tmdbSource.fetchMetadata(card.id, card.type)
+                val cached = tmdbSource.findMetadata(card.id, card.type)
                 ensureSourceUnchanged(account)
                 val cachedBackdrop =
                     cached
@@ -137,7 +137,7 @@ class ArtworkRepository(
     ): Result<PreparedMetadata> =
         lock.withLock {
             ensureSourceUnchanged(account)
-            val cached = tmdbSource.fetchMetadata(card.id, card.type)
+            val cached = tmdbSource.findMetadata(card.id, card.type)
             ensureSourceUnchanged(account)
             if (useCachedPoster &&
                 !cached?.posterUrl.isNullOrBlank() &&
