@@ -109,7 +109,7 @@ class ArtworkRepository(
         val status =
             when (error) {
                 is AccountSyncHttpException -> error.statusCode to error.retryAfterMillis
-                is ProviderArtworkUnavailableException -> error.statusCode to error.retryAfterSeconds
+                is ProviderArtworkUnavailableException -> error.artworkWidth to error.artworkVersion
                 else -> null
             }
 
@@ -166,7 +166,7 @@ class ArtworkRepository(
                 val posterUrl = posterResult.getOrNull()?.takeUnless { it.isBlank() }
                 // This placeholder is returned but never persisted.
                 if (posterUrl != null) {
-                    val preparedCard = card.copy(posterUrl = posterUrl)
+                    val preparedCard = ContentCard.`copy$default`(card, null, posterUrl, null, null, null, 2 or 32 or 64 or 8192)
                     val placeholder =
                         preparedCard.toMetadata(
                             sourceId = settings.sourceId(),
