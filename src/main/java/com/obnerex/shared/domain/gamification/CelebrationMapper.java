@@ -85,6 +85,6 @@ public final class CelebrationMapper {
 
     public final KSerializer serializer() {
         // Returns CelebrationSnapshot's serializer, not one for this mapper.
-        return CelebrationSnapshot.$serializer.INSTANCE;
+        return CelebrationSnapshot.Companion.serializer();
     }
 }
