@@ -2702,4 +2702,19 @@ public final class EnglishStrings implements StringResources {
     public String unnamedChannel() {
         return "Unnamed channel";
     }
+
+    @Override
+    public String streakDaysFormat() {
+        return "%d days";
+    }
+
+    @Override
+    public String ticketsSubtitle() {
+        return "Rewards waiting to be celebrated";
+    }
+
+    @Override
+    public String ticketsEmptyText() {
+        return "No new rewards";
+    }
 }

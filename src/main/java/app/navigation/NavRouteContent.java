@@ -17,7 +17,7 @@ import app.sync.ProfileRepository;
 import app.sync.SessionRepository;
 import app.sync.UpdateChecker;
 
-import app.compose.ComposeHelper;
+import l.ComposeHelper;
 
 import app.settings.SettingItem;
 
@@ -96,7 +96,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean z = arguments != null ? arguments.getBoolean("sourceOnly") : false;
                 // str may be null. The cast accepts null and the value is passed on unchanged, so
                 // ProfileFolderScreen has to cope with it.
-                String str = (String) SettingItem.collectState(entry.f().c("picked_folder", null), composer).getValue();
+                String str = (String) flows.FlowStates.collectAsState(entry.f().c("picked_folder", null), composer).getValue();
                 composer.V(-1322538999);
                 b3.C_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -154,7 +154,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 // compares against it.
                 Object obj6 = S.l_2.a;
                 if (changed3 || objRememberedValue5 == obj6) {
-                    objRememberedValue5 = new DevicePreferences(navController2, 1);
+                    objRememberedValue5 = new NavCallbacks(navController2, 1);
                     composer2.f0(objRememberedValue5);
                 }
                 boolean changedWithKey3 = ComposeHelper.changedWithKey(composer2, false, -1322515879, navController2);
@@ -179,7 +179,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue7 = composer3.L();
                 Object obj7 = S.l_2.a;
                 if (changed4 || objRememberedValue7 == obj7) {
-                    objRememberedValue7 = new DevicePreferences(navController3, 2);
+                    objRememberedValue7 = new NavCallbacks(navController3, 2);
                     composer3.f0(objRememberedValue7);
                 }
                 boolean changedWithKey4 = ComposeHelper.changedWithKey(composer3, false, -1322507399, navController3);
@@ -202,7 +202,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue9 = composer4.L();
                 Object obj8 = S.l_2.a;
                 if (changed5 || objRememberedValue9 == obj8) {
-                    objRememberedValue9 = new DevicePreferences(navController4, 3);
+                    objRememberedValue9 = new NavCallbacks(navController4, 3);
                     composer4.f0(objRememberedValue9);
                 }
                 boolean changedWithKey5 = ComposeHelper.changedWithKey(composer4, false, -1322497991, navController4);
@@ -226,7 +226,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue11 = composer5.L();
                 Object obj9 = S.l_2.a;
                 if (changed6 || objRememberedValue11 == obj9) {
-                    objRememberedValue11 = new DevicePreferences(navController5, 4);
+                    objRememberedValue11 = new NavCallbacks(navController5, 4);
                     composer5.f0(objRememberedValue11);
                 }
                 boolean changedWithKey6 = ComposeHelper.changedWithKey(composer5, false, -1322489255, navController5);
@@ -262,7 +262,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue13 = composer6.L();
                 Object obj10 = S.l_2.a;
                 if (changed7 || objRememberedValue13 == obj10) {
-                    objRememberedValue13 = new DevicePreferences(navController6, 5);
+                    objRememberedValue13 = new NavCallbacks(navController6, 5);
                     composer6.f0(objRememberedValue13);
                 }
                 boolean changedWithKey7 = ComposeHelper.changedWithKey(composer6, false, -1322469031, navController6);
@@ -273,7 +273,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 composer6.p(false);
                 // The enum comes first, then the Function1 and the Function0 built above.
-                AchievementUi.ContentTypeScreen(type, (kotlin.jvm.functions.Function1) objRememberedValue13, (kotlin.jvm.functions.Function0) objRememberedValue14, composer6, 0);
+                AchievementUi.ContentTypeScreen(type, (z7.c_2) objRememberedValue13, (z7.a_2) objRememberedValue14, composer6, 0);
                 return unit;
             case 6:
                 r.g_2 animatedScope7 = (r.g_2) obj;
@@ -439,7 +439,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 Object objRememberedValue22 = composer8.L();
                 Object obj12 = S.l_2.a;
                 if (changed9 || objRememberedValue22 == obj12) {
-                    objRememberedValue22 = new DevicePreferences(navController7, 8);
+                    objRememberedValue22 = new NavCallbacks(navController7, 8);
                     composer8.f0(objRememberedValue22);
                 }
                 boolean changedWithKey8 = ComposeHelper.changedWithKey(composer8, false, -1322400679, navController7);
@@ -468,13 +468,13 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean changedWithKey9 = ComposeHelper.changedWithKey(composer9, false, -1322386442, navController8);
                 Object objRememberedValue25 = composer9.L();
                 if (changedWithKey9 || objRememberedValue25 == obj13) {
-                    objRememberedValue25 = new DevicePreferences(navController8, 9);
+                    objRememberedValue25 = new NavCallbacks(navController8, 9);
                     composer9.f0(objRememberedValue25);
                 }
                 boolean changedWithKey10 = ComposeHelper.changedWithKey(composer9, false, -1322383287, navController8);
                 Object objRememberedValue26 = composer9.L();
                 if (changedWithKey10 || objRememberedValue26 == obj13) {
-                    objRememberedValue26 = new DevicePreferences(navController8, 10);
+                    objRememberedValue26 = new NavCallbacks(navController8, 10);
                     composer9.f0(objRememberedValue26);
                 }
                 boolean changedWithKey11 = ComposeHelper.changedWithKey(composer9, false, -1322379451, navController8);
@@ -496,7 +496,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composer9.f0(objRememberedValue29);
                 }
                 composer9.p(false);
-                AccountScreenKt.AccountScreen((kotlin.jvm.functions.Function0) objRememberedValue24, (kotlin.jvm.functions.Function1) objRememberedValue25, (kotlin.jvm.functions.Function1) objRememberedValue26, (kotlin.jvm.functions.Function0) objRememberedValue27, (kotlin.jvm.functions.Function0) objRememberedValue28, (kotlin.jvm.functions.Function0) objRememberedValue29, composer9, 0);
+                AccountScreenKt.AccountScreen((z7.a_2) objRememberedValue24, (z7.c_2) objRememberedValue25, (z7.c_2) objRememberedValue26, (z7.a_2) objRememberedValue27, (z7.a_2) objRememberedValue28, (z7.a_2) objRememberedValue29, composer9, 0);
                 return unit;
             case 9:
                 r.g_2 animatedScope10 = (r.g_2) obj;
@@ -626,7 +626,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 composer15.p(false);
                 // Only one callback is passed, followed by a null argument.
-                AchievementUi.ViewModelHost((kotlin.jvm.functions.Function0) objRememberedValue38, null, composer15, 0);
+                AchievementUi.ViewModelHost((z7.a_2) objRememberedValue38, null, composer15, 0);
                 return unit;
             default:
                 r.g_2 animatedScope16 = (r.g_2) obj;
@@ -637,7 +637,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 A7.Intrinsics.checkNotNullParameter(entry16, "entry");
                 // Boolean.FALSE is passed along with the key. The collected value is unboxed
                 // below, so a null value there would throw NullPointerException.
-                Q0_2 stateCollectState = SettingItem.collectState(entry16.f().c("sourceReauthComplete", Boolean.FALSE), composer16);
+                Q0_2 stateCollectState = flows.FlowStates.collectAsState(entry16.f().c("sourceReauthComplete", Boolean.FALSE), composer16);
                 b3.C_2 navController15 = this.navController;
                 composer16.V(-1322622709);
                 boolean changed17 = composer16.h(navController15);
@@ -656,13 +656,13 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 boolean changedWithKey18 = ComposeHelper.changedWithKey(composer16, false, -1322613418, navController15);
                 Object objRememberedValue41 = composer16.L();
                 if (changedWithKey18 || objRememberedValue41 == obj20) {
-                    objRememberedValue41 = new DevicePreferences(navController15, 11);
+                    objRememberedValue41 = new NavCallbacks(navController15, 11);
                     composer16.f0(objRememberedValue41);
                 }
                 boolean changedWithKey19 = ComposeHelper.changedWithKey(composer16, false, -1322610103, navController15);
                 Object objRememberedValue42 = composer16.L();
                 if (changedWithKey19 || objRememberedValue42 == obj20) {
-                    objRememberedValue42 = new DevicePreferences(navController15, 12);
+                    objRememberedValue42 = new NavCallbacks(navController15, 12);
                     composer16.f0(objRememberedValue42);
                 }
                 composer16.p(false);
