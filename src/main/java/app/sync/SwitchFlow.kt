@@ -4,7 +4,7 @@
 package app.sync
 
 import app.data.SourceCollector
-import app.flow.ForwardingCollector
+import app.flow.FlowEmitter as ForwardingCollector
 import app.flowmerge.CombineEmitter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
