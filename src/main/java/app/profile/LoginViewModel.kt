@@ -161,7 +161,9 @@ class LoginViewModel(
             // The return value of load is used as the error text, null meaning success; any thrown
             // failure becomes the handshake-failed message.
             runCatching {
-                withContext(Dispatchers.IO) { cacheStore.load() }
+                withContext(Dispatchers.IO) {
+                    cacheStore.collectCatalogForTypes(fetchCachedInBackground = false, isForceCacheRefreshAllowed = true).firstOrNull()
+                }
             }.getOrElse { StringResolverHolder.resources.getConnectionFailed() }
         } else {
             null
@@ -169,7 +171,7 @@ class LoginViewModel(
         _loadingState.value = ContentDownloadState(false, null, 0, null, 0x35)
         // A failed sync still counts as success when cached content exists; the message is then
         // loginSucceeded rather than contentLoaded.
-        val canContinue = if (syncError != null) cacheStore.hasCachedContent() else true
+        val canContinue = if (syncError != null) authChecker.hasContent() else true
         if (!canContinue && syncError != null) {
             _loginState.value = ErrorResult(syncError)
         } else {
