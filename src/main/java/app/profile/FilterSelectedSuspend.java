@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.sync.FilterNone;
-import app.sync.FilterSelected;
+import app.sync.FinalizeProgressContinuation;
+import app.sync.LoggedOutState;
 import app.sync.LocalProfile;
 import app.sync.LoggedInState;
 import app.sync.LoginState;
@@ -40,7 +40,7 @@ public final class FilterSelectedSuspend extends q7.j implements z7.g_2 {
         Set selectedIds = this.selectedIds;
         // FilterSelected keeps matching profiles in their original order. An empty selection gives
         // an empty list.
-        if (A7.k_2.a(filter, FilterSelected.INSTANCE)) {
+        if (A7.k_2.a(filter, FinalizeProgressContinuation.INSTANCE)) {
             // Keep only the profiles whose id was selected.
             ArrayList list = new ArrayList<>();
             for (Object profile : result) {
@@ -49,7 +49,7 @@ public final class FilterSelectedSuspend extends q7.j implements z7.g_2 {
                 }
             }
             result = list;
-        } else if (A7.k_2.a(filter, FilterNone.INSTANCE)) {
+        } else if (A7.k_2.a(filter, LoggedOutState.INSTANCE)) {
             // FilterNone ignores both the profiles and the selection.
             result = l7.s_2.k;
         } else if (!(filter instanceof LoggedInState)) {
