@@ -85,7 +85,7 @@ public final class ContentLambda implements z7.e_2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
                     boolean signedIn = ((Boolean) state.getValue()).booleanValue();
                     StringResources strings = (StringResources) this.strings;
-                    String label = signedIn ? strings.activeLabel() : strings.inactiveLabel();
+                    String label = signedIn ? strings.getActive() : strings.getInactive();
                     // The click action is remembered between V and p(false). It is rebuilt only
                     // when one of the compared inputs changes, or when nothing is stored yet
                     // (S.l_2.a).
@@ -175,7 +175,7 @@ public final class ContentLambda implements z7.e_2 {
                     z7.a_2 onSelect = (z7.a_2) this.loader;
                     z7.a_2 onToggle = (z7.a_2) this.source;
                     z7.c_2 onClear = (z7.c_2) this.extra;
-                    z3.x_2.b(null, null,
+                    app.ui.UiSupport.AvatarOrPlaceholder(null, null,
                             a0.f_2.b(-1806819870,
                                     new AppBackgroundContent(metrics, onAdd, strings, state, onSelect,
                                             onToggle, onClear, onBack, onFilter), composer),
