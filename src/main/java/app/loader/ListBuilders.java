@@ -65,4 +65,29 @@ public final class ListBuilders {
     public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
         return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
     }
+
+    // The index of the last element, -1 when empty.
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // An Offset (x, y) packed as Compose packs it: x's float bits high, y's low.
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // The install tag UpdateChecker buckets rollouts by: this install's Android id, or "" (no
+    // bucketing) when it can't be read.
+    public static String fromContext(android.content.Context context) {
+        return app.util.HashUtils.deviceTag(context);
+    }
+
+    /**
+     * The settings tab's icon for MainNavigation.bottomTabs. The app's own vector for it is not among the
+     * sources, so it is material's filled Settings icon.
+     */
+    public static graphics.ModifierHolder settingsIcon() {
+        return new graphics.ModifierHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
