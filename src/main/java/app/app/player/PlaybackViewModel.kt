@@ -67,6 +67,9 @@ class PlayerViewModel internal constructor(
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     private var seekJob: Job? = null
+
+    /** The player screen's update loop (PlayerUpdateTask), while the screen shows. */
+    @JvmField var pendingJob: Job? = null
     private var saveJob: Job? = null
     private var progressJob: Job? = null
 

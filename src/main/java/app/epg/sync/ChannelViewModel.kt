@@ -1,0 +1,94 @@
+package app.epg.sync
+
+import androidx.lifecycle.viewModelScope
+import app.repository.ContentRepository
+import app.xtream.ConfigHolder
+import com.obnerex.shared.domain.model.ContentCard
+import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.EpgProgram
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The live guide: live categories, the channels of the chosen category and the guide of the chosen
+ * channel. The channel picked last in each category is remembered (channelByCategory) and picked
+ * again when the category is shown again.
+ */
+class ChannelViewModel(
+    @JvmField val repository: ContentRepository,
+    @JvmField val configHolder: ConfigHolder,
+) : androidx.lifecycle.Y_2() {
+
+    @JvmField
+    val uiState = P7.V_2(MutableStateFlow(ChannelUiState()))
+
+    /** Category id to the channel id last picked in it. */
+    @JvmField
+    val channelByCategory: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Bumped on every channel pick, so a guide loaded for an earlier pick is dropped. */
+    @JvmField
+    var loadGeneration = 0
+
+    private var channelsJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            repository.observeCategories(ContentType.LIVE).collect { categories ->
+                uiState.update { it.copy(categories = categories, isLoading = it.isLoading && categories.isNotEmpty()) }
+                val selected = uiState.value.selectedCategoryId
+                // The first category is shown until one is picked, or when the picked one is gone.
+                if (selected == null || categories.none { it.id == selected }) {
+                    categories.firstOrNull()?.let { selectCategory(it.id) }
+                }
+            }
+        }
+    }
+
+    fun selectCategory(categoryId: String) {
+        uiState.update { it.copy(selectedCategoryId = categoryId) }
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch {
+            repository.observeContent(ContentType.LIVE, categoryId).collect { channels ->
+                uiState.update { it.copy(channels = channels, isLoading = false) }
+                val selected = uiState.value.selectedChannelId
+                if (selected == null || channels.none { it.id == selected }) {
+                    val remembered = channelByCategory[categoryId]
+                    val channel = channels.firstOrNull { it.id == remembered } ?: channels.firstOrNull()
+                    channel?.let { selectChannel(it.id) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows [channelId]'s guide. The repository hands out no guide yet, so the list is emptied
+     * and epgLoading is off; loadGeneration marks the pick so a guide loaded for an earlier pick
+     * is not applied.
+     */
+    fun selectChannel(channelId: String) {
+        ++loadGeneration
+        uiState.update { it.copy(selectedChannelId = channelId, programs = emptyList(), epgLoading = false) }
+    }
+
+    /**
+     * Whether a programme can be played from the provider's archive (timeshift): the channel keeps
+     * an archive, the programme has started, and it began within the archive's days.
+     */
+    fun canPlayTimeshift(channel: ContentCard, program: EpgProgram, nowMs: Long): Boolean {
+        if (!channel.hasArchive || channel.archiveDays <= 0) return false
+        if (program.startTime > nowMs) return false
+        return program.startTime >= nowMs - channel.archiveDays * 86_400_000L
+    }
+
+    companion object {
+        /** Start of a timeshift stream in the provider's URL, in its own form (2024-05-01:20-15). */
+        @JvmField
+        val TIMESHIFT_DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US)
+    }
+}
