@@ -48,7 +48,8 @@ import celebration.tierDefinition
 import celebrationhost.CelebrationOverlay
 import celebrationhost.CelebrationQueue
 import app.sync2.CelebrationDelivery as PendingCelebration
-import components.ProgressCelebrationOverlay
+import androidx.compose.runtime.currentComposer
+import app.ui.UiSupport
 import java.nio.CharBuffer
 import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
@@ -550,7 +551,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
         when (celebration) {
             is AchievementCelebration -> {
                 val unlock = celebration.unlock
-                val achievement = unlock.achievement
+                val achievement = unlock.definition
                 val target = unlock.progress.state.target
                 // A non-positive target is passed as null.
                 AchievementProgressDisplay(
@@ -561,7 +562,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                 val unlock = celebration.unlock
                 val medal = unlock.medal
                 // Each requirement is shown complete, with current equal to target.
-                val requirements = medal.requirements.map { requirement ->
+                val requirements = medal.requirementsAllOf.map { requirement ->
                     val target = when (requirement) {
                         is SingleRequirement -> 1L
                         is TierRequirement -> 100L
@@ -570,7 +571,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                     }
                     RequirementProgress(requirement, true, target, target)
                 }
-                MedalProgressDisplay(MedalProgress(medal, unlock.progress, ArrayList(requirements)))
+                MedalProgressDisplay(MedalProgress(medal, unlock.award, ArrayList(requirements)))
             }
             else -> null
         }
@@ -580,7 +581,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
     if (progressDisplay != null) {
         // Event ids are joined with '|', so ["a", "b"] gives the key "a|b".
         val eventKey = eventIds.joinToString("|")
-        ProgressCelebrationOverlay(
+        UiSupport.AchievementOverlay(
             eventKey,
             progressDisplay,
             { controller.complete(Unit) },
@@ -588,6 +589,8 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
             { controller.complete(Unit) },
             { controller.cancel() },
             { scope.launch { queue.complete(pending) } },
+            currentComposer,
+            0,
         )
         return
     }
@@ -600,7 +603,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
         when (celebration) {
             is ProgressCelebration -> {
                 val delta = celebration.result
-                val newTier = delta.newTier
+                val newTier = delta.tier
                 if (newTier != null) {
                     CelebrationUiModel(
                         eventKey,
@@ -614,8 +617,8 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                         null,
                     )
                 } else {
-                    val level = delta.level
-                    if (delta.starGained) {
+                    val level = delta.progress
+                    if (delta.starUp) {
                         CelebrationUiModel(
                             eventKey,
                             CelebrationKind.STAR_GAIN,
@@ -627,7 +630,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             null,
                             null,
                         )
-                    } else if (delta.leveledUp) {
+                    } else if (delta.levelUp) {
                         CelebrationUiModel(
                             eventKey,
                             CelebrationKind.LEVEL_UP,
@@ -645,7 +648,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                             CelebrationKind.XP_GAIN,
                             strings.xpGainTitle,
                             "XP",
-                            delta.gainedXp.toString(),
+                            delta.count.toString(),
                             celebration.showAwardAmount,
                             null,
                             null,
@@ -657,7 +660,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
             is AchievementCelebration -> {
                 val title = strings.achievementUnlockedTitle
                 val names = strings.catalogNames
-                val achievement = celebration.unlock.achievement
+                val achievement = celebration.unlock.definition
                 CelebrationUiModel(
                     eventKey,
                     CelebrationKind.ACHIEVEMENT_UNLOCK,
@@ -695,7 +698,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                 val title = strings.medalUnlockedTitle
                 val names = strings.catalogNames
                 val medal = celebration.unlock.medal
-                val subtitle = names.medalName(medal.id)
+                val subtitle = names.medalName(medal.code)
                 // Tiers map by ordinal; a tier past the fourth throws
                 // NoWhenBranchMatchedException.
                 val tone = when (medal.tier.ordinal) {
@@ -714,7 +717,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
                     false,
                     tone,
                     ArtworkType.MEDAL,
-                    "medals/medal_${medal.id}.png",
+                    "medals/medal_${medal.code}.png",
                 )
             }
             is RewardSummaryCelebration -> CelebrationUiModel(
