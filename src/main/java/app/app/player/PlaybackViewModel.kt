@@ -31,6 +31,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import playback.PlaybackUiState
 import playback.PlayerSource
@@ -87,6 +90,20 @@ class PlayerViewModel internal constructor(
     val seekFlow: StateFlow<Long?> = seekState.asStateFlow()
 
     fun getPlayerHolder(): PlayerController = playerHolder
+
+    /**
+     * The player screen's update loop (PlayerUpdateTask): every 5 s of playing, the watch progress
+     * is saved and the 5 s of watch time reported.
+     */
+    suspend fun runUpdateLoop() {
+        while (currentCoroutineContext().isActive) {
+            delay(5_000L)
+            if ((playerHolder.state.value as PlaybackUiState).status == PlayerStatus.PLAYING) {
+                finalizeProgress(completed = false)
+                syncWhilePlaying()
+            }
+        }
+    }
 
     fun getCurrentTitle(): String? = (subscriptionHolder.sharedState.value as LicenseSnapshot?)?.planName
 

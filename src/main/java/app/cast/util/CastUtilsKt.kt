@@ -589,7 +589,7 @@ fun CelebrationHost(queue: CelebrationQueue, eventId: String?, modifier: Modifie
             { controller.complete(Unit) },
             { controller.cancel() },
             { scope.launch { queue.complete(pending) } },
-            currentComposer,
+            S.q_2.wrap(currentComposer),
             0,
         )
         return
