@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import app.gamification.AchievementCatalog;
-import achievements.ChannelCallback;
+import app.gamification.UserStats;
 import app.gamification.MedalCollection;
 
 import kotlin.collections.EmptyList;
@@ -17,7 +17,7 @@ public final class UiState {
     public final String profileId;
     public final boolean loading;
     public final boolean loadFailed;
-    public final ChannelCallback stats;
+    public final UserStats stats;
     public final List items;
     public final List titles;
     public final MedalCollection medals;
@@ -28,11 +28,11 @@ public final class UiState {
      * collection with the catalog's total points. loadFailed is always false here, whatever z2 or
      * the mask holds. A mask of 127 gives a loading state with nothing loaded.
      */
-    public UiState(String str, boolean z, boolean z2, ChannelCallback channelCallback, List list, List list2, MedalCollection medalCollection, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? true : z, false, (i & 8) != 0 ? new ChannelCallback() : channelCallback, (i & 16) != 0 ? EmptyList.INSTANCE : list, (i & 32) != 0 ? EmptyList.INSTANCE : list2, (i & 64) != 0 ? new MedalCollection(EmptyList.INSTANCE, 0L, AchievementCatalog.totalPoints) : medalCollection);
+    public UiState(String str, boolean z, boolean z2, UserStats channelCallback, List list, List list2, MedalCollection medalCollection, int i) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? true : z, false, (i & 8) != 0 ? new UserStats() : channelCallback, (i & 16) != 0 ? EmptyList.INSTANCE : list, (i & 32) != 0 ? EmptyList.INSTANCE : list2, (i & 64) != 0 ? new MedalCollection(EmptyList.INSTANCE, 0L, AchievementCatalog.totalPoints) : medalCollection);
     }
 
-    public UiState(String str, boolean z, boolean z2, ChannelCallback channelCallback, List list, List list2, MedalCollection medalCollection) {
+    public UiState(String str, boolean z, boolean z2, UserStats channelCallback, List list, List list2, MedalCollection medalCollection) {
         Intrinsics.checkNotNullParameter(channelCallback, "stats");
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(list2, "titles");
@@ -51,7 +51,7 @@ public final class UiState {
      */
     public static UiState copy(UiState uiState, boolean z, boolean z2) {
         String str = uiState.profileId;
-        ChannelCallback channelCallback = uiState.stats;
+        UserStats channelCallback = uiState.stats;
         Intrinsics.checkNotNullParameter(channelCallback, "stats");
         List list = uiState.items;
         Intrinsics.checkNotNullParameter(list, "items");
