@@ -33,6 +33,14 @@ public final class AppUtils {
         }
     }
 
+    /** App composable R8 merged into this class: app.celebration.TicketInboxDialogKt.TicketInboxDialog (the reward ticket inbox). */
+    public static void TicketInboxDialog(java.util.List items, String title, String subtitle, String emptyText, String errorText, String closeText,
+            long textColor, long cardColor, z7.a_2 onRetry, z7.e_2 acknowledge, z7.c_2 onOpen, boolean resumed, String openKey, z7.a_2 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.celebration.TicketInboxDialogKt.TicketInboxDialog(items, title, subtitle, emptyText, errorText, closeText, textColor, cardColor, onRetry,
+                acknowledge, onOpen, resumed, openKey, onClose, composer, changed, changed1);
+    }
+
     public static Parameters emptyParameters() {
         return new Parameters(new ArrayList<>());
     }
