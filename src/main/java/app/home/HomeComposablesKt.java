@@ -572,9 +572,9 @@ public abstract class HomeComposablesKt {
             composer.V(-1983453322);
             if (activeProfile != null) {
                 e0.o_2 fill = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-                String imageUrl = activeProfile.imageUrl;
+                String imageUrl = activeProfile.avatarPath;
                 String name = activeProfile.name;
-                N8.c_2.b(activeProfile.avatar, 3072, composer, fill, imageUrl, name);
+                N8.c_2.b(activeProfile.avatarId, 3072, composer, fill, imageUrl, name);
             }
             composer.p(false);
             composer.p(true);
@@ -701,7 +701,7 @@ public abstract class HomeComposablesKt {
             }
             composer.p(false);
             composer.p(false);
-            Q0_2 licenseState = t_2.l(((SharedStateHolder) licenseHolder).license, composer);
+            Q0_2 licenseState = t_2.l(((SharedStateHolder) licenseHolder).sharedState, composer);
 
             // GraceNoticeStore, ConnectionGate and ProfileRepository below follow the same
             // lookup-and-keep pattern as the license holder.
@@ -800,7 +800,7 @@ public abstract class HomeComposablesKt {
                     Long expiresAt = v8.d_2.H(license.expiresAt);
                     if (expiresAt != null) {
                         long expiresAtMillis = expiresAt;
-                        Long graceEndsAt = v8.d_2.H(license.graceEndsAt);
+                        Long graceEndsAt = v8.d_2.H(license.graceUntil);
                         // The branches below depend on the declaration order of the enum returned
                         // by H7.m_2.l. Ordinals 0 and 4 give no notice, 1 gives a TRIAL notice, 2
                         // an EXPIRING notice and 3 a GRACE notice; any other ordinal throws.
@@ -902,7 +902,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             ProfileRepository profileRepository = (ProfileRepository) profileHolder;
             Q0_2 profiles = t_2.l(profileRepository.profiles, composer);
-            String activeId = (String) t_2.l(profileRepository.activeProfileId, composer).getValue();
+            String activeId = (String) t_2.l(profileRepository.activeId, composer).getValue();
             LocalProfile activeProfile;
             // The active profile is the first one whose id equals activeId. If none matches, or no
             // id is set, l7.l_2.G0 of the whole profile list is used instead.
