@@ -14,7 +14,7 @@ import androidx.lifecycle.S_2;
 
 import k7.z_2;
 
-import medals.Medal;
+import app.gamification.Medal;
 
 import model.NotificationEvent;
 
