@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class ListBuilders {
+    /** The Outlined.LockOpen icon, built once by its first user (IconComposable case 0) and kept here. */
+    public static r0.f_2 lockOpenIcon;
+
     private ListBuilders() {
     }
 
@@ -61,6 +64,22 @@ public final class ListBuilders {
      */
     public static String signatureOf(com.obnerex.shared.domain.model.StreamAccount account) {
         return account.type.name() + "|" + account.url + "|" + account.username + "|" + account.playlistUrl;
+    }
+
+    // The index of the last element, -1 when empty.
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // An Offset (x, y) packed as Compose packs it: x's float bits high, y's low.
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // The install tag UpdateChecker buckets rollouts by: this install's Android id, or "" (no
+    // bucketing) when it can't be read.
+    public static String fromContext(android.content.Context context) {
+        return app.util.HashUtils.deviceTag(context);
     }
 
     /**

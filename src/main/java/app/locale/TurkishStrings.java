@@ -2822,4 +2822,19 @@ public final class TurkishStrings implements StringResources {
     public String unnamedChannel() {
         return "Adsız kanal";
     }
+
+    @Override
+    public String streakDaysFormat() {
+        return "%d gün";
+    }
+
+    @Override
+    public String ticketsSubtitle() {
+        return "Kutlanmayı bekleyen ödüller";
+    }
+
+    @Override
+    public String ticketsEmptyText() {
+        return "Yeni ödül yok";
+    }
 }
