@@ -45,7 +45,7 @@ import app.player.DispatchLambda;
 import callbacks.StatusCardContent;
 import callbacks.TextLambda;
 
-import app.model.AccountSource;
+import app.progression.LevelProgress;
 import com.obnerex.shared.domain.model.ContentType;
 
 import com.obnerex.shared.domain.model.ContentSyncStatus;
@@ -319,7 +319,7 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  Home Header med notifications-ikon og refresh-knapp
     // ============================================================
-    public static final void HomeHeader(final boolean isRefreshing, final LocalProfile profile, final AccountSource avatarBadge, final int notificationCount, final boolean compact, final z7.a_2 onRefresh, final z7.a_2 onProfileClick, final z7.a_2 onNotificationsClick, q_2 composer, int changed) {
+    public static final void HomeHeader(final boolean isRefreshing, final LocalProfile profile, final LevelProgress avatarBadge, final int notificationCount, final boolean compact, final z7.a_2 onRefresh, final z7.a_2 onProfileClick, final z7.a_2 onNotificationsClick, q_2 composer, int changed) {
         // One full-width row holding a title group with 10-unit spacing and an action group with
         // 8-unit spacing.
         int $dirty;
@@ -481,7 +481,7 @@ public abstract class HomeComposablesKt {
     // ============================================================
     //  Account Section (avatar, merke og profilnavn)
     // ============================================================
-    public static final void AccountSection(final LocalProfile activeProfile, final AccountSource avatarBadge, final boolean compact, final z7.a_2 onClick, q_2 composer, final int changed) {
+    public static final void AccountSection(final LocalProfile activeProfile, final LevelProgress avatarBadge, final boolean compact, final z7.a_2 onClick, q_2 composer, final int changed) {
         composer.X(855153247);
         int $dirty;
         if ((changed & 6) == 0) {

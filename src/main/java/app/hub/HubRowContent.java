@@ -2,7 +2,7 @@ package app.hub;
 
 import app.home.HomeComposablesKt;
 
-import app.model.AccountSource;
+import app.progression.LevelProgress;
 
 import app.sync.LocalProfile;
 
@@ -12,7 +12,7 @@ import k7.z_2;
 public final class HubRowContent implements z7.e_2 {
     public final boolean isLoggedIn;
     public final LocalProfile profile;
-    public final AccountSource accountSource;
+    public final LevelProgress accountSource;
     public final int index;
     public final boolean showAccount;
     public final z7.a_2 firstCallback;
@@ -20,7 +20,7 @@ public final class HubRowContent implements z7.e_2 {
     public final z7.a_2 thirdCallback;
     public final int changed;
 
-    public HubRowContent(boolean isLoggedIn, LocalProfile profile, AccountSource accountSource, int index, boolean showAccount, z7.a_2 firstCallback, z7.a_2 secondCallback, z7.a_2 thirdCallback, int changed) {
+    public HubRowContent(boolean isLoggedIn, LocalProfile profile, LevelProgress accountSource, int index, boolean showAccount, z7.a_2 firstCallback, z7.a_2 secondCallback, z7.a_2 thirdCallback, int changed) {
         this.isLoggedIn = isLoggedIn;
         this.profile = profile;
         this.accountSource = accountSource;

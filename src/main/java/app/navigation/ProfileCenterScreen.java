@@ -6,7 +6,7 @@ import nav.NavBackStackEntry;
 import app.actions.StateAction;
 import l.ComposeHelper;
 import app.loader.ListBuilders;
-import app.model.LevelProgress;
+import app.progression.LevelProgress;
 import app.rewards2.SearchViewModel;
 import app.rewards2.UiState;
 import app.stats.ProfileStats;

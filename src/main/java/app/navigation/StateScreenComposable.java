@@ -5,7 +5,7 @@ import S.Q0_2;
 import S.S_2;
 import S.Y_2;
 import U7.StateCallback;
-import Y4.AccountSource;
+import app.progression.LevelProgress;
 import nav.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import k7.Unit;
@@ -50,7 +50,7 @@ public final class StateScreenComposable implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     List bottomTabs = MainNavigation.bottomTabs;
-                    AccountSource value = (AccountSource) state.getValue();
+                    LevelProgress value = (LevelProgress) state.getValue();
                     composer.startReplaceGroup(-1322297527);
                     // The click callback is rebuilt only when the nav controller instance changes
                     // or the slot is still empty. Recompositions therefore keep handing the screen
