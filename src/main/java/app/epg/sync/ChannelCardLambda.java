@@ -2,7 +2,7 @@ package app.epg.sync;
 
 import app.navigation.NavigationAction;
 import app.reward.ActionHandler;
-import app.util.ComposeHelper;
+import l.ComposeHelper;
 
 import S.Q0_2;
 import S.S_2;
