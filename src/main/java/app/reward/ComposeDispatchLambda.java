@@ -18,7 +18,7 @@ import app.rewards2.AchievementUi;
 import app.rewards2.RewardScreenBase;
 import app.sections.SectionList;
 import app.sections.model.SectionData;
-import app.source.AccountSource;
+import app.progression.LevelProgress;
 
 import com.obnerex.shared.domain.model.CastMember;
 
@@ -62,7 +62,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Bit 0 is forced on before b0 sees the value, so stored bits 6 become 7 and
                 // stored bits 7 stay 7. The same step repeats in every case.
                 int updateChangedFlags = S.d_2.b0(this.changedBits | 1);
-                FontHelper.AchievementsButton((AccountSource) this.first, (Function0) this.second, $composer, updateChangedFlags);
+                FontHelper.AchievementsButton((LevelProgress) this.first, (Function0) this.second, $composer, updateChangedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -76,7 +76,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = S.d_2.b0(this.changedBits | 1);
-                FontHelper.GameSummaryItem((AccountSource) this.first, (LevelPathProjection) this.second, $composer3, updateChangedFlags3);
+                FontHelper.GameSummaryItem((LevelProgress) this.first, (LevelPathProjection) this.second, $composer3, updateChangedFlags3);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:

@@ -14,7 +14,7 @@ import app.language.LanguageOptions;
 import app.locale.StringResources;
 import app.mediainfo.ComposeUtils;
 import app.player.ContentStep;
-import app.profile.AccountSource;
+import app.progression.LevelProgress;
 import app.progress.PathViews;
 import app.rewards2.AchievementUi;
 import app.sizing.SizedLabel;
@@ -76,7 +76,7 @@ public final class ContentLambda implements z7.f_2 {
                     // For kinds 0 and 1, second carries the projection or action that goes with
                     // first.
                     LevelPathProjection projection = (LevelPathProjection) second;
-                    GameItems.GameSummaryItem((AccountSource) first, projection, composer, 0);
+                    GameItems.GameSummaryItem((LevelProgress) first, projection, composer, 0);
                 } else {
                     composer.P();
                 }
