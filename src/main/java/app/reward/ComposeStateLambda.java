@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.account.AccountRegisteredDevice;
 import app.cast.util.FontHelper;
-import catalog.AvatarBadge;
-import dashboard.StatusItem;
+import app.hub.ContinueItem;
+import app.model.AccountSource;
 import app.gamification.GamificationEntry;
 import app.gamification.LevelPathStage;
 import app.home.HomeComposablesKt;
@@ -94,14 +94,14 @@ public final class ComposeStateLambda implements Function2 {
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.AccountSection((LocalProfile) this.first, (AvatarBadge) this.callback, enabled, (z7.a_2) this.content, $composer6, updateChangedFlags6);
+                HomeComposablesKt.AccountSection((LocalProfile) this.first, (AccountSource) this.callback, enabled, (z7.a_2) this.content, $composer6, updateChangedFlags6);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             default:
                 Composer $composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.StatusCard((StatusItem) this.first, (e0.o_2) this.callback, enabled, (z7.a_2) this.content, $composer7, updateChangedFlags7);
+                HomeComposablesKt.StatusCard((ContinueItem) this.first, (e0.o_2) this.callback, enabled, (z7.a_2) this.content, $composer7, updateChangedFlags7);
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
         }
