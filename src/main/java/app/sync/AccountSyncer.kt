@@ -79,7 +79,8 @@ class AccountSyncer(
         }
         try {
             val visible = sourceClient.cacheList(profileId) as List<AccountSourceSummary>
-            // Only the three most recently seen active sources are considered.
+            // Only three active sources are considered, primary ones first (the list's own order
+            // otherwise; the summaries carry no last-seen time).
             val activeTop = visible.filter { it.status.equals("active", ignoreCase = true) }
                 .sortedByDescending { it.primary }.take(3)
             if (activeTop.isEmpty()) {
@@ -93,7 +94,7 @@ class AccountSyncer(
             val existingSources = ((accountRepository as AccountRepository).loadAccounts() as List<StreamAccount>).mapNotNull { account -> account.serverId?.let { it to account } }.toMap()
             val preferredServerId = profileRepository.findProfile(profileId)?.accountId
             val preferredAccount = if (!preferredServerId.isNullOrBlank()) accountRepository.loadAccount(preferredServerId) else null
-            // Without a source flagged primary, the most recently seen one is used.
+            // Without a source flagged primary, the first active one is used.
             val primary = activeTop.firstOrNull { it.primary } ?: activeTop.first()
             val primarySelected = preferredAccount?.serverId == primary.id
             // A source counts as unchanged only if a stored account has its id and version. For
