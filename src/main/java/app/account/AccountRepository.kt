@@ -594,17 +594,17 @@ class AccountRepository(
             .data
         return AccountSourceDelivery(
             source.profileId,
-            source.sourceId,
-            source.sourceType,
-            source.version,
-            source.deliveryToken,
-            source.isFinal,
-            source.checksum,
-            source.contentType,
-            source.mimeType,
-            source.fileName,
-            source.deliveredAt,
-            source.note,
+            source.id,
+            source.type,
+            source.serverVersion,
+            source.name,
+            source.isDefault,
+            source.host,
+            source.username,
+            source.password,
+            source.m3uUrl,
+            source.epgUrl,
+            source.singleUrl,
         )
     }
 

@@ -3,92 +3,94 @@ package app.account;
 import A7.k_2;
 
 /**
- * profileId, sourceId and sourceType are required and hashed unguarded. Every other text field may
+ * A source the account server delivers to this device for a profile: its credentials (host,
+ * username, password or playlist/guide/stream URL) by type, and whether it is the profile's
+ * default. profileId, id and type are required and hashed unguarded. Every other text field may
  * be null and then adds 0 to hashCode.
  */
 public final class AccountSourceDelivery {
 
     public final String profileId;
 
-    public final String sourceId;
+    public final String id;
 
-    public final String sourceType;
+    public final String type;
 
-    public final long version;
+    public final long serverVersion;
 
-    public final String deliveryToken;
+    public final String name;
 
-    public final boolean isFinal;
+    public final boolean isDefault;
 
-    public final String checksum;
+    public final String host;
 
-    public final String contentType;
+    public final String username;
 
-    public final String mimeType;
+    public final String password;
 
-    public final String fileName;
+    public final String m3uUrl;
 
-    public final String deliveredAt;
+    public final String epgUrl;
 
-    public final String note;
+    public final String singleUrl;
 
     public AccountSourceDelivery(
             String profileId,
-            String sourceId,
-            String sourceType,
-            long version,
-            String deliveryToken,
-            boolean isFinal,
-            String checksum,
-            String contentType,
-            String mimeType,
-            String fileName,
-            String deliveredAt,
-            String note) {
+            String id,
+            String type,
+            long serverVersion,
+            String name,
+            boolean isDefault,
+            String host,
+            String username,
+            String password,
+            String m3uUrl,
+            String epgUrl,
+            String singleUrl) {
         k_2.f(profileId, "profileId");
-        k_2.f(sourceId, "sourceId");
-        k_2.f(sourceType, "sourceType");
+        k_2.f(id, "id");
+        k_2.f(type, "type");
         this.profileId = profileId;
-        this.sourceId = sourceId;
-        this.sourceType = sourceType;
-        this.version = version;
-        this.deliveryToken = deliveryToken;
-        this.isFinal = isFinal;
-        this.checksum = checksum;
-        this.contentType = contentType;
-        this.mimeType = mimeType;
-        this.fileName = fileName;
-        this.deliveredAt = deliveredAt;
-        this.note = note;
+        this.id = id;
+        this.type = type;
+        this.serverVersion = serverVersion;
+        this.name = name;
+        this.isDefault = isDefault;
+        this.host = host;
+        this.username = username;
+        this.password = password;
+        this.m3uUrl = m3uUrl;
+        this.epgUrl = epgUrl;
+        this.singleUrl = singleUrl;
     }
 
     /**
-     * Only the identifying fields and version are printed. deliveryToken, checksum, fileName, note
+     * Only the identifying fields and serverVersion are printed. name, host, m3uUrl, singleUrl
      * and the other payload fields never appear in this text.
      */
     public final String toString() {
-        return "AccountSourceDelivery(profileId=" + profileId + ", sourceId=" + sourceId + ", sourceType=" + sourceType + ", version=" + version + ", source=<redacted>)";
+        return "AccountSourceDelivery(profileId=" + profileId + ", id=" + id + ", type=" + type + ", serverVersion=" + serverVersion + ", source=<redacted>)";
     }
 
     public final int hashCode() {
         int result = profileId.hashCode();
-        result = (result * 31) + sourceId.hashCode();
-        result = (result * 31) + sourceType.hashCode();
-        result = (result * 31) + Long.hashCode(version);
-        result = (result * 31) + (deliveryToken == null ? 0 : deliveryToken.hashCode());
-        result = (result * 31) + Boolean.hashCode(isFinal);
-        result = (result * 31) + (checksum == null ? 0 : checksum.hashCode());
-        result = (result * 31) + (contentType == null ? 0 : contentType.hashCode());
-        result = (result * 31) + (mimeType == null ? 0 : mimeType.hashCode());
-        result = (result * 31) + (fileName == null ? 0 : fileName.hashCode());
-        result = (result * 31) + (deliveredAt == null ? 0 : deliveredAt.hashCode());
-        result = (result * 31) + (note == null ? 0 : note.hashCode());
+        result = (result * 31) + id.hashCode();
+        result = (result * 31) + type.hashCode();
+        result = (result * 31) + Long.hashCode(serverVersion);
+        result = (result * 31) + (name == null ? 0 : name.hashCode());
+        result = (result * 31) + Boolean.hashCode(isDefault);
+        result = (result * 31) + (host == null ? 0 : host.hashCode());
+        result = (result * 31) + (username == null ? 0 : username.hashCode());
+        result = (result * 31) + (password == null ? 0 : password.hashCode());
+        result = (result * 31) + (m3uUrl == null ? 0 : m3uUrl.hashCode());
+        result = (result * 31) + (epgUrl == null ? 0 : epgUrl.hashCode());
+        result = (result * 31) + (singleUrl == null ? 0 : singleUrl.hashCode());
         return result;
     }
 
     /**
      * equals and hashCode still cover all twelve fields. Two deliveries that differ only in
-     * deliveryToken or note are therefore unequal even though toString prints them identically.
+     * name or singleUrl are therefore unequal even though toString prints them identically.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -101,38 +103,38 @@ public final class AccountSourceDelivery {
         if (!k_2.a(profileId, accountSourceDelivery.profileId)) {
             return false;
         }
-        if (!k_2.a(sourceId, accountSourceDelivery.sourceId)) {
+        if (!k_2.a(id, accountSourceDelivery.id)) {
             return false;
         }
-        if (!k_2.a(sourceType, accountSourceDelivery.sourceType)) {
+        if (!k_2.a(type, accountSourceDelivery.type)) {
             return false;
         }
-        // version is compared too, so a re-delivery at a new version is not equal to the old one,
-        // even with the same token.
-        if (version != accountSourceDelivery.version) {
+        // serverVersion is compared too, so a re-delivery at a new version is not equal to the old
+        // one, even with the same credentials.
+        if (serverVersion != accountSourceDelivery.serverVersion) {
             return false;
         }
-        if (!k_2.a(deliveryToken, accountSourceDelivery.deliveryToken)) {
+        if (!k_2.a(name, accountSourceDelivery.name)) {
             return false;
         }
-        if (isFinal != accountSourceDelivery.isFinal) {
+        if (isDefault != accountSourceDelivery.isDefault) {
             return false;
         }
-        if (!k_2.a(checksum, accountSourceDelivery.checksum)) {
+        if (!k_2.a(host, accountSourceDelivery.host)) {
             return false;
         }
-        if (!k_2.a(contentType, accountSourceDelivery.contentType)) {
+        if (!k_2.a(username, accountSourceDelivery.username)) {
             return false;
         }
-        if (!k_2.a(mimeType, accountSourceDelivery.mimeType)) {
+        if (!k_2.a(password, accountSourceDelivery.password)) {
             return false;
         }
-        if (!k_2.a(fileName, accountSourceDelivery.fileName)) {
+        if (!k_2.a(m3uUrl, accountSourceDelivery.m3uUrl)) {
             return false;
         }
-        if (!k_2.a(deliveredAt, accountSourceDelivery.deliveredAt)) {
+        if (!k_2.a(epgUrl, accountSourceDelivery.epgUrl)) {
             return false;
         }
-        return k_2.a(note, accountSourceDelivery.note);
+        return k_2.a(singleUrl, accountSourceDelivery.singleUrl);
     }
 }

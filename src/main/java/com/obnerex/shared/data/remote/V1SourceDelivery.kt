@@ -5,20 +5,21 @@ import kotlinx.serialization.Serializable
 
 /**
  * A source handed to this device (fetchSourceDelivery). Its fields are those of app.account.AccountSourceDelivery,
- * which is built from it field by field; the JSON names follow the snake_case of the other server DTOs.
+ * which is built from it field by field (ProfileSyncer2 turns it into a stream account); the JSON names
+ * follow the snake_case of the other server DTOs (ActivationSource's for the source fields).
  */
 @Serializable
 data class V1SourceDelivery(
     @JvmField @SerialName("profile_id") val profileId: String,
-    @JvmField @SerialName("source_id") val sourceId: String,
-    @JvmField @SerialName("source_type") val sourceType: String,
-    @JvmField val version: Long,
-    @JvmField @SerialName("delivery_token") val deliveryToken: String? = null,
-    @JvmField @SerialName("is_final") val isFinal: Boolean = false,
-    @JvmField val checksum: String? = null,
-    @JvmField @SerialName("content_type") val contentType: String? = null,
-    @JvmField @SerialName("mime_type") val mimeType: String? = null,
-    @JvmField @SerialName("file_name") val fileName: String? = null,
-    @JvmField @SerialName("delivered_at") val deliveredAt: String? = null,
-    @JvmField val note: String? = null,
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField @SerialName("server_version") val serverVersion: Long,
+    @JvmField val name: String? = null,
+    @JvmField @SerialName("is_default") val isDefault: Boolean = false,
+    @JvmField val host: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val password: String? = null,
+    @JvmField @SerialName("m3u_url") val m3uUrl: String? = null,
+    @JvmField @SerialName("epg_url") val epgUrl: String? = null,
+    @JvmField @SerialName("single_url") val singleUrl: String? = null,
 )
