@@ -1,7 +1,7 @@
 package app.navigation;
 
 import B4.RewardAction;
-import C4.MethodReference;
+import C4.f_2;
 import E4.StatesContent;
 import app.sync2.RewardSyncManager;
 import app.sync2.RewardTicketScope;
@@ -36,13 +36,13 @@ public final class AchievementScreenComposable implements Function4 {
     public final RewardSyncManager achievementGateHolder;
     public final SearchViewModel $gamificationViewModel;
     public final NavHostController $navController;
-    public final androidx.lifecycle.v_2 $activityLifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $activityLifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope $activitySafetyGateLauncher;
     public final Y_2 $revenueConsentState;
     public final Y_2 $telemetryConsentState;
     public final Y_2 $adsAvailableState;
 
-    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.v_2 activityLifecycleOwner, kotlinx.coroutines.CoroutineScope activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
+    public AchievementScreenComposable(RewardSyncManager achievementGateHolder, SearchViewModel gamificationViewModel, NavHostController navController, androidx.lifecycle.LifecycleOwner activityLifecycleOwner, kotlinx.coroutines.CoroutineScope activitySafetyGateLauncher, Y_2 revenueConsentState, Y_2 telemetryConsentState, Y_2 adsAvailableState) {
         this.achievementGateHolder = achievementGateHolder;
         this.$gamificationViewModel = gamificationViewModel;
         this.$navController = navController;
@@ -56,7 +56,7 @@ public final class AchievementScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        b3.l_2 entry = (b3.l_2) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelper.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "entry");
         RewardSyncManager rewardSyncManager = this.achievementGateHolder;
@@ -77,7 +77,7 @@ public final class AchievementScreenComposable implements Function4 {
         }
         List bottomTabs = MainNavigation.bottomTabs;
         UiState gVar = (UiState) revenueConsentState.getValue();
-        BaseBundle bundleC = entry.getArguments();
+        BaseBundle bundleC = entry.c();
         // With no arguments bundle, or no "achievementCode" in it, the screen receives a null
         // code.
         String string = bundleC != null ? bundleC.getString("achievementCode") : null;
@@ -89,7 +89,7 @@ public final class AchievementScreenComposable implements Function4 {
         if (refreshChanged || rememberedRefresh == empty) {
             // Bound reference to the view model's refresh(). It is rebuilt only when a different
             // view model instance arrives.
-            rememberedRefresh = new MethodReference(0, gamificationViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 15);
+            rememberedRefresh = new f_2(0, gamificationViewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 15);
             composer.updateRememberedValue(rememberedRefresh);
         }
         A7.i_2 refreshReference = (A7.i_2) rememberedRefresh;
@@ -100,7 +100,7 @@ public final class AchievementScreenComposable implements Function4 {
         boolean navChanged = composer.changed(navHostController);
         Object rememberedBack = composer.rememberedValue();
         if (navChanged || rememberedBack == empty) {
-            rememberedBack = new AccountSettingsSync(navHostController, 20);
+            rememberedBack = new NavigationAction((b3.C_2) navHostController, 20);
             composer.updateRememberedValue(rememberedBack);
         }
         Function0 onBack = (Function0) rememberedBack;
@@ -110,7 +110,7 @@ public final class AchievementScreenComposable implements Function4 {
         ComposableLambda cVarB = ComposableLambdaKt.b(1252015394, new StatesContent(revenueConsentState, this.$telemetryConsentState, this.$adsAvailableState, 3), composer);
         composer.startReplaceGroup(-1322267640);
         boolean keyChanged = composer.changed(hCurrentKey);
-        androidx.lifecycle.v_2 lifecycleOwner = this.$activityLifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$activityLifecycleOwner;
         boolean ownerChanged = keyChanged | composer.changed(lifecycleOwner);
         kotlinx.coroutines.CoroutineScope safetyGateLauncher = this.$activitySafetyGateLauncher;
         // Uses non-short-circuit | so every changed() call runs. Each call reads a slot in the

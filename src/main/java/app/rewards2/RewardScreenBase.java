@@ -19,10 +19,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IndexedCallback;
-import app.errors.ErrorState;
-import app.login.LoginScreens;
-import app.nodes.NodeOutline;
-import app.outline.GroupOutline;
+import app.result.AppError;
+import app.login.LoginScreenKt;
 import app.profile.DialogContent;
 import app.recompose.RecomposeBlock;
 import app.auth.ui.DeviceRecoveryUiState;
@@ -31,11 +29,10 @@ import app.auth.ui.SignOutViewModel;
 import app.references.BoundMethodReference;
 import app.gamification.GamificationEntry;
 import app.scaffold.ScaffoldAction;
-import app.scaffold.ScreenScaffolds;
+import app.ui.background.RecoveryQuestionsBackgroundKt;
 import app.reward.ComposeDispatchLambda;
 import app.reward.ProfileScreenLambda;
 import app.locale.StringResources;
-import app.theme.Spacing;
 import app.theme.ZenleviaTheme;
 
 import java.nio.ByteBuffer;
@@ -43,7 +40,6 @@ import java.util.List;
 
 import app.view.r0_2;
 
-import app.sync5.z0_2;
 
 import y.h0_2;
 import y.i0_2;
@@ -132,7 +128,7 @@ public abstract class RewardScreenBase {
             composer.p(false);
             S.d_2.e(composer, unit, effectBlock);
             // Ordinal 0 falls through to the scaffold below, just like 2, 3 and 4.
-            int ordinal = ((DeviceRecoveryUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((DeviceRecoveryUiState) uiState.getValue()).phase.ordinal();
             content: {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -158,14 +154,14 @@ public abstract class RewardScreenBase {
                             composer.f0(firstCallback);
                         }
                         z7.a_2 firstAction = (z7.a_2) firstCallback;
-                        Object secondCallback = GroupOutline.restartReplaceGroup(composer, false, -1159091407);
+                        Object secondCallback = helpers.Snippets.nextGroup(composer, false, -1159091407);
                         if (secondCallback == empty) {
                             secondCallback = new IndexedCallback(25);
                             composer.f0(secondCallback);
                         }
                         z7.a_2 secondAction = (z7.a_2) secondCallback;
                         composer.p(false);
-                        LoginScreens.LoginScreen(onLoggedIn, firstAction, secondAction, strings.loginTitle(), strings.loginMessage(), false, null, composer, 197040, 64);
+                        LoginScreenKt.LoginScreen(onLoggedIn, firstAction, secondAction, strings.loginTitle(), strings.loginMessage(), false, null, composer, 197040, 64);
                         composer.p(false);
                         break content;
                     }
@@ -176,7 +172,7 @@ public abstract class RewardScreenBase {
                     }
                 }
                 composer.V(-1159076845);
-                ScreenScaffolds.ScreenScaffold(2131230802, null, a0.f_2.b(-1194606738, new ProfileScreenLambda(strings, onBack, viewModel, uiState, 8), composer), composer, 384);
+                RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(2131230802, null, (kotlin.jvm.functions.Function3) a0.f_2.b(-1194606738, new ProfileScreenLambda(strings, onBack, viewModel, uiState, 8), composer), composer, 384);
                 composer.p(false);
             }
         }
@@ -331,7 +327,7 @@ public abstract class RewardScreenBase {
         if ((dirty & 38347923) == 38347922 && composer.C()) {
             composer.P();
         } else {
-            z0_2 scrollState = p7.g_2.k(composer);
+            androidx.compose.foundation.ScrollState scrollState = p7.g_2.k(composer);
             y.w columnScope = y.w.a;
             e0.e_2 start = e0.b_2.v;
             e0.l_2 modifierCompanion = e0.l_2.b;
@@ -359,7 +355,7 @@ public abstract class RewardScreenBase {
                 // The key hash is rewritten only when composer.O is set or the stored value
                 // differs from rowKeyHash.
                 if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    l.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.X(composer, rowMaterialized, setModifier);
@@ -386,7 +382,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, columnLocals, setLocals);
                 if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, columnMaterialized, setModifier);
                 int textShift = dirty >> 6;
@@ -425,7 +421,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, columnLocals, setLocals);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
                 if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.X(composer, columnMaterialized, setModifier);
@@ -459,7 +455,7 @@ public abstract class RewardScreenBase {
                 S.d_2.X(composer, detailsMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, detailsLocals, setLocals);
                 if (composer.O || !A7.k_2.a(composer.L(), detailsKeyHash)) {
-                    NodeOutline.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+                    l.d_2.t(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, detailsMaterialized, setModifier);
                 details.j(columnScope, composer, detailsFlags >> 6 & 0x70 | 6);
@@ -564,7 +560,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, columnLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
             if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
-                NodeOutline.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
 
@@ -661,7 +657,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, boxLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
             if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
-                NodeOutline.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                l.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
             composer.V(1564742345);
@@ -710,10 +706,10 @@ public abstract class RewardScreenBase {
      * is returned unchanged, and a null message yields fallback. A null errorState throws
      * NullPointerException.
      */
-    public static final String errorMessage(ErrorState errorState, StringResources strings, String fallback) {
+    public static final String errorMessage(AppError errorState, StringResources strings, String fallback) {
         A7.k_2.f(strings, "strings");
         A7.k_2.f(fallback, "fallback");
-        String message = errorState.message;
+        String message = errorState.getMessage();
         if (!A7.k_2.a(message, "local-folder-access-lost") && !A7.k_2.a(message, "local-folder-unavailable")) {
             if (message != null) {
                 fallback = message;
