@@ -5,7 +5,7 @@ import app.di2.DeviceIdSource
 import com.obnerex.shared.domain.model.ContentCard
 
 internal class CachingCardRepository(
-    private val metadataCache: MetadataCache,
+    private val metadataCache: AmdbCatalogSync,
     private val fallback: CardMetadataSource,
     private val keyProvider: DeviceIdSource<String>,
 ) : CardMetadataSource {
@@ -14,7 +14,7 @@ internal class CachingCardRepository(
      */
     override suspend fun fetchCard(card: ContentCard): Result<String?> {
         metadataCache.emitRefresh()
-        return if (metadataCache.isDisabled) {
+        return if (metadataCache.isDisabled()) {
             fallback.fetchCard(card)
         } else {
             // A cached poster wins; the card's own poster is used when the cache has none.
@@ -24,7 +24,7 @@ internal class CachingCardRepository(
 
     override suspend fun fetchCardDetails(card: ContentCard): String? {
         metadataCache.emitRefresh()
-        return if (metadataCache.isDisabled) {
+        return if (metadataCache.isDisabled()) {
             fallback.fetchCardDetails(card)
         } else {
             metadataCache.buildMetadata(card.id, card.type, keyProvider.get())?.backdropUrl ?: card.backdropUrl
@@ -33,7 +33,7 @@ internal class CachingCardRepository(
 
     override suspend fun fetchAll(type: ContentType, hideWatched: (Int, Int) -> Unit): Int {
         metadataCache.emitRefresh()
-        return if (metadataCache.isDisabled) {
+        return if (metadataCache.isDisabled()) {
             fallback.fetchAll(type, hideWatched)
         } else {
             // With the cache enabled nothing is fetched: progress reports (0, 0) and the count is
