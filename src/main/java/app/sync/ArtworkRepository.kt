@@ -28,7 +28,7 @@ class ArtworkRepository(
     private val tmdbSource: ContentRepository,
     private val settings: Logger2,
     private val accountProvider: AccountProvider?,
-) : CardMetadataSource {
+) : ContentCardProvider {
     private val lock = Mutex()
     private var backoffUntil = 0L
     private val clock: () -> Long = { System.currentTimeMillis() }

@@ -6,9 +6,9 @@ import com.obnerex.shared.domain.model.ContentCard
 
 internal class CachingCardRepository(
     private val metadataCache: AmdbCatalogSync,
-    private val fallback: CardMetadataSource,
+    private val fallback: ContentCardProvider,
     private val keyProvider: DeviceIdSource<String>,
-) : CardMetadataSource {
+) : ContentCardProvider {
     /**
      * Each call signals the cache first, then uses the fallback only while the cache is disabled.
      */
@@ -31,10 +31,10 @@ internal class CachingCardRepository(
         }
     }
 
-    override suspend fun fetchAll(type: ContentType, hideWatched: (Int, Int) -> Unit): Int {
+    override suspend fun fetchCardForSource(type: ContentType, hideWatched: (Int, Int) -> Unit): Int {
         metadataCache.emitRefresh()
         return if (metadataCache.isDisabled()) {
-            fallback.fetchAll(type, hideWatched)
+            fallback.fetchCardForSource(type, hideWatched)
         } else {
             // With the cache enabled nothing is fetched: progress reports (0, 0) and the count is
             // 0.

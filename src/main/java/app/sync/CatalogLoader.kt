@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class CatalogLoader(
     private val service: ContentRepository,
-    private val repository: CardMetadataSource,
+    private val repository: ContentCardProvider,
 ) {
 
     companion object {
@@ -80,7 +80,7 @@ class CatalogLoader(
         // fetchTitle returns null on success and a message on Failure or on a throw, so a failed
         // categories step never stops the content step.
         fetchTitle(
-            StringResolverHolder.instance.format(StringResolverHolder.instance.getCategoriesOfFormat(), contentType.label),
+            StringResolverHolder.instance.format(StringResolverHolder.instance.getCategoriesOfFormat(), SyncLabels.labelOf(contentType)),
         ) {
             // Each tick is tagged with its stage so the listener can tell stages apart.
             service.syncCategories(contentType, isForceCacheRefreshAllowed) { current, total ->
@@ -92,7 +92,7 @@ class CatalogLoader(
         onTypeStage(contentType, SyncCoroutine.CONTENT)
         onStageProgress(contentType, SyncCoroutine.CONTENT, 0, 0)
         fetchTitle(
-            StringResolverHolder.instance.format(StringResolverHolder.instance.getContentsOfFormat(), contentType.label),
+            StringResolverHolder.instance.format(StringResolverHolder.instance.getContentsOfFormat(), SyncLabels.labelOf(contentType)),
         ) {
             service.streamContent(contentType, isForceCacheRefreshAllowed) { current, total ->
                 onStageProgress(contentType, SyncCoroutine.CONTENT, current, total)
@@ -115,7 +115,7 @@ class CatalogLoader(
             }.exceptionOrNull()
             // As in steps 1 and 2, onMetadataItemDone fires only when the step failed.
             if (metadataError != null) {
-                list.add(StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), contentType.label))
+                list.add(StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), SyncLabels.labelOf(contentType)))
                 onMetadataItemDone(contentType, SyncCoroutine.METADATA)
             }
         }
