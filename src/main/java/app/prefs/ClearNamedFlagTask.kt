@@ -12,7 +12,7 @@ class ClearNamedFlagTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Load failures are swallowed; the flag is cleared either way.
         runCatching {
-            client.load(name)
+            client.ensureLoaded(name)
         }
         DefaultLists.defaults
         state.value = false
