@@ -21,6 +21,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.glass.ButtonStyle
+import app.locale.StringResources
+import com.obnerex.shared.data.remote.RewardTicket
 import app.theme.ZenleviaComponentColors
 import app.theme.ZenleviaDimensions
 import app.theme.ZenleviaTheme
@@ -79,4 +81,18 @@ fun AsyncButton(
     ) {
         Text(text = text, color = Color(content.toULong()), style = typography.body.unwrap())
     }
+}
+
+/**
+ * A reward ticket's line in the reward inbox: the kind of reward it holds, the XP ticket with its
+ * amount. A kind the app does not know reads as a plain reward.
+ */
+fun ticketDescription(ticket: RewardTicket, strings: StringResources): String = when (ticket.kind) {
+    "XP" -> strings.formatInt(strings.xpRewardFormat, ticket.xpAmount)
+    "LEVEL" -> strings.levelUpBanner
+    "STAR" -> strings.newStar
+    "ACHIEVEMENT" -> strings.achievementUnlocked
+    "TITLE" -> strings.newTitleHeader
+    "MEDAL" -> strings.medalUnlocked
+    else -> strings.reward
 }
