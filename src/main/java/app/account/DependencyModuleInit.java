@@ -107,7 +107,6 @@ import app.sync2.FavoriteOutboxEnqueuer;
 import app.sync2.ItemSyncer;
 import app.sync2.OutboxProcessor;
 import app.sync2.OutboxSyncer;
-import app.sync2.ProgressSyncApi;
 import app.sync2.ReadSyncUploader;
 import app.sync2.ReceiptDispatcher;
 import app.sync2.RewardReceiptRepository;
@@ -577,7 +576,7 @@ public final class DependencyModuleInit implements z7.c_2 {
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.detail2.PersonViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.player.PlayerViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();
@@ -889,7 +888,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressSyncApi.class), new ModuleDefinition(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncRemote.class), new ModuleDefinition(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }

@@ -3,7 +3,7 @@ package app.navigation;
 import b3.l_2.SavedStateHandle;
 import nav.NavBackStackEntry;
 
-import app.compose.ComposeHelper;
+import app.util.ComposeHelper;
 import com.obnerex.shared.domain.model.ContentType;
 
 import b3.T_2;
@@ -19,13 +19,18 @@ import kotlin.text.StringsKt;
  * One Function1 per navigation callback, chosen by variant. Any variant above 11 falls to the
  * default branch, which behaves like 10.
  */
-public final class NavCallbacks implements Function1 {
+public final class NavCallbacks implements z7.c_2 {
     public final int variant;
     public final b3.C_2 navController;
 
     public NavCallbacks(b3.C_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 
     // The variant selects which navigation callback this instance stands for.
@@ -72,7 +77,7 @@ public final class NavCallbacks implements Function1 {
                 {
                     String route = (String) o;
                     Intrinsics.checkNotNullParameter(route, "route");
-                    NavigationActions.navigateSafely(navController, route, new NavArgumentBlock(18));
+                    MainNavigation.navigateWhenResumed(navController, route, new NavOptionsAction(18));
                     return unit;
                 }
             case 3:
@@ -86,7 +91,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 4:
@@ -97,7 +102,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 5:
@@ -108,7 +113,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigate(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
+                    MainNavigation.navigateWhenResumed(navController, ComposeHelper.concat("detail/", type.name(), "/", id));
                     return unit;
                 }
             case 6:
@@ -119,13 +124,13 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigateTo(navController, "detail/" + type.name() + "/" + id);
+                    MainNavigation.navigateToRoute(navController, "detail/" + type.name() + "/" + id);
                     return unit;
                 }
             case 7:
                 // The argument is a boxed Integer person id, so 7 gives "person/7". A null would
                 // throw on unboxing.
-                NavigationActions.navigateTo(navController, "person/" + ((Integer) o).intValue());
+                MainNavigation.navigateToRoute(navController, "person/" + ((Integer) o).intValue());
                 return unit;
             case 8:
                 {
@@ -135,7 +140,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     String id = card.id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    NavigationActions.navigateTo(navController, "detail/" + type.name() + "/" + id);
+                    MainNavigation.navigateToRoute(navController, "detail/" + type.name() + "/" + id);
                     return unit;
                 }
             case 9:
@@ -150,7 +155,7 @@ public final class NavCallbacks implements Function1 {
                         sb.append(profileId);
                         sb.append("&sourceOnly=false");
                     }
-                    NavigationActions.navigate(navController, sb.toString());
+                    MainNavigation.navigateWhenResumed(navController, sb.toString());
                     return unit;
                 }
             case 10:
@@ -160,7 +165,7 @@ public final class NavCallbacks implements Function1 {
                     StringsKt.isBlank(profileId);
                     // Appends the id with sourceOnly=true whether or not it is blank. An empty id
                     // gives "profile_settings?profileId=&sourceOnly=true".
-                    NavigationActions.navigate(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
+                    MainNavigation.navigateWhenResumed(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
                     return unit;
                 }
             case 11:
@@ -173,7 +178,7 @@ public final class NavCallbacks implements Function1 {
                         sb.append(profileId);
                         sb.append("&sourceOnly=false");
                     }
-                    NavigationActions.navigate(navController, sb.toString());
+                    MainNavigation.navigateWhenResumed(navController, sb.toString());
                     return unit;
                 }
             default:
@@ -182,7 +187,7 @@ public final class NavCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(profileId, "id");
                     StringsKt.isBlank(profileId);
                     // Same result as case 10.
-                    NavigationActions.navigate(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
+                    MainNavigation.navigateWhenResumed(navController, "profile_settings?profileId=" + profileId + "&sourceOnly=true");
                     return unit;
                 }
         }

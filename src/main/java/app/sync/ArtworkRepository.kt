@@ -1,10 +1,10 @@
 package app.sync
 
 import app.account.Logger2
-import app.content.ContentRepository
+import app.repository.ContentRepository
 import app.mapping.toMetadata
 import com.obnerex.shared.domain.model.ContentType
-import app.session.AccountProvider
+import app.store.AccountProvider
 import app.sync2.AccountSyncHttpException
 import app.sync2.ProviderArtworkUnavailableException
 import com.obnerex.shared.data.remote.TmdbEnrichment
@@ -28,7 +28,7 @@ class ArtworkRepository(
     private val tmdbSource: ContentRepository,
     private val settings: Logger2,
     private val accountProvider: AccountProvider?,
-) : CardMetadataSource {
+) : ContentCardProvider {
     private val lock = Mutex()
     private var backoffUntil = 0L
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -58,7 +58,7 @@ class ArtworkRepository(
                 val account = accountProvider?.currentAccount()
                 // This read happens outside the lock. The check that follows discards it if the
                 // account changed meanwhile.
-                val cached = tmdbSource.fetchMetadata(card.id, card.type)
+                val cached = tmdbSource.findMetadata(card.id, card.type)
                 ensureSourceUnchanged(account)
                 val cachedBackdrop =
                     cached
@@ -109,7 +109,7 @@ class ArtworkRepository(
         val status =
             when (error) {
                 is AccountSyncHttpException -> error.statusCode to error.retryAfterMillis
-                is ProviderArtworkUnavailableException -> error.statusCode to error.retryAfterSeconds
+                is ProviderArtworkUnavailableException -> error.artworkWidth to error.artworkVersion
                 else -> null
             }
 
@@ -137,7 +137,7 @@ class ArtworkRepository(
     ): Result<PreparedMetadata> =
         lock.withLock {
             ensureSourceUnchanged(account)
-            val cached = tmdbSource.fetchMetadata(card.id, card.type)
+            val cached = tmdbSource.findMetadata(card.id, card.type)
             ensureSourceUnchanged(account)
             if (useCachedPoster &&
                 !cached?.posterUrl.isNullOrBlank() &&
@@ -166,7 +166,7 @@ class ArtworkRepository(
                 val posterUrl = posterResult.getOrNull()?.takeUnless { it.isBlank() }
                 // This placeholder is returned but never persisted.
                 if (posterUrl != null) {
-                    val preparedCard = card.copy(posterUrl = posterUrl)
+                    val preparedCard = ContentCard.`copy$default`(card, null, posterUrl, null, null, null, 2 or 32 or 64 or 8192)
                     val placeholder =
                         preparedCard.toMetadata(
                             sourceId = settings.sourceId(),
