@@ -22,7 +22,7 @@ class AchievementUnlockCheckerTest {
         val entries = arrayListOf<Any>(entry("movies_1"), entry("movies_10"), entry("series_5"))
         val catalog = GamificationCatalogProjection(RewardSection.ACHIEVEMENTS, null, AchievementStatus.ALL, entries,
             GamificationCatalogSummary(0, 3, 0, 0, 0, 0L))
-        val loaded = UiState(null, false, false, achievements.ChannelCallback(), emptyList<Any>(), emptyList<Any>(), app.gamification.MedalCollection(emptyList<Any>(), 0L, 0))
+        val loaded = UiState(null, false, false, app.gamification.UserStats(), emptyList<Any>(), emptyList<Any>(), app.gamification.MedalCollection(emptyList<Any>(), 0L, 0))
         val list = LazyListState()
         val selected = S.Y_2.of(mutableStateOf<Any?>("achievement:gone")) as app.state.MutableState2<String?>
         val shown = S.Y_2.of(mutableStateOf<Any?>(false)) as app.state.MutableState2<Boolean>
