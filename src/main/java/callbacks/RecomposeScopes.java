@@ -39,7 +39,7 @@ public final class RecomposeScopes implements z7.e_2 {
                 AchievementUi.ProgressSummary((java.util.List) first, (java.util.Map) second, (z7.c_2) third, composer, updatedChanged);
                 break;
             case 14:
-                AchievementUi.ContentCardView((app.content.BrowseContinueItem) first, (String) second, (z7.a_2) third, composer, updatedChanged);
+                AchievementUi.ContentCardView((app.content.BrowseContinueItem) first, (String) second, (kotlin.jvm.functions.Function0) third, composer, updatedChanged);
                 break;
             default:
                 AchievementUi.ContentTypeScreen((com.obnerex.shared.domain.model.ContentType) first, (z7.c_2) second, (z7.a_2) third, composer, updatedChanged);

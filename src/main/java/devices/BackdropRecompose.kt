@@ -8,7 +8,7 @@ import lambdas.ComposableLambda
 class BackdropRecompose(
     private val modifier: Modifier,
     private val imageRes: Int?,
-    private val content: ComposableLambda,
+    private val content: a0.a_2,
     private val changed: Int,
     private val defaults: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -6,20 +6,20 @@ import M7.E_2;
 
 import S.Y_2;
 
-import achievements.Achievement;
-import achievements.AchievementCategory;
+import app.gamification.CategoryType;
 import achievements.RewardItem;
 
 import androidx.lifecycle.S_2;
 
 import k7.z_2;
 
+import app.gamification.AchievementStatus;
 import app.gamification.Medal;
 
-import model.NotificationEvent;
+import app.sync2.PendingCelebration;
 
-import progress.ProgressItem;
-import progress.ProgressState;
+import app.hub.ContentLoadProgress;
+import app.hub.ExploreEntry;
 
 // Shared click action; kind selects how the captured values are used.
 public final class NotificationsClickHandler implements z7.a_2 {
@@ -39,11 +39,11 @@ public final class NotificationsClickHandler implements z7.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                NotificationEvent event = (NotificationEvent) this.first;
+                PendingCelebration event = (PendingCelebration) this.first;
                 // Only events that fail the x_2.u1 check against "reward:" can start a replay, and
                 // only while no replay is running; the third callback always gets the id.
-                boolean isReward = x_2.u1(event.id, "reward:", false);
-                String eventId = event.id;
+                boolean isReward = x_2.u1(event.eventId, "reward:", false);
+                String eventId = event.eventId;
                 if (!isReward) {
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.second;
                     if (((NotificationsUiState) viewModel.uiStateFlow.getValue()).replayingEventId == null) {
@@ -85,25 +85,25 @@ public final class NotificationsClickHandler implements z7.a_2 {
                 return z_2.a;
             }
             case 3: {
-                Achievement achievement = (Achievement) this.first;
+                AchievementStatus achievement = (AchievementStatus) this.first;
                 ((Y_2) this.second).setValue(achievement);
                 ((Y_2) this.third).setValue(null);
                 return z_2.a;
             }
             case 4: {
-                AchievementCategory category = (AchievementCategory) this.first;
+                CategoryType category = (CategoryType) this.first;
                 ((Y_2) this.second).setValue(category);
                 ((Y_2) this.third).setValue(null);
                 return z_2.a;
             }
             default: {
-                ProgressState currentProgress = (ProgressState) this.first;
+                ContentLoadProgress currentProgress = (ContentLoadProgress) this.first;
                 // A null progress state counts as not busy. The click is dropped while busy or
                 // when the item is disabled.
-                if (currentProgress == null || !currentProgress.busy) {
-                    ProgressItem reverseProgress = (ProgressItem) this.second;
-                    if (!reverseProgress.disabled) {
-                        ((z7.c_2) this.third).b(reverseProgress.id);
+                if (currentProgress == null || !currentProgress.active) {
+                    ExploreEntry reverseProgress = (ExploreEntry) this.second;
+                    if (!reverseProgress.dimmed) {
+                        ((z7.c_2) this.third).b(reverseProgress.route);
                     }
                 }
                 return z_2.a;

@@ -4,15 +4,15 @@ import S.Q0_2;
 import S.Y_2;
 import S.q_2;
 
-import achievements.AchievementCategory;
+import app.gamification.CategoryType;
 
-import chips.ChipKt;
+import app.rewards2.AchievementUi;
 
 import java.util.List;
 
 import k7.z_2;
 
-import model.NotificationEvent;
+import app.sync2.PendingCelebration;
 
 import rows.NotificationRowKt;
 
@@ -53,7 +53,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
-        AchievementCategory category;
+        CategoryType category;
         StringResources strings;
         String label;
         switch (this.kind) {
@@ -75,7 +75,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
                 // The body is skipped only when the dirty bits equal 146 (2 + 16 + 128) and
                 // composer.C() is true. Any other combination re-renders the row.
                 if ((dirty & 147) != 146 || !composer.C()) {
-                    NotificationEvent event = (NotificationEvent) this.items.get(index);
+                    PendingCelebration event = (PendingCelebration) this.items.get(index);
                     composer.V(523298323);
                     // A row is live only while no replay is in progress.
                     boolean live = ((NotificationsUiState) this.state.getValue()).replayingEventId == null;
@@ -113,13 +113,13 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
                     dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((dirty2 & 147) != 146 || !composer2.C()) {
-                    category = (AchievementCategory) this.items.get(index2);
+                    category = (CategoryType) this.items.get(index2);
                     composer2.V(472465498);
                     strings = (StringResources) this.owner;
                     label = strings.getSettingsDefaults().categoryLabel(category);
                     Q0_2 selected = this.state;
                     // Selection uses identity (==), not equals.
-                    boolean isSelected = ((AchievementCategory) selected.getValue()) == category;
+                    boolean isSelected = ((CategoryType) selected.getValue()) == category;
                     composer2.V(-1508773352);
                     boolean changedCategory = composer2.f(selected) | composer2.f(category);
                     Y_2 overflow = (Y_2) this.callback;
@@ -132,7 +132,7 @@ public final class NotificationsItemContent extends A7.l_2 implements z7.g_2 {
                         composer2.f0(value2);
                     }
                     composer2.p(false);
-                    ChipKt.SelectableChip(0, composer2, label, (z7.a_2) value2, isSelected);
+                    AchievementUi.ChoiceButton(0, composer2, label, (z7.a_2) value2, isSelected);
                     composer2.p(false);
                 } else {
                     composer2.P();

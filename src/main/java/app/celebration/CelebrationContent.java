@@ -1,6 +1,6 @@
 package app.celebration;
 
-import app.mediainfo.ComposeUtils;
+
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class CelebrationContent implements Function2 {
         String selectedId = this.selectedId;
         Function0 onConfirm = this.onConfirm;
 
-        ComposeUtils.TicketInboxDialog(items, title, message, this.detail, this.confirmText, this.dismissText, this.primaryColor, this.secondaryColor, this.onDismiss, this.content, this.onItemSelected, this.enabled, selectedId, onConfirm, composer, changedFlags, changedFlags1);
+        TicketInboxDialogKt.TicketInboxDialog(items, title, message, this.detail, this.confirmText, this.dismissText, this.primaryColor, this.secondaryColor, this.onDismiss, this.content, this.onItemSelected, this.enabled, selectedId, onConfirm, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

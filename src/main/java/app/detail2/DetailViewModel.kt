@@ -11,6 +11,8 @@ import app.sync.AmdbCatalogSync
 import app.sync.ProfileRepository
 import app.sync.RelatedTitleMapper
 import app.sync.SessionSource
+import app.sync.SyncHandle3
+import app.sync2.AccountSyncContext
 import app.sync2.OutboxSyncer
 import app.sync3.HomeRowLoader
 import app.xtream.ConfigHolder
@@ -103,5 +105,37 @@ internal class DetailViewModel(
         val url = config.seriesUrl(episode.id, streamExt)
         val request = PositionUpdater(url, current.title, start, false, emptyList(), emptyList())
         return PlaybackArgs(episode.id, ContentType.EPISODE, saved?.durationMs ?: 0L, request, contentId, null, emptyList<Any>(), -1)
+    }
+
+    // Read by FlowEmitter's last kind, a detail screen following a sync (app.sync.SyncHandle3): nothing in
+    // the code builds that kind or sets the two sources below, so these are the plainest readings.
+
+    /** The title's type. */
+    val contentType: ContentType get() = type
+
+    /** The title's id. */
+    val itemId: String get() = contentId
+
+    /** True while [switchTo] reloads the title, so a second signal does not start another. */
+    var isSwitching: Boolean = false
+        private set
+
+    /** The account context the screen follows the sync under; null until the following starts. */
+    var account: AccountSyncContext? = null
+
+    /** Where the following reads the id of the title it is for. */
+    lateinit var idSource: SyncHandle3.IdSource
+
+    /**
+     * Switches the screen to [contentType] (a series for an episode): the title is loaded again; the
+     * code shows no other load by type, so the title keeps its own.
+     */
+    suspend fun switchTo(contentType: ContentType) {
+        isSwitching = true
+        try {
+            load()
+        } finally {
+            isSwitching = false
+        }
     }
 }

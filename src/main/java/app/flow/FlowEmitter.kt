@@ -7,6 +7,7 @@ import app.gamification.XpProgressKt
 import com.obnerex.shared.domain.model.ContentType
 import app.sync.SessionSource
 import app.sync.SyncHandle3
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,10 +27,10 @@ class FlowEmitter(val target: Any?, val kind: Int, val arg: Any?) : FlowCollecto
                 val holder = target as s.c_2
                 // A coroutine is launched only when both values pass S and their g results differ.
                 // Otherwise the holder just stores a new wrapper around obj.
-                if(P5.e_2.S(holder.d().a) && P5.e_2.S(obj) && k0.c_2.g(holder.d().a) != k0.c_2.g(obj)) {
+                if(P5.e_2.S((holder.d() as k0.c_2).a) && P5.e_2.S(obj) && k0.c_2.g((holder.d() as k0.c_2).a) != k0.c_2.g(obj)) {
                     (arg as CoroutineScope).launch(block = J.Q_2(holder, obj, null))
                 } else {
-                    holder.e(k0.c_2(obj))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { holder.e(k0.c_2(obj), it) }
                 }
             }
             // The incoming value is ignored, and each emission re-reads the current account

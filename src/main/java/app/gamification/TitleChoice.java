@@ -1,13 +1,14 @@
 package app.gamification;
 
 import A7.k_2;
+import app.achievements.TitleEntry;
 import java.util.Locale;
 
 public final class TitleChoice implements HasState {
-    public final ChoiceSource choice;
+    public final TitleEntry choice;
     public final ItemState state;
 
-    public TitleChoice(ChoiceSource choiceSource) {
+    public TitleChoice(TitleEntry choiceSource) {
         this.choice = choiceSource;
         // A title choice is always EARNED and never SECRET or LOCKED.
         this.state = ItemState.EARNED;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. 0 calls ComposeUtils.ImageIcon, 1 calls AchievementUi.SectionHeader, and
- * any other value calls SectionList.render. first and second are cast for that target, so they
+ * any other value calls SectionList.renderItem. first and second are cast for that target, so they
  * must match kind or a ClassCastException is thrown.
  */
 public final class MultiActionInvoker implements Function2 {
@@ -55,7 +55,7 @@ public final class MultiActionInvoker implements Function2 {
             default:
                 q_2 $composer3 = (q_2) p1;
                 ((Integer) p2).intValue();
-                SectionList.render(this.key, (Function1) this.first, (Function0) this.second, $composer3, S.d_2.b0(this.changed | 1));
+                SectionList.renderItem(this.key, (Function1) this.first, (Function0) this.second, $composer3, S.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

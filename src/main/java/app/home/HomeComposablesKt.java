@@ -89,7 +89,7 @@ import app.strings.LocalStringsKey;
 import notifications.NotificationItem;
 import notifications.NotificationsViewModel;
 
-import palette.BrandColors;
+import app.tokens.OutboxResult;
 
 import app.midnight.GraceNoticeStore;
 
@@ -104,7 +104,7 @@ import scaffold.BackgroundScaffoldKt;
 import app.profile.ProfileContent;
 
 import app.sync5.j0_2;
-import app.sync5.k0_2;
+import androidx.compose.foundation.OverscrollConfiguration;
 import app.sync5.l0_2;
 
 import app.theme.ZenleviaComponentColors;
@@ -250,7 +250,7 @@ public abstract class HomeComposablesKt {
             e0.o_2 background = androidx.compose.foundation.a_2.b(base, u_2.b(componentColors.glassOpacity, cardBackground), M.a_3);
             // Gradient fra merkefarge (0.0) til gjennomsiktig (0.5)
             k7.j[] stops = new k7.j[2];
-            stops[0] = new k7.j(Float.valueOf(0.0f), new u_2(BrandColors.gradientStart));
+            stops[0] = new k7.j(Float.valueOf(0.0f), new u_2(OutboxResult.primary));
             stops[1] = new k7.j(Float.valueOf(0.5f), new u_2(u_2.f));
             List stopColors = new ArrayList(2);
             for (int i = 0; i < 2; i++) {
@@ -745,7 +745,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             // Only the current value of the suppressed flag is read here. While it is true no
             // subscription notice is built.
-            boolean suppressed = (Boolean) S.d_2.x(((ConnectionGate) gateHolder).suppressed, composer).getValue();
+            boolean suppressed = (Boolean) S.d_2.x(((ConnectionGate) gateHolder).enabledFlow, composer).getValue();
 
             composer.V(-1604932414);
             Object lastShownHolder = composer.L();
@@ -795,12 +795,12 @@ public abstract class HomeComposablesKt {
                 Long lastShown = (Long) lastNoticeShownAt.getValue();
                 // A true suppressed flag or a missing license snapshot gives no notice at all.
                 if (!suppressed && license != null) {
-                    // The expiry goes through v8.d_2.H. When that yields null there is no notice,
+                    // The expiry goes through parseTimestamp. When that yields null there is no notice,
                     // whatever the license status.
-                    Long expiresAt = v8.d_2.H(license.expiresAt);
+                    Long expiresAt = app.cast.util.CastUtilsKt.parseTimestamp(license.expiresAt);
                     if (expiresAt != null) {
                         long expiresAtMillis = expiresAt;
-                        Long graceEndsAt = v8.d_2.H(license.graceUntil);
+                        Long graceEndsAt = app.cast.util.CastUtilsKt.parseTimestamp(license.graceUntil);
                         // The branches below depend on the declaration order of the enum returned
                         // by H7.m_2.l. Ordinals 0 and 4 give no notice, 1 gives a TRIAL notice, 2
                         // an EXPIRING notice and 3 a GRACE notice; any other ordinal throws.
@@ -1455,7 +1455,7 @@ public abstract class HomeComposablesKt {
      */
     public static final e0.o_2 createScrollModifier(e0.o_2 base, v0_2 state, Z_2 orientation, boolean enabled, boolean reverseScrolling, v.m_2 flingBehavior, x.k_2 interactionSource, q_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        k0_2 overscrollConfig = (k0_2) composer.k(l0_2.a);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.k(l0_2.a);
         t.m0_2 overscroll;
         // With an overscroll config in scope, a t.n_2 built from context and config is kept, and a
         // new one is stored when the check on either returns true. Without a config the shared

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B4.RewardAction;
+import app.epg.sync.DispatchLambda;
 import C4.f_2;
 import E4.StatesContent;
 import app.sync2.RewardSyncManager;
@@ -120,11 +120,13 @@ public final class AchievementScreenComposable implements Function4 {
         if (anyChanged || rememberedAction == empty) {
             // The action captures the filtered scope. A scope that was dropped above reaches
             // RewardAction as null, and a switch to another profile rebuilds the action.
-            composer.updateRememberedValue(rememberedAction = new RewardAction(hCurrentKey, lifecycleOwner, safetyGateLauncher, rewardSyncManager, 12));
+            composer.updateRememberedValue(rememberedAction = new DispatchLambda(hCurrentKey, lifecycleOwner, safetyGateLauncher, rewardSyncManager, 12));
         }
         Function1 onAchievement = (Function1) rememberedAction;
         composer.end(false);
-        AchievementUi.AchievementsScreen(gVar, string, onRefresh, onBack, cVarB, onAchievement, composer, 24576);
+        // The screen takes the z7 function types: the reference and the action are ones already; the lambda and
+        // DispatchLambda are handed on through their invoke.
+        AchievementUi.AchievementsScreen(gVar, string, (z7.a_2) onRefresh, (z7.a_2) onBack, (z7.e_2) cVarB::invoke, (z7.c_2) onAchievement::invoke, composer, 24576);
         return Unit.INSTANCE;
     }
 }

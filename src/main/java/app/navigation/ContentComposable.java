@@ -44,7 +44,7 @@ public final class ContentComposable implements Function2 {
                     } else {
                         // The label is read from the current strings provider at composition time.
                         // A different provider changes the text on the next recomposition.
-                        String label = ((StringResources) composer.consume(LocalStringsKey.key)).buttonLabel();
+                        String label = ((StringResources) composer.consume(LocalStringsKey.key)).getBackToApp();
                         ButtonStyle style = ButtonStyle.GHOST;
                         // The button uses the ghost style and runs content when pressed.
                         AsyncButtonKt.AsyncButton(label, this.content, null, style, false, 0, composer, 3072, 52);

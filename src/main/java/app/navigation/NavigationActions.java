@@ -7,7 +7,6 @@ import b3.PopUpToBuilder;
 import k7.Unit;
 import l.ComposeHelper;
 import app.content.BrowseContinueItem;
-import y4.SectionItem;
 import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
@@ -16,6 +15,7 @@ import com.obnerex.shared.domain.model.CastMember;
 import com.obnerex.shared.domain.model.Category;
 import com.obnerex.shared.domain.model.ContentCard;
 import com.obnerex.shared.domain.model.Season;
+import com.obnerex.shared.domain.model.Episode;
 
 /* Small navigation, semantics and key lambdas, selected by index. */
 public final class NavigationActions implements Function1 {
@@ -175,7 +175,7 @@ public final class NavigationActions implements Function1 {
                 }
             case 18:
                 {
-                    SectionItem item = (SectionItem) obj;
+                    Episode item = (Episode) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     return item.id;
                 }

@@ -9,8 +9,8 @@ import app.loader.ListBuilders;
 import app.progression.LevelProgress;
 import app.rewards2.SearchViewModel;
 import app.rewards2.UiState;
-import app.stats.ProfileStats;
-import app.user.UserSummary;
+import app.sync.LocalProfile;
+import app.sync2.CosmeticStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +52,13 @@ public final class ProfileCenterScreen implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         S.q_2 composer = (S.q_2) o2;
         ComposeHelper.checkComposableArgs((Number) o3, composable, "$this$composable", entry, "it");
-        List navItems = NavigationActions.navItems;
+        List navItems = MainNavigation.bottomTabs;
         Q0_2 userSummaryState = this.userSummaryState;
         // The casts assume each state holds its expected type. Any other value type fails here
         // with ClassCastException.
-        UserSummary userSummary = (UserSummary) userSummaryState.getValue();
+        LocalProfile userSummary = (LocalProfile) userSummaryState.getValue();
         LevelProgress level = (LevelProgress) levelState.getValue();
-        ProfileStats stats = (ProfileStats) this.statsState.getValue();
+        CosmeticStore stats = (CosmeticStore) this.statsState.getValue();
         UiState state = (UiState) uiState.getValue();
         composer.V(-1322358750);
         boolean changedFlag = composer.g(false);

@@ -3,18 +3,18 @@ package app.player;
 import android.net.Uri;
 
 import com.obnerex.shared.domain.model.ContentType;
-import app.content.FailureReason;
+import app.social.AccountReportReason;
 import media.MediaInfo;
 import app.media.AbstractPlayerWrapper;
 import app.navigation.MainNavigation;
 import app.reward.ActionCallback;
 import app.reward.DatabaseQuery;
 import app.settings.SettingItem;
-import app.social.SocialChatArgs;
+import com.obnerex.shared.domain.model.ActiveSocialContext;
 import app.social.SocialChatUiState;
 import app.social.SocialChatViewModel;
 import playback.PositionUpdater;
-import app.sync.Stage;
+import app.sync.SyncCoroutine;
 import app.storage.CursorUtil;
 import clipping.ClippingConfigBuilder;
 import collect.RegularList;
@@ -58,7 +58,7 @@ public final class EventHandler implements Function2 {
     /**
      * Always builds a kind 2 handler, with the view model as holder and the state holder as state.
      */
-    public EventHandler(SocialChatViewModel socialChatViewModel, SocialChatArgs args, MutableState2 mutableState2) {
+    public EventHandler(SocialChatViewModel socialChatViewModel, ActiveSocialContext args, MutableState2 mutableState2) {
         this.kind = 2;
         this.holder = socialChatViewModel;
         this.state = mutableState2;
@@ -82,13 +82,13 @@ public final class EventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(admission, "admitted");
                 MediaInfo mediaInfo = (MediaInfo) holder;
                 // Unless the enabled flag is true, nothing happens and the sheet stays open.
-                if (((Boolean) ((MutableStateFlow) mediaInfo.state.enabledFlow).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) mediaInfo._isPlaying).getValue()).booleanValue()) {
                     PositionUpdater playback = admission.request;
                     String url = playback.url;
                     Intrinsics.checkNotNullParameter(url, "url");
                     String title = playback.title;
                     Intrinsics.checkNotNullParameter(title, "title");
-                    AbstractPlayerWrapper player = mediaInfo.player;
+                    AbstractPlayerWrapper player = mediaInfo.playerWrapper;
                     if (player != null) {
                         ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
                         DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
@@ -144,19 +144,19 @@ public final class EventHandler implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ContentType type = (ContentType) admitted;
-                Stage stage = (Stage) other;
+                SyncCoroutine stage = (SyncCoroutine) other;
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(stage, "stage");
                 // A null notice means this type and stage need no message, so nothing is
                 // dispatched.
-                String notice = SettingItem.messageFor(type, stage);
+                String notice = SettingItem.keyFor(type, stage);
                 if (notice != null) {
                     DatabaseQuery action = new DatabaseQuery(notice, 2);
-                    SettingItem.dispatch((MutableStateFlow) holder, (ActionCallback) this.state, action);
+                    SettingItem.dispatchAll((MutableStateFlow) holder, (ActionCallback) this.state, action);
                 }
                 return Unit.INSTANCE;
             case 2:
-                FailureReason reason = (FailureReason) admitted;
+                AccountReportReason reason = (AccountReportReason) admitted;
                 String message = (String) other;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 SocialChatViewModel socialChatViewModel = (SocialChatViewModel) holder;

@@ -103,7 +103,7 @@ public final class IconComposable implements Function2 {
                     // 131066 minus 65536 (bit 16, the seventeenth argument, the style). Changing
                     // which arguments carry real values without adjusting this number breaks that
                     // pattern.
-                    r2.a(strings.getUnlock(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -113,7 +113,7 @@ public final class IconComposable implements Function2 {
             case 2: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getCancel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getEpgUrlOptional(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -123,7 +123,7 @@ public final class IconComposable implements Function2 {
             case 3: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getRetry(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getStreamUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -133,7 +133,7 @@ public final class IconComposable implements Function2 {
             case 4: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getSave(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getProfileNameLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -143,7 +143,7 @@ public final class IconComposable implements Function2 {
             case 5: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getDelete(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getServerUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -153,7 +153,7 @@ public final class IconComposable implements Function2 {
             case 6: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.resetLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -165,7 +165,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     // composer.k(ZenleviaTheme.colorsLocal) must return an ZenleviaColors or the cast
                     // throws. Because a colour is passed, the mask is 131066 rather than 131070.
-                    r2.a(strings.warningText(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null, 0L,
+                    r2.a(strings.getDeleteProfileWarning(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
@@ -175,7 +175,7 @@ public final class IconComposable implements Function2 {
             case 8: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.doneLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getDeleteProfile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -187,7 +187,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
                     // Both a colour and a typography are looked up here, and each must return the
                     // cast type. With both passed, the mask drops to 65530.
-                    r2.a(strings.emptyStateTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
+                    r2.a(strings.getNoFavorites(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                 } else {
@@ -198,7 +198,7 @@ public final class IconComposable implements Function2 {
             case 10: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.emptyStateMessage(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null,
+                    r2.a(strings.getFavoritesEmptyHint(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65530);
                 } else {
@@ -251,7 +251,7 @@ public final class IconComposable implements Function2 {
             case 15: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.headerTitle(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
+                    r2.a(strings.getDeleteAccount(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
                 } else {
@@ -295,7 +295,7 @@ public final class IconComposable implements Function2 {
             case 19: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.applyLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getConfirmAction(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();

@@ -69,7 +69,7 @@ public final class ListItemContent implements Function3 {
                 // Worked bits: changed = 16 gives 16 & 17 = 16, so the body is skipped only when
                 // composer.C() is also true. changed = 17 or 0 always runs it.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = this.$strings.achievementsLabel();
+                    String label = this.$strings.getAchievementsList();
                     // The cast requires $tabState to hold a RewardSection or null here, or it
                     // throws ClassCastException. The == checks in cases 2 and 4 accept any value.
                     boolean selected = ((RewardSection) this.$tabState.getValue()) == RewardSection.ACHIEVEMENTS;
@@ -85,7 +85,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick::invoke, selected);
                 } else {
                     composer.P();
                 }
@@ -97,7 +97,7 @@ public final class ListItemContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 A7.Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = this.$strings.allLabel();
+                    String label = this.$strings.getAll();
                     boolean selected = this.$tabState.getValue() == AchievementStatus.ALL;
                     composer.V(-1508841917);
                     boolean invalid = composer.f(this.$tabState) | composer.f(this.$filterState);
@@ -108,7 +108,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick::invoke, selected);
                 } else {
                     composer.P();
                 }
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 A7.Intrinsics.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String label = this.$strings.allCategoriesLabel();
+                    String label = this.$strings.getAllFilter();
                     // Selected while no category is chosen.
                     boolean selected = this.$tabState.getValue() == null;
                     composer.V(-1508793832);
@@ -161,7 +161,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    AchievementUi.ChoiceButton(0, composer, label, onClick, selected);
+                    AchievementUi.ChoiceButton(0, composer, label, onClick::invoke, selected);
                 } else {
                     composer.P();
                 }

@@ -5,7 +5,7 @@ import app.auth.ui.AuthUiState;
 import app.auth.ui.RecoveryViewModel;
 import app.auth.ui.SaveConfigJob;
 import app.player2.PlayerController;
-import app.dispatch.AspectModeException;
+import app.dispatch.UnhandledCaseException;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
 import app.prefs.LoadUserAction;
@@ -106,20 +106,20 @@ implements Function0 {
                         if (n != 2) {
                             if (n != 3) {
                                 if (n != 4) {
-                                    throw new AspectModeException(0);
+                                    throw new UnhandledCaseException(0);
                                 }
                                 label = "4:3";
                             } else {
                                 label = "16:9";
                             }
                         } else {
-                            label = stringResources.getStretchLabel();
+                            label = stringResources.getZoom();
                         }
                     } else {
-                        label = stringResources.getFillLabel();
+                        label = stringResources.getFill();
                     }
                 } else {
-                    label = stringResources.getOriginalLabel();
+                    label = stringResources.getOriginal();
                 }
                 ((S.Y_2)this.$callback$delegate).setValue(label);
                 return Unit.INSTANCE;
@@ -129,8 +129,8 @@ implements Function0 {
                 String object = (String)this.$handle;
                 // loginInProgress keeps a second tap from starting another worker. The fields are
                 // still reset and the callback still runs on every call.
-                if (!loginViewModel.loginInProgress) {
-                    loginViewModel.loginInProgress = true;
+                if (!loginViewModel.getHandled()) {
+                    loginViewModel.setHandled(true);
                     M7.E_2.z(androidx.lifecycle.S_2.j(loginViewModel), null, null, new SyncLockReleaseWorker(loginViewModel, object, null), 3);
                 }
                 this.$isSeeking$delegate.setValue(Boolean.FALSE);
@@ -191,7 +191,7 @@ implements Function0 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // Taps are ignored while the current state reports loading.
                 if (!((AuthUiState)recoveryViewModel.mutableUiState.getValue()).busy) {
-                    List configList = (List)recoveryViewModel.configList.getValue();
+                    List configList = (List)recoveryViewModel.result.getValue();
                     // Saving needs confirmation and at least one config. A null or empty list, or
                     // no confirmation, sets the error state instead.
                     if (confirmed && configList != null && !configList.isEmpty()) {
@@ -204,7 +204,7 @@ implements Function0 {
                     } else {
                         P7.V_2 uiState = recoveryViewModel.mutableUiState;
                         StringResources strings = StringResolverHolder.strings;
-                        String message = StringResolverHolder.strings.getLoginErrorMessage();
+                        String message = StringResolverHolder.strings.getMustAcceptLegal();
                         // The error text comes from the shared StringResolverHolder strings, not
                         // from the resources passed to the composable.
                         AuthUiState errorState = new AuthUiState(false, message, false, false, false, false, null, 509);

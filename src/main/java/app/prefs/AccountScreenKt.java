@@ -596,7 +596,7 @@ public abstract class AccountScreenKt {
             // instanceof LoggedInState on that state, so LoggedInExtras follows the same condition
             // as the user block above.
             if ((LoginState) loginState.getValue() instanceof LoggedInState) {
-                UiSupport.ContinueWatchingContent(strings, composer, dirty & 0xe);
+                UiSupport.ContinueWatchingContent(strings, (runtime.Composer) composer, dirty & 0xe);
             }
             Object signingOutSlot = A.b_2.g(composer, false, -1956021109);
             if (signingOutSlot == empty) {

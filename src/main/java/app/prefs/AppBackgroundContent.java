@@ -105,7 +105,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                 l.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, rowModifier, setColumnModifier);
-            r0.f_2 backIcon = UiSupport.getBackIcon();
+            r0.f_2 backIcon = new r0.f_2(UiSupport.getBackIcon().unwrap());
             z7.a_2 onBack = this.onBack;
             app.locale.StringResources stringResources = this.viewModel;
             String title = stringResources.getSettingsTitle();
@@ -136,9 +136,9 @@ public final class AppBackgroundContent implements z7.f_2 {
             // The chip content receives the same category state that selects the panel below.
             y.G_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 4, 0.0F, 2), y.j.g(8), y.j.g(this.uiState.sectionRowSpacingDp), 0, 0, null, a0.f_2.b(1708647485, new ComposeScreenLambda(stringResources, this.uiState, n, 4), composer), composer, 1572918, 56);
             e0.o_2 clipModifier = v8.d_2.k(whichModifier.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), true), E.e_2.a(C7.a_2.G(composer).radiusLg));
-            R0_2 colorsLocal = h4.f_2.b;
-            long glassColor = ((h4.c_2) composer.k(colorsLocal)).j;
-            e0.o_2 toneModifier = androidx.compose.foundation.a_2.b(clipModifier, l0.u_2.b(((h4.c_2) composer.k(colorsLocal)).k, glassColor), l0.M.a_3);
+            R0_2 colorsLocal = app.theme.ZenleviaTheme.componentColorsLocal;
+            long glassColor = ((app.theme.ZenleviaComponentColors) composer.k(colorsLocal)).glassBackground;
+            e0.o_2 toneModifier = androidx.compose.foundation.a_2.b(clipModifier, l0.u_2.b(((app.theme.ZenleviaComponentColors) composer.k(colorsLocal)).glassOpacity, glassColor), l0.M.a_3);
             B0.H_2 boxPolicy = y.o_2.e(e0.b_2.k, false);
             int boxKeyHash = composer.P;
             i0_2 resetTables4 = composer.m();

@@ -30,7 +30,7 @@ public final class CategoryLambda implements z7.e_2 {
             case 0:
                 // Bit 0 is always forced on before the flags pass through b0.
                 int updatedFlags = S.d_2.b0(this.changed | 1);
-                UiSupport.ContinueWatchingContent(this.viewModel, composer, updatedFlags);
+                UiSupport.ContinueWatchingContent(this.viewModel, (runtime.Composer) composer, updatedFlags);
                 return k7.z_2.a;
             case 1:
                 int updatedFlags2 = S.d_2.b0(this.changed | 1);

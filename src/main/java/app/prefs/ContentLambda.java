@@ -179,7 +179,7 @@ public final class ContentLambda implements z7.e_2 {
                             a0.f_2.b(-1806819870,
                                     new AppBackgroundContent(metrics, onAdd, strings, state, onSelect,
                                             onToggle, onClear, onBack, onFilter), composer),
-                            composer, 384, 3);
+                            (runtime.Composer) composer, 384, 3);
                 } else {
                     composer.P();
                 }

@@ -51,8 +51,10 @@ public final class SuggestionLoader extends SuspendLambda implements z7.e_2 {
                 this.label = 1;
                 try {
                     // Mask 57 leaves the content types and the three progress callbacks at their defaults.
-                    result = CatalogLoader.collectCatalogForTypes$default(this.loader, null, false, true, null, null, null,
-                            this, 57, null);
+                    // The defaults of the Kotlin signature: every content type, no progress callbacks.
+                    result = this.loader.collectCatalogForTypes(CatalogLoader.Companion.getContentTypes(), false, true,
+                            (type, stage) -> Unit.INSTANCE, (type, stage, done, total) -> Unit.INSTANCE,
+                            (type, stage) -> Unit.INSTANCE, this);
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -3,12 +3,12 @@ package app.profile;
 import app.theme.ZenleviaDimensions;
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
-import app.achievements.AchievementDefinition;
+import app.gamification.AchievementRef;
 import app.achievements.AchievementLists;
-import app.achievements.AchievementProgress;
-import app.achievements.AchievementReward;
+import app.gamification.ProgressInfo;
+import app.gamification.AchievementProgress;
 import app.achievements.AchievementSelectors;
-import app.achievements.CatalogState;
+import app.gamification.GamificationCatalogProjection;
 import app.gamification.CompletionSummary;
 import app.gamification.Dashboard;
 import app.achievements.HiddenAchievementFilter;
@@ -16,25 +16,25 @@ import app.gamification.MedalAward;
 import app.gamification.MedalCollection;
 import app.gamification.MedalDefinition;
 import app.gamification.MedalProgress;
-import app.achievements.MedalReward;
-import app.achievements.RecentUnlock;
+import app.gamification.MedalProgress2;
+import achievements.RewardItem;
 import app.gamification.TitleChoice;
-import app.achievements.TitleDefinition;
+import achievements.ShowcaseTitle;
 import app.achievements.TitleEntry;
 import app.achievements.TitleProgress;
 import app.achievements.UnlockKind;
 import app.actions.ViewModelLambdas;
 import app.common.CallbackLambdas;
-import app.common.TextLambdas;
-import app.components.AppButtonKt;
-import app.dashboard.DashboardGridContent;
-import app.dashboard.DashboardState;
+import app.player.IconComposable;
+import app.components.AsyncButtonKt;
+import app.hub.HubGridContent;
+import app.hub.HubUiState;
 import app.dashboard.DashboardViewModel;
-import app.design.ButtonVariant;
-import app.design.Insets;
-import app.header.HeaderKt;
+import app.glass.ButtonStyle;
+import app.glass.Spacing;
+import app.home.HomeComposablesKt;
 import app.input.StateLambdas;
-import app.progress.ProgressState;
+import notifications.NotificationsUiState;
 import app.recovery.CheckingState;
 import app.recovery.ConnectionStatus;
 import app.recovery.InfoState;
@@ -44,16 +44,15 @@ import app.auth.ui.RecoveryViewModel;
 import app.auth.ui.UnknownState;
 import app.auth.ui.UnreachableState;
 import app.auth.ui.VerifyAndSubmitAction;
-import app.rewards.RewardCatalogContent;
+import app.rewards2.RewardsListContent;
 import app.rewards2.UiState;
-import app.shared.ComposeLambdas;
-import app.shared.ContentLambdas;
-import app.stats.StatsSnapshot;
+import app.reward.SemanticsConfigDispatcher;
+import app.reward.ProfileScreenLambda;
+import app.progression.LevelProgress;
 import app.locale.StringResources;
 import app.sync.HubEntitlementNotice;
 import app.sync.LocalProfile;
 import app.theme.ZenleviaTheme;
-import app.theme.Dimensions;
 import app.ui.ThemeAccess;
 
 import P.e1_2;
@@ -92,7 +91,7 @@ public final class ProfileContent implements z7.f_2 {
      * screenData, medalState and pageState hold the profile, stats and current title passed on to
      * ProfileCenterContent.
      */
-    public ProfileContent(boolean isCompact, UiState uiState, StringResources strings, z7.a_2 onAction, z7.a_2 state, z7.a_2 tabState, z7.a_2 listState, LocalProfile screenData, StatsSnapshot medalState, TitleDefinition pageState, S.Y_2 selection) {
+    public ProfileContent(boolean isCompact, UiState uiState, StringResources strings, z7.a_2 onAction, z7.a_2 state, z7.a_2 tabState, z7.a_2 listState, LocalProfile screenData, LevelProgress medalState, ShowcaseTitle pageState, S.Y_2 selection) {
         kind = 0;
         this.isCompact = isCompact;
         this.uiState = uiState;
@@ -111,7 +110,7 @@ public final class ProfileContent implements z7.f_2 {
      * Kind 1, the reward catalog. state holds the z.r_2 handed to the list call, and the four
      * S.Y_2 holders go unchanged to RewardCatalogContent.
      */
-    public ProfileContent(z.r_2 state, StringResources strings, z7.e_2 tabState, CatalogState listState, UiState uiState, z7.a_2 onAction, boolean isCompact, S.Y_2 selection, S.Y_2 screenData, S.Y_2 medalState, S.Y_2 pageState) {
+    public ProfileContent(z.r_2 state, StringResources strings, z7.e_2 tabState, GamificationCatalogProjection listState, UiState uiState, z7.a_2 onAction, boolean isCompact, S.Y_2 selection, S.Y_2 screenData, S.Y_2 medalState, S.Y_2 pageState) {
         kind = 1;
         this.state = state;
         this.strings = strings;
@@ -231,19 +230,19 @@ public final class ProfileContent implements z7.f_2 {
                             M0.I_2 titleStyle = ((ZenleviaTypography) c.k(typographyLocal)).title;
                             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     c, 196608, 0, 65498);
-                            String statusText = uiState2.needsAttention ? stringResources.profileAttentionText() : stringResources.profileStatusText();
+                            String statusText = uiState2.loadFailed ? stringResources.profileAttentionText() : stringResources.profileStatusText();
                             c.V(-810773977);
                             Object cached = c.L();
                             // The semantics lambda captures nothing, so it is created once, when
                             // the slot still holds the companion value, and never rebuilt.
                             if (cached == composerCompanion) {
-                                cached = new ComposeLambdas(17);
+                                cached = new SemanticsConfigDispatcher(17);
                                 c.f0(cached);
                             }
                             z7.c_2 semantics = (z7.c_2) cached;
                             c.p(false);
                             e0.o_2 statusModifier = K0.k_2.a(companion, false, semantics);
-                            boolean needsAttention = uiState2.needsAttention;
+                            boolean needsAttention = uiState2.loadFailed;
                             long statusColor;
                             if (needsAttention) {
                                 c.V(635950146);
@@ -260,14 +259,14 @@ public final class ProfileContent implements z7.f_2 {
                             // The action button exists only while needsAttention is true; the
                             // status text and color above switch on the same flag.
                             if (needsAttention) {
-                                AppButtonKt.AppButton(stringResources.profileActionLabel(), (z7.a_2) listState, null, null, false, 0, c, 0, 60);
+                                AsyncButtonKt.AsyncButton(stringResources.profileActionLabel(), (z7.a_2) listState, null, null, false, 0, c, 0, 60);
                             }
                             A.b_2.t(c, false, true, false);
                         } else {
                             c.p(false);
-                            List badges = uiState2.achievements;
+                            List badges = uiState2.items;
                             MedalCollection medals = uiState2.medals;
-                            Object medalList = medals.medals;
+                            Object medalList = medals.items;
                             c.V(1359411971);
                             boolean badgesChanged = c.f(badges);
                             Iterable titles = uiState2.titles;
@@ -278,8 +277,8 @@ public final class ProfileContent implements z7.f_2 {
                             boolean invalid = badgesChanged | c.f(titles) | c.f(medalList);
                             Object cached2 = c.L();
                             if (invalid || cached2 == composerCompanion) {
-                                Object medalItems = medals.medals;
-                                List achievements = uiState2.achievements;
+                                Object medalItems = medals.items;
+                                List achievements = uiState2.items;
                                 A7.k_2.f(achievements, "achievements");
                                 A7.k_2.f(titles, "titles");
                                 // displayed keeps every achievement, hidden ones included. Only
@@ -295,23 +294,23 @@ public final class ProfileContent implements z7.f_2 {
                                 ArrayList achievementUnlocks = new ArrayList<>();
                                 Iterator it = achievements.iterator();
                                 while (it.hasNext()) {
-                                    AchievementProgress progress = (AchievementProgress) it.next();
-                                    Long unlockedAt = progress.unlockedAt;
-                                    RecentUnlock shortcutCode = null;
+                                    ProgressInfo progress = (ProgressInfo) it.next();
+                                    Long unlockedAt = progress.earnedAt;
+                                    RewardItem shortcutCode = null;
                                     // Achievements with a null unlockedAt never enter the recent
                                     // list, whatever their unlocked flag says.
                                     if (unlockedAt != null) {
                                         long longValue = unlockedAt;
-                                        AchievementDefinition definition = progress.definition;
+                                        AchievementRef definition = progress.achievement;
                                         // Each kind prefixes its key, so an achievement and a
                                         // medal both with id "first" give the distinct keys
                                         // "achievement:first" and "medal:first" in the merged
                                         // list.
-                                        String finalChoice = "achievement:".concat(definition.id);
+                                        String finalChoice = "achievement:".concat(definition.code);
                                         UnlockKind unlockKind = UnlockKind.ACHIEVEMENT;
-                                        AchievementReward reward = new AchievementReward(progress);
-                                        String canonicalKey = definition.id;
-                                        shortcutCode = new RecentUnlock(finalChoice, unlockKind, canonicalKey, longValue, reward);
+                                        AchievementProgress reward = new AchievementProgress(progress);
+                                        String canonicalKey = definition.code;
+                                        shortcutCode = new RewardItem(finalChoice, unlockKind, canonicalKey, longValue, reward);
                                     }
                                     if (shortcutCode != null) {
                                         achievementUnlocks.add(shortcutCode);
@@ -320,16 +319,16 @@ public final class ProfileContent implements z7.f_2 {
                                 ArrayList titleUnlocks = new ArrayList<>();
                                 for (TitleProgress titleProgress : (Iterable<TitleProgress>) titles) {
                                     Long unlockedAt = titleProgress.unlockedAt;
-                                    RecentUnlock shortcutCode2;
+                                    RewardItem shortcutCode2;
                                     if (unlockedAt != null) {
                                         long longValue = unlockedAt;
-                                        TitleDefinition titleDefinition = titleProgress.definition;
+                                        ShowcaseTitle titleDefinition = titleProgress.definition;
                                         String finalChoice2 = A.b_2.j("title:", titleDefinition.id);
                                         UnlockKind unlockKind = UnlockKind.TITLE;
                                         TitleEntry titleEntry = new TitleEntry(titleProgress);
                                         TitleChoice titleChoice = new TitleChoice(titleEntry);
                                         String canonicalKey2 = titleDefinition.id;
-                                        shortcutCode2 = new RecentUnlock(finalChoice2, unlockKind, canonicalKey2, longValue, titleChoice);
+                                        shortcutCode2 = new RewardItem(finalChoice2, unlockKind, canonicalKey2, longValue, titleChoice);
                                     } else {
                                         shortcutCode2 = null;
                                     }
@@ -341,18 +340,18 @@ public final class ProfileContent implements z7.f_2 {
                                 for (Iterator it3 = ((Iterable) medalItems).iterator(); it3.hasNext();) {
                                     MedalProgress medalProgress = (MedalProgress) it3.next();
                                     MedalAward award = medalProgress.award;
-                                    RecentUnlock shortcutCode3;
+                                    RewardItem shortcutCode3;
                                     // A medal counts as unlocked when its award is non-null. Its
                                     // timestamp is award.awardedAt, not an unlockedAt field as for
                                     // achievements and titles.
                                     if (award != null) {
                                         MedalDefinition medalDefinition = medalProgress.definition;
-                                        String finalChoice3 = A.b_2.j("medal:", medalDefinition.id);
+                                        String finalChoice3 = A.b_2.j("medal:", medalDefinition.code);
                                         UnlockKind unlockKind = UnlockKind.MEDAL;
-                                        MedalReward medalReward = new MedalReward(medalProgress);
-                                        long awardedAt = award.awardedAt;
-                                        String canonicalKey3 = medalDefinition.id;
-                                        shortcutCode3 = new RecentUnlock(finalChoice3, unlockKind, canonicalKey3, awardedAt, medalReward);
+                                        MedalProgress2 medalReward = new MedalProgress2(medalProgress);
+                                        long awardedAt = award.earnedAtMs;
+                                        String canonicalKey3 = medalDefinition.code;
+                                        shortcutCode3 = new RewardItem(finalChoice3, unlockKind, canonicalKey3, awardedAt, medalReward);
                                     } else {
                                         shortcutCode3 = null;
                                     }
@@ -372,7 +371,7 @@ public final class ProfileContent implements z7.f_2 {
                                         // wraps past Integer.MAX_VALUE, so a count is never
                                         // reported as negative. The same guard appears in the two
                                         // counters below.
-                                        if (((AchievementProgress) it4.next()).unlocked && ++unlockedCount < 0) {
+                                        if (((ProgressInfo) it4.next()).earned && ++unlockedCount < 0) {
                                             P5.e_2.l0();
                                             throw null;
                                         }
@@ -386,11 +385,11 @@ public final class ProfileContent implements z7.f_2 {
                                     Iterator it5 = achievements.iterator();
                                     inProgressCount = 0;
                                     while (it5.hasNext()) {
-                                        AchievementProgress progress = (AchievementProgress) it5.next();
+                                        ProgressInfo progress = (ProgressInfo) it5.next();
                                         // An entry is in progress only when it is locked, not
                                         // hidden and its progress is above 0. Locked visible
                                         // entries at 0 fall into no counter except the total.
-                                        if (!progress.unlocked && !progress.definition.hidden && progress.progress > 0 && ++inProgressCount < 0) {
+                                        if (!progress.earned && !progress.achievement.secret && progress.progress > 0 && ++inProgressCount < 0) {
                                             P5.e_2.l0();
                                             throw null;
                                         }
@@ -403,8 +402,8 @@ public final class ProfileContent implements z7.f_2 {
                                     Iterator it6 = achievements.iterator();
                                     hiddenLockedCount = 0;
                                     while (it6.hasNext()) {
-                                        AchievementProgress progress = (AchievementProgress) it6.next();
-                                        if (!progress.unlocked && progress.definition.hidden && ++hiddenLockedCount < 0) {
+                                        ProgressInfo progress = (ProgressInfo) it6.next();
+                                        if (!progress.earned && progress.achievement.secret && ++hiddenLockedCount < 0) {
                                             P5.e_2.l0();
                                             throw null;
                                         }
@@ -435,7 +434,7 @@ public final class ProfileContent implements z7.f_2 {
                             float paddingStart = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
                             float paddingEnd = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
                             float paddingTop = ((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg;
-                            float paddingBottom = Insets.bottomPadding;
+                            float paddingBottom = Spacing.screenBottomPadding;
                             y.d0_2 contentPadding = new y.d0_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                             y.b_2 topArrangement = y.j.a;
                             y.g_2 itemSpacing = y.j.g(((ZenleviaDimensions) c.k(dimensionsLocal)).spacingLg);
@@ -444,21 +443,21 @@ public final class ProfileContent implements z7.f_2 {
                             // new captured value needs its own check, or the content will keep the
                             // old one.
                             boolean invalid2 = c.h(stringResources) | c.f((z7.a_2) onAction) | c.f((z7.a_2) state) | c.f((z7.a_2) tabState) | c.h(uiState2)
-                                    | c.f((z7.a_2) listState) | c.h((LocalProfile) screenData) | c.f((StatsSnapshot) medalState) | c.h((TitleDefinition) pageState)
+                                    | c.f((z7.a_2) listState) | c.h((LocalProfile) screenData) | c.f((LevelProgress) medalState) | c.h((ShowcaseTitle) pageState)
                                     | c.h(dashboard) | c.f(selection);
                             Object destination = c.L();
                             if (invalid2 || destination == composerCompanion) {
                                 LocalProfile profile = (LocalProfile) screenData;
-                                StatsSnapshot stats = (StatsSnapshot) medalState;
+                                LevelProgress stats = (LevelProgress) medalState;
                                 UiState state3 = (UiState) uiState;
                                 StringResources stringResources2 = this.strings;
                                 z7.a_2 actionCallback = (z7.a_2) onAction;
                                 z7.a_2 stateCallback = (z7.a_2) state;
                                 z7.a_2 tabCallback = (z7.a_2) tabState;
                                 z7.a_2 listCallback = (z7.a_2) listState;
-                                TitleDefinition currentTitle = (TitleDefinition) pageState;
+                                ShowcaseTitle currentTitle = (ShowcaseTitle) pageState;
                                 S.Y_2 selectionState = selection;
-                                destination = new ProfileCenterContent(state3, dashboard, stringResources2, actionCallback, stateCallback, tabCallback, listCallback, profile, stats, currentTitle, selectionState);
+                                destination = new ProfileListContent(state3, dashboard, stringResources2, actionCallback, stateCallback, tabCallback, listCallback, profile, stats, currentTitle, selectionState);
                                 c.f0(destination);
                             }
                             z7.c_2 content = (z7.c_2) destination;
@@ -483,13 +482,13 @@ public final class ProfileContent implements z7.f_2 {
                         float paddingStart = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
                         float paddingEnd = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
                         float paddingTop = ((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingLg;
-                        float paddingBottom = Insets.bottomPadding;
+                        float paddingBottom = Spacing.screenBottomPadding;
                         y.d0_2 contentPadding = new y.d0_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                         y.b_2 topArrangement = y.j.a;
                         y.g_2 itemSpacing = y.j.g(((ZenleviaDimensions) c2.k(dimensionsLocal)).spacingMd);
                         c2.V(-22529395);
                         boolean invalid = c2.h(this.strings) | c2.f((z7.e_2) tabState);
-                        CatalogState catalog = (CatalogState) listState;
+                        GamificationCatalogProjection catalog = (GamificationCatalogProjection) listState;
                         // isCompact is one of the rebuild keys, so switching layout rebuilds
                         // RewardCatalogContent even when no other state changed.
                         boolean invalid2 = invalid | c2.h(catalog) | c2.h((UiState) uiState) | c2.f((z7.a_2) onAction) | c2.g(isCompact);
@@ -508,7 +507,7 @@ public final class ProfileContent implements z7.f_2 {
                             StringResources stringResources = this.strings;
                             z7.e_2 tabCallback = (z7.e_2) tabState;
                             z7.a_2 actionCallback = (z7.a_2) onAction;
-                            cached = new RewardCatalogContent(rewardsState, compact, catalog, stringResources, tabCallback, actionCallback, selectionState, screenState, medalStateHolder, pageStateHolder);
+                            cached = new RewardsListContent(rewardsState, compact, catalog, stringResources, tabCallback, actionCallback, selectionState, screenState, medalStateHolder, pageStateHolder);
                             c2.f0(cached);
                         }
                         z7.c_2 content = (z7.c_2) cached;
@@ -577,8 +576,8 @@ public final class ProfileContent implements z7.f_2 {
                         }
                         z7.c_2 onValueChange = (z7.c_2) cached;
                         c3.p(false);
-                        e1_2.a(value4, onValueChange, width, false, false, null, a0.f_2.b(-554962678, new TextLambdas(stringResources3, 18), c3),
-                                a0.f_2.b(-1619929909, new TextLambdas(stringResources3, 19), c3), null, null, null, null, null, false,
+                        e1_2.a(value4, onValueChange, width, false, false, null, a0.f_2.b(-554962678, new IconComposable(stringResources3, 18), c3),
+                                a0.f_2.b(-1619929909, new IconComposable(stringResources3, 19), c3), null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, (n2_2) state, c3, 14156160, 12779520, 0, 4030264);
                         r2.a(stringResources3.recoveryHint(), null, ThemeAccess.colors(c3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
@@ -626,7 +625,7 @@ public final class ProfileContent implements z7.f_2 {
                         d.i_2 launcher = (d.i_2) listState;
                         S.Y_2 screenState = (S.Y_2) screenData;
                         S.Y_2 medalStateHolder = (S.Y_2) medalState;
-                        y.G_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, a0.f_2.b(1678755999, new ContentLambdas(launcher, screenState, medalStateHolder, stringResources3, 7), c3), c3,
+                        y.G_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, a0.f_2.b(1678755999, new ProfileScreenLambda(launcher, screenState, medalStateHolder, stringResources3, 7), c3), c3,
                                 1573302, 56);
                         Q0_2 formState = (S.Y_2) pageState;
                         // An explicit errorMessage takes precedence. The failed flag alone yields
@@ -649,7 +648,7 @@ public final class ProfileContent implements z7.f_2 {
                         // The label switches to submittingLabel while the form reports submitting.
                         // Whether the button is clickable depends only on the flag below.
                         String buttonText = ((AuthUiState) formState.getValue()).busy ? stringResources3.submittingLabel() : stringResources3.submitLabel();
-                        ButtonVariant variant = ButtonVariant.PRIMARY;
+                        ButtonStyle variant = ButtonStyle.PRIMARY;
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                         c3.V(1892946160);
                         // In this kind the isCompact field is the submit button's enabled flag,
@@ -666,7 +665,7 @@ public final class ProfileContent implements z7.f_2 {
                         }
                         z7.a_2 onSubmit = (z7.a_2) memoryState;
                         c3.p(false);
-                        AppButtonKt.AppButton(buttonText, onSubmit, buttonModifier, variant, enabled, 0, c3, 3456, 32);
+                        AsyncButtonKt.AsyncButton(buttonText, onSubmit, buttonModifier, variant, enabled, 0, c3, 3456, 32);
                         c3.p(true);
                     }
                     return unit;
@@ -706,9 +705,9 @@ public final class ProfileContent implements z7.f_2 {
                         S.Y_2 selectionState = selection;
                         // The three holders are read directly, so this body is drawn again
                         // whenever any of them changes.
-                        boolean loading = ((DashboardState) selectionState.getValue()).loading;
-                        StatsSnapshot stats = (StatsSnapshot) ((S.Y_2) medalState).getValue();
-                        int points = ((ProgressState) ((S.Y_2) pageState).getValue()).points;
+                        boolean loading = ((HubUiState) selectionState.getValue()).refreshing;
+                        LevelProgress stats = (LevelProgress) ((S.Y_2) medalState).getValue();
+                        int points = ((NotificationsUiState) ((S.Y_2) pageState).getValue()).unreadCount;
                         boolean expanded = !isCompact;
                         c4.V(1563028697);
                         DashboardViewModel viewModel = (DashboardViewModel) uiState;
@@ -742,7 +741,7 @@ public final class ProfileContent implements z7.f_2 {
                         }
                         z7.a_2 secondAction = (z7.a_2) cached3;
                         c4.p(false);
-                        HeaderKt.DashboardHeader(loading, (LocalProfile) screenData, stats, points, expanded, viewModelAction, firstAction, secondAction, c4, 0);
+                        HomeComposablesKt.HomeHeader(loading, (LocalProfile) screenData, stats, points, expanded, viewModelAction, firstAction, secondAction, c4, 0);
                         // Columns and the header flag come from the same field in opposite senses:
                         // isCompact true gives 4 grid columns and expanded false; false gives 2
                         // columns and expanded true.
@@ -754,7 +753,7 @@ public final class ProfileContent implements z7.f_2 {
                         y.g_2 verticalSpacing = y.j.g(gridGap);
                         // Only the bottom of the grid is padded, by the shared bottom inset; the
                         // side margins come from the column padding above.
-                        y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, Insets.bottomPadding, 7);
+                        y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, Spacing.screenBottomPadding, 7);
                         c4.V(1563062640);
                         HubEntitlementNotice notice = (HubEntitlementNotice) state;
                         // The grid content is rebuilt when the notice, the selection holder, the
@@ -768,7 +767,7 @@ public final class ProfileContent implements z7.f_2 {
                         boolean invalid4 = invalid3 | c4.f(items) | c4.f(callback);
                         Object cached4 = c4.L();
                         if (invalid4 || cached4 == composerCompanion) {
-                            cached4 = new DashboardGridContent(notice, items, selectionState, stringResources4, tabCallback, callback);
+                            cached4 = new HubGridContent(notice, items, selectionState, stringResources4, tabCallback, callback);
                             c4.f0(cached4);
                         }
                         z7.c_2 gridContent = (z7.c_2) cached4;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.account.AccountSource;
+import app.progression.LevelProgress;
 import app.epg.sync.ItemTypeLambda;
 import app.epg.sync.ListItemLambda;
 import app.gamification.Dashboard;
@@ -35,7 +35,7 @@ public final class ProfileListContent implements Function1 {
     public final Function0 onRefreshGoals;
     public final Function0 onRetryAchievements;
     public final LocalProfile identitySource;
-    public final AccountSource accountSource;
+    public final LevelProgress accountSource;
     public final ShowcaseTitle showcaseSource;
     public final S.Y_2 showcaseState;
 
@@ -48,7 +48,7 @@ public final class ProfileListContent implements Function1 {
         Function0 onRefreshGoals,
         Function0 onRetryAchievements,
         LocalProfile identitySource,
-        AccountSource accountSource,
+        LevelProgress accountSource,
         ShowcaseTitle showcaseSource,
         S.Y_2 showcaseState) {
         this.uiState = uiState;
@@ -86,7 +86,7 @@ public final class ProfileListContent implements Function1 {
             LevelItemContent refreshing = new LevelItemContent(strings, 6);
             z.f_2.z0(LazyColumn, "achievement_refreshing", new a0.a_2(692917036, refreshing, true), 2);
         }
-        AccountSource accounts = this.accountSource;
+        LevelProgress accounts = this.accountSource;
         ShowcaseTitle showcase = this.showcaseSource;
         LocalProfile identity = this.identitySource;
         ProfileScreenLambda identityLambda = new ProfileScreenLambda(identity, accounts, showcase, strings, 5);

@@ -46,7 +46,7 @@ public final class ResultHandler implements Function2 {
             } else if (result.equals(TableSpec.INSTANCE)) {
                 this.onSelect.invoke(id);
             } else {
-                if (!(result instanceof SyncRemoteSource)) {
+                if (!(result instanceof SyncFailedState)) {
                     throw new UnexpectedResult(0);
                 }
                 Pair sizePair = new Pair(id, result);

@@ -1,19 +1,19 @@
 package app.profile;
 
-import app.gamification.StableIdHolder;
+import achievements.RewardItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference for StableIdHolder.stableId, shared through one static instance. get reads
+ * Property reference for RewardItem.stableId, shared through one static instance. get reads
  * the field directly and throws ClassCastException for any other type.
  */
 public final class StableIdProperty extends PropertyReference1Impl {
 
-    public static final StableIdProperty STABLE_ID_PROPERTY = new StableIdProperty(StableIdHolder.class, "stableId", "getStableId()Ljava/lang/String;", 0);
+    public static final StableIdProperty STABLE_ID_PROPERTY = new StableIdProperty(RewardItem.class, "stableId", "getStableId()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((StableIdHolder) obj).stableId;
+        return ((RewardItem) obj).stableId;
     }
 
     public StableIdProperty(Class owner, String name, String signature, int flags) {

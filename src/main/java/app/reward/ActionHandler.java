@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonNames;
 
 import app.epg.sync.ChannelViewModel;
 import app.epg.sync.ChannelUiState;
-import app.detail.PlaybackUiState;
+import playback.PlaybackUiState;
 import media.MediaInfo;
 import app.navigation.MainNavigation;
 import app.gamification.GamificationEntry;
@@ -113,7 +113,7 @@ public final class ActionHandler implements Function0 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.target;
                     // The position is read before the callback is built, so the fetch resumes from
                     // where playback was when this ran.
-                    long positionMs = ((PlaybackUiState) ((P7.V_2) viewModel.session.playback.stateFlow).getValue()).positionMs;
+                    long positionMs = ((PlaybackUiState) viewModel.playerHolder.state.getValue()).positionMs;
                     MediaInfo media = (MediaInfo) this.argument;
                     PlayerCallback callback = new PlayerCallback(media, 0, viewModel);
                     PlaybackArgs args = viewModel.playbackArgs;
@@ -164,7 +164,7 @@ public final class ActionHandler implements Function0 {
                 }
             case 9:
                 {
-                    List categories = AccountScreenKt.categories;
+                    List categories = AccountScreenKt.languages;
                     ((MutableState) this.argument).setValue((SettingsCategory) this.target);
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ActionHandler implements Function0 {
                     UpdateChecker checker = (UpdateChecker) this.target;
                     Function0 action = (Function0) this.argument;
                     // Set before the action runs, so the action already sees the dismissed flag.
-                    checker.dismissed = true;
+                    checker.setDisabled(true);
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class ActionHandler implements Function0 {
             case 16:
                 {
                     String profileId = null;
-                    List routes = MainNavigation.routes;
+                    List routes = MainNavigation.bottomTabs;
                     LocalProfile profile = (LocalProfile) ((MutableState) this.argument).getValue();
                     if (profile != null) {
                         profileId = profile.id;
@@ -297,7 +297,7 @@ public final class ActionHandler implements Function0 {
                         builder.append("&sourceOnly=false");
                     }
                     String route = builder.toString();
-                    MainNavigation.navigateTo((b3.C_2) this.target, route);
+                    MainNavigation.navigateToRoute((b3.C_2) this.target, route);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -314,7 +314,7 @@ public final class ActionHandler implements Function0 {
                 }
             case 19:
                 {
-                    ((RecoveryViewModel) this.target).submit();
+                    ((RecoveryViewModel) this.target).reset();
                     ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }

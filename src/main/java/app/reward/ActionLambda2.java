@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.AmdbMediaTypes;
 import com.obnerex.shared.domain.model.ContentType;
 import app.content.ContinueWatchingCleaner;
-import app.content.ContinueWatchingStore;
+import app.content.ContentViewModel;
 import app.database.ContentCardEntity;
 import app.dispatch.BranchException;
 import app.effects.ObserverRemoval;
@@ -281,8 +281,8 @@ public final class ActionLambda2 implements z7.c_2 {
                 // Entries whose L value is not after the clock always pass. Later ones pass only
                 // if their media type matches the content type. The key, taken through P1 with the
                 // "<type name>:" prefix, must also be absent from the captured set.
-                if (l7.x_2.L((AmdbTitle) entry.getValue())
-                        > ((Number) ((AmdbCatalogSync) this.first).clock.c()).longValue()) {
+                if (app.sync.AmdbCatalogSyncKt.expiryOf((AmdbTitle) entry.getValue())
+                        > ((Number) ((AmdbCatalogSync) this.first).getClock().invoke()).longValue()) {
                     ContentType contentType = (ContentType) this.second;
                     return Boolean.valueOf(
                             A7.k_2.a(((AmdbTitle) entry.getValue()).mediaType, AmdbMediaTypes.toAmdb(contentType))
@@ -450,7 +450,7 @@ public final class ActionLambda2 implements z7.c_2 {
             case 15:
                 String continueWatchingId = (String) input;
                 A7.k_2.f(continueWatchingId, "id");
-                ((ContinueWatchingStore) this.first).remove(continueWatchingId);
+                ((ContentViewModel) this.first).remove(continueWatchingId);
                 V_2 cleanupState = (V_2) this.third;
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
                 // The entry is removed from the store before the cleanup is launched in the

@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // The lowest bit is set on the stored flags and the result is passed through
                 // updateChangedFlags on every call.
-                UiSupport.AchievementOverlay(this.label, (GamificationEntry) this.payload, this.onPrimary, this.enabled, this.onSecondary, this.onTertiary, this.onQuaternary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiSupport.AchievementOverlay(this.label, (GamificationEntry) this.payload, this.onPrimary, this.enabled, this.onSecondary, this.onTertiary, this.onQuaternary, S.q_2.wrap((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 // Argument order differs from case 0: enabled comes second here and the payload

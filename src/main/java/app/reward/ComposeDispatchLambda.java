@@ -3,7 +3,6 @@ package app.reward;
 import androidx.compose.runtime.Composer;
 
 import app.cast.util.FontHelper;
-import app.content.ContentStats;
 import app.coroutines2.CoroutinesUi;
 import app.detail.DetailComposablesKt;
 import app.gamification.GamificationEntry;
@@ -90,14 +89,14 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = S.d_2.b0(this.changedBits | 1);
-                ListBuilders.renderLabel((String) this.first, (String) this.second, $composer5, updateChangedFlags5);
+                components.InfoCardKt.InfoCard((String) this.first, (String) this.second, $composer5, updateChangedFlags5);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = S.d_2.b0(this.changedBits | 1);
-                AccountScreenKt.CategoryList((StringResources) this.first, (String) this.second, $composer6, updateChangedFlags6);
+                AccountScreenKt.CategoryVisibilityList((StringResources) this.first, (String) this.second, S.q_2.wrap($composer6), updateChangedFlags6);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
@@ -125,14 +124,14 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = S.d_2.b0(this.changedBits | 1);
-                RewardScreenBase.DismissableDialog((GamificationEntry) this.first, (z7.a_2) this.second, $composer10, updateChangedFlags10);
+                RewardScreenBase.DismissableDialog((GamificationEntry) this.first, (z7.a_2) this.second, S.q_2.wrap($composer10), updateChangedFlags10);
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 Composer $composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = S.d_2.b0(this.changedBits | 1);
-                AchievementUi.StatsCard((ContentStats) this.first, (Function1) this.second, $composer11, updateChangedFlags11);
+                AchievementUi.ContentList((app.content.ContentUiState) this.first, (z7.c_2) this.second, S.q_2.wrap($composer11), updateChangedFlags11);
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
@@ -169,7 +168,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer $composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags16 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.HomeScreen((z7.c_2) this.first, (Function2) this.second, $composer16, updateChangedFlags16);
+                HomeComposablesKt.HomeScreen((z7.c_2) this.first, (Function2) this.second, S.q_2.wrap($composer16), updateChangedFlags16);
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
         }

@@ -8,13 +8,10 @@ import P.r2;
 import S.Q0_2;
 import S.R0_2;
 
-import app.buttons.ButtonKt;
 import app.celebration.CelebrationKt;
 import app.celebration.CelebrationPayload;
-import app.chips.ChipKt;
 import app.detail.SectionList;
 import app.gamification.AchievementCatalog;
-import app.gamification.AchievementCategory;
 import app.gamification.AchievementRef;
 import app.gamification.CompletionSummary;
 import app.gamification.Dashboard;
@@ -33,12 +30,11 @@ import app.prefs.AccountScreenKt;
 import app.prefs.SettingsCategory;
 import app.prefs.SettingsLayoutMetrics;
 import app.profile.ProfilePageState;
-import app.progress.ProgressUiState;
 import app.progression.LevelProgress;
 import rewards.RewardTier;
 import app.rewards.RewardsKt;
 import app.rewards2.UiState;
-import app.stats.StatTilesKt;
+import app.rewards2.AchievementUi;
 import app.strings.LocalStringsKey;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaDimensions;
@@ -156,15 +152,15 @@ public final class ComposeScreenLambda implements z7.f_2 {
                 // placeholder message.
                 if (profileId != null) {
                     composer.V(1663218575);
-                    String title = strings.loadFailedText();
+                    String title = strings.getAchievementsLoadFailed();
                     String message = ((UiState) state.getValue()).profileId;
-                    RewardsKt.LevelPathContentPlaceholder(2131231379, 0, composer, boxScope.a(modifier, center), title, message);
+                    N1.i_2.a(2131231379, title, message, boxScope.a(modifier, center), null, composer, 0, 0);
                     composer.p(false);
                 } else if (((UiState) state.getValue()).items.isEmpty()) {
                     composer.V(1663228876);
-                    String title = strings.emptyTitle();
-                    String message = strings.emptyMessage();
-                    RewardsKt.LevelPathContentPlaceholder(2131231375, 0, composer, boxScope.a(modifier, center), title, message);
+                    String title = strings.getNotYetEarned();
+                    String message = strings.getAchievementsSubtitle();
+                    N1.i_2.a(2131231375, title, message, boxScope.a(modifier, center), null, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.V(1663238330);
@@ -226,7 +222,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                 String error = ((ProfilePageState) state.getValue()).error;
                 composer.V(-1536391419);
                 // A null error falls back to unknownError() from LocalStringsKey.Default.
-                String message = error == null ? ((StringResources) composer.k(LocalStringsKey.Default)).unknownError() : error;
+                String message = error == null ? ((StringResources) composer.k(LocalStringsKey.Default)).getSomethingWentWrong() : error;
                 composer.p(false);
                 SectionList.ErrorState(message, (z7.a_2) this.secondCapture, composer, 0);
                 composer.p(true);
@@ -346,13 +342,13 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                     // achievementsByKey below.
                                     tiersByKey.put(tier.minLevel, tier);
                                 }
-                                LinkedHashMap levelMap = AchievementCatalog.levelMap;
-                                Iterable levelAchievements = (Iterable) l7.x_2.s(AchievementCategory.LEVEL, levelMap);
+                                java.util.Map levelMap = achievements.AchievementCatalog.groupedDefinitions;
+                                Iterable levelAchievements = (Iterable) l7.x_2.s(achievements.MetricKind.LEVEL, levelMap);
                                 int achievementCapacity = l7.x_2.w(l7.m_2.p0(levelAchievements, 10));
                                 int achievementMapSize = achievementCapacity < 16 ? 16 : achievementCapacity;
                                 LinkedHashMap achievementsByKey = new LinkedHashMap<>(achievementMapSize);
                                 for (Object achievement : levelAchievements) {
-                                    achievementsByKey.put(((AchievementRef) achievement).key, achievement);
+                                    achievementsByKey.put(((AchievementRef) achievement).target, achievement);
                                 }
                                 Iterable candidateLevels = l7.y_2.w0(l7.y_2.v0(tiersByKey.keySet(), (Iterable) achievementsByKey.keySet()), level);
                                 ArrayList validLevels = new ArrayList<>();
@@ -583,14 +579,14 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
-                        String title = strings.title();
+                        String title = strings.getLevelPath();
                         R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                         long textPrimary = ((ZenleviaColors) composer.k(colorsLocal)).textPrimary;
                         R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
                         M0.I_2 body = ((ZenleviaTypography) composer.k(typographyLocal)).body;
                         r2.a(title, null, textPrimary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                                 196608, 0, 65498);
-                        r2.a(strings.subtitle(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        r2.a(strings.getLevelSubtitle(), null, ((ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((ZenleviaTypography) composer.k(typographyLocal)).caption, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.p(false);
@@ -633,12 +629,12 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
-                            String firstLabel = strings.firstLabel();
+                            String firstLabel = strings.getSignOut();
                             e0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            ButtonKt.ActionButton(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 384, 56);
-                            String secondLabel = strings.secondLabel();
+                            buttons.Buttons.button(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 384, 56);
+                            String secondLabel = strings.getAchievementsList();
                             e0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            ButtonKt.ActionButton(secondLabel, (z7.a_2) third, secondModifier, null, false, 0, composer, 384, 56);
+                            buttons.Buttons.button(secondLabel, (z7.a_2) third, secondModifier, null, false, 0, composer, 384, 56);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -664,13 +660,13 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
-                            String firstLabel = strings.firstLabel();
+                            String firstLabel = strings.getSignOut();
                             // 0.8F goes to the first button and 1.2F to the second in the row.
                             e0.o_2 firstModifier = y.j0_2.a(0.8F);
-                            ButtonKt.ActionButton(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 0, 56);
-                            String secondLabel = strings.secondLabel();
+                            buttons.Buttons.button(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 0, 56);
+                            String secondLabel = strings.getAchievementsList();
                             e0.o_2 secondModifier = y.j0_2.a(1.2F);
-                            ButtonKt.ActionButton(secondLabel, (z7.a_2) third, secondModifier, null, false, 0, composer, 0, 56);
+                            buttons.Buttons.button(secondLabel, (z7.a_2) third, secondModifier, null, false, 0, composer, 0, 56);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -714,7 +710,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         // Shown as earned / total, e.g. "3 / 10".
                         String completionText = completion.earned + " / " + completion.total;
                         StringResources strings = (StringResources) second;
-                        StatTilesKt.RewardSummary(0, 4, composer, null, completionText, strings.secondLabel());
+                        AchievementUi.LabeledValue(0, 4, composer, null, completionText, strings.getAchievementsList());
                         e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         y.i0_2 rowPolicy = y.h0_2.b(y.j.g(((ZenleviaDimensions) composer.k(dimensionsLocal)).spacingSm), e0.b_2.t, composer, 0);
                         int rowKeyHash = composer.P;
@@ -732,14 +728,14 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             l.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.X(composer, rowMaterialized, setModifier);
-                        ProgressUiState progressState = (ProgressUiState) third;
+                        UiState progressState = (UiState) third;
                         // earnedCount is set against the size of rewards, e.g. "4 / 12".
-                        String rewardsText = progressState.stats.earnedCount() + " / " + ((List) progressState.stats.rewards).size();
-                        String rewardsLabel = strings.rewardsLabel();
-                        StatTilesKt.RewardSummary(0, 0, composer, y.j0_2.a(1.0F), rewardsText, rewardsLabel);
-                        String streakText = String.valueOf(progressState.streak.current);
-                        String streakLabel = strings.streakLabel();
-                        StatTilesKt.RewardSummary(0, 0, composer, y.j0_2.a(1.0F), streakText, streakLabel);
+                        String rewardsText = progressState.medals.earnedCount() + " / " + ((List) progressState.medals.items).size();
+                        String rewardsLabel = strings.getMedals();
+                        AchievementUi.LabeledValue(0, 0, composer, y.j0_2.a(1.0F), rewardsText, rewardsLabel);
+                        String streakText = String.valueOf(progressState.stats.getStreakDays());
+                        String streakLabel = strings.getStreakDays();
+                        AchievementUi.LabeledValue(0, 0, composer, y.j0_2.a(1.0F), streakText, streakLabel);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -757,7 +753,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         // One chip is emitted per SettingsCategory entry, in entries order.
                         for (SettingsCategory category : (Iterable<SettingsCategory>) SettingsCategory.entries) {
                             r0.f_2 icon = category.icon;
-                            String label = AccountScreenKt.categoryLabel(category, (StringResources) first);
+                            String label = AccountScreenKt.sectionTitle(category, (StringResources) first);
                             Q0_2 selectedState = (S.Y_2) third;
                             boolean selected = (SettingsCategory) selectedState.getValue() == category;
                             composer.V(778627357);
@@ -771,7 +767,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             z7.a_2 onClick = (z7.a_2) rememberedClick;
                             composer.p(false);
-                            AccountScreenKt.category(icon, label, selected, onClick, ((SettingsLayoutMetrics) second).chipStyle, composer, 0);
+                            AccountScreenKt.OptionChip(icon, label, selected, onClick, ((SettingsLayoutMetrics) second).sectionVerticalPaddingDp, composer, 0);
                         }
                     }
                     return unit;
@@ -817,12 +813,12 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             boolean clickChanged = scopeChanged | composer.h(store) | composer.f(filter);
                             Object rememberedClick = composer.L();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new ContentCardCompanion(coroutineScope, store, filter, 3);
+                                rememberedClick = new RewardUnlockActions(coroutineScope, store, filter, 3);
                                 composer.f0(rememberedClick);
                             }
                             z7.a_2 onClick = (z7.a_2) rememberedClick;
                             composer.p(false);
-                            ChipKt.asyncButton(name, selected, onClick, null, false, composer, 0, 24);
+                            app.settings.SettingItem.RadioOption(name, selected, onClick, null, false, composer, 0, 24);
                         }
                     }
                     return unit;
@@ -943,7 +939,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         }
                         D0.h_2 setModifier = D0.j.d;
                         S.d_2.X(composer, materialized, setModifier);
-                        HomeComposablesKt.SectionHeader(((StringResources) first).continueSectionTitle(), composer, 0);
+                        SectionList.SectionHeader(((StringResources) first).getContinueWatching(), composer, 0);
                         y.i0_2 rowPolicy = y.h0_2.b(y.j.g(16), e0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         S.i0_2 rowLocalMap = composer.m();
@@ -980,7 +976,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             z7.a_2 onClick = (z7.a_2) rememberedClick;
                             composer.p(false);
-                            HomeComposablesKt.ContinueCard(continueMovie, cardModifier, true, onClick, composer, 384);
+                            HomeComposablesKt.StatusCard(continueMovie, cardModifier, true, onClick, composer, 384);
                         }
                         composer.p(false);
                         ContinueItem continueSeries = ((HubUiState) hubState.getValue()).continueSeries;
@@ -996,7 +992,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             z7.a_2 onClick = (z7.a_2) rememberedClick;
                             composer.p(false);
-                            HomeComposablesKt.ContinueCard(continueSeries, cardModifier, false, onClick, composer, 384);
+                            HomeComposablesKt.StatusCard(continueSeries, cardModifier, false, onClick, composer, 384);
                         }
                         A.b_2.t(composer, false, true, true);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.account.AccountRegisteredDevice;
 import app.cast.util.FontHelper;
 import app.hub.ContinueItem;
-import app.model.AccountSource;
+import app.progression.LevelProgress;
 import app.gamification.GamificationEntry;
 import app.gamification.LevelPathStage;
 import app.home.HomeComposablesKt;
@@ -66,7 +66,7 @@ public final class ComposeStateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.b0(this.changedBits | 1);
                 // content is the first String argument and callback the second.
-                UiSupport.rewardDetails((GamificationEntry) this.first, (String) this.content, (String) this.callback, enabled, $composer2, updateChangedFlags2);
+                UiSupport.rewardDetails((GamificationEntry) this.first, (String) this.content, (String) this.callback, enabled, S.q_2.wrap($composer2), updateChangedFlags2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
@@ -80,7 +80,7 @@ public final class ComposeStateLambda implements Function2 {
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = S.d_2.b0(this.changedBits | 1);
-                UiSupport.ChannelRow((AccountRegisteredDevice) this.first, enabled, (StringResources) this.callback, (Function0) this.content, $composer4, updateChangedFlags4);
+                UiSupport.ChannelRow((AccountRegisteredDevice) this.first, enabled, (StringResources) this.callback, (Function0) this.content, S.q_2.wrap($composer4), updateChangedFlags4);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
@@ -94,14 +94,14 @@ public final class ComposeStateLambda implements Function2 {
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.AccountSection((LocalProfile) this.first, (AccountSource) this.callback, enabled, (z7.a_2) this.content, $composer6, updateChangedFlags6);
+                HomeComposablesKt.AccountSection((LocalProfile) this.first, (LevelProgress) this.callback, enabled, (z7.a_2) this.content, S.q_2.wrap($composer6), updateChangedFlags6);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             default:
                 Composer $composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = S.d_2.b0(this.changedBits | 1);
-                HomeComposablesKt.StatusCard((ContinueItem) this.first, (e0.o_2) this.callback, enabled, (z7.a_2) this.content, $composer7, updateChangedFlags7);
+                HomeComposablesKt.StatusCard((ContinueItem) this.first, (e0.o_2) this.callback, enabled, (z7.a_2) this.content, S.q_2.wrap($composer7), updateChangedFlags7);
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
         }

@@ -131,7 +131,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F);
                     // Shared by E.e_2.a and the second a_2.l argument, so editing it changes both.
                     float spacing = 14;
-                    e0.o_2 clipped = CastUtilsKt.withColorFilter(fillWidth, E.e_2.a(spacing));
+                    e0.o_2 clipped = e0.o_2.wrap(CastUtilsKt.withColorFilter(fillWidth, E.e_2.a(spacing)));
                     // The same color draws the background at 0.08 alpha and the device label text.
                     long contentColor = l0.u_2.c;
                     e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, l0.u_2.b(0.08F, contentColor), l0.M.a_3);
@@ -389,7 +389,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                         composer6.f0(rememberedValue6);
                     }
                     composer6.p(false);
-                    SettingItem.SettingRow(label, isSelectedSeason, (Function0) rememberedValue6, null, false, composer6, 0, 24);
+                    app.settings.SettingOptionsKt.RadioOptionRow(label, isSelectedSeason, (Function0) rememberedValue6, null, false, composer6, 0, 24);
                     composer6.p(false);
                     break;
                 }

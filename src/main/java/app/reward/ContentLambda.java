@@ -3,19 +3,16 @@ package app.reward;
 import app.account.LegalDocument;
 import app.content.ContentGroup;
 import app.coroutines2.SafeArea;
-import app.dimens.ListDimens;
 import app.gamification.AchievementRef;
 import app.gamification.LevelPathProjection;
 import app.gamification.LevelPathStage;
-import app.gamification.LevelSnapshot;
+import app.gamification.ChainProgressInfo;
 import app.games.GameItems;
 import app.strings.LocalStringsKey;
-import app.language.LanguageOptions;
 import app.locale.StringResources;
 import app.mediainfo.ComposeUtils;
 import app.player.ContentStep;
 import app.progression.LevelProgress;
-import app.progress.PathViews;
 import app.rewards2.AchievementUi;
 import app.sizing.SizedLabel;
 import app.theme.ZenleviaColors;
@@ -100,7 +97,7 @@ public final class ContentLambda implements z7.f_2 {
                 A7.k_2.f(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     StringResources stringResources = (StringResources) composer3.k(LocalStringsKey.instance);
-                    String selectLabel = stringResources.getSelectLabel();
+                    String selectLabel = stringResources.getAll();
                     // noneSelected starts true at the top of the method and is cleared only here.
                     // The item is therefore marked as the no-selection choice exactly when first
                     // is null.
@@ -162,24 +159,24 @@ public final class ContentLambda implements z7.f_2 {
                         l.d_2.t(keyHash, composer4, keyHash, setKeyHash);
                     }
                     S.d_2.X(composer4, nodeModifier, D0.j.d);
-                    LevelSnapshot levelSnapshot = (LevelSnapshot) first;
-                    AchievementRef achievementRef = levelSnapshot.achievement;
+                    ChainProgressInfo levelSnapshot = (ChainProgressInfo) first;
+                    AchievementRef achievementRef = levelSnapshot.definition;
                     StringResources stringResources2 = (StringResources) second;
                     // With no achievement, the name falls back to the empty label instead of
                     // reading an id from null.
-                    String nameFor = achievementRef != null ? stringResources2.achievementNames().nameFor(achievementRef.id) : stringResources2.getEmptyLabel();
+                    String nameFor = achievementRef != null ? stringResources2.getSettingsDefaults().achievementTitle(achievementRef.code) : stringResources2.getUnknownPlaceholder();
                     R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                     long textPrimary = ((ZenleviaColors) composer4.k(colorsLocal)).textPrimary;
                     R0_2 typographyLocal = ZenleviaTheme.extrasLocal;
                     M0.I_2 body = ((ZenleviaTypography) composer4.k(typographyLocal)).body;
                     r2.a(nameFor, null, textPrimary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer4, 196608, 3120, 55258);
-                    int count = levelSnapshot.count;
-                    AchievementRef achievementRef2 = levelSnapshot.achievement;
+                    int count = levelSnapshot.earnedCount;
+                    AchievementRef achievementRef2 = levelSnapshot.definition;
                     // With no achievement, the target falls back to count. Count 3 with target 10
                     // gives "3 / 10 " plus the level label, and count 3 with no achievement gives
                     // "3 / 3 ".
-                    r2.a(count + " / " + (achievementRef2 != null ? achievementRef2.target : count) + " " + stringResources2.achievementNames().levelLabel(levelSnapshot.level), null, ((ZenleviaColors) composer4.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer4.k(typographyLocal)).title, composer4, 0, 0, 65530);
-                    PathViews.CurrentPath(levelSnapshot.currentPath(), composer4, 0);
+                    r2.a(count + " / " + (achievementRef2 != null ? achievementRef2.target : count) + " " + stringResources2.getSettingsDefaults().medalRankLabel(levelSnapshot.tier), null, ((ZenleviaColors) composer4.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer4.k(typographyLocal)).title, composer4, 0, 0, 65530);
+                    AchievementUi.ProgressBar(levelSnapshot.progressFraction(), ((ZenleviaColors) composer4.k(colorsLocal)).primary, composer4, 0);
                     composer4.p(true);
                 } else {
                     composer4.P();
@@ -236,12 +233,12 @@ public final class ContentLambda implements z7.f_2 {
                 int intValue6 = ((Number) changedArg).intValue();
                 A7.k_2.f(button, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    List languages = LanguageOptions.options;
+                    List languages = app.prefs.AccountScreenKt.languages;
                     // The stored value is unboxed to boolean, so it must not hold null or this
                     // line throws. True shows the login label and false the signup label.
                     boolean booleanValue = (Boolean) ((S.Y_2) second).getValue();
                     StringResources stringResources3 = (StringResources) first;
-                    r2.a(booleanValue ? stringResources3.getLoginLabel() : stringResources3.getSignupLabel(), null, ((ZenleviaColors) composer6.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    r2.a(booleanValue ? stringResources3.getAlreadyHaveAccount() : stringResources3.getNoAccountSignUp(), null, ((ZenleviaColors) composer6.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
                     composer6.P();
                 }
@@ -276,7 +273,7 @@ public final class ContentLambda implements z7.f_2 {
                     R0_2 typographyLocal3 = ZenleviaTheme.extrasLocal;
                     M0.I_2 caption = ((ZenleviaTypography) composer7.k(typographyLocal3)).caption;
                     r2.a((String) first, null, textPrimary3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer7, 0, 0, 65530);
-                    r2.a(((StringResources) second).getSubtitle(), null, ((ZenleviaColors) composer7.k(colorsLocal3)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer7.k(typographyLocal3)).body, composer7, 0, 0, 65530);
+                    r2.a(((StringResources) second).getAchievementsSubtitle(), null, ((ZenleviaColors) composer7.k(colorsLocal3)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer7.k(typographyLocal3)).body, composer7, 0, 0, 65530);
                     composer7.p(true);
                 } else {
                     composer7.P();
@@ -311,7 +308,7 @@ public final class ContentLambda implements z7.f_2 {
                     }
                     S.d_2.X(composer8, nodeModifier4, D0.j.d);
                     StringResources stringResources5 = (StringResources) first;
-                    String gameName = stringResources5.getGameName();
+                    String gameName = stringResources5.getAllConditions();
                     R0_2 colorsLocal4 = ZenleviaTheme.colorsLocal;
                     long textPrimary4 = ((ZenleviaColors) composer8.k(colorsLocal4)).textPrimary;
                     R0_2 typographyLocal4 = ZenleviaTheme.extrasLocal;
@@ -321,7 +318,7 @@ public final class ContentLambda implements z7.f_2 {
                     // use distinct V keys, and each ends with its own p(false).
                     if (list.isEmpty()) {
                         composer8.V(-825496021);
-                        r2.a(stringResources5.getEmptyListMessage(), null, ((ZenleviaColors) composer8.k(colorsLocal4)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer8.k(typographyLocal4)).body, composer8, 0, 0, 65530);
+                        r2.a(stringResources5.getNoResults(), null, ((ZenleviaColors) composer8.k(colorsLocal4)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer8.k(typographyLocal4)).body, composer8, 0, 0, 65530);
                         composer8.p(false);
                     } else {
                         composer8.V(-825246068);
@@ -369,22 +366,22 @@ public final class ContentLambda implements z7.f_2 {
                 A7.k_2.f(block, "$this$MobileCatalogDetailBlock");
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     StringResources stringResources4 = (StringResources) first;
-                    String detailFormat = stringResources4.getDetailFormat();
+                    String detailFormat = stringResources4.getAchievementNameFormat();
                     AchievementRef achievementRef3 = (AchievementRef) second;
                     // The detail format receives exactly one argument, the achievement title. A
                     // format needing a second argument throws MissingFormatArgumentException when
                     // this body runs.
-                    String format = String.format(detailFormat, Arrays.copyOf(new Object[]{achievementRef3.title}, 1));
+                    String format = String.format(detailFormat, Arrays.copyOf(new Object[]{stringResources4.getSettingsDefaults().achievementTitle(achievementRef3.code)}, 1));
                     R0_2 colorsLocal6 = ZenleviaTheme.colorsLocal;
                     long successStrong2 = ((ZenleviaColors) composer9.k(colorsLocal6)).gamificationSuccessStrong;
                     R0_2 typographyLocal6 = ZenleviaTheme.extrasLocal;
                     M0.I_2 body3 = ((ZenleviaTypography) composer9.k(typographyLocal6)).body;
                     r2.a(format, null, successStrong2, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer9, 196608, 0, 65498);
-                    String subtitleKey = achievementRef3.subtitleKey;
+                    achievements.MedalRank subtitleKey = achievementRef3.tier;
                     // The prefixed subtitle line is drawn only when subtitleKey is set. Otherwise
                     // the block shows only the formatted title.
                     if (subtitleKey != null) {
-                        r2.a(S.m_2.v(stringResources4.getPrefix(), " ", stringResources4.achievementNames().resolve(subtitleKey)), null, ((ZenleviaColors) composer9.k(colorsLocal6)).successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer9.k(typographyLocal6)).body, composer9, 0, 0, 65530);
+                        r2.a(S.m_2.v(stringResources4.getCurrentPrefix(), " ", stringResources4.getSettingsDefaults().medalRankLabel(subtitleKey)), null, ((ZenleviaColors) composer9.k(colorsLocal6)).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer9.k(typographyLocal6)).body, composer9, 0, 0, 65530);
                     }
                 } else {
                     composer9.P();
@@ -406,13 +403,13 @@ public final class ContentLambda implements z7.f_2 {
                     if (hashCode != -332142956) {
                         if (hashCode != -314498168) {
                             if (hashCode == 110250375 && label.equals("terms")) {
-                                label = stringResources6.getTermsLabel();
+                                label = stringResources6.getTermsOfUse();
                             }
                         } else if (label.equals("privacy")) {
-                            label = stringResources6.getPrivacyLabel();
+                            label = stringResources6.getPrivacyPolicy();
                         }
                     } else if (label.equals("content_responsibility")) {
-                        label = stringResources6.getContentResponsibilityLabel();
+                        label = stringResources6.getContentDisclaimerTitle();
                     }
                     r2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -450,7 +447,7 @@ public final class ContentLambda implements z7.f_2 {
                     float heightShare = box.b() * 0.42f;
                     e0.o_2 fullWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     y.g_2 spacing = y.j.g(28);
-                    y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, ListDimens.bottomPadding, 7);
+                    y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, app.glass.Spacing.screenBottomPadding, 7);
                     composer12.V(-1536374171);
                     S.Y_2 state = (S.Y_2) first;
                     boolean changed2 = composer12.f(state);

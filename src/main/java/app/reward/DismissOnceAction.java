@@ -26,21 +26,21 @@ public final class DismissOnceAction implements z7.a_2 {
                     // The flag is set before markVisible and the callback, so a reentrant call
                     // returns without repeating them.
                     this.dismissedFlag.isActive = true;
-                    app.ui.UiSupport.markVisible(this.stateA);
+                    app.ui.UiSupport.markVisible((runtime.MutableState) this.stateA);
                     ((z7.a_2)this.stateB.getValue()).c();
                 }
                 break;
             case 1:
                 if (!this.dismissedFlag.isActive) {
                     this.dismissedFlag.isActive = true;
-                    app.ui.UiSupport.markVisible(this.stateA);
+                    app.ui.UiSupport.markVisible((runtime.MutableState) this.stateA);
                     ((z7.a_2)this.stateB.getValue()).c();
                 }
                 break;
             default:
                 if (!this.dismissedFlag.isActive) {
                     this.dismissedFlag.isActive = true;
-                    app.ui.UiSupport.markVisible(this.stateA);
+                    app.ui.UiSupport.markVisible((runtime.MutableState) this.stateA);
                     ((z7.a_2)this.stateB.getValue()).c();
                 }
         }

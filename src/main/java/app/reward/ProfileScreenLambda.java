@@ -1,6 +1,7 @@
 package app.reward;
 
-import K4.Q1_2;
+import app.locale.StringResources;
+import app.sync.LocalProfile;
 
 import P.r1_2;
 import P.r2;
@@ -33,7 +34,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
      * the reverse of what the field names suggest, because case 6 reads them from exactly those
      * fields. Swapping these assignments breaks the casts in case 6.
      */
-    public ProfileScreenLambda(d.i_2 vm, S.Y_2 selectedAvatarState, S.c0_2 avatarIndexState, c5.c_2 strings) {
+    public ProfileScreenLambda(d.i_2 vm, S.Y_2 selectedAvatarState, S.c0_2 avatarIndexState, StringResources strings) {
         this.kind = 6;
         this.viewModel = vm;
         this.selectedAvatar = selectedAvatarState;
@@ -51,7 +52,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
         // Changed 17 gives 17 and always runs the body, and changed 0 always runs it too.
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.V(1030231977);
-            F7.f_2 avatarIds = P5.e_2.L(E4.g_2.a).iterator();
+            F7.f_2 avatarIds = P5.e_2.L(app.profile.IconResources.ICON_IDS).iterator();
             S.S_2 emptyMarker = S.l_2.a;
             e0.l_2 fillModifier = e0.l_2.b;
             S.Y_2 indexState = (S.Y_2) this.avatarIndex;
@@ -62,7 +63,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 // one tile, built-in or custom, gets the 3-wide border at any time.
                 boolean isSelected = (String) pathState.getValue() == null
                         && ((Number) indexState.getValue()).intValue() == id;
-                q0.b_2 painter = y3.a_2.Q(E4.g_2.a(id), composer, 0);
+                q0.b_2 painter = y3.a_2.Q(app.profile.IconResources.iconAt(id), composer, 0);
                 // Passes id + 1, so id 0 is labelled 1.
                 String description = l.d_2.n("Avatar ", id + 1);
                 B0.L contentScale = B0.i_2.a;
@@ -78,10 +79,10 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 // leave its group open.
                 if (isSelected) {
                     composer.V(-382367516);
-                    borderColor = ((h4.a_2) composer.k(h4.f_2.a)).e;
+                    borderColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).primary;
                 } else {
                     composer.V(-382366396);
-                    borderColor = ((h4.a_2) composer.k(h4.f_2.a)).l_3;
+                    borderColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).outline;
                 }
                 composer.p(false);
                 e0.o_2 bordered = app.view.S_2.f(clipped, borderWidth, borderColor, shape);
@@ -109,17 +110,17 @@ public final class ProfileScreenLambda implements z7.f_2 {
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.l(fillModifier, 64);
             E.d_2 shape = E.e_2.a;
             e0.o_2 clipped = v8.d_2.k(sized, shape);
-            R0_2 colorsLocal = h4.f_2.a;
-            e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((h4.a_2) composer.k(colorsLocal)).c,
+            R0_2 colorsLocal = app.theme.ZenleviaTheme.colorsLocal;
+            e0.o_2 background = androidx.compose.foundation.a_2.b(clipped, ((app.theme.ZenleviaColors) composer.k(colorsLocal)).surfaceCard,
                     l0.M.a_3);
             float borderWidth = hasCustomAvatar ? (float) 3 : 1;
             long borderColor;
             if (hasCustomAvatar) {
                 composer.V(1030279813);
-                borderColor = ((h4.a_2) composer.k(colorsLocal)).e;
+                borderColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).primary;
             } else {
                 composer.V(1030280933);
-                borderColor = ((h4.a_2) composer.k(colorsLocal)).l_3;
+                borderColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).outline;
             }
             composer.p(false);
             e0.o_2 bordered = app.view.S_2.f(background, borderWidth, borderColor, shape);
@@ -158,7 +159,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 l.d_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
-            c5.c_2 strings = (c5.c_2) resources;
+            StringResources strings = (StringResources) resources;
             // With a custom path, the stored index and path go to N8.c_2.b, which fills the tile.
             // Without one, a placeholder icon tinted j is shown. Both paths use Y0() as the
             // description.
@@ -166,14 +167,14 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 composer.V(1032878226);
                 int index = ((Number) indexState.getValue()).intValue();
                 String path = (String) pathState.getValue();
-                String description = strings.Y0();
+                String description = strings.getAvatar();
                 N8.c_2.b(index, 0, composer,
                         v8.d_2.k(androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0F), shape), path,
                         description);
                 composer.p(false);
             } else {
                 composer.V(1033214824);
-                P.b0_2.b(z3.x_2.K(), strings.Y0(), null, ((h4.a_2) composer.k(colorsLocal)).j, composer, 0, 4);
+                P.b0_2.b(z3.x_2.K(), strings.getAvatar(), null, ((app.theme.ZenleviaColors) composer.k(colorsLocal)).textSecondary, composer, 0, 4);
                 composer.p(false);
             }
             // Closes the box node opened by Z(). It must come after the branch group's p(false).
@@ -221,41 +222,41 @@ public final class ProfileScreenLambda implements z7.f_2 {
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
             Q0_2 statusState = (S.Y_2) resources;
-            s4.o_2 status = ((s4.q_2) statusState.getValue()).a;
-            s4.o_2 licenseRequired = s4.o_2.LICENSE_ASSIGNMENT_REQUIRED;
-            c5.c_2 strings = (c5.c_2) this.viewModel;
-            String title = status == licenseRequired ? strings.I5() : strings.U6();
+            app.auth.ui.ReauthMessage status = ((app.auth.ui.DeviceRecoveryUiState) statusState.getValue()).phase;
+            app.auth.ui.ReauthMessage licenseRequired = app.auth.ui.ReauthMessage.LICENSE_ASSIGNMENT_REQUIRED;
+            StringResources strings = (StringResources) this.viewModel;
+            String title = status == licenseRequired ? strings.getNoActiveLicense() : strings.getDeviceVerificationRequired();
             long titleColor = C7.a_2.E(composer).textPrimary;
             M0.I_2 titleStyle = C7.a_2.L(composer).headline;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
             float spacing = 16;
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
-            if (((s4.q_2) statusState.getValue()).a == licenseRequired) {
+            if (((app.auth.ui.DeviceRecoveryUiState) statusState.getValue()).phase == licenseRequired) {
                 composer.V(1851902212);
-                r2.a(strings.r6(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.getSecurityReverifyHint(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
-                String buttonLabel = strings.I();
+                String buttonLabel = strings.getGoBack();
                 app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                 z5.e_2.E(buttonLabel, (z7.a_2) selectedAvatar, buttonModifier, style, false, 0, composer, 3456, 48);
                 composer.p(false);
-            } else if (((s4.q_2) statusState.getValue()).a == s4.o_2.ERROR) {
+            } else if (((app.auth.ui.DeviceRecoveryUiState) statusState.getValue()).phase == app.auth.ui.ReauthMessage.ERROR) {
                 composer.V(1852572618);
-                r2.a(strings.v5(), null, C7.a_2.E(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.getDeviceVerifyFailed(), null, C7.a_2.E(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
-                String buttonLabel = strings.W7();
+                String buttonLabel = strings.getRetry();
                 composer.V(1168151421);
-                s4.s_2 statusModel = (s4.s_2) this.avatarIndex;
+                app.auth.ui.SignOutViewModel statusModel = (app.auth.ui.SignOutViewModel) this.avatarIndex;
                 boolean changedModel = composer.h(statusModel);
                 Object remembered = composer.L();
                 if (changedModel || remembered == S.l_2.a) {
                     // The reference binds statusModel under the name "retry" and signature
                     // "retry()V". It is rebuilt whenever h(statusModel) reports a change, so a
                     // replaced model gets a fresh reference.
-                    C4.f_2 retryReference = new C4.f_2(0, statusModel, s4.s_2.class, "retry", "retry()V", 0, 17);
+                    C4.f_2 retryReference = new C4.f_2(0, statusModel, app.auth.ui.SignOutViewModel.class, "retry", "retry()V", 0, 17);
                     composer.f0(retryReference);
                     remembered = retryReference;
                 }
@@ -269,7 +270,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                 composer.V(1853154798);
                 r1_2.a(null, C7.a_2.E(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
-                r2.a(strings.L4(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r2.a(strings.getDeviceReconnecting(), null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -291,17 +292,17 @@ public final class ProfileScreenLambda implements z7.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            // Unlike the other bodies, the strings here come from composer.k(o4.a_2.a) rather than
+            // Unlike the other bodies, the strings here come from composer.k(app.strings.LocalStringsKey.instance) rather than
             // from a field.
-            String title = ((c5.c_2) composer.k(o4.a_2.a)).X6();
-            long titleColor = ((h4.a_2) composer.k(h4.f_2.a)).i;
-            M0.I_2 titleStyle = ((h4.g_2) composer.k(h4.f_2.d)).c;
+            String title = ((StringResources) composer.k(app.strings.LocalStringsKey.instance)).getCategories();
+            long titleColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).textPrimary;
+            M0.I_2 titleStyle = ((app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal)).title;
             R0.y_2 bold = R0.y_2.r;
             e0.l_2 companion = e0.l_2.b;
             r2.a(title, androidx.compose.foundation.layout.a_2.l(companion, 20, 18), titleColor, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
             e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, g4.j.b, 7);
+            y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, app.glass.Spacing.screenBottomPadding, 7);
             composer.V(-193142447);
             List entries = (List) this.selectedAvatar;
             boolean changedEntries = composer.h(entries);
@@ -313,7 +314,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             boolean changedAll = changedAny | composer.f(onSelect);
             Object remembered = composer.L();
             if (changedAll || remembered == S.l_2.a) {
-                remembered = new z_2(entries, selectedKey, onSelect, 16);
+                remembered = new ActionLambda2(entries, selectedKey, onSelect, 16);
                 composer.f0(remembered);
             }
             z7.c_2 content = (z7.c_2) remembered;
@@ -349,15 +350,15 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        R0_2 spacingLocal = h4.f_2.c;
+                        R0_2 spacingLocal = app.theme.ZenleviaTheme.dimensionsLocal;
                         y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(
-                                ((h4.e_2) composer.k(spacingLocal)).a, ((h4.e_2) composer.k(spacingLocal)).a, 5);
+                                ((app.theme.ZenleviaDimensions) composer.k(spacingLocal)).spacingXs, ((app.theme.ZenleviaDimensions) composer.k(spacingLocal)).spacingXs, 5);
                         y.b_2 startArrangement = y.j.a;
-                        y.g_2 spacedArrangement = y.j.g(((h4.e_2) composer.k(spacingLocal)).b);
+                        y.g_2 spacedArrangement = y.j.g(((app.theme.ZenleviaDimensions) composer.k(spacingLocal)).spacingSm);
                         composer.V(491067451);
-                        X4.N screenState = (X4.N) selectedAvatar;
+                        app.gamification.LevelPathProjection screenState = (app.gamification.LevelPathProjection) selectedAvatar;
                         boolean changedState = composer.h(screenState);
-                        X4.O_2 actions = (X4.O_2) avatarIndex;
+                        app.gamification.LevelPathStage actions = (app.gamification.LevelPathStage) avatarIndex;
                         // The | keeps all three h/f calls running on every pass, as in the other
                         // remembered blocks.
                         boolean changedAny = changedState | composer.h(actions);
@@ -365,12 +366,12 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         boolean changedAll = changedAny | composer.f(intState);
                         Object remembered = composer.L();
                         if (changedAll || remembered == emptyMarker) {
-                            remembered = new z_2(screenState, actions, intState, 0);
+                            remembered = new ActionLambda2(screenState, actions, intState, 0);
                             composer.f0(remembered);
                         }
                         z7.c_2 content = (z7.c_2) remembered;
                         composer.p(false);
-                        app.view.S_2.e(null, (z.r_2) viewModel, contentPadding, false, spacedArrangement, null, null, false,
+                        app.view.S_2.e(null, ((z.r_2) viewModel).real, contentPadding, false, spacedArrangement, null, null, false,
                                 content, composer, 0, 233);
                     }
                     return unit;
@@ -409,9 +410,9 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, columnMaterialized, D0.j.d);
-                        String title = ((c5.c_2) viewModel).F8();
-                        long titleColor = ((h4.a_2) composer.k(h4.f_2.a)).j;
-                        M0.I_2 titleStyle = ((h4.g_2) composer.k(h4.f_2.d)).e;
+                        String title = ((StringResources) viewModel).getSleepTimer();
+                        long titleColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).textSecondary;
+                        M0.I_2 titleStyle = ((app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal)).caption;
                         R0.y_2 bold = R0.y_2.r;
                         r2.a(title, androidx.compose.foundation.layout.a_2.o(companion, verticalPadding, 0.0F, 0.0F,
                                 verticalPadding, 6), titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -432,7 +433,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             boolean changedSelect = composer.f(onSelect) | composer.f(optionValue);
                             Object remembered = composer.L();
                             if (changedSelect || remembered == emptyMarker) {
-                                remembered = new Q_2(onSelect, 6, optionValue);
+                                remembered = new ActionHandler(onSelect, 6, optionValue);
                                 composer.f0(remembered);
                             }
                             z7.a_2 onClick = (z7.a_2) remembered;
@@ -462,20 +463,20 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, rowMaterialized, D0.j.d);
                             r0.f_2 icon = N5.a_2.F0();
                             composer.V(1215558885);
-                            long iconTint = isSelected ? ((h4.a_2) composer.k(h4.f_2.a)).e : l0.u_2.f;
+                            long iconTint = isSelected ? ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).primary : l0.u_2.f;
                             composer.p(false);
                             P.b0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 20), iconTint,
                                     composer, 432, 0);
                             long labelColor;
                             if (isSelected) {
                                 composer.V(1215567530);
-                                labelColor = ((h4.a_2) composer.k(h4.f_2.a)).e;
+                                labelColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).primary;
                             } else {
                                 composer.V(1215568654);
-                                labelColor = ((h4.a_2) composer.k(h4.f_2.a)).i;
+                                labelColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).textPrimary;
                             }
                             composer.p(false);
-                            M0.I_2 labelStyle = ((h4.g_2) composer.k(h4.f_2.d)).d;
+                            M0.I_2 labelStyle = ((app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal)).body;
                             // A selected row uses weight r, colour e and icon tint e. Other rows
                             // use weight o, colour i and tint l0.u_2.f.
                             R0.y_2 labelWeight = isSelected ? R0.y_2.r : R0.y_2.o;
@@ -512,8 +513,8 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         // strictly below 340 take the stacked layout.
                         int compare = Float.compare(constraintsScope.c(), 340);
                         e0.f_2 centerVertically = e0.b_2.u;
-                        Y4.g_2 summary = (Y4.g_2) resources;
-                        c5.c_2 strings = (c5.c_2) avatarIndex;
+                        app.progression.LevelProgress summary = (app.progression.LevelProgress) resources;
+                        StringResources strings = (StringResources) avatarIndex;
                         // Narrow layout: the avatar (68) and name share one row, and the summary
                         // (72) with its two text lines sits in a second row below. The wide branch
                         // puts avatar (78), name and summary in a single row.
@@ -562,9 +563,9 @@ public final class ProfileScreenLambda implements z7.f_2 {
                                 l.d_2.t(firstRowKey, composer, firstRowKey, setCompositeKey);
                             }
                             S.d_2.X(composer, firstRowMaterialized, setModifier);
-                            Q1_2 profile = (Q1_2) viewModel;
+                            LocalProfile profile = (LocalProfile) viewModel;
                             P5.e_2.i(profile, 68, composer, 48);
-                            String levelTitle = strings.M2().e(summary.d);
+                            String levelTitle = strings.getSettingsDefaults().tierLabel(summary.tier);
                             e0.o_2 weighted = y.j0_2.a(1.0F);
                             P5.e_2.l(profile, (String) selectedAvatar, levelTitle, weighted, composer, 0);
                             // Closes the first row so that the second row is its sibling inside
@@ -606,7 +607,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                                 l.d_2.t(detailsKey, composer, detailsKey, setCompositeKey);
                             }
                             S.d_2.X(composer, detailsMaterialized, setModifier);
-                            String summaryLabel = strings.K7() + " " + summary.b;
+                            String summaryLabel = strings.getTotalXp() + " " + summary.xpBase;
                             long labelColor = C7.a_2.E(composer).textPrimary;
                             M0.I_2 labelStyle = C7.a_2.L(composer).body;
                             r2.a(summaryLabel, null, labelColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false,
@@ -614,8 +615,8 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             // String.format without a Locale uses the default format locale, so
                             // the numerals follow device settings. The argument is summary.f -
                             // summary.e passed through C7.a_2.o together with 0L.
-                            r2.a(String.format(strings.R4(),
-                                    Arrays.copyOf(new Object[]{Long.valueOf(C7.a_2.o(summary.f - summary.e, 0L))}, 1)),
+                            r2.a(String.format(strings.getXpToNextLevelFormat(),
+                                    Arrays.copyOf(new Object[]{Long.valueOf(C7.a_2.o(summary.xpEnd - summary.xpStart, 0L))}, 1)),
                                     null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
                             // These three p(true) calls close, in order, the details column, the
@@ -630,7 +631,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             composer.V(-351481333);
                             e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                             y.b_2 startArrangement = y.j.a;
-                            y.i0_2 rowPolicy = y.h0_2.b(y.j.g(((h4.e_2) composer.k(h4.f_2.c)).c), centerVertically,
+                            y.i0_2 rowPolicy = y.h0_2.b(y.j.g(((app.theme.ZenleviaDimensions) composer.k(app.theme.ZenleviaTheme.dimensionsLocal)).spacingMd), centerVertically,
                                     composer, 48);
                             int rowKey = composer.P;
                             S.i0_2 rowLocalMap = composer.m();
@@ -650,9 +651,9 @@ public final class ProfileScreenLambda implements z7.f_2 {
                                 l.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
                             S.d_2.X(composer, rowMaterialized, D0.j.d);
-                            Q1_2 profile = (Q1_2) viewModel;
+                            LocalProfile profile = (LocalProfile) viewModel;
                             P5.e_2.i(profile, 78, composer, 48);
-                            String levelTitle = strings.M2().e(summary.d);
+                            String levelTitle = strings.getSettingsDefaults().tierLabel(summary.tier);
                             e0.o_2 weighted = y.j0_2.a(1.0F);
                             P5.e_2.l(profile, (String) selectedAvatar, levelTitle, weighted, composer, 0);
                             P5.e_2.q(summary, 0.0F, composer, 0, 2);
@@ -671,24 +672,24 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        X4.F_2 showcase = (X4.F_2) viewModel;
+                        app.gamification.Dashboard showcase = (app.gamification.Dashboard) viewModel;
                         // An empty d shows only the T2 text. In that case no list node and no
                         // remembered content are created.
-                        if (showcase.d.isEmpty()) {
+                        if (showcase.recentRewards.isEmpty()) {
                             composer.V(-1356171599);
-                            r2.a(((c5.c_2) selectedAvatar).T2(), null, ((h4.a_2) composer.k(h4.f_2.a)).j, 0L, null,
+                            r2.a(((StringResources) selectedAvatar).ticketsEmptyText(), null, ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).textSecondary, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((h4.g_2) composer.k(h4.f_2.d)).d, composer, 0, 0, 65530);
+                                    ((app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.V(-1355876696);
                             e0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(fillModifier,
                                     "profile_reward_showcase");
-                            R0_2 spacingLocal = h4.f_2.c;
+                            R0_2 spacingLocal = app.theme.ZenleviaTheme.dimensionsLocal;
                             y.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F,
-                                    ((h4.e_2) composer.k(spacingLocal)).a, 1);
+                                    ((app.theme.ZenleviaDimensions) composer.k(spacingLocal)).spacingXs, 1);
                             y.b_2 startArrangement = y.j.a;
-                            y.g_2 spacedArrangement = y.j.g(((h4.e_2) composer.k(spacingLocal)).b);
+                            y.g_2 spacedArrangement = y.j.g(((app.theme.ZenleviaDimensions) composer.k(spacingLocal)).spacingSm);
                             composer.V(-43727312);
                             boolean changedShowcase = composer.h(showcase);
                             S.Y_2 state = (S.Y_2) avatarIndex;
@@ -697,7 +698,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             boolean changedAll = changedAny | composer.f(callback);
                             Object remembered = composer.L();
                             if (changedAll || remembered == emptyMarker) {
-                                remembered = new z_2(showcase, state, callback, 8);
+                                remembered = new ActionLambda2(showcase, state, callback, 8);
                                 composer.f0(remembered);
                             }
                             z7.c_2 content = (z7.c_2) remembered;
@@ -719,7 +720,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         composer.P();
                     } else {
                         y.b_2 startArrangement = y.j.a;
-                        y.v_2 columnPolicy = y.u_2.a(y.j.g(((h4.e_2) composer.k(h4.f_2.c)).c), e0.b_2.v, composer,
+                        y.v_2 columnPolicy = y.u_2.a(y.j.g(((app.theme.ZenleviaDimensions) composer.k(app.theme.ZenleviaTheme.dimensionsLocal)).spacingMd), e0.b_2.v, composer,
                                 0);
                         int columnKey = composer.P;
                         S.i0_2 columnLocalMap = composer.m();
@@ -739,13 +740,13 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, columnMaterialized, D0.j.d);
-                        c5.c_2 strings = (c5.c_2) viewModel;
-                        String title = strings.U2();
-                        long titleColor = ((h4.a_2) composer.k(h4.f_2.a)).i;
-                        M0.I_2 titleStyle = ((h4.g_2) composer.k(h4.f_2.d)).b;
+                        StringResources strings = (StringResources) viewModel;
+                        String title = strings.getProfile();
+                        long titleColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).textPrimary;
+                        M0.I_2 titleStyle = ((app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal)).headline;
                         r2.a(title, null, titleColor, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
-                        String buttonLabel = strings.K();
+                        String buttonLabel = strings.getEditProfile();
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F);
                         app.glass.ButtonStyle style = app.glass.ButtonStyle.PRIMARY;
                         z5.e_2.E(buttonLabel, (z7.a_2) selectedAvatar, buttonModifier, style, false, 0, composer, 3456,
@@ -754,7 +755,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         // avatarIndex and resources. The primary button above uses selectedAvatar,
                         // so all three callbacks come from distinct fields.
                         y.c_2.a(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F), null, false,
-                                a0.f_2.b(1178510580, new q_2(strings, (z7.a_2) avatarIndex, (z7.a_2) resources, 2),
+                                a0.f_2.b(1178510580, new ComposeScreenLambda(strings, (z7.a_2) avatarIndex, (z7.a_2) resources, 2),
                                         composer), composer, 3078, 6);
                         composer.p(true);
                     }
@@ -769,13 +770,13 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        c5.c_2 strings = (c5.c_2) resources;
-                        Y4.g_2 summary = (Y4.g_2) selectedAvatar;
-                        X4.g0_2 level = (X4.g0_2) avatarIndex;
-                        // A non-null level takes its title from M2().d(level.a). With null, the
-                        // title comes from M2().e(summary.d), the same call case 2 uses.
-                        String title = level != null ? strings.M2().d(level.a) : strings.M2().e(summary.d);
-                        P5.e_2.k((Q1_2) viewModel, summary, title, composer, 0);
+                        StringResources strings = (StringResources) resources;
+                        app.progression.LevelProgress summary = (app.progression.LevelProgress) selectedAvatar;
+                        achievements.ShowcaseTitle level = (achievements.ShowcaseTitle) avatarIndex;
+                        // A non-null level takes its title from M2().showcaseTitle(level.id). With null, the
+                        // title comes from M2().e(summary.tier), the same call case 2 uses.
+                        String title = level != null ? strings.getSettingsDefaults().showcaseTitle(level.id) : strings.getSettingsDefaults().tierLabel(summary.tier);
+                        P5.e_2.k((LocalProfile) viewModel, summary, title, composer, 0);
                     }
                     return unit;
                 }
@@ -789,7 +790,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     // if, so only the skip path reaches P() below.
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.V(145961677);
-                        F7.f_2 avatarIds = P5.e_2.L(E4.g_2.a).iterator();
+                        F7.f_2 avatarIds = P5.e_2.L(app.profile.IconResources.ICON_IDS).iterator();
                         S.c0_2 indexState = (S.c0_2) resources;
                         Q0_2 pathState = (S.Y_2) selectedAvatar;
                         while (avatarIds.m) {
@@ -798,7 +799,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             // reads a Number from S.Y_2. The two bodies therefore take different
                             // state types and are not interchangeable.
                             boolean isSelected = (String) pathState.getValue() == null && indexState.g() == id;
-                            q0.b_2 painter = y3.a_2.Q(E4.g_2.a(id), composer, 0);
+                            q0.b_2 painter = y3.a_2.Q(app.profile.IconResources.iconAt(id), composer, 0);
                             String description = l.d_2.n("Avatar ", id + 1);
                             B0.L contentScale = B0.i_2.a;
                             e0.o_2 sized = androidx.compose.foundation.layout.c_2.l(fillModifier, 64);
@@ -808,10 +809,10 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             long borderColor;
                             if (isSelected) {
                                 composer.V(1694932488);
-                                borderColor = ((h4.a_2) composer.k(h4.f_2.a)).e;
+                                borderColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).primary;
                             } else {
                                 composer.V(1694933608);
-                                borderColor = ((h4.a_2) composer.k(h4.f_2.a)).l_3;
+                                borderColor = ((app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal)).outline;
                             }
                             composer.p(false);
                             e0.o_2 bordered = app.view.S_2.f(clipped, borderWidth, borderColor, shape);
@@ -834,17 +835,17 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         e0.o_2 sized = androidx.compose.foundation.layout.c_2.l(fillModifier, 64);
                         E.d_2 shape = E.e_2.a;
                         e0.o_2 clipped = v8.d_2.k(sized, shape);
-                        R0_2 colorsLocal = h4.f_2.a;
+                        R0_2 colorsLocal = app.theme.ZenleviaTheme.colorsLocal;
                         e0.o_2 background = androidx.compose.foundation.a_2.b(clipped,
-                                ((h4.a_2) composer.k(colorsLocal)).c, l0.M.a_3);
+                                ((app.theme.ZenleviaColors) composer.k(colorsLocal)).surfaceCard, l0.M.a_3);
                         float borderWidth = hasCustomAvatar ? (float) 3 : 1;
                         long borderColor;
                         if (hasCustomAvatar) {
                             composer.V(146009513);
-                            borderColor = ((h4.a_2) composer.k(colorsLocal)).e;
+                            borderColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).primary;
                         } else {
                             composer.V(146010633);
-                            borderColor = ((h4.a_2) composer.k(colorsLocal)).l_3;
+                            borderColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).outline;
                         }
                         composer.p(false);
                         e0.o_2 bordered = app.view.S_2.f(background, borderWidth, borderColor, shape);
@@ -879,19 +880,19 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             l.d_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         S.d_2.X(composer, boxMaterialized, D0.j.d);
-                        c5.c_2 strings = (c5.c_2) avatarIndex;
+                        StringResources strings = (StringResources) avatarIndex;
                         if (hasCustomAvatar) {
                             composer.V(1004668910);
                             int index = indexState.g();
                             String path = (String) pathState.getValue();
-                            String description = strings.Y0();
+                            String description = strings.getAvatar();
                             N8.c_2.b(index, 0, composer,
                                     v8.d_2.k(androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0F), shape),
                                     path, description);
                             composer.p(false);
                         } else {
                             composer.V(1005005508);
-                            P.b0_2.b(z3.x_2.K(), strings.Y0(), null, ((h4.a_2) composer.k(colorsLocal)).j, composer,
+                            P.b0_2.b(z3.x_2.K(), strings.getAvatar(), null, ((app.theme.ZenleviaColors) composer.k(colorsLocal)).textSecondary, composer,
                                     0, 4);
                             composer.p(false);
                         }
@@ -960,8 +961,8 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowMaterialized, setModifier);
                         r0.f_2 logoPainter = z3.x_2.L();
-                        c5.c_2 strings = (c5.c_2) viewModel;
-                        String logoDescription = strings.z3();
+                        StringResources strings = (StringResources) viewModel;
+                        String logoDescription = strings.getBack();
                         C7.a_2.a(logoPainter, (z7.a_2) avatarIndex, null, false, logoDescription, composer, 0);
                         y.v_2 textColumnPolicy = y.u_2.a(y.j.c, start, composer, 0);
                         int textColumnKey = composer.P;
@@ -979,14 +980,14 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             l.d_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, textColumnMaterialized, setModifier);
-                        String titleText = strings.S2();
-                        R0_2 colorsLocal = h4.f_2.a;
-                        long titleColor = ((h4.a_2) composer.k(colorsLocal)).e;
-                        R0_2 typographyLocal = h4.f_2.d;
+                        String titleText = strings.getSelectFolder();
+                        R0_2 colorsLocal = app.theme.ZenleviaTheme.colorsLocal;
+                        long titleColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).primary;
+                        R0_2 typographyLocal = app.theme.ZenleviaTheme.extrasLocal;
                         r2.a(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((h4.g_2) composer.k(typographyLocal)).c, composer, 0, 0, 65530);
-                        r2.a(strings.B3(), null, ((h4.a_2) composer.k(colorsLocal)).j, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((h4.g_2) composer.k(typographyLocal)).e, composer, 0,
+                                null, ((app.theme.ZenleviaTypography) composer.k(typographyLocal)).title, composer, 0, 0, 65530);
+                        r2.a(strings.getDeviceVideoFolders(), null, ((app.theme.ZenleviaColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((app.theme.ZenleviaTypography) composer.k(typographyLocal)).caption, composer, 0,
                                 0, 65530);
                         // Closes the text column and then the row. The outer column stays open
                         // until the final p(true).
@@ -995,25 +996,25 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         Q0_2 flagState = (S.Y_2) resources;
                         // A true flag gives text N3 in colour o and adds the button. A false flag
                         // gives text R in colour j and no button.
-                        String statusText = ((Boolean) flagState.getValue()).booleanValue() ? strings.N3()
-                                : strings.R();
+                        String statusText = ((Boolean) flagState.getValue()).booleanValue() ? strings.getFolderAccessFailed()
+                                : strings.getSystemFolderPickerOpening();
                         long statusColor;
                         if ((Boolean) flagState.getValue()) {
                             composer.V(-1473720021);
-                            statusColor = ((h4.a_2) composer.k(colorsLocal)).o;
+                            statusColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).error;
                         } else {
                             composer.V(-1473718957);
-                            statusColor = ((h4.a_2) composer.k(colorsLocal)).j;
+                            statusColor = ((app.theme.ZenleviaColors) composer.k(colorsLocal)).textSecondary;
                         }
                         composer.p(false);
                         r2.a(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((h4.g_2) composer.k(typographyLocal)).d, composer, 0, 0, 65530);
+                                null, ((app.theme.ZenleviaTypography) composer.k(typographyLocal)).body, composer, 0, 0, 65530);
                         composer.V(-1473715609);
                         // The V(-1473715609) group is opened even when the flag is false and is
                         // closed by the p(false) after the if. The group therefore exists in both
                         // states, and only its content differs.
                         if ((Boolean) flagState.getValue()) {
-                            String label = strings.S2();
+                            String label = strings.getSelectFolder();
                             composer.V(-1473711521);
                             d.i_2 launcher = (d.i_2) selectedAvatar;
                             boolean changedLauncher = composer.h(launcher);

@@ -19,7 +19,7 @@ import app.player.PlaybackArgsHolder;
 import app.player.PlayerViewModel;
 import app.prefs.RefreshHistoryTask;
 import app.profile.StreamViewModel;
-import app.session.AccountProvider;
+import app.store.AccountProvider;
 import app.sync.AmdbScope;
 import app.sync.InstallerSourceResolver;
 import app.sync.LocalProfile;
@@ -135,7 +135,7 @@ public final class RewardUnlockActions implements Function0 {
                 StreamViewModel streamViewModel = (StreamViewModel) obj;
                 // Case 2 runs the callback only for a logged-in session that has a user id; in any
                 // other state it does nothing.
-                Object value = ((MutableStateFlow) streamViewModel.sessionRepository.sessionState.source).getValue();
+                Object value = streamViewModel.sessionRepository.stateHolder.getValue();
                 LoggedInState loggedInState = value instanceof LoggedInState ? (LoggedInState) value : null;
                 String str = loggedInState != null && loggedInState.user != null ? loggedInState.user.id : null;
                 if (str != null) {
@@ -216,16 +216,16 @@ public final class RewardUnlockActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Case 6 returns an AmdbScope, or null as soon as any condition fails.
-                LoginState loginState = (LoginState) ((MutableStateFlow) ((StateHolder) obj).sessionState.source).getValue();
+                LoginState loginState = (LoginState) ((StateHolder) obj).state.getValue();
                 ProfileRepository profileRepository = (ProfileRepository) obj3;
-                String activeProfileId = profileRepository.activeProfileId();
+                String activeProfileId = profileRepository.getActiveId();
                 LocalProfile profile = activeProfileId != null ? profileRepository.findProfile(activeProfileId) : null;
                 StreamAccount account = ((AccountProvider) obj2).currentAccount();
                 Intrinsics.checkNotNullParameter(loginState, "session");
                 LoggedInState loggedInState2 = loginState instanceof LoggedInState ? (LoggedInState) loginState : null;
                 // Requires all of these: a logged-in ACCOUNT_V1 session, an active local profile,
                 // a non-LOCAL account, and a profile owned by that account.
-                if (loggedInState2 != null && loggedInState2.origin == AccountOrigin.ACCOUNT_V1 && profile != null && account != null && account.kind != AccountKind.LOCAL && Intrinsics.areEqual(profile.accountId, account.id)) {
+                if (loggedInState2 != null && loggedInState2.origin == AccountOrigin.ACCOUNT_V1 && profile != null && account != null && account.type != AccountKind.LOCAL && Intrinsics.areEqual(profile.accountId, account.id)) {
                     List profiles = loggedInState2.profiles;
                     if (profiles == null || !profiles.isEmpty()) {
                         // The active local profile must be one of the server's profiles.
@@ -240,7 +240,7 @@ public final class RewardUnlockActions implements Function0 {
                         if (serverId == null) {
                             return null;
                         }
-                        Long createdAt = account.createdAt;
+                        Long createdAt = account.serverVersion;
                         // The creation time must be positive. Null, 0 or a negative value returns
                         // null.
                         if (createdAt == null || createdAt.longValue() <= 0L) {

@@ -33,9 +33,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
-import app.celebration.CelebrationUi;
+import app.cast.util.CastUtilsKt;
 import app.compose.GroupSupport;
 import app.compose.NodeSupport;
 import app.compose.RuntimeSupport;
@@ -84,7 +84,7 @@ public final class RewardUnlockDialogContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        S.ComposerImpl composer = S.q_2.wrap((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 
@@ -108,11 +108,15 @@ public final class RewardUnlockDialogContent implements Function3 {
         }
 
         // Side-by-side layout when wider than tall and wide enough
-        boolean landscape = Float.compare(scope.getMaxWidth(), scope.getMaxHeight()) > 0
-                && Float.compare(scope.getMaxWidth(), RewardDialogDimens.landscapeMinWidth) >= 0;
+        // The box's max sizes in dp (the scope's maxWidth/maxHeight). The four sizes are the
+        // reward file's constants: 480 the least landscape width, 72 the reserved height, 920 and
+        // 560 the landscape and portrait card widths.
+        y.t_2 box = y.t_2.wrap(scope);
+        boolean landscape = Float.compare(box.c(), box.b()) > 0
+                && Float.compare(box.c(), RewardLayoutConstants.artworkHeight) >= 0;
         // Height left for the visual after the reserved space. For example, a maximum height of
         // 400 with 120 reserved leaves 280.
-        float availableHeight = scope.getMaxHeight() - RewardDialogDimens.reservedHeight;
+        float availableHeight = box.b() - RewardLayoutConstants.offsetSmall;
         Dp contentHeight = new Dp(availableHeight);
         Dp minHeight = new Dp(1);
         // Clamped to 1 dp so heightIn never gets a zero or negative maximum when the box is
@@ -123,20 +127,21 @@ public final class RewardUnlockDialogContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // Width follows the orientation, fills what is available, and never exceeds the box's
         // maximum height.
-        Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(SizeKt.width(companion,
-                landscape ? RewardDialogDimens.landscapeWidth : RewardDialogDimens.portraitWidth), 1.0F), 0.0F,
-                scope.getMaxHeight(), 1);
+        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.o(companion,
+                        landscape ? RewardLayoutConstants.offsetLarge : RewardLayoutConstants.offsetMedium), 1.0F), 0.0F,
+                box.b(), 1);
         ProvidableCompositionLocal dimensLocal = ZenleviaTheme.dimensionsLocal;
-        Modifier cardModifier = BackgroundKt.background(
-                CelebrationUi.clipToShape(sizedModifier,
-                        RoundedCornerShapeKt.RoundedCornerShape(((ZenleviaDimensions) composer.consume(dimensLocal)).radiusMd)),
+        Modifier cardModifier = androidx.compose.foundation.a_2.b(
+                CastUtilsKt.withColorFilter(sizedModifier,
+                        E.e_2.a(((ZenleviaDimensions) composer.consume(dimensLocal)).radiusMd)),
                 ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).surface, RectangleShapeKt.getRectangleShape());
         // The draw block is created only on first composition and is never recreated afterwards.
         composer.startReplaceGroup(1678924348);
         Object drawValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (drawValue == empty) {
-            drawValue = new RewardBackgroundDraw(state, 0);
+            drawValue = new SubtitleAction((S.Y_2) state, 0);
             composer.updateRememberedValue(drawValue);
         }
         Function1 drawBlock = (Function1) drawValue;
@@ -150,7 +155,7 @@ public final class RewardUnlockDialogContent implements Function3 {
         boolean titleChanged = composer.changed(title);
         Object semanticsValue = composer.rememberedValue();
         if (titleChanged || semanticsValue == empty) {
-            semanticsValue = new RewardSemantics(title, 0);
+            semanticsValue = new DatabaseQuery(title, 0);
             composer.updateRememberedValue(semanticsValue);
         }
         Function1 semanticsBlock = (Function1) semanticsValue;
@@ -232,9 +237,9 @@ public final class RewardUnlockDialogContent implements Function3 {
             }
             RuntimeSupport.set(composer, rowNodeModifier, setModifier);
             UiSupport.rewardVisual(entry, ((Number) progress.getValue()).floatValue(), animate,
-                    SizeKt.heightIn(RowScope.weight(1.0F), 0.0F, contentHeight.getValue(), 1), composer, 0);
-            Modifier detailsModifier = PaddingKt.padding(
-                    ScrollKt.verticalScroll(RowScope.weight(1.0F), ScrollKt.rememberScrollState(composer)),
+                    androidx.compose.foundation.layout.c_2.h(layout.RowWeights.weight(1.0F), 0.0F, contentHeight.value, 1), composer, 0);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.i(
+                    p7.g_2.p(layout.RowWeights.weight(1.0F), p7.g_2.k(composer)),
                     ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingMd);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int detailsHash = composer.getCompoundKeyHash();
@@ -259,8 +264,8 @@ public final class RewardUnlockDialogContent implements Function3 {
         } else {
             // In portrait a single centred scrolling column shows the visual above the details.
             composer.startReplaceGroup(-146733426);
-            Modifier detailsModifier = PaddingKt.padding(
-                    ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(composer)),
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.i(
+                    p7.g_2.p(SizeKt.fillMaxWidth(companion, 1.0F), p7.g_2.k(composer)),
                     ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingMd);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -289,7 +294,7 @@ public final class RewardUnlockDialogContent implements Function3 {
         // Closes the weighted content box.
         composer.endNode();
         // Buttons sit at the end of the row, with horizontal padding taken from the theme.
-        Modifier buttonRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),
+        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F),
                 ((ZenleviaDimensions) composer.consume(dimensLocal)).spacingSm, 0.0F, 2);
         RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
                 Alignment.Companion.getCenterVertically(), composer, 54);

@@ -26,6 +26,6 @@ public final class SizedLambda implements z7.e_2 {
     }
 
     private void invoke(S.q_2 composer, int i) {
-        app.ui.UiSupport.ResourceBrush(count, startMillis, endMillis, modifier, composer, S.d_2.b0(changedFlags | 1));
+        app.ui.UiSupport.ResourceBrush(count, startMillis, endMillis, modifier, (runtime.Composer) composer, S.d_2.b0(changedFlags | 1));
     }
 }

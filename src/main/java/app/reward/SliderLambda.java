@@ -26,6 +26,6 @@ public final class SliderLambda implements z7.e_2 {
     }
 
     private void invoke(S.q_2 composer, int changed) {
-        app.ui.UiSupport.rewardVisual(state, step, enabled, modifier, composer, S.d_2.b0(changedFlags | 1));
+        app.ui.UiSupport.rewardVisual(state, step, enabled, modifier, (runtime.Composer) composer, S.d_2.b0(changedFlags | 1));
     }
 }

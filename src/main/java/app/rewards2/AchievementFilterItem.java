@@ -46,7 +46,7 @@ public final class AchievementFilterItem implements z7.f_2 {
                 if ((intValue & 17) == 16 && composerState.C()) {
                     composerState.P();
                 } else {
-                    String s = this.$strings.medalsTabLabel();
+                    String s = this.$strings.getMedals();
                     Y_2 mutableState2 = this.$tabState;
                     Y_2 mutableState22 = this.$filterState$delegate;
                     Y_2 mutableState23 = this.$selectedState$delegate;

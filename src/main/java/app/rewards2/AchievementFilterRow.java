@@ -1,13 +1,13 @@
 package app.rewards2;
 
-import app.epg.sync.ListKeyLambda;
+import app.epg.sync.ContentTypeFunction;
 import app.gamification.AchievementStatus;
 import app.gamification.CategoryType;
 import app.locale.StringResources;
 import notifications.NotificationsItemContent;
 import app.player.ListItemContent;
 import app.reward.ContentItemsComposable;
-import app.rewards.StatusKeySelector;
+import app.navigation.NavigationActions;
 
 import P.z0_2;
 
@@ -49,10 +49,10 @@ public final class AchievementFilterRow implements z7.c_2 {
                 z.f_2.z0(lazyListScope, "status_all", new a0.a_2(595893240, content, true), 2);
                 // Only these three statuses get their own chips, in this order.
                 List list = P5.e_2.Y(new AchievementStatus[]{AchievementStatus.IN_PROGRESS, AchievementStatus.EARNED, AchievementStatus.LOCKED});
-                StatusKeySelector keySelector = new StatusKeySelector(8);
+                NavigationActions keySelector = new NavigationActions(8);
                 int size = list.size();
                 z0_2 itemKey = new z0_2(keySelector, 20, list);
-                ListKeyLambda contentType = new ListKeyLambda(list, 12, false);
+                ContentTypeFunction contentType = new ContentTypeFunction(list, 12, false);
                 ContentItemsComposable items = new ContentItemsComposable(list, filterState, selectedState, 4);
                 // Count, key, content type and content all read the same list, so they stay in
                 // step.
@@ -68,8 +68,8 @@ public final class AchievementFilterRow implements z7.c_2 {
                 List list2 = l7.k_2.q0(CategoryType.values());
                 CategoryNameProperty nameProperty = CategoryNameProperty.INSTANCE;
                 int size2 = list2.size();
-                ListKeyLambda itemKey2 = new ListKeyLambda(13, list2);
-                ListKeyLambda contentType2 = new ListKeyLambda(list2, 14, false);
+                ContentTypeFunction itemKey2 = new ContentTypeFunction(13, list2);
+                ContentTypeFunction contentType2 = new ContentTypeFunction(list2, 14, false);
                 NotificationsItemContent items2 = new NotificationsItemContent(list2, stringResources, filterState, selectedState);
                 lazyListScope.A0(size2, itemKey2, contentType2, new a0.a_2(-632812321, items2, true));
                 return unit;

@@ -764,7 +764,7 @@ public abstract class AchievementUi {
         scope.d = new callbacks.RecomposeScopes($changed, 13, categories, progressByCategory, onCategorySelected);
     }
 
-    public static final void ContentCardView(final app.content.BrowseContinueItem item, final String overrideImageUrl, final z7.a_2 onClick, S.q_2 $composer, final int $changed) {
+    public static final void ContentCardView(final app.content.BrowseContinueItem item, final String overrideImageUrl, final kotlin.jvm.functions.Function0 onClick, S.q_2 $composer, final int $changed) {
         String imageUrl = overrideImageUrl;
         $composer.X(-1930470705);
         int $dirty = $changed;

@@ -256,7 +256,7 @@ public abstract class RewardsScreenKt {
             v8.d_2.a(false, onBack, composer, onBackDirty, 1);
             UiSupport.AvatarOrPlaceholder(null, null,
                     a0.f_2.b(476224889, new PickerScreenContent(strings, launcher, onBack, pendingState, 10), composer),
-                    composer, 384, 3);
+                    S.q_2.wrap(composer), 384, 3);
         }
         m0_2 scope = composer.u();
         if (scope != null) {

@@ -1,10 +1,9 @@
 package app.social;
 
-import app.support.HashUtils;
+import app.util.HashUtils;
 
 import A7.k_2;
 
-import app.model.RowMapper;
 
 import app.util.ComposeHelper;
 
@@ -26,7 +25,7 @@ public final class SocialChatUiState {
     public final String composer;
     public final String replyToMessageId;
     public final boolean spoiler;
-    public final RowMapper reportReason;
+    public final AccountReportReason reportReason;
     public final String reportComment;
     public final String notice;
     public final String error;
@@ -35,7 +34,7 @@ public final class SocialChatUiState {
      * conversations, messages, composer and reportComment are passed to k_2.f with their names.
      * The other references may be null, and hashCode counts a null as 0.
      */
-    public SocialChatUiState(boolean activated, boolean loading, boolean busy, List conversations, String selectedConversationId, List messages, String composer, String replyToMessageId, boolean spoiler, RowMapper reportReason, String reportComment, String notice, String error) {
+    public SocialChatUiState(boolean activated, boolean loading, boolean busy, List conversations, String selectedConversationId, List messages, String composer, String replyToMessageId, boolean spoiler, AccountReportReason reportReason, String reportComment, String notice, String error) {
         k_2.f(conversations, "conversations");
         k_2.f(messages, "messages");
         k_2.f(composer, "composer");
@@ -59,7 +58,7 @@ public final class SocialChatUiState {
     /**
      * Copies the state; each set bit of the mask keeps the old value of the matching field.
      */
-    public static SocialChatUiState copy(SocialChatUiState state, boolean activatedValue, boolean loadingValue, boolean busyValue, List conversationsValue, String selectedConversationIdValue, List messagesValue, String composerValue, String replyToMessageIdValue, boolean spoilerValue, RowMapper reportReasonValue, String reportCommentValue, String noticeValue, String errorValue, int mask) {
+    public static SocialChatUiState copy(SocialChatUiState state, boolean activatedValue, boolean loadingValue, boolean busyValue, List conversationsValue, String selectedConversationIdValue, List messagesValue, String composerValue, String replyToMessageIdValue, boolean spoilerValue, AccountReportReason reportReasonValue, String reportCommentValue, String noticeValue, String errorValue, int mask) {
         // Mask bits, one per field in declaration order: 1 activated, 2 loading, 4 busy, 8
         // conversations, 16 selectedConversationId, 32 messages, 64 composer, 128
         // replyToMessageId, 256 spoiler, 512 reportReason, 1024 reportComment, 2048 notice, 4096
@@ -73,7 +72,7 @@ public final class SocialChatUiState {
         String composer = (mask & 64) != 0 ? state.composer : composerValue;
         String replyToMessageId = (mask & 128) != 0 ? state.replyToMessageId : replyToMessageIdValue;
         boolean spoiler = (mask & 256) != 0 ? state.spoiler : spoilerValue;
-        RowMapper reportReason = (mask & 512) != 0 ? state.reportReason : reportReasonValue;
+        AccountReportReason reportReason = (mask & 512) != 0 ? state.reportReason : reportReasonValue;
         String reportComment = (mask & 1024) != 0 ? state.reportComment : reportCommentValue;
         String notice = (mask & 2048) != 0 ? state.notice : noticeValue;
         String error = (mask & 4096) != 0 ? state.error : errorValue;
@@ -153,7 +152,7 @@ public final class SocialChatUiState {
         int hash3 = HashUtils.addStringHash(this.composer, hash2, 31);
         String reply = this.replyToMessageId;
         int hash4 = ComposeHelper.addBooleanHash((hash3 + (reply == null ? 0 : reply.hashCode())) * 31, 31, this.spoiler);
-        RowMapper reportReason = this.reportReason;
+        AccountReportReason reportReason = this.reportReason;
         int hash5 = (hash4 + (reportReason == null ? 0 : reportReason.hashCode())) * 31;
         int hash6 = HashUtils.addStringHash(this.reportComment, hash5, 31);
         String noticeText = this.notice;

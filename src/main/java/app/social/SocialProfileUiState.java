@@ -1,6 +1,6 @@
 package app.social;
 
-import app.support.HashUtils;
+import app.util.HashUtils;
 
 import A7.k_2;
 

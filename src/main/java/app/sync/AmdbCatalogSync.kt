@@ -243,7 +243,7 @@ internal class AmdbCatalogSync(
 }
 
 /** The title's expiresAt (ISO-8601) as epoch ms; an unreadable value counts as already expired. */
-private fun expiryOf(title: AmdbTitle): Long =
+internal fun expiryOf(title: AmdbTitle): Long =
     runCatching { Instant.parse(title.expiresAt).toEpochMilliseconds() }.getOrDefault(0L)
 
 /**

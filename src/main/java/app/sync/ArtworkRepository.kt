@@ -81,7 +81,36 @@ class ArtworkRepository(
                 null
         }
 
-    override suspend fun fetchCardForSource(
+    /**
+     * The metadata pass over [contentType]: each stored card's artwork and details are looked up as
+     * for its backdrop (the cache, else the metadata source), reporting (done, total). Returns how
+     * many cards the source gave metadata for; an unavailable source ends the pass with its error.
+     */
+    override suspend fun fetchCardForSource(contentType: ContentType, onProgress: (Int, Int) -> Unit): Int {
+        val cards = tmdbSource.loadCards(contentType)
+        onProgress(0, cards.size)
+        var fetched = 0
+        cards.forEachIndexed { index, card ->
+            val result =
+                fetchCardForSource(contentType, attempt = { account ->
+                    loadArtwork(card, account, useCachedPoster = false).fold(
+                        onSuccess = { CardMetadataResult.Ready(it.metadata, it.fetched) },
+                        onFailure = { CardMetadataResult.UnavailableWithRetry(it) },
+                    )
+                })
+            when (result) {
+                is CardMetadataResult.Ready -> if (result.fetched) fetched++
+                is CardMetadataResult.UnavailableWithRetry -> throw result.error
+                null -> Unit
+            }
+            onProgress(index + 1, cards.size)
+        }
+        return fetched
+    }
+
+    // Its JVM name differs from the pass's, whose (type, Function2) signature it shares.
+    @JvmName("fetchCardForSourceAttempt")
+    suspend fun fetchCardForSource(
         contentType: ContentType,
         attempt: suspend (StreamAccount?) -> CardMetadataResult,
     ): CardMetadataResult? =

@@ -114,4 +114,8 @@ internal class CachingContentRepository(
             mapper.emitRefresh()
         }
     }
+
+    override suspend fun fetchPosterUrl(card: ContentCard): Result<String?> = delegate.fetchPosterUrl(card)
+
+    override suspend fun upsert(metadata: List<ContentMetadata>) = delegate.upsert(metadata)
 }

@@ -1,7 +1,6 @@
 package app.sync
 
 import app.account.AccountClient
-import app.storage.CursorUtil
 import app.sync2.GamificationProfileState
 import app.sync2.GamificationSnapshot
 import app.sync2.LedgerSource
@@ -29,7 +28,7 @@ class GamificationLedgerSync(
         return runCatching {
             // The same cursor is sent as batchId and attached to the returned record, so the
             // record matches the batch that was pushed.
-            val cursor = CursorUtil.batchId(token, events)
+            val cursor = batchId(token, events)
             api.pushEvents(
                 token = token,
                 events = (events as ArrayList<XpGrant>).map { event ->
@@ -42,14 +41,14 @@ class GamificationLedgerSync(
                     )
                 },
                 batchId = cursor,
-            )?.let { payload -> CursorUtil.toSnapshot(payload, cursor) }
+            )?.let { payload -> toSnapshot(payload, cursor) }
         }.getOrNull()
     }
 
     override suspend fun fetchSnapshot(token: String): GamificationSnapshot? {
         return runCatching {
             // Fetched snapshots carry no cursor.
-            api.fetchSnapshot(token)?.let { payload -> CursorUtil.toSnapshot(payload, null) }
+            api.fetchSnapshot(token)?.let { payload -> toSnapshot(payload, null) }
         }.getOrNull()
     }
 }

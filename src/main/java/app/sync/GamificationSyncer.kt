@@ -2,7 +2,6 @@ package app.sync
 
 import app.account.AccountEventMarker
 import app.account.AccountRepository
-import app.storage.CursorUtil
 import app.sync2.GamificationProfileState
 import app.sync2.GamificationSnapshot
 import app.sync2.LedgerSource
@@ -20,7 +19,7 @@ class GamificationSyncer(
                 29,
                 accountId,
                 "android-mobile"
-            )?.let { CursorUtil.toProfileState(it, null) }
+            )?.let { toSnapshot(it, null) }
         }.getOrNull()
     }
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.sync2.SocialReportService;
-import app.loader.OfflineMode;
+import app.social.PresenceState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class OfflineFetcher {
@@ -12,9 +12,9 @@ public final class OfflineFetcher {
     }
 
     /**
-     * Always submits with OfflineMode.OFFLINE; the caller supplies the continuation.
+     * Always submits with PresenceState.OFFLINE; the caller supplies the continuation.
      */
     public static Object fetchOffline(OfflineFetcher receiver, SuspendLambda continuation) {
-        return receiver.api.submitTypedReport(OfflineMode.OFFLINE, null, null, continuation);
+        return receiver.api.submitTypedReport(PresenceState.OFFLINE, null, null, continuation);
     }
 }

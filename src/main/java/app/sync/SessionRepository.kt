@@ -230,4 +230,9 @@ class SessionRepository(
         }
         return true
     }
+
+    // The login state as a read-only state flow (k is the session store's state flow), the name
+    // the Java view models read it by.
+    @JvmField
+    val state: P7.F_2<LoginState> = P7.F_2(stateHolder.flow)
 }

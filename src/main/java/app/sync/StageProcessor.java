@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.dispatch.IllegalStageException;
+import app.dispatch.BranchException;
 import app.locale.StringResources;
 import com.obnerex.shared.domain.model.ContentType;
 import app.reward.ActionCallback;
@@ -60,7 +60,7 @@ public final class StageProcessor implements Function2 {
                 SettingItem.dispatchAll(this.state, this.callback, new ActionLambda2(this.resources, contentType, allKeys, 10));
                 break;
             default:
-                throw new IllegalStageException(0);
+                throw new BranchException(0);
         }
         return Unit.INSTANCE;
     }

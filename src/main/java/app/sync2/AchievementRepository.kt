@@ -11,7 +11,7 @@ import app.database.observeProfileCosmetics
 import achievements.AchievementCatalog
 import app.gamification.AchievementReward
 import app.gamification.AchievementTarget
-import app.gamification.Badge
+import app.achievements.TitleProgress
 import app.gamification.ProfilePreferences
 import app.gamification.ProgressInfo
 import app.gamification.UserStats
@@ -176,30 +176,30 @@ class AchievementRepository(
         )
     }
 
-    suspend fun loadBadges(profileId: String): List<Badge> {
+    suspend fun loadBadges(profileId: String): List<TitleProgress> {
         val stats = loadUserStats(profileId)
         val unlocked = api.findXpLedgerEntries(profileId, "ACHIEVEMENT").toSet()
+        // The catalog's titles unlocked by an achievement name its code (ShowcaseTitle.ref); the code
+        // shows no category order or threshold for them, so they keep the catalog's order.
         val achievementBadges = AchievementCatalog.showcases
             .mapNotNull { showcase ->
                 val key = (showcase.ref as AchievementTarget).key
                 if (key in unlocked) {
-                    Badge(
-                        source = showcase,
-                        unlockedAtMs = api.findXpLedgerEntryTimestamp(profileId, key),
+                    TitleProgress(
+                        definition = showcase,
+                        unlockedAt = api.findXpLedgerEntryTimestamp(profileId, key),
                     )
                 } else null
             }
-            .sortedWith(compareByDescending<Badge> { it.source.labelKey.categoryOrder }
-                .thenBy { it.source.ref.threshold })
         // Reward tiers reached at the current level are listed in ascending minLevel order and
         // carry no unlock time.
         val rewardBadges = RewardTier.values()
             .filter { reward -> reward.minLevel <= stats.level }
             .sortedBy { reward -> reward.minLevel }
-            .map { reward -> Badge(source = AchievementCatalog.showcaseFor(reward), unlockedAtMs = null) }
+            .map { reward -> TitleProgress(definition = AchievementCatalog.showcaseFor(reward), unlockedAt = null) }
         // distinctBy keeps the first occurrence, so an achievement badge wins over a reward badge
         // with the same id.
-        return (achievementBadges + rewardBadges).distinctBy { it.source.id }
+        return (achievementBadges + rewardBadges).distinctBy { it.definition.id }
     }
 
 }

@@ -601,7 +601,7 @@ class PlaybackSyncManager(
     }
 
     companion object {
-        private val WATCH_TIME_KEYS = listOf("WATCH_TIME", "LIVE_WATCH_TIME")
+        @JvmField val WATCH_TIME_KEYS = listOf("WATCH_TIME", "LIVE_WATCH_TIME")
 
         // Upper bound for XP totals accepted from the server or the local ledger.
         private const val MAX_TOTAL_XP = 32_212_254_852_015L

@@ -52,7 +52,7 @@ public final class ProgressSyncWriter implements SyncRemote {
 
     @Override
     public Object saveFavorite(String accountId, String profileId, Favorite favorite, String title, Continuation continuation) {
-        return UiSupport.emitFavoriteSaved(this, favorite, (ContinuationImpl) continuation);
+        return UiSupport.emitFavoriteRemoved(this, favorite, (ContinuationImpl) continuation);
     }
 
     @Override

@@ -77,8 +77,8 @@ class SocialReportService(
 
     suspend fun submitTypedReport(
         reportType: TypedReport,
-        targetType: String,
-        targetId: String,
+        targetType: String?,
+        targetId: String?,
     ): SocialResult<SocialGrantResult?> {
         return try {
             requireAccountContext()

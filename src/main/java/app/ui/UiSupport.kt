@@ -924,7 +924,7 @@ abstract class UiSupport : IndexNavigator {
         fun AvatarOrPlaceholder(
             modifier: Modifier,
             imageRes: Int?,
-            content: ComposableLambda,
+            content: a0.a_2,
             composer: Composer,
             changed: Int,
             defaults: Int,

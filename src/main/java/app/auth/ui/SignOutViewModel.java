@@ -52,4 +52,17 @@ public final class SignOutViewModel extends ViewModel {
         this.actionStarted = true;
         M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new DeviceReauthenticator(step, this), 3);
     }
+
+    /**
+     * The login screen's onLoggedIn while recovery waits for sign-in: recovery goes on with the step
+     * expected next (REBIND after the sign-out).
+     */
+    public final void completeAfterLogin() {
+        performAction(this.currentStep);
+    }
+
+    /** Runs the step recorded in currentStep again (the recovery screen's retry after an error). */
+    public final void retry() {
+        performAction(this.currentStep);
+    }
 }

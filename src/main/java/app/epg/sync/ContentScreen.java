@@ -13,7 +13,6 @@ import runtime.ResetTableNames;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import E0.AndroidCompositionLocals_androidKt;
 
@@ -25,7 +24,6 @@ import app.reward.ActionCallback2;
 import app.player.PlaybackArgsHolder;
 import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
-import app.view.FileCloser;
 
 import com.obnerex.shared.domain.model.ContentCard;
 
@@ -109,7 +107,7 @@ public final class ContentScreen implements Function2 {
             final P.V_2 themeState = this.themeState;
             // The same header lambda is invoked in all three layouts, so header content stays
             // identical across loading, landscape and portrait.
-            ComposableLambda header = ComposableLambdaFactory.composableLambda(-61887954, new GuideSectionLambda(this.headerAction, achievementsLoader, themeState, this.uiState), composer);
+            ComposableLambda header = ComposableLambdaFactory.composableLambda(-61887954, new GuideSectionLambda(this.headerAction, achievementsLoader, themeState, S.Y_2.of(this.uiState)), composer);
             final ChannelViewModel viewModel = this.viewModel;
             ComposableLambda cardRow = ComposableLambdaFactory.composableLambda(-2045006622, new ChannelCardLambda(viewModel, 0, this.uiState), composer);
             final MutableState2 uiState = this.uiState;
@@ -128,10 +126,10 @@ public final class ContentScreen implements Function2 {
             final ContentCard contentCard = this.contentCard;
             final PlaybackArgsHolder playbackArgs = this.playbackArgs;
             final z7.a_2 detailAction = this.detailAction;
-            ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new CardListContent(contentCard, viewModel, playbackArgs, detailAction, detailHeight, uiState), composer);
+            ComposableLambda detailPane = ComposableLambdaFactory.composableLambda(-1568821974, new CardListContent(contentCard, viewModel, playbackArgs, detailAction, detailHeight, S.Y_2.of(uiState)), composer);
             // Root box fills the screen with the theme background. Every branch is placed inside
             // it.
-            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).background, Shapes.RECTANGLE);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).background, Shapes.RECTANGLE);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             ResetTableNames rootLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +158,7 @@ public final class ContentScreen implements Function2 {
             Alignment.Horizontal columnAlignment = Alignment.Companion.Start;
             if (loading) {
                 composer.startReplaceGroup(-2104890009);
-                Modifier loadingColumnModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier loadingColumnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ColumnMeasurePolicy loadingColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int loadingColumnKeyHash = composer.compoundKeyHash;
                 ResetTableNames loadingColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +177,7 @@ public final class ContentScreen implements Function2 {
                 ComposeUtils.set(composer, loadingColumnMaterialized, ComposeNodes.SetModifier);
                 // Header stays visible above the spinner while loading.
                 header.invoke(composer, 6);
-                Modifier spinnerBoxModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier spinnerBoxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy spinnerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int spinnerBoxKeyHash = composer.compoundKeyHash;
                 ResetTableNames spinnerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -204,7 +202,7 @@ public final class ContentScreen implements Function2 {
                 GroupCloser.endGroups(composer, true, true, false);
             } else if (landscape != 0) {
                 composer.startReplaceGroup(-2104447360);
-                Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 ResetTableNames rowLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +244,7 @@ public final class ContentScreen implements Function2 {
                 header.invoke(composer, 6);
                 // The weight makes the lazy list take whatever height is left under the header in
                 // the list column.
-                FileCloser.lazyColumn(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), 1.0f), null, new PaddingValues(edgePadding, 4, 8, edgePadding), false, Arrangement.spacedBy(8), null, null, false, listContent, composer, 24576, 234);
+                app.view.S_2.d(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.a(Modifier.Companion, true), 1.0f), (z.r_2) null, new PaddingValues(edgePadding, 4, 8, edgePadding), false, Arrangement.spacedBy(8), null, null, false, listContent, composer, 24576, 234);
                 // Closes the list column before the detail column starts. Without this, the detail
                 // pane would nest inside the list column.
                 composer.end(true);
@@ -277,7 +275,7 @@ public final class ContentScreen implements Function2 {
                 // Portrait puts the header across the full width. Below it goes the same 0.42/0.58
                 // list and detail split as landscape.
                 composer.startReplaceGroup(-2103681536);
-                Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 ResetTableNames columnLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +294,7 @@ public final class ContentScreen implements Function2 {
                 ComposeUtils.set(composer, columnMaterialized, ComposeNodes.SetModifier);
                 header.invoke(composer, 6);
                 // The row takes all height left below the header.
-                Modifier rowModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.a(Modifier.Companion, true), 1.0f);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 ResetTableNames rowLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +316,7 @@ public final class ContentScreen implements Function2 {
                 Modifier listModifier = SizeKt.fillMaxHeight(RowWeights.weight(0.42f), 1.0f);
                 // Here the list goes straight into the row with no wrapping column. That leaves
                 // one node fewer to close than in the landscape branch.
-                FileCloser.lazyColumn(listModifier, null, new PaddingValues(edgePadding, innerPadding, innerPadding, edgePadding), false, Arrangement.spacedBy(8), null, null, false, listContent, composer, 24576, 234);
+                app.view.S_2.d(listModifier, (z.r_2) null, new PaddingValues(edgePadding, innerPadding, innerPadding, edgePadding), false, Arrangement.spacedBy(8), null, null, false, listContent, composer, 24576, 234);
                 Modifier detailColumnModifier = SizeKt.fillMaxHeight(RowWeights.weight(0.58f), 1.0f);
                 ColumnMeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int detailColumnKeyHash = composer.compoundKeyHash;

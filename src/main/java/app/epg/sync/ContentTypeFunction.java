@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * with (list, classId, flag) it is the content type of an item list without a contentType: null for
  * every item (the index is still read, so an index outside the list throws). Built with
  * (classId, list) it is the key of a list keyed by stableId: the stableId of the item at that
- * index.
+ * index (13: a category list, keyed by the category's name).
  */
 public final class ContentTypeFunction implements Function1<Object, Object> {
     private final List items;
@@ -32,6 +32,10 @@ public final class ContentTypeFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
-        return byStableId ? StableIdProperty.STABLE_ID_PROPERTY.get(item) : null;
+        if (!byStableId) {
+            return null;
+        }
+        // 13: the achievement filter row's categories, keyed by their enum name.
+        return classId == 13 ? app.rewards2.CategoryNameProperty.INSTANCE.get(item) : StableIdProperty.STABLE_ID_PROPERTY.get(item);
     }
 }

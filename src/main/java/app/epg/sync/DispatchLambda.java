@@ -73,10 +73,10 @@ import app.sync.ItemStatus;
 
 import app.xtream.XtreamConfig;
 
-import rewardfeed.ShowCelebrationTask;
 
-import rewards.CelebrationHost;
-import rewards.RewardViewModel;
+import app.navigation.RetryingCall;
+import app.sync2.RewardSyncManager;
+import app.sync2.RewardTicketScope;
 
 /** One lambda class serving several call sites; {@code kind} selects the behaviour. */
 public final class DispatchLambda implements Function1 {
@@ -556,11 +556,11 @@ public final class DispatchLambda implements Function1 {
                         if (celebrationKey != null) {
                             // A reward that arrives with no host or while not resumed is dropped
                             // here, not deferred.
-                            CelebrationHost host = (CelebrationHost) this.first;
+                            RewardTicketScope host = (RewardTicketScope) this.first;
                             // only show while the screen is resumed
                             if (host != null && ((androidx.lifecycle.v_2) this.second).h().d == androidx.lifecycle.o_2.RESUMED) {
-                                RewardViewModel viewModel = (RewardViewModel) fourth;
-                                ShowCelebrationTask task = new ShowCelebrationTask(viewModel, celebrationKey, host, null);
+                                RewardSyncManager viewModel = (RewardSyncManager) fourth;
+                                RetryingCall task = new RetryingCall(viewModel, celebrationKey, host);
                                 M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.third, null, null, task, 3);
                             }
                         }

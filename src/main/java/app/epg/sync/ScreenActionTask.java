@@ -193,7 +193,7 @@ public final class ScreenActionTask implements z7.a_2 {
                 // Deletion starts only for a logged-in, non-V1 account when no other deletion is
                 // running. loading is set before the launch so a repeated tap does not start a
                 // second job.
-                if (((V_2) streamViewModel.sessionRepository.state.k).getValue() instanceof LoggedInState
+                if (((V_2) streamViewModel.sessionRepository.stateHolder.flow).getValue() instanceof LoggedInState
                         && !streamViewModel.isAccountV1() && !streamViewModel.loadingState) {
                     streamViewModel.loadingState = true;
                     G1.a_2 scope = S_2.j(streamViewModel);
