@@ -18,6 +18,11 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** scope.async(context, block); mask bit 2 = default start */
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
     /** CoroutineScope(context) */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -10,10 +10,13 @@ public final class h_2 {
     public final float b;
     /** hoveredAlpha */
     public final float c;
+    /** pressedAlpha */
+    public final float d;
 
     public h_2(RippleAlpha real) {
         this.a = real.getDraggedAlpha();
         this.b = real.getFocusedAlpha();
         this.c = real.getHoveredAlpha();
+        this.d = real.getPressedAlpha();
     }
 }

@@ -35,6 +35,11 @@ public final class e_2 {
     }
 
     /** listOf(element) */
+    /** Offset.isSpecified on a packed offset (Offset.Unspecified packs two NaNs) */
+    public static boolean S(long packedOffset) {
+        return packedOffset != 0x7FC000007FC00000L;
+    }
+
     public static List X(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -25,7 +25,7 @@ public abstract class AchievementCatalog {
     static {
         List<ShowcaseTitle> list = new ArrayList<>();
         for (RewardTier tier : RewardTier.values()) {
-            list.add(new ShowcaseTitle("tier_" + tier.name(), tier.turkishLabel));
+            list.add(new ShowcaseTitle("tier_" + tier.name(), tier.turkishLabel, new app.gamification.AchievementTarget("tier_" + tier.name())));
         }
         showcases = Collections.unmodifiableList(list);
     }
@@ -38,6 +38,11 @@ public abstract class AchievementCatalog {
             }
         }
         return null;
+    }
+
+    // The showcase title of a reward tier.
+    public static final ShowcaseTitle showcaseFor(RewardTier tier) {
+        return findShowcase("tier_" + tier.name());
     }
 
     // First showcase title with the exact id, or null.

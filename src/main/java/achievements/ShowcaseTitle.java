@@ -7,9 +7,12 @@ package achievements;
 public final class ShowcaseTitle {
     public final String id;
     public final String title;
+    /** what unlocks it: the achievement code it is earned by (for a tier title, its own id) */
+    public final Object ref;
 
-    public ShowcaseTitle(String id, String title) {
+    public ShowcaseTitle(String id, String title, Object ref) {
         this.id = id;
         this.title = title;
+        this.ref = ref;
     }
 }

@@ -1,7 +1,22 @@
 package app.account
 
+import com.obnerex.shared.data.remote.TmdbEnrichment
+import com.obnerex.shared.domain.model.ContentType
+import java.util.Locale
+
 /**
  * The metadata source the detail and artwork code look titles up with; the container builds it
  * over the account repository (bound as [AccountSourceMarker]).
  */
-class Logger2(private val account: AccountSourceMarker)
+class Logger2(private val account: AccountSourceMarker) {
+    /** The source the cached metadata is kept under; null: the account's enrichment serves every source. */
+    fun sourceId(): String? = null
+
+    suspend fun searchMovie(title: String, year: Int?): Result<TmdbEnrichment?> = search(ContentType.MOVIE, title, year)
+
+    suspend fun searchSeries(title: String, year: Int?): Result<TmdbEnrichment?> = search(ContentType.SERIES, title, year)
+
+    private suspend fun search(type: ContentType, title: String, year: Int?): Result<TmdbEnrichment?> = runCatching {
+        (account as AccountRepository).fetchMediaEnrichment(type, title, year, Locale.getDefault().toLanguageTag())
+    }
+}

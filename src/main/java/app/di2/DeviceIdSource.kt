@@ -3,13 +3,14 @@ package app.di2
 import app.sync.CrashReports
 import app.sync.DeviceRegistrar
 import app.sync.LoginState
+import app.sync.ProfileSyncer2
 import app.sync.StateHolder
 import org.koin.core.scope.Scope
 
 /**
  * A value read from the Koin scope each time it is asked for, not when the definition runs, so a
  * singleton can reach one built after it. [id] says which value; each construction site passes its
- * own: 4 the signed-in account id (DeviceRegistrar), 6 this device's registered id for the
+ * own: 0 the ProfileSyncer2 (ActivationChecker), 4 the signed-in account id (DeviceRegistrar), 6 this device's registered id for the
  * signed-in account (SessionSnapshotProvider's sync context).
  */
 class DeviceIdSource<T>(private val scope: Scope, private val id: Int) {
@@ -21,6 +22,8 @@ class DeviceIdSource<T>(private val scope: Scope, private val id: Int) {
 
     @Suppress("UNCHECKED_CAST")
     fun get(): T {
+        // 0: the profile syncer ActivationChecker syncs an activated profile through.
+        if (id == 0) return scope.get<ProfileSyncer2>() as T
         check(id == 6) { "DeviceIdSource $id is not written" }
         return scope.get<DeviceRegistrar>().hostTokenOrEmpty() as T
     }

@@ -4,11 +4,25 @@ package app.mediainfo
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import app.theme.ZenleviaColors
+import app.theme.ZenleviaTheme
+import app.theme.ZenleviaTypography
 
 /** The player screen's shared pieces. */
 
@@ -25,4 +39,54 @@ fun unmodifiableListCopy(list: List<*>): List<*> = java.util.Collections.unmodif
 @Composable
 fun ImageIcon(backgroundRes: Int, modifier: Modifier?, content: @Composable BoxScope.() -> Unit) {
     app.ui.background.RecoveryQuestionsBackground(backgroundRes, modifier, content)
+}
+
+/**
+ * One row of a pick list (the player's track lists, a settings choice): the label over the full
+ * width, in the accent colour and heavier while selected, on a light accent background; a tap
+ * picks it. Drawn like the category rows of CategoryRowContent.
+ */
+@Composable
+fun SelectableItem(label: String, onClick: () -> Unit, selected: Boolean) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+    val background = if (selected) Color(colors.primary.toULong()).copy(alpha = 0.14f) else Color.Transparent
+    Text(
+        text = label,
+        modifier = Modifier.fillMaxWidth().background(background).clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        color = Color((if (selected) colors.primary else colors.textPrimary).toULong()),
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+        style = typography.body.unwrap(),
+    )
+}
+
+/** A choice shown as a rounded label: filled with the accent while selected, plain otherwise. */
+@Composable
+fun LabelButtonContent(label: String, onClick: () -> Unit, selected: Boolean) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+    val shape = RoundedCornerShape(12.dp)
+    val background = if (selected) Color(colors.primary.toULong()) else Color(colors.textPrimary.toULong()).copy(alpha = 0.08f)
+    Text(
+        text = label,
+        modifier = Modifier.clip(shape).background(background, shape).clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        color = Color((if (selected) colors.onPrimary else colors.textPrimary).toULong()),
+        style = typography.body.unwrap(),
+    )
+}
+
+/** SelectableItem in the form the Java lists and their restart lambdas call: (changed, composer, label, onClick, selected). */
+fun showSelectableItem(changed: Int, composer: Composer, label: String, onClick: () -> Unit, selected: Boolean) {
+    val content: @Composable () -> Unit = { SelectableItem(label, onClick, selected) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** LabelButtonContent in the form ButtonContent2 (its restart lambda) calls. */
+fun LabelButton(changed: Int, composer: Composer, label: String, onClick: () -> Unit, selected: Boolean) {
+    val content: @Composable () -> Unit = { LabelButtonContent(label, onClick, selected) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
 }

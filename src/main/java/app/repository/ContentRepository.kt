@@ -70,6 +70,12 @@ interface ContentRepository {
 
     suspend fun loadSubscriptions(): String?
 
+    /** The poster address the source gives [card] (null or blank when it has none). */
+    suspend fun fetchPosterUrl(card: ContentCard): Result<String?>
+
+    /** Stores [metadata] in the local metadata cache. */
+    suspend fun upsert(metadata: List<ContentMetadata>)
+
     /** Whether the selected source already has content stored (a repeat sign-in need not sync). */
     suspend fun hasContent(): Boolean
 }

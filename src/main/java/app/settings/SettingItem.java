@@ -14,4 +14,10 @@ public final class SettingItem {
     public static void addParameter(P6.c_2 request, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(request.builder, key, value);
     }
+
+    /** A labelled radio button row of a settings choice (SettingOptionsKt.RadioOptionRow; defaults as its $default mask). */
+    public static void RadioOption(String label, boolean selected, z7.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingOptionsKt.RadioOptionRow(label, selected, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

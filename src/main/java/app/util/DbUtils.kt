@@ -61,6 +61,14 @@ object DbUtils {
     @JvmStatic
     fun atLeast(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
 
+    /**
+     * True when a failed source sync can only be retried after signing in again: its code is one
+     * of the device-session codes the server answers with (SyncMapper.RETRYABLE_CODES).
+     */
+    @JvmStatic
+    fun requiresSignIn(failure: app.sync.FailedState): Boolean =
+        failure.transportErrorCode in app.sync.SyncMapper.RETRYABLE_CODES
+
     @JvmStatic
     fun coerceAtMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 
