@@ -90,4 +90,11 @@ public final class ListBuilders {
         return new graphics.ModifierHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The profile_center route's screen (app.loader.ProfileCenterKt.ProfileCenterContent). */
+    public static void ProfileCenterContent(app.sync.LocalProfile profile, app.progression.LevelProgress level, app.sync2.CosmeticStore cosmetics,
+            app.rewards2.UiState state, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onOpenLevel,
+            kotlin.jvm.functions.Function0 onOpenAchievements, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileCenterKt.ProfileCenterContent(profile, level, cosmetics, state, onEditProfile, onOpenLevel, onOpenAchievements, onRetry, composer, changed);
+    }
 }

@@ -126,7 +126,7 @@ public final class AchievementScreenComposable implements Function4 {
         composer.end(false);
         // The screen takes the z7 function types: the reference and the action are ones already; the lambda and
         // DispatchLambda are handed on through their invoke.
-        AchievementUi.AchievementsScreen(gVar, string, (z7.a_2) onRefresh, (z7.a_2) onBack, (z7.e_2) cVarB::invoke, (z7.c_2) onAchievement::invoke, composer, 24576);
+        AchievementUi.AchievementsScreen(gVar, string, (z7.a_2) onRefresh, (z7.a_2) onBack, (z7.e_2) cVarB::invoke, (z7.c_2) onAchievement::invoke, S.q_2.wrap(composer), 24576);
         return Unit.INSTANCE;
     }
 }

@@ -164,9 +164,9 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composer2.f0(objRememberedValue6);
                 }
                 composer2.p(false);
-                // Unlike most screens here, PickerRoute takes the int first and the composer
-                // second, with the Function0 ahead of the Function1.
-                RewardsScreenKt.PickerRoute(0, composer2, (kotlin.jvm.functions.Function0) objRememberedValue6, (kotlin.jvm.functions.Function1) objRememberedValue5);
+                // Unlike most screens here, the folder picker (RewardsScreenKt.c) takes the int first
+                // and the composer second, with the Function0 ahead of the Function1.
+                RewardsScreenKt.c(0, composer2, (z7.a_2) objRememberedValue6, (z7.c_2) objRememberedValue5);
                 return unit;
             case 2:
                 r.g_2 animatedScope3 = (r.g_2) obj;
@@ -212,7 +212,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composer4.f0(objRememberedValue10);
                 }
                 composer4.p(false);
-                // Same argument order as PickerRoute: int, composer, Function0, then Function1.
+                // Same argument order as the folder picker: int, composer, Function0, then Function1.
                 SectionList.render(0, composer4, (kotlin.jvm.functions.Function0) objRememberedValue10, (kotlin.jvm.functions.Function1) objRememberedValue9);
                 return unit;
             case 4:
@@ -236,7 +236,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                     composer5.f0(objRememberedValue12);
                 }
                 composer5.p(false);
-                // Same argument order as PickerRoute: int, composer, Function0, then Function1.
+                // Same argument order as the folder picker: int, composer, Function0, then Function1.
                 ListScreen.render(0, composer5, (kotlin.jvm.functions.Function0) objRememberedValue12, (kotlin.jvm.functions.Function1) objRememberedValue11);
                 return unit;
             case 5:
@@ -387,16 +387,16 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 composer7.p(false);
                 composer7.p(false);
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue19;
-                // The string resources are read from the local provider on every pass; the locale
+                // The string resources are read from the local provider on every pass; the label
                 // seed below uses them only once.
                 StringResources stringResources = (StringResources) composer7.k(LocalStringsKey.LocalStrings);
                 composer7.V(-1322791091);
                 Object objRememberedValue20 = composer7.L();
-                // No change key guards this value. It is seeded from currentLocale only while
+                // No change key guards this value. It is seeded with the loading text only while
                 // nothing is stored yet, so a later locale change does not reseed it here. The
                 // same state object is handed to ProfileSyncCoroutine.
                 if (objRememberedValue20 == obj11) {
-                    objRememberedValue20 = S.d_2.P(stringResources.currentLocale(), S_2.p);
+                    objRememberedValue20 = S.d_2.P(stringResources.getLoading(), S_2.p);
                     composer7.f0(objRememberedValue20);
                 }
                 Y_2 mutableState = (Y_2) objRememberedValue20;
@@ -418,7 +418,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 // The first argument is the constant unit, so it never differs between passes;
                 // only the object built above varies.
                 S.d_2.e(composer7, unit, (kotlin.jvm.functions.Function2) objRememberedValue21);
-                // The cast requires the state to hold a String, so currentLocale must return one.
+                // The cast requires the state to hold a String; the seed and ProfileSyncCoroutine write one.
                 // The label shows whatever the state holds on each pass.
                 ComposableHelper.ProfileLabel((String) mutableState.getValue(), composer7, 0);
                 return unit;
@@ -584,7 +584,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 composer13.p(false);
                 // The second argument is passed as null.
-                RewardsScreenKt.RewardsRoute((kotlin.jvm.functions.Function0) objRememberedValue35, null, composer13, 0);
+                RewardsScreenKt.d((z7.a_2) objRememberedValue35, null, composer13, 0);
                 return unit;
             case 13:
                 r.g_2 animatedScope14 = (r.g_2) obj;

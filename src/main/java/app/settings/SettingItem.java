@@ -20,4 +20,9 @@ public final class SettingItem {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingOptionsKt.RadioOptionRow(label, selected, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /** The update route's screen (update.UpdateScreenKt.UpdateScreen); onCheckAgain goes back to the splash check. */
+    public static void SettingItemRow(kotlin.jvm.functions.Function0 onCheckAgain, androidx.compose.runtime.Composer composer, int changed) {
+        update.UpdateScreenKt.UpdateScreen(onCheckAgain, composer, changed);
+    }
 }
