@@ -3,6 +3,7 @@ package app.gamification;
 import A7.k_2;
 import app.achievements.TitleEntry;
 import java.util.Locale;
+import rewards.RewardTier;
 
 public final class TitleChoice implements HasState {
     public final TitleEntry choice;
@@ -13,17 +14,17 @@ public final class TitleChoice implements HasState {
         // A title choice is always EARNED and never SECRET or LOCKED.
         this.state = ItemState.EARNED;
         // Only the two handled unlock source kinds are accepted, and any other kind throws.
-        ProfileCountersEntity profileCountersEntity = choiceSource.title.definition.unlockSource;
-        if (profileCountersEntity instanceof ProfileCosmeticsEntity) {
-            String lowerCase = ((ProfileCosmeticsEntity) profileCountersEntity).kind.name().toLowerCase(Locale.ROOT);
+        Object unlockSource = choiceSource.title.definition.ref;
+        if (unlockSource instanceof RewardTier) {
+            String lowerCase = ((RewardTier) unlockSource).name().toLowerCase(Locale.ROOT);
             k_2.e(lowerCase, "toLowerCase(...)");
             return;
         }
-        if (profileCountersEntity instanceof ResetTableNames) {
+        if (unlockSource instanceof AchievementTarget) {
             Object instance = ProfilePreferences.INSTANCE;
             // An achievement-unlocked title needs its code to resolve through findByCode. An
             // unknown code throws IllegalArgumentException.
-            AchievementRef achievementRef = ProfilePreferences.findByCode(((ResetTableNames) profileCountersEntity).achievementCode);
+            AchievementRef achievementRef = ProfilePreferences.findByCode(((AchievementTarget) unlockSource).getKey());
             if (achievementRef != null) {
                 ProfilePreferences.resolve(achievementRef);
                 return;

@@ -90,3 +90,26 @@ fun LabelButton(changed: Int, composer: Composer, label: String, onClick: () -> 
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/**
+ * The account's licence status line (ComposeStateLambda 2 is its restart lambda): the text the caller
+ * gives for the tier, in the error colour when the tier gives no access (NONE, EXPIRED), in the accent
+ * during GRACE and plain otherwise; when [enabled], a tap runs [onClick]. The code shows only these
+ * inputs; this is their plainest drawing.
+ */
+@Composable
+fun showSubscriptionStatus(tier: app.sync.AccessTier, text: String, enabled: Boolean, onClick: () -> Unit) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+    val color = when (tier) {
+        app.sync.AccessTier.NONE, app.sync.AccessTier.EXPIRED -> colors.error
+        app.sync.AccessTier.GRACE -> colors.primary
+        else -> colors.textPrimary
+    }
+    Text(
+        text = text,
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
+        color = Color(color.toULong()),
+        style = typography.body.unwrap(),
+    )
+}

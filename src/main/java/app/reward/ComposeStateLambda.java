@@ -58,7 +58,7 @@ public final class ComposeStateLambda implements Function2 {
                 int updateChangedFlags = S.d_2.b0(this.changedBits | 1);
                 // The argument order here differs from the field order: content comes before
                 // callback.
-                FontHelper.AccountRow((LevelPathStage) this.first, enabled, (Function0) this.content, (e0.o_2) this.callback, $composer, updateChangedFlags);
+                LevelStageCardKt.LevelStageCard((LevelPathStage) this.first, enabled, (Function0) this.content, (e0.o_2) this.callback, $composer, updateChangedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -87,7 +87,7 @@ public final class ComposeStateLambda implements Function2 {
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = S.d_2.b0(this.changedBits | 1);
-                SectionList.renderSectionList((List) this.first, (String) this.content, enabled, (Function1) this.callback, $composer5, updateChangedFlags5);
+                SectionList.CategoryList((List) this.first, (String) this.content, enabled, (Function1) this.callback, S.q_2.wrap($composer5), updateChangedFlags5);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:

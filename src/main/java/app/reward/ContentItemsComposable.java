@@ -106,7 +106,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    FontHelper.AccountRow(levelPathStage, isCurrent, (Function0) rememberedValue, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(e0.l_2.b, 150), 158), composer, 3072);
+                    LevelStageCardKt.LevelStageCard(levelPathStage, isCurrent, (Function0) rememberedValue, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(e0.l_2.b, 150), 158), composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -243,7 +243,7 @@ public final class ContentItemsComposable extends Lambda implements Function4 {
                         composer3.f0(rememberedValue3);
                     }
                     composer3.p(false);
-                    ListBuilders.ItemCard(notificationItem, (Function0) rememberedValue3, androidx.compose.foundation.layout.c_2.m(e0.l_2.b, 210, 104), composer3, 384);
+                    app.loader.RecentUnlockCardKt.RecentUnlockCard(notificationItem, (Function0) rememberedValue3, androidx.compose.foundation.layout.c_2.m(e0.l_2.b, 210, 104), composer3, 384);
                     composer3.p(false);
                     break;
                 }

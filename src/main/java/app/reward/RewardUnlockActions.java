@@ -12,12 +12,12 @@ import app.midnight.ProfileStore;
 import app.midnight.WelcomeStore;
 import com.obnerex.shared.domain.model.AccountKind;
 import app.navigation.FreeModeNoticeSaver;
-import app.playback.MediaPlayerSnapshot;
 import app.player.ClearPlaybackState;
 import app.player.PlaybackArgs;
 import app.player.PlaybackArgsHolder;
 import app.player.PlayerViewModel;
 import app.prefs.RefreshHistoryTask;
+import playback.PositionUpdater;
 import app.profile.StreamViewModel;
 import app.store.AccountProvider;
 import app.sync.AmdbScope;
@@ -63,7 +63,7 @@ import app.media.AbstractPlayerWrapper;
 
 import app.util.DbUtils;
 
-import receivers.EventReceiver;
+import android.content.BroadcastReceiver;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -119,15 +119,15 @@ public final class RewardUnlockActions implements Function0 {
                     return Unit.INSTANCE;
                 } else {
                     PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
-                    PlaybackArgs playbackArgs = playerViewModel.playbackArgs;
+                    PlaybackArgs playbackArgs = playerViewModel.currentItem;
                     // With no playback args there is nothing to copy the position into.
                     if (playbackArgs == null) {
                         return Unit.INSTANCE;
                     }
                     // A negative player position is stored as 0.
                     long clamped = DbUtils.coerceAtLeast(position, 0L);
-                    MediaPlayerSnapshot mediaPlayerSnapshot = playbackArgs.snapshot;
-                    PlaybackArgs copyWith = PlaybackArgs.copyWith(playbackArgs, MediaPlayerSnapshot.copy(mediaPlayerSnapshot, clamped, null, 123));
+                    PositionUpdater request = playbackArgs.request;
+                    PlaybackArgs copyWith = PlaybackArgs.copyWith(playbackArgs, new PositionUpdater(request.url, request.title, clamped, request.isLive, request.fallbackUrls, request.sources));
                     CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ClearPlaybackState(playerViewModel, copyWith, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class RewardUnlockActions implements Function0 {
                 if (childJob != null) {
                     childJob.cancel(null);
                 }
-                ((Context) obj3).unregisterReceiver((EventReceiver) obj2);
+                ((Context) obj3).unregisterReceiver((BroadcastReceiver) obj2);
                 return Unit.INSTANCE;
             case 6:
                 // Case 6 returns an AmdbScope, or null as soon as any condition fails.

@@ -76,7 +76,7 @@ class PlayerViewModel internal constructor(
     private var saveJob: Job? = null
     private var progressJob: Job? = null
 
-    private var currentItem: PlaybackArgs? = null
+    @JvmField var currentItem: PlaybackArgs? = null
     private var pendingItem: PlaybackArgs? = null
     private var hasReported: String? = null
     private var prepared: Boolean = false

@@ -1,6 +1,18 @@
 package com.obnerex.shared.domain.gamification
 
+import app.gamification.AchievementReward
+import app.gamification.AchievementUnlock
+import app.gamification.MedalAward
+import app.gamification.MedalSummary
+import app.gamification.MedalUnlock
+import app.gamification.NewlyEarnedMedal
+import app.gamification.RewardEntry
 import app.gamification.RewardKind
+import app.gamification.TitleByDefinition
+import app.gamification.XpResult
+import app.progress.MediaInfo
+import app.progression.LevelProgress
+import rewards.RewardTier
 import kotlinx.serialization.Serializable
 
 /**
@@ -63,4 +75,39 @@ data class CelebrationSnapshot(
         if (mask and (1 shl 19) != 0) null else definitionRevision,
         if (mask and (1 shl 20) != 0) 0 else itemCount,
     )
+
+    /**
+     * The celebration this snapshot shows, rebuilt from its fields (the reverse of
+     * CelebrationMapper.snapshotOf): the progress kinds from the progress fields, an achievement,
+     * title or medal looked up in its catalog by the id the snapshot carries (a reward ticket's code,
+     * or the title CelebrationMapper stores), a summary by its count. Null when the catalog holds no
+     * such entry, a tier id names no RewardTier or a medal lacks its award fields.
+     */
+    fun displayContent(): RewardEntry? {
+        fun tierOf(id: String?): RewardTier? = RewardTier.values().firstOrNull { it.name == id }
+        fun result(): MediaInfo? {
+            val tier = tierOf(tierId) ?: return null
+            val reached = if (reachedTier == null) null else tierOf(reachedTier) ?: return null
+            val progress = LevelProgress(profileId, totalXp, level, tier, levelStartXp, levelEndXp, stars, earnedAtMs)
+            return MediaInfo(progress, amount, levelUp, reached, starUp)
+        }
+        return when (kind) {
+            RewardKind.XP, RewardKind.LEVEL, RewardKind.STAR, RewardKind.TIER -> result()?.let { XpResult(it, mergeable) }
+            RewardKind.ACHIEVEMENT -> {
+                val definition = achievements.AchievementCatalog.achievements
+                    .firstOrNull { it.code == targetId || it.title == targetId } ?: return null
+                result()?.let { AchievementUnlock(AchievementReward(definition, it)) }
+            }
+            RewardKind.TITLE -> achievements.AchievementCatalog.showcases
+                .firstOrNull { it.id == secondaryTargetId || it.title == secondaryTargetId }
+                ?.let { TitleByDefinition(it) }
+            RewardKind.MEDAL -> {
+                val medal = app.gamification.AchievementCatalog.achievements
+                    .firstOrNull { it.code == tertiaryTargetId || it.title == tertiaryTargetId } ?: return null
+                val award = MedalAward(profileId, medal.code, medalEarnedAtMs ?: return null, medalValue ?: return null, definitionRevision ?: return null)
+                MedalUnlock(NewlyEarnedMedal(medal, award))
+            }
+            RewardKind.SUMMARY -> MedalSummary(itemCount)
+        }
+    }
 }
