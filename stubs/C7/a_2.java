@@ -1,5 +1,5 @@
 // Stand-in for C7.a_2, an R8-merged class of static helpers: each member hands on to its own library (Kotlin ranges/text/math, Room, kotlinx.serialization).
-// Still missing: E/L/G (the app theme's colors/typography/dimensions accessors), a/J (app composable, home icon); see the helpers report.
+// The app theme accessors E/L/G, the header icon button a and the home icon J are app code R8 merged in here.
 package C7;
 
 import androidx.room.RoomDatabase;
@@ -76,5 +76,32 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static Function1<SQLiteConnection, Object> onProjectConnection(Function1 block) {
         return connection -> block.invoke(q3.b_2.wrap(connection));
+    }
+
+    // The app theme's accessors and composables the shrinker merged in here.
+
+    /** the theme's colors (ZenleviaTheme.colorsLocal.current) */
+    public static app.theme.ZenleviaColors E(S.q_2 composer) {
+        return (app.theme.ZenleviaColors) composer.k(app.theme.ZenleviaTheme.colorsLocal);
+    }
+
+    /** the theme's text styles (ZenleviaTheme.extrasLocal.current) */
+    public static app.theme.ZenleviaTypography L(S.q_2 composer) {
+        return (app.theme.ZenleviaTypography) composer.k(app.theme.ZenleviaTheme.extrasLocal);
+    }
+
+    /** the theme's dimensions (ZenleviaTheme.dimensionsLocal.current) */
+    public static app.theme.ZenleviaDimensions G(S.q_2 composer) {
+        return (app.theme.ZenleviaDimensions) composer.k(app.theme.ZenleviaTheme.dimensionsLocal);
+    }
+
+    /** the screen header's icon button (app.components.HeaderIconButtonKt.HeaderIconButton); a null modifier is Modifier */
+    public static void a(r0.f_2 icon, z7.a_2 onClick, e0.o_2 modifier, boolean highlighted, String contentDescription, S.q_2 composer, int changed) {
+        app.components.HeaderIconButtonKt.HeaderIconButton(icon.unwrap(), onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, highlighted, contentDescription, composer, changed);
+    }
+
+    /** the home icon (Icons.Filled.Home) */
+    public static r0.f_2 J() {
+        return new r0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

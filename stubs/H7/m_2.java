@@ -53,4 +53,9 @@ public final class m_2 {
     public static int w(android.view.KeyEvent event) {
         return KeyEvents.type(event);
     }
+
+    /** the poster placeholder icon (Icons.Filled.PlayArrow) */
+    public static r0.f_2 v() {
+        return new r0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -73,4 +73,31 @@ public final class e_2 {
     public static void x(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** list.indices */
+    public static F7.f_2.Progression L(List list) {
+        return new F7.f_2.Progression(kotlin.collections.CollectionsKt.getIndices(list));
+    }
+
+    // The profile screen's identity pieces the shrinker merged in here (app.profile.ProfileIdentityKt).
+
+    /** ProfileAvatarImage(profile, size) */
+    public static void i(app.sync.LocalProfile profile, float size, S.q_2 composer, int changed) {
+        app.profile.ProfileIdentityKt.ProfileAvatarImage(profile, size, composer, changed);
+    }
+
+    /** ProfileNameBlock(profile, subtitle, title, modifier) */
+    public static void l(app.sync.LocalProfile profile, String subtitle, String title, e0.o_2 modifier, S.q_2 composer, int changed) {
+        app.profile.ProfileIdentityKt.ProfileNameBlock(profile, subtitle, title, modifier, composer, changed);
+    }
+
+    /** LevelRing(progress, size); defaults bit 2: the default size, 56 dp */
+    public static void q(app.progression.LevelProgress progress, float size, S.q_2 composer, int changed, int defaults) {
+        app.profile.ProfileIdentityKt.LevelRing(progress, (defaults & 2) != 0 ? 56f : size, composer, 0);
+    }
+
+    /** ProfileIdentity(profile, progress, title) */
+    public static void k(app.sync.LocalProfile profile, app.progression.LevelProgress progress, String title, S.q_2 composer, int changed) {
+        app.profile.ProfileIdentityKt.ProfileIdentity(profile, progress, title, composer, changed);
+    }
 }

@@ -26,4 +26,14 @@ public final class x_2 {
     public static androidx.navigation.NamedNavArgument O(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, b3.h_2.of(builder));
     }
+
+    /** the avatar placeholder icon (Icons.Filled.Person) */
+    public static f_2 K() {
+        return new f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** the back icon (Icons.AutoMirrored.Filled.ArrowBack) */
+    public static f_2 L() {
+        return new f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

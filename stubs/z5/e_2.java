@@ -37,4 +37,14 @@ public final class e_2 {
     public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** the app's button (app.components.AsyncButtonKt.AsyncButton), merged in here */
+    public static void E(String text, z7.a_2 onClick, e0.o_2 modifier, app.glass.ButtonStyle style, boolean enabled, int flags, S.q_2 composer, int changed, int defaults) {
+        app.components.AsyncButtonKt.AsyncButton(text, onClick, modifier, style, enabled, flags, composer, changed, defaults);
+    }
+
+    /** the social entry's icon (Icons.Filled.Face) */
+    public static r0.f_2 a0() {
+        return new r0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -26,4 +26,14 @@ public final class ComposeHelper {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    // One hash step for a boolean field, under the name data classes' hashCode calls it by.
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // One hash step for a non-null object field (a list).
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
