@@ -1292,4 +1292,192 @@ public interface StringResources {
     String defaultGroup();
 
     String unnamedChannel();
+
+    // Names the update screen, splash, settings, account, profile, rewards, player and report
+    // screens call texts by.
+    default String storeUnavailableText() {
+        return getNewVersionWebDownloadHint();
+    }
+
+    /** The splash label's first text, shown until the start-up sync writes its own. */
+    default String currentLocale() {
+        return getLoadingEllipsis();
+    }
+
+    /** The settings screen's back icon description. */
+    default String getSettingsTitle() {
+        return getBack();
+    }
+
+    default String getHeaderTitle() {
+        return getSettings();
+    }
+
+    default String getHeaderSubtitle() {
+        return getManageExperience();
+    }
+
+    /** The delete-account error for an ACCOUNT_V1 (email) account. */
+    default String getAccountName() {
+        return getEmailFeatureUnavailable();
+    }
+
+    default String getNotAvailable() {
+        return getContentNotFound();
+    }
+
+    default String dialogActionLabel() {
+        return getOk();
+    }
+
+    /** The clear icon of a text field. */
+    default String iconDescription() {
+        return getClear();
+    }
+
+    // The profile center's compact layout.
+    default String profileTitle() {
+        return getProfile();
+    }
+
+    default String profileAttentionText() {
+        return getAchievementsLoadFailed();
+    }
+
+    default String profileStatusText() {
+        return getAchievementsSubtitle();
+    }
+
+    default String profileActionLabel() {
+        return getRetry();
+    }
+
+    // The profile form (name availability check, avatar, submit).
+    default String recoveryTitle() {
+        return getCreateProfile();
+    }
+
+    default String recoveryDescription() {
+        return getViewerProfileHint();
+    }
+
+    default String recoveryHint() {
+        return getProfileNameUniqueHint();
+    }
+
+    default String statusChecking() {
+        return getChecking();
+    }
+
+    default String statusReachable() {
+        return getAvailableBadge();
+    }
+
+    default String statusUnreachable() {
+        return getNameTaken();
+    }
+
+    default String statusInfo() {
+        return getMinTwoCharacters();
+    }
+
+    default String recoveryOptionsLabel() {
+        return getAvatar();
+    }
+
+    default String recoveryFailedMessage() {
+        return getSomethingWentWrong();
+    }
+
+    default String submittingLabel() {
+        return getSaving();
+    }
+
+    default String submitLabel() {
+        return getCreateProfileAction();
+    }
+
+    /** The name of a picked subtitle file whose uri gives no name. */
+    default String getDefaultFileName() {
+        return getSubtitles();
+    }
+
+    /** Two labels shown as one, e.g. "All · Movies". */
+    default String joinLabels(String first, String second) {
+        return first + " · " + second;
+    }
+
+    /** The action of a row in the active playback streams list. */
+    default String sessionActionLabel() {
+        return getEndAndWatchHere();
+    }
+
+    // The level path, profile center, dialog and report buttons of LevelItemContent.
+    default String levelPathTitle() {
+        return getLevelPath();
+    }
+
+    default String levelPathSubtitle() {
+        return getLevelSubtitle();
+    }
+
+    default String levelPathSectionTitle() {
+        return getLevelAndPrestige();
+    }
+
+    default String dismissButtonLabel() {
+        return getCancel();
+    }
+
+    default String confirmButtonLabel() {
+        return getConfirmAction();
+    }
+
+    default String actionButtonLabel() {
+        return getContinueAction();
+    }
+
+    default String descriptionText() {
+        return getRefreshing();
+    }
+
+    default String infoTitle() {
+        return getActiveTasks();
+    }
+
+    default String infoBody() {
+        return getUnearnedGoals();
+    }
+
+    default String hintTitle() {
+        return getBadgeShowcase();
+    }
+
+    default String hintBody() {
+        return getBadgesSubtitle();
+    }
+
+    default String alternateButtonLabel() {
+        return getSubmitForReview();
+    }
+
+    default String sectionHeaderTitle() {
+        return getAchievementsList();
+    }
+
+    default String sectionHeaderSubtitle() {
+        return getAchievementsSubtitle();
+    }
+
+    default String footnoteText() {
+        return getAuteurCeilingNote();
+    }
+
+    default String secondaryButtonLabel() {
+        return getTermsOfUse();
+    }
+
+    default String noticeText() {
+        return getDiscover();
+    }
 }
