@@ -17,17 +17,21 @@ import rewards.RewardTier;
  */
 public abstract class AchievementCatalog {
     public static final List<AchievementDefinition> achievements = Collections.emptyList();
-    public static final List<ShowcaseTitle> showcases;
+    // The earnable titles, each unlocked by an achievement (ref: its AchievementTarget); none in the
+    // first commit.
+    public static final List<ShowcaseTitle> showcases = Collections.emptyList();
     // The achievement chains, by the metric they count, each in rising targets; none in the first
     // commit.
     public static final Map<MetricKind, List<AchievementRef>> groupedDefinitions = Collections.emptyMap();
+    // The reward tiers' titles (ref: the tier).
+    private static final List<ShowcaseTitle> tierShowcases;
 
     static {
         List<ShowcaseTitle> list = new ArrayList<>();
         for (RewardTier tier : RewardTier.values()) {
-            list.add(new ShowcaseTitle("tier_" + tier.name(), tier.turkishLabel, new app.gamification.AchievementTarget("tier_" + tier.name())));
+            list.add(new ShowcaseTitle("tier_" + tier.name(), tier.turkishLabel, tier));
         }
-        showcases = Collections.unmodifiableList(list);
+        tierShowcases = Collections.unmodifiableList(list);
     }
 
     // First entry with the exact code, or null.
@@ -42,14 +46,16 @@ public abstract class AchievementCatalog {
 
     // The showcase title of a reward tier.
     public static final ShowcaseTitle showcaseFor(RewardTier tier) {
-        return findShowcase("tier_" + tier.name());
+        return tierShowcases.get(tier.ordinal());
     }
 
-    // First showcase title with the exact id, or null.
+    // First showcase title (earnable or a tier's) with the exact id, or null.
     public static final ShowcaseTitle findShowcase(String id) {
-        for (ShowcaseTitle showcase : showcases) {
-            if (showcase.id.equals(id)) {
-                return showcase;
+        for (List<ShowcaseTitle> titles : List.of(showcases, tierShowcases)) {
+            for (ShowcaseTitle showcase : titles) {
+                if (showcase.id.equals(id)) {
+                    return showcase;
+                }
             }
         }
         return null;

@@ -7,7 +7,7 @@ package achievements;
 public final class ShowcaseTitle {
     public final String id;
     public final String title;
-    /** what unlocks it: the achievement code it is earned by (for a tier title, its own id) */
+    /** what unlocks it: the achievement it is earned by (an AchievementTarget), or its reward tier */
     public final Object ref;
 
     public ShowcaseTitle(String id, String title, Object ref) {

@@ -98,8 +98,8 @@ data class CelebrationSnapshot(
                     .firstOrNull { it.code == targetId || it.title == targetId } ?: return null
                 result()?.let { AchievementUnlock(AchievementReward(definition, it)) }
             }
-            RewardKind.TITLE -> achievements.AchievementCatalog.showcases
-                .firstOrNull { it.id == secondaryTargetId || it.title == secondaryTargetId }
+            RewardKind.TITLE -> (secondaryTargetId?.let { achievements.AchievementCatalog.findShowcase(it) }
+                ?: achievements.AchievementCatalog.showcases.firstOrNull { it.title == secondaryTargetId })
                 ?.let { TitleByDefinition(it) }
             RewardKind.MEDAL -> {
                 val medal = app.gamification.AchievementCatalog.achievements
