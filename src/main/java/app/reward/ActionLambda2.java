@@ -450,7 +450,7 @@ public final class ActionLambda2 implements z7.c_2 {
             case 15:
                 String continueWatchingId = (String) input;
                 A7.k_2.f(continueWatchingId, "id");
-                ((ContentViewModel) this.first).remove(continueWatchingId);
+                ((ContentViewModel) this.first).selectCategory(continueWatchingId);
                 V_2 cleanupState = (V_2) this.third;
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
                 // The entry is removed from the store before the cleanup is launched in the

@@ -1,0 +1,20 @@
+package app.content
+
+import com.obnerex.shared.domain.model.Category
+import com.obnerex.shared.domain.model.ContentCard
+import com.obnerex.shared.domain.model.ContentType
+
+/**
+ * What the browse screen of one content type shows (written for the knot; ContentViewModel holds it):
+ * the type's categories with the "all" and "recently added" entries in front, the selected category,
+ * the cards of that category or of the search query, and the error of the last load from the source.
+ */
+data class ContentUiState(
+    @JvmField val type: ContentType,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val categories: List<Category> = emptyList(),
+    @JvmField val selectedCategoryId: String? = null,
+    @JvmField val query: String = "",
+    @JvmField val items: List<ContentCard> = emptyList(),
+    @JvmField val error: String? = null,
+)
