@@ -1,6 +1,7 @@
 package app.account
 
 import com.obnerex.shared.data.remote.TmdbEnrichment
+import com.obnerex.shared.data.remote.TmdbPersonDetail
 import com.obnerex.shared.domain.model.ContentType
 import java.util.Locale
 
@@ -18,5 +19,10 @@ class Logger2(private val account: AccountSourceMarker) {
 
     private suspend fun search(type: ContentType, title: String, year: Int?): Result<TmdbEnrichment?> = runCatching {
         (account as AccountRepository).fetchMediaEnrichment(type, title, year, Locale.getDefault().toLanguageTag())
+    }
+
+    /** A person's page from the account's metadata service (the person route reads it); null: no such person. */
+    suspend fun personDetail(personId: Int): Result<TmdbPersonDetail?> = runCatching {
+        (account as AccountRepository).fetchPersonDetail(personId, Locale.getDefault().toLanguageTag())
     }
 }

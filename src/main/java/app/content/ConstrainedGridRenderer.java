@@ -8,24 +8,20 @@ import kotlin.jvm.functions.Function3;
 import compose.Composer;
 import compose.ComposerEmpty;
 
-import grid.FixedCells;
-
-import settings.SettingItem;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import callbacks.StateCallback;
 
 import layout.Arrangements;
-import layout.BoxConstraintsScope;
 import layout.Padding;
-import layout.Spacing;
 
-import sectionmodel.SectionData;
+import app.sections.model.SectionData;
 
-import sections.SectionList;
+import app.sections.SectionList;
 
 import app.glass.IconDimens;
 
-import theme.Dimensions;
 import app.theme.ZenleviaTheme;
 
 /**
@@ -56,7 +52,7 @@ public final class ConstrainedGridRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                BoxConstraintsScope boxScope = (BoxConstraintsScope) obj;
+                y.t_2 boxScope = (y.t_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
@@ -64,13 +60,13 @@ public final class ConstrainedGridRenderer implements Function3 {
                 }
                 if ((changed & 19) != 18 || !composer.isSkipping()) {
                     // As many poster-wide columns as fit, but at least two.
-                    int columns = Math.max(2, (int) ((boxScope.maxWidth() + this.spacing) / (((ZenleviaDimensions) composer.consume(ZenleviaTheme.dimensionsLocal)).posterWidth + this.spacing)));
+                    int columns = Math.max(2, (int) ((boxScope.c() + this.spacing) / (((ZenleviaDimensions) composer.consume(ZenleviaTheme.dimensionsLocal)).posterWidth + this.spacing)));
                     // n columns need n poster widths and n − 1 gaps, so n ≤ (W + s) / (w + s).
                     // Example: width 1000, spacing 20 and poster 180 give 1020 / 200 = 5.1,
                     // floored to 5. A width of 300 gives 1.6, which is raised to 2.
-                    FixedCells cells = new FixedCells(columns);
-                    Spacing columnSpacing = Arrangements.spacedBy(this.spacing);
-                    Spacing rowSpacing = Arrangements.spacedBy(this.spacing);
+                    GridCells.Fixed cells = new GridCells.Fixed(columns);
+                    Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(this.spacing);
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(this.spacing);
                     Padding contentPadding = new Padding(20, 16, 20, IconDimens.SmallSize);
                     composer.startGroup(1128702280);
                     ContentUiState uiState = (ContentUiState) this.model;
@@ -86,7 +82,7 @@ public final class ConstrainedGridRenderer implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endGroup(false);
-                    SettingItem.grid(cells, null, null, contentPadding, false, rowSpacing, columnSpacing, null, false, (Function1) content, composer, 1769472, 406);
+                    A3.t_2.c(cells, null, null, contentPadding, false, rowSpacing, columnSpacing, null, false, (Function1) content, composer, 1769472, 406);
                 } else {
                     composer.skipToGroupEnd();
                 }
