@@ -1,9 +1,9 @@
 package app.database;
 
 import app.account.DependencyModuleInit;
-import app.celebration.CelebrationContent;
-import app.lazylayout.LazyRowScope;
-import app.lists.KeyProvider;
+import app.celebration.OptionChipItem;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lists.LazyItemsRenderer;
 import app.reward.ItemListFunction;
 import app.runtime.MutableState2;
 import java.io.Serializable;
@@ -52,7 +52,7 @@ public final class SyncedXpDeleteAction implements z7.c_2 {
                 }
                 return unit;
             default:
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyListScope lazyRowScope = (LazyListScope) obj;
                 A7.k_2.f(lazyRowScope, "$this$LazyRow");
                 DependencyModuleInit dependencyModuleInit = new DependencyModuleInit(24);
                 // In this branch payload must be an ArrayList and source a MutableState2, or the
@@ -60,9 +60,9 @@ public final class SyncedXpDeleteAction implements z7.c_2 {
                 // once, here.
                 ArrayList arrayList = (ArrayList) this.payload;
                 int size = arrayList.size();
-                KeyProvider databaseHandle = new KeyProvider(dependencyModuleInit, 17, arrayList);
+                LazyItemsRenderer databaseHandle = new LazyItemsRenderer(dependencyModuleInit, 17, arrayList);
                 ItemListFunction itemListFunction = new ItemListFunction(7, arrayList, false);
-                CelebrationContent celebrationContent = new CelebrationContent(arrayList, (MutableState2) this.source, this.cutoffMs);
+                OptionChipItem celebrationContent = new OptionChipItem(arrayList, (MutableState2) this.source, this.cutoffMs);
                 lazyRowScope.items(size, databaseHandle, itemListFunction, new a0.a_2(-632812321, celebrationContent, true));
                 return unit;
         }

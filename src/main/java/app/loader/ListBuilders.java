@@ -90,4 +90,19 @@ public final class ListBuilders {
         return new graphics.ModifierHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A goal row (ListItemLambda variant 1); hands on to ListComposablesKt.GoalRow. */
+    public static void BadgeItem(app.gamification.Goal goal, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListComposablesKt.GoalRow(goal, onClick, composer, changed);
+    }
+
+    /** A gamification section's title row (ComposeDispatchLambda case 3). */
+    public static void renderSection(app.gamification.GamificationSection section, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListComposablesKt.SectionTitle(section, onClick, composer, changed);
+    }
+
+    /** Content in a column with the modifier (ComposeDispatchLambda case 6). */
+    public static void renderList(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ListComposablesKt.ListColumn(modifier, content, composer, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.reward;
 
 import androidx.compose.runtime.Composer;
 
-import app.cast.util.FontHelper;
 import app.coroutines2.CoroutinesUi;
 import app.detail.DetailComposablesKt;
 import app.gamification.GamificationEntry;
@@ -61,21 +60,21 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Bit 0 is forced on before b0 sees the value, so stored bits 6 become 7 and
                 // stored bits 7 stay 7. The same step repeats in every case.
                 int updateChangedFlags = S.d_2.b0(this.changedBits | 1);
-                FontHelper.AchievementsButton((LevelProgress) this.first, (Function0) this.second, $composer, updateChangedFlags);
+                app.games.LevelPathButtonsKt.AchievementsButton((LevelProgress) this.first, (Function0) this.second, $composer, updateChangedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.b0(this.changedBits | 1);
-                FontHelper.GameDetails((LevelPathStage) this.first, (Function0) this.second, $composer2, updateChangedFlags2);
+                app.games.GameItems.GameDetails((LevelPathStage) this.first, (Function0) this.second, $composer2, updateChangedFlags2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = S.d_2.b0(this.changedBits | 1);
-                FontHelper.GameSummaryItem((LevelProgress) this.first, (LevelPathProjection) this.second, $composer3, updateChangedFlags3);
+                app.games.GameItems.GameSummaryItem((LevelProgress) this.first, (LevelPathProjection) this.second, $composer3, updateChangedFlags3);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:

@@ -2,4 +2,4 @@ package app.social
 
 // The presence a user shows to friends. AccountRepository.updatePresence sends name.lowercase() and lets only
 // AWAY carry device fields.
-enum class PresenceState { AVAILABLE, AWAY, OFFLINE }
+enum class PresenceState : app.report.TypedReport { AVAILABLE, AWAY, OFFLINE }

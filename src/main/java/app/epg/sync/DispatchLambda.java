@@ -240,7 +240,7 @@ public final class DispatchLambda implements Function1 {
                         // midpoint counts as the right side, because the comparison is strict.
                         if (!(Boolean) ((Y_2) this.second).getValue()) {
                             // 0 for a tap on the left half, 1 for the right half
-                            Integer side = k0.c_2.f(offset.a) < (int) (((x0.B_2) this.first).G >> 32) / 2.0F
+                            Integer side = k0.c_2.f(offset.a) < (int) (((x0.B_2) this.first).G() >> 32) / 2.0F
                                     ? Integer.valueOf(0) : Integer.valueOf(1);
                             ((Y_2) this.third).setValue(side);
                             ((Y_2) fourth).setValue(Boolean.TRUE);
