@@ -77,4 +77,9 @@ public final class a_2 {
     private static Function1<SQLiteConnection, Object> onProjectConnection(Function1 block) {
         return connection -> block.invoke(q3.b_2.wrap(connection));
     }
+
+    /** App helper: the home tab's icon, material's Icons.Filled.Home. */
+    public static r0.f_2 J() {
+        return new r0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static int O(String medalCode) {
         return com.obnerex.mobile.R.drawable.achievement_lock;
     }
+
+    /** App composable: the level badge on the home header's avatar (app.home.AvatarLevelBadge). */
+    public static void a(app.progression.LevelProgress progress, e0.o_2 modifier, q_2 composer, int changed) {
+        app.home.AvatarLevelBadgeKt.AvatarLevelBadge(progress, modifier, composer, changed);
+    }
 }

@@ -37,4 +37,12 @@ public final class e_2 {
     public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** App helper: the social tab's icon, material's Icons.Filled.Face, kept in d once built. */
+    public static r0.f_2 a0() {
+        if (d == null) {
+            d = new r0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return d;
+    }
 }

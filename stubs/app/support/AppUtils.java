@@ -49,4 +49,10 @@ public final class AppUtils {
     public static r0.f_2 getCloseIcon() {
         return new r0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** App helper: the clear-text icon of a text field, material's Icons.Filled.Clear. */
+    public static vector.ImageVector iconVector() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE)) {
+        };
+    }
 }

@@ -52,14 +52,14 @@ import com.obnerex.shared.domain.model.ContentSyncStatus;
 
 import app.reward.ComposeDispatchLambda;
 import app.reward.ComposeStateLambda;
-import common.HomeStatusViewModel;
+import app.reward.PlayerViewModel;
 
 import components.SurfaceCardKt;
 
 import app.hub.ContentLoadProgress;
 import app.hub.ExploreCard;
 import app.hub.ExploreEntry;
-import app.dashboard.DashboardViewModel;
+import local.LocalDatabase;
 import app.hub.HubHeaderContent;
 import app.hub.HubRowContent;
 import dashboard.NoticeShownEffect;
@@ -99,7 +99,7 @@ import app.locale.StringResources;
 
 import s.J0_2;
 
-import scaffold.BackgroundScaffoldKt;
+import app.ui.background.RecoveryQuestionsBackgroundKt;
 
 import app.profile.ProfileContent;
 
@@ -641,9 +641,9 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 homeExtras = P5.e_2.H(homeOwner);
             T8.a_2 homeScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 homeResolved = x_2.C(w.a(DashboardViewModel.class), homeOwner.g(), homeExtras, homeScope, null);
+            androidx.lifecycle.Y_2 homeResolved = x_2.C(w.a(LocalDatabase.class), homeOwner.g(), homeExtras, homeScope, null);
             composer.p(false);
-            DashboardViewModel homeViewModel = (DashboardViewModel) homeResolved;
+            LocalDatabase homeViewModel = (LocalDatabase) homeResolved;
             Y_2 homeState = t_2.l(homeViewModel.uiState, composer);
             composer.W(-1614864554);
             e0_2 statusOwner = F1.b_2.a(composer);
@@ -652,9 +652,9 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 statusExtras = P5.e_2.H(statusOwner);
             T8.a_2 statusScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 statusResolved = x_2.C(w.a(HomeStatusViewModel.class), statusOwner.g(), statusExtras, statusScope, null);
+            androidx.lifecycle.Y_2 statusResolved = x_2.C(w.a(PlayerViewModel.class), statusOwner.g(), statusExtras, statusScope, null);
             composer.p(false);
-            Y_2 statusState = t_2.l(((HomeStatusViewModel) statusResolved).state, composer);
+            Y_2 statusState = t_2.l(((PlayerViewModel) statusResolved).currentProgramState, composer);
             composer.W(-1614864554);
             e0_2 notificationsOwner = F1.b_2.a(composer);
             if (notificationsOwner == null) {
@@ -1171,8 +1171,8 @@ public abstract class HomeComposablesKt {
             List entryList = P5.e_2.Y(entries);
             // The background drawable is chosen by LocalAlternateBackground, and the two resource
             // ids are used as they stand.
-            BackgroundScaffoldKt.BackgroundScaffold(((Boolean) composer.k(ZenleviaTheme.darkThemeLocal)).booleanValue() ? 2131231010 : 2131230802, null,
-                    a0.f_2.b(1670940660, new ProfileContent(activeProfile, landscape, homeViewModel, (z7.c_2) onNavigate, notice, homeState, strings, (z7.e_2) onOpenContinue, entryList, statusState, notificationsState), composer), composer, 384);
+            RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(((Boolean) composer.k(ZenleviaTheme.darkThemeLocal)).booleanValue() ? 2131231010 : 2131230802, null,
+                    (kotlin.jvm.functions.Function3) a0.f_2.b(1670940660, new ProfileContent(activeProfile, landscape, homeViewModel, (z7.c_2) onNavigate, notice, homeState, strings, (z7.e_2) onOpenContinue, entryList, statusState, notificationsState), composer), composer, 384);
         } else {
             composer.P();
         }

@@ -1292,4 +1292,93 @@ public interface StringResources {
     String defaultGroup();
 
     String unnamedChannel();
+
+    // Names the profile, recovery-form, settings-header and button screens call texts by.
+    default String dialogActionLabel() {
+        return getOk();
+    }
+
+    default String iconDescription() {
+        return getClear();
+    }
+
+    default String profileTitle() {
+        return getProfile();
+    }
+
+    default String profileStatusText() {
+        return getAchievementsSubtitle();
+    }
+
+    default String profileAttentionText() {
+        return getAchievementsLoadFailed();
+    }
+
+    default String profileActionLabel() {
+        return getRetry();
+    }
+
+    default String recoveryTitle() {
+        return getResetPassword();
+    }
+
+    default String recoveryDescription() {
+        return getResetEmailPrompt();
+    }
+
+    default String recoveryHint() {
+        return getCheckSpamFolder();
+    }
+
+    default String statusChecking() {
+        return getCheckingWithServer();
+    }
+
+    default String statusReachable() {
+        return getConnected();
+    }
+
+    default String statusUnreachable() {
+        return getConnectionFailed();
+    }
+
+    default String statusInfo() {
+        return getCheckCredentialsHint();
+    }
+
+    default String recoveryOptionsLabel() {
+        return getBrowserFallbackHint();
+    }
+
+    default String recoveryFailedMessage() {
+        return getSomethingWentWrong();
+    }
+
+    default String submittingLabel() {
+        return getSending();
+    }
+
+    default String submitLabel() {
+        return getSendResetLink();
+    }
+
+    default String getSettingsTitle() {
+        return getSettings();
+    }
+
+    default String getHeaderTitle() {
+        return getSettings();
+    }
+
+    default String getHeaderSubtitle() {
+        return getManageExperience();
+    }
+
+    default String getAccountName() {
+        return getLicenseAccount();
+    }
+
+    default String getNotAvailable() {
+        return getContentNotFound();
+    }
 }

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import app.dialogs.DialogKt;
-import app.dialogs.DialogState;
+import app.rewards2.AchievementUi;
+import app.rewards2.UiState;
 
 /**
  * Two unrelated calls share this class. The type of source, detail and content depends on kind,
@@ -18,9 +18,9 @@ public final class ActionContentLambda implements z7.e_2 {
     public final int changed;
 
     /**
-     * Kind 1 forwards to DialogKt.EditDialog. content must be a z7.e_2 because k casts it to that.
+     * Kind 1 forwards to AchievementUi.AchievementsScreen (its restart lambda). content must be a z7.e_2 because k casts it to that.
      */
-    public ActionContentLambda(DialogState source, String detail, z7.a_2 action,
+    public ActionContentLambda(UiState source, String detail, z7.a_2 action,
             z7.a_2 secondaryAction, z7.e_2 content, z7.c_2 onRetry, int changed) {
         this.kind = 1;
         this.source = source;
@@ -33,7 +33,7 @@ public final class ActionContentLambda implements z7.e_2 {
     }
 
     /**
-     * Kind 0 forwards to ActionsRow. content must be a z7.c_2, and source and detail must be
+     * Kind 0 forwards to AccountScreen. content must be a z7.c_2, and source and detail must be
      * z7.a_2 actions, to match the casts in k.
      */
     public ActionContentLambda(z7.a_2 action, z7.c_2 onRetry, z7.c_2 content,
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements z7.e_2 {
                 S.q_2 composer = (S.q_2) p1;
                 // Both kinds force bit 0 on in the stored mask before passing it on.
                 int newChanged = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.ActionsRow(action, this.onRetry, (z7.c_2) this.content, secondaryAction,
+                AccountScreenKt.AccountScreen(action, this.onRetry, (z7.c_2) this.content, secondaryAction,
                         (z7.a_2) source, (z7.a_2) detail, composer, newChanged);
                 return k7.z_2.a;
             }
@@ -64,7 +64,7 @@ public final class ActionContentLambda implements z7.e_2 {
                 int newChanged = S.d_2.b0(this.changed | 1);
                 z7.e_2 content = (z7.e_2) this.content;
                 z7.c_2 onRetry = this.onRetry;
-                DialogKt.EditDialog((DialogState) source, (String) detail, action, secondaryAction,
+                AchievementUi.AchievementsScreen((UiState) source, (String) detail, action, secondaryAction,
                         content, onRetry, composer, newChanged);
                 return k7.z_2.a;
             }

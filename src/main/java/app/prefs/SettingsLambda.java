@@ -1,7 +1,7 @@
 package app.prefs;
 
 import app.content.ContentItem;
-import app.detail.DetailComposablesKt;
+import app.detail.SectionList;
 import app.gamification.GamificationCatalogProjection;
 import app.home.HomeComposablesKt;
 import app.rewards2.AchievementUi;
@@ -96,7 +96,7 @@ public final class SettingsLambda implements z7.f_2 {
                     // row.
                     Iterator it = ((ArrayList) this.content).iterator();
                     while (it.hasNext()) {
-                        DetailComposablesKt.sectionHeader((String) it.next(), composer5, 0);
+                        SectionList.SectionHeader((String) it.next(), composer5, 0);
                     }
                 } else {
                     composer5.P();

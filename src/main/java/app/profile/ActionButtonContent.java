@@ -1,7 +1,7 @@
 package app.profile;
 
 import actions.PlayerClickAction;
-import actions.StatePairAction;
+import app.player.StateResetAction;
 
 import app.components.AsyncButtonKt;
 
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function2 {
                         // not rebuild it.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StatePairAction(10, (MutableState2) this.content, (MutableState2) this.handler);
+                            remembered = new StateResetAction(10, (S.Y_2) this.content, (S.Y_2) this.handler);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

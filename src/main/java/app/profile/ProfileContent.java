@@ -29,7 +29,7 @@ import app.player.IconComposable;
 import app.components.AsyncButtonKt;
 import app.hub.HubGridContent;
 import app.hub.HubUiState;
-import app.dashboard.DashboardViewModel;
+import local.LocalDatabase;
 import app.glass.ButtonStyle;
 import app.glass.Spacing;
 import app.home.HomeComposablesKt;
@@ -150,7 +150,7 @@ public final class ProfileContent implements z7.f_2 {
      * selection, medalState and pageState hold the DashboardState, the StatsSnapshot and the
      * ProgressState.
      */
-    public ProfileContent(LocalProfile profile, boolean isCompact, DashboardViewModel uiState, z7.c_2 onAction, HubEntitlementNotice entitlementNotice, S.Y_2 selection, StringResources strings, z7.e_2 tabState, List listState, S.Y_2 medalState, S.Y_2 pageState) {
+    public ProfileContent(LocalProfile profile, boolean isCompact, LocalDatabase uiState, z7.c_2 onAction, HubEntitlementNotice entitlementNotice, S.Y_2 selection, StringResources strings, z7.e_2 tabState, List listState, S.Y_2 medalState, S.Y_2 pageState) {
         kind = 3;
         this.screenData = profile;
         this.isCompact = isCompact;
@@ -710,7 +710,7 @@ public final class ProfileContent implements z7.f_2 {
                         int points = ((NotificationsUiState) ((S.Y_2) pageState).getValue()).unreadCount;
                         boolean expanded = !isCompact;
                         c4.V(1563028697);
-                        DashboardViewModel viewModel = (DashboardViewModel) uiState;
+                        LocalDatabase viewModel = (LocalDatabase) uiState;
                         boolean viewModelChanged = c4.h(viewModel);
                         Object cached = c4.L();
                         // ViewModelLambdas is rebuilt only when the view model instance changes.

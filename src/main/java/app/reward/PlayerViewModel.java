@@ -11,7 +11,7 @@ import app.sync2.AchievementRepository;
  * Three flows derived from the same active profile id. They differ only in the ProfileFetchLambda
  * selector: 0 for currentProgramState, 1 for nextProgramState and 2 for playbackState.
  */
-public final class PlayerViewModel extends ViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.Y_2 {
     public final ProfileRepository preferences;
     public final Notifier channelRepository;
     public final P7.F_2 playbackState;
