@@ -53,11 +53,10 @@ public class a_2 implements RippleHostKey {
     }
 
     /** The state layer's alpha source: the current value of the ripple's alphas. */
-    private static final class Alphas extends A7.l_2 implements z7.a_2<h_2> {
+    private static final class Alphas implements z7.a_2<h_2> {
         private final State<h_2> alphas;
 
         Alphas(State<h_2> alphas) {
-            super(0);
             this.alphas = alphas;
         }
 

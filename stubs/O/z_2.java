@@ -22,7 +22,15 @@ public final class z_2 {
 
     /** createAndAttachRippleContainerIfNeeded(view): the view's ripple container, added to it on first use */
     public static z_2 a(ViewGroup view) {
-        return new z_2(Ripple_androidKt.access$createAndAttachRippleContainerIfNeeded(view));
+        // The library's accessor is synthetic, so javac does not see it: reached by its JVM name.
+        try {
+            Method create = Ripple_androidKt.class.getMethod("access$createAndAttachRippleContainerIfNeeded", ViewGroup.class);
+            return new z_2((RippleContainer) create.invoke(null, view));
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** getRippleHostView(key): the host view the container gives this indication */

@@ -31,4 +31,13 @@ public final class MediaInfo {
     public final void onInterrupted() {
         release();
     }
+
+    /** The Cast device's player while a session runs; null without one. */
+    public app.media.AbstractPlayerWrapper playerWrapper;
+
+    /** Set by the player screen while it shows: hands the current item to the Cast device. */
+    public kotlin.jvm.functions.Function0 onPrepare;
+
+    /** Set by the player screen while it shows: takes playback back from the Cast device. */
+    public kotlin.jvm.functions.Function0 onRelease;
 }

@@ -54,4 +54,15 @@ public final class PositionUpdater {
     public int hashCode() {
         return Objects.hash(url, title, startPositionMs, isLive, fallbackUrls, sources);
     }
+
+    /**
+     * copy with the start position and the subtitles as arguments: a set bit of mask keeps this
+     * request's value instead (0x4 the start position, 0x40 the subtitles).
+     */
+    public static PositionUpdater copy(PositionUpdater request, long startPositionMs, List<SourceCandidate> sources, int mask) {
+        return new PositionUpdater(request.url, request.title,
+                (mask & 4) != 0 ? request.startPositionMs : startPositionMs,
+                request.isLive, request.fallbackUrls,
+                (mask & 0x40) != 0 ? request.sources : sources);
+    }
 }

@@ -2,7 +2,7 @@ package app.reward;
 
 import app.player.FetchSuspendAction;
 import app.player.PlaybackArgs;
-import app.player.PlayerCallback;
+import app.player.EventHandler;
 import app.player.PlayerState;
 import app.player.PlayerViewModel;
 
@@ -52,7 +52,7 @@ import app.prefs.SettingsCategory;
 import app.auth.ui.RecoveryViewModel;
 import app.loader.RewardSyncJob;
 import app.locale.StringResources;
-import app.share.ShareState;
+import app.detail2.DetailUiState;
 import com.obnerex.shared.domain.model.ContentType;
 
 /**
@@ -71,11 +71,11 @@ public final class ActionHandler implements Function0 {
             case 0:
                 {
                     MutableState state = (MutableState) this.argument;
-                    ProfileXpEntity entity = (ProfileXpEntity) this.target;
+                    FlagHolder entity = (FlagHolder) this.target;
                     // The flag is set before the state, so later calls leave the state alone once
                     // the entity has been shown.
-                    if (!entity.shown) {
-                        entity.shown = true;
+                    if (!entity.isActive) {
+                        entity.isActive = true;
                         state.setValue(true);
                     }
                     return Unit.INSTANCE;
@@ -115,8 +115,8 @@ public final class ActionHandler implements Function0 {
                     // where playback was when this ran.
                     long positionMs = ((PlaybackUiState) viewModel.playerHolder.state.getValue()).positionMs;
                     MediaInfo media = (MediaInfo) this.argument;
-                    PlayerCallback callback = new PlayerCallback(media, 0, viewModel);
-                    PlaybackArgs args = viewModel.playbackArgs;
+                    EventHandler callback = new EventHandler(media, 0, viewModel);
+                    PlaybackArgs args = viewModel.currentItem;
                     // Without playback args nothing is fetched.
                     if (args != null) {
                         M7.E_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchSuspendAction(viewModel, args, callback, positionMs, null), 3);
@@ -344,7 +344,7 @@ public final class ActionHandler implements Function0 {
                 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", ((ShareState) ((MutableState) this.argument).getValue()).shareText);
+                    intent.putExtra("android.intent.extra.TEXT", ((DetailUiState) ((MutableState) this.argument).getValue()).title);
                     // A null title leaves the chooser with its default title.
                     Intent chooser = Intent.createChooser(intent, null);
                     ((Context) this.target).startActivity(chooser);

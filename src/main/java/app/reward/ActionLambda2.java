@@ -27,10 +27,10 @@ import media.MediaInfo;
 import app.navigation.NavigationActions;
 import playback.PlaybackUiState;
 import playback.PositionUpdater;
-import app.playback.SubtitleSource;
+import playback.SourceCandidate;
 import app.player.CategoryRowContent;
 import app.player.LifecycleObserver;
-import app.player.MetadataCache;
+import app.player.ClearPlaybackState;
 import app.player.PlaybackArgs;
 import app.player.PlayerViewModel;
 import app.profile.StableIdProperty;
@@ -191,7 +191,7 @@ public final class ActionLambda2 implements z7.c_2 {
                     if (playbackArgs != null) {
                         // The current position is written into the request, so the reload with the
                         // new subtitle resumes where playback is.
-                        long positionMs = ((PlaybackUiState) ((P7.V_2) playbackViewModel.playerHolder.player.positionFlow).getValue()).positionMs;
+                        long positionMs = ((PlaybackUiState) ((P7.V_2) playbackViewModel.playerHolder.state).getValue()).positionMs;
                         // Chosen by file-name suffix. Any name not ending in .vtt, .ass or .ssa is
                         // treated as SubRip.
                         String mimeType = I7.x_2.l1(name, ".vtt", true)
@@ -199,14 +199,14 @@ public final class ActionLambda2 implements z7.c_2 {
                                 : (I7.x_2.l1(name, ".ass", true) || I7.x_2.l1(name, ".ssa", true))
                                         ? "text/x-ssa"
                                         : "application/x-subrip";
-                        SubtitleSource subtitleSource = new SubtitleSource(uriString, mimeType, name);
+                        SourceCandidate subtitleSource = new SourceCandidate(uriString, mimeType, name, null);
                         PositionUpdater positionUpdater = playbackArgs.request;
                         PlaybackArgs updatedArgs = PlaybackArgs.copyWith(
                                 playbackArgs,
                                 PositionUpdater.copy(
-                                        positionUpdater, positionMs, l7.l_2.R0(positionUpdater.subtitles, subtitleSource), 59));
+                                        positionUpdater, positionMs, l7.l_2.R0(positionUpdater.sources, subtitleSource), 59));
                         M7.E_2.z(ViewModelKt.getViewModelScope(playbackViewModel), null, null,
-                                new MetadataCache(playbackViewModel, updatedArgs, null), 3);
+                                new ClearPlaybackState(playbackViewModel, updatedArgs, null), 3);
                     }
                 }
                 return k7.z_2.a;
@@ -226,7 +226,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 MediaInfo mediaInfo = (MediaInfo) this.first;
                 // The prepare and release callbacks are installed on mediaInfo for the effect's
                 // lifetime. The returned disposer is what undoes them.
-                mediaInfo.onPrepare = new PlayerControlCallback(mediaViewModel, 3, mediaInfo);
+                mediaInfo.onPrepare = new ActionHandler(mediaViewModel, 3, mediaInfo);
                 S.Y_2 mediaState = (S.Y_2) this.third;
                 mediaInfo.onRelease = new RewardUnlockActions(mediaInfo, mediaViewModel, mediaState, 1);
                 return new RewardDisposer(4, mediaInfo);

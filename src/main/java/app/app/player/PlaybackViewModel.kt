@@ -76,7 +76,7 @@ class PlayerViewModel internal constructor(
     private var saveJob: Job? = null
     private var progressJob: Job? = null
 
-    private var currentItem: PlaybackArgs? = null
+    @JvmField var currentItem: PlaybackArgs? = null
     private var pendingItem: PlaybackArgs? = null
     private var hasReported: String? = null
     private var prepared: Boolean = false
@@ -421,5 +421,13 @@ class PlayerViewModel internal constructor(
         playerHolder.prefetchJob = null
         playerHolder.scope.coroutineContext[Job]?.cancel()
         playerHolder.player.release()
+    }
+
+    /** Leaving the player: the progress is finalized, then the player emptied, in the app scope so leaving does not cut it short. */
+    fun release() {
+        appScope.launch {
+            finalizeProgress(completed = false)
+            playerHolder.reset()
+        }
     }
 }
