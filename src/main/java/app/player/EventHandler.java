@@ -81,7 +81,7 @@ public final class EventHandler implements Function2 {
                 long longValue = ((Long) other).longValue();
                 Intrinsics.checkNotNullParameter(admission, "admitted");
                 MediaInfo mediaInfo = (MediaInfo) holder;
-                // Unless the enabled flag is true, nothing happens and the sheet stays open.
+                // Unless the enabled flag is true, nothing happens and local playback goes on.
                 if (((Boolean) ((MutableStateFlow) mediaInfo._isPlaying).getValue()).booleanValue()) {
                     PositionUpdater playback = admission.request;
                     String url = playback.url;
@@ -136,10 +136,10 @@ public final class EventHandler implements Function2 {
                         player.setPlayWhenReady(playWhenReady);
                         player.stop();
                     }
-                    // The sheet is closed even when there is no player, as long as the enabled
-                    // flag is set.
+                    // The local player stops playing even when there is no Cast player, as long as
+                    // the enabled flag is set.
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.state;
-                    playerViewModel.controls.sheet.setOpen(false);
+                    playerViewModel.playerHolder.player.setPlayWhenReady(false);
                 }
                 return Unit.INSTANCE;
             case 1:

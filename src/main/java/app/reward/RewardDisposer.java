@@ -8,14 +8,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
 
 import androidx.activity.OnBackPressedCallback;
-import app.layout.PinnedItem;
-import app.layout.StateRef;
-import app.layout.StateSlot;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.media.SessionOwner;
 import app.player.PlayerViewModel;
 import app.player.PlayerState;
-import app.popup.PopupController;
-import app.popup.PopupHandle;
 import app.resources.ResourceHolder;
 import app.ui.UiSupport;
 import app.view.ResourceCloser;
@@ -57,18 +55,30 @@ public final class RewardDisposer implements DisposableEffectResult {
                 return;
             }
             case 1:
-                ((StateSlot) target).value = null;
+                // A lazy layout item's cached content (LazyLayoutItemContentFactory.CachedItemContent,
+                // not public): its content lambda is dropped.
+                try {
+                    java.lang.reflect.Field content = target.getClass().getDeclaredField("_content");
+                    content.setAccessible(true);
+                    content.set(target, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 2:
-                ((StateRef) target).value = null;
+                ((LazyLayoutPrefetchState) target).setPrefetchHandleProvider$foundation_release(null);
                 return;
             case 3: {
-                PinnedItem item = (PinnedItem) target;
-                // The pin count is read once, and release is called that many times even if
-                // release changes the pins.
-                int count = item.pins.count();
-                for (int i = 0; i < count; i++) {
-                    item.release();
+                // LazyLayoutPinnableItem (not public): onDisposed reads the pin count once and
+                // calls release that many times, even if release changes the pins.
+                try {
+                    java.lang.reflect.Method onDisposed = target.getClass().getMethod("onDisposed");
+                    onDisposed.setAccessible(true);
+                    onDisposed.invoke(target);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw new RuntimeException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
                 return;
             }
@@ -107,14 +117,13 @@ public final class RewardDisposer implements DisposableEffectResult {
                 ((SessionOwner) target).session.close();
                 return;
             case 9:
-                ((PopupHandle) target).dismiss();
+                ((TextFieldSelectionManager) target).hideSelectionToolbar$foundation_release();
                 return;
             case 10: {
-                PopupController controller = (PopupController) target;
-                controller.dismiss();
-                Boolean hidden = Boolean.FALSE;
-                // visible is set to false only after dismiss.
-                controller.visible.setValue(hidden);
+                SelectionManager controller = (SelectionManager) target;
+                controller.onRelease();
+                // hasFocus is set to false only after the release.
+                controller.setHasFocus(false);
                 return;
             }
             case 11: {
