@@ -122,6 +122,29 @@ fun LabelButton(changed: Int, composer: Composer, label: String, onClick: () -> 
 }
 
 /**
+ * The account's licence status line (ComposeStateLambda 2 is its restart lambda): the text the caller
+ * gives for the tier, in the error colour when the tier gives no access (NONE, EXPIRED), in the accent
+ * during GRACE and plain otherwise; when [enabled], a tap runs [onClick]. The code shows only these
+ * inputs; this is their plainest drawing.
+ */
+@Composable
+fun showSubscriptionStatus(tier: app.sync.AccessTier, text: String, enabled: Boolean, onClick: () -> Unit) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+    val color = when (tier) {
+        app.sync.AccessTier.NONE, app.sync.AccessTier.EXPIRED -> colors.error
+        app.sync.AccessTier.GRACE -> colors.primary
+        else -> colors.textPrimary
+    }
+    Text(
+        text = text,
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
+        color = Color(color.toULong()),
+        style = typography.body.unwrap(),
+    )
+}
+
+/**
  * The player screen (PlayerActivity's content, kind 0 of PlayerScreenContent): the item the app put
  * into PlaybackArgsHolder plays, resumed where it was left, in a media3 PlayerView with its own
  * controls; back closes the player (onClose). While the screen shows, the view model's update loop
