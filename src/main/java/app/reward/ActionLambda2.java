@@ -448,13 +448,13 @@ public final class ActionLambda2 implements z7.c_2 {
                         new a0.a_2(-632812321, rowEntryContent, true));
                 return k7.z_2.a;
             case 15:
-                String continueWatchingId = (String) input;
-                A7.k_2.f(continueWatchingId, "id");
-                ((ContentViewModel) this.first).remove(continueWatchingId);
+                String categoryId = (String) input;
+                A7.k_2.f(categoryId, "id");
+                ((ContentViewModel) this.first).selectCategory(categoryId);
                 V_2 cleanupState = (V_2) this.third;
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
-                // The entry is removed from the store before the cleanup is launched in the
-                // captured scope.
+                // Same as kind 1 for the content screen's category list: the category is selected
+                // before the drawer-closing block is launched in the captured scope.
                 M7.E_2.z((kotlinx.coroutines.CoroutineScope) this.second, null, null, continueWatchingCleaner, 3);
                 return k7.z_2.a;
             default:
