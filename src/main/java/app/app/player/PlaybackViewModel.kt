@@ -422,4 +422,12 @@ class PlayerViewModel internal constructor(
         playerHolder.scope.coroutineContext[Job]?.cancel()
         playerHolder.player.release()
     }
+
+    /** Leaving the player: the progress is finalized, then the player emptied, in the app scope so leaving does not cut it short. */
+    fun release() {
+        appScope.launch {
+            finalizeProgress(completed = false)
+            playerHolder.reset()
+        }
+    }
 }
