@@ -387,16 +387,16 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 composer7.p(false);
                 composer7.p(false);
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue19;
-                // The string resources are read from the local provider on every pass; the label
+                // The string resources are read from the local provider on every pass; the locale
                 // seed below uses them only once.
                 StringResources stringResources = (StringResources) composer7.k(LocalStringsKey.LocalStrings);
                 composer7.V(-1322791091);
                 Object objRememberedValue20 = composer7.L();
-                // No change key guards this value. It is seeded with the loading text only while
+                // No change key guards this value. It is seeded from currentLocale only while
                 // nothing is stored yet, so a later locale change does not reseed it here. The
                 // same state object is handed to ProfileSyncCoroutine.
                 if (objRememberedValue20 == obj11) {
-                    objRememberedValue20 = S.d_2.P(stringResources.getLoading(), S_2.p);
+                    objRememberedValue20 = S.d_2.P(stringResources.currentLocale(), S_2.p);
                     composer7.f0(objRememberedValue20);
                 }
                 Y_2 mutableState = (Y_2) objRememberedValue20;
@@ -418,7 +418,7 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 // The first argument is the constant unit, so it never differs between passes;
                 // only the object built above varies.
                 S.d_2.e(composer7, unit, (kotlin.jvm.functions.Function2) objRememberedValue21);
-                // The cast requires the state to hold a String; the seed and ProfileSyncCoroutine write one.
+                // The cast requires the state to hold a String, so currentLocale must return one.
                 // The label shows whatever the state holds on each pass.
                 ComposableHelper.ProfileLabel((String) mutableState.getValue(), composer7, 0);
                 return unit;
