@@ -15,7 +15,6 @@ import app.theme.ZenleviaDimensions
 import app.theme.ZenleviaTheme
 import app.theme.ZenleviaTypography
 import com.obnerex.shared.domain.model.CastMember
-<<<<<<< HEAD
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -42,8 +41,6 @@ import com.obnerex.shared.domain.model.Episode
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-=======
->>>>>>> knot
 
 /**
  * One cast member of a title (written for the knot; the cast row's items and ComposeDispatchLambda case 11
@@ -63,7 +60,6 @@ fun castMemberCard(member: CastMember, onClick: (() -> Unit)?) {
         }
     }
 }
-<<<<<<< HEAD
 
 /**
  * The detail/{type}/{id} route (written for the knot): the title DetailViewModel loads, with its poster,
@@ -184,5 +180,3 @@ fun sectionHeader(title: String) {
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     Text(title, color = Color(colors.textPrimary.toULong()), style = typography.title.unwrap())
 }
-=======
->>>>>>> knot

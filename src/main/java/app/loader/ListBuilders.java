@@ -91,13 +91,6 @@ public final class ListBuilders {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-<<<<<<< HEAD
-    /** The profile_center route's screen (app.loader.ProfileCenterKt.ProfileCenterContent). */
-    public static void ProfileCenterContent(app.sync.LocalProfile profile, app.progression.LevelProgress level, app.sync2.CosmeticStore cosmetics,
-            app.rewards2.UiState state, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onOpenLevel,
-            kotlin.jvm.functions.Function0 onOpenAchievements, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        ProfileCenterKt.ProfileCenterContent(profile, level, cosmetics, state, onEditProfile, onOpenLevel, onOpenAchievements, onRetry, composer, changed);
-=======
     /** A goal row (ListItemLambda variant 1); hands on to ListComposablesKt.GoalRow. */
     public static void BadgeItem(app.gamification.Goal goal, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ListComposablesKt.GoalRow(goal, onClick, composer, changed);
@@ -111,6 +104,12 @@ public final class ListBuilders {
     /** Content in a column with the modifier (ComposeDispatchLambda case 6). */
     public static void renderList(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ListComposablesKt.ListColumn(modifier, content, composer, changed);
->>>>>>> knot
+    }
+
+    /** The profile_center route's screen (app.loader.ProfileCenterKt.ProfileCenterContent). */
+    public static void ProfileCenterContent(app.sync.LocalProfile profile, app.progression.LevelProgress level, app.sync2.CosmeticStore cosmetics,
+            app.rewards2.UiState state, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onOpenLevel,
+            kotlin.jvm.functions.Function0 onOpenAchievements, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileCenterKt.ProfileCenterContent(profile, level, cosmetics, state, onEditProfile, onOpenLevel, onOpenAchievements, onRetry, composer, changed);
     }
 }
