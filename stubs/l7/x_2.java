@@ -51,4 +51,11 @@ public final class x_2 {
     public static Object s(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** app: the String-payload unlock overlay (ComposableWrapper kind 1), handed on to app.reward.MessageOverlay */
+    public static void h(String eventId, boolean reduceMotion, String message, Function0 onCompleted, Function0 onClose,
+            Function0 onDismiss, Function0 onOpenDetails, Composer composer, int changed) {
+        app.reward.MessageOverlay.show(eventId, reduceMotion, message, onCompleted, onClose, onDismiss, onOpenDetails,
+                composer, changed);
+    }
 }
