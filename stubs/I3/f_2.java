@@ -1,5 +1,5 @@
 // Stand-in for I3.f_2, an R8-merged class of static helpers; its library members hand on to navigation
-// (findStartDestination), foundation (GridItemSpan), Koin (get) and the runtime (an Int state's value); a is the app's screen backdrop.
+// (findStartDestination), foundation (GridItemSpan), Koin (get) and the runtime (an Int state's value), material icons (b0, Icons.Filled.Refresh); a is the app's screen backdrop.
 package I3;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -37,5 +37,10 @@ public final class f_2 {
     public static void a(int backgroundRes, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.background.RecoveryQuestionsBackgroundKt.RecoveryQuestionsBackground(backgroundRes, modifier, content, composer, changed);
+    }
+
+    /** the refresh icon (Icons.Filled.Refresh) of ButtonContent's text button */
+    public static r0.f_2 b0() {
+        return new r0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

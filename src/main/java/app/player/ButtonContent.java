@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.LocalStringsKey;
-import sections.SectionList;
+import app.detail.SectionList;
 import app.locale.StringResources;
 import app.theme.ZenleviaTheme;
 
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
                 // 17 always draws.
                 if ((changed & 17) != 16 || !composer.C()) {
                     r0.f_2 icon = I3.f_2.b0();
-                    String description = ((StringResources) composer.k(LocalStringsKey.INSTANCE)).getString();
+                    String description = ((StringResources) composer.k(LocalStringsKey.INSTANCE)).getRefreshCatalog();
                     S.R0_2 colorsLocal = ZenleviaTheme.colorsLocal;
                     // Icon and text both take primary from the same colors local, so they stay
                     // matched under any theme.

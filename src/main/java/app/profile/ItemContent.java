@@ -74,7 +74,7 @@ public final class ItemContent implements Function3 {
                         S.d_2.X(composer, modifier, D0.j.d);
                         // Title and button label come from stringsProvider on every pass that is
                         // not skipped.
-                        String title = strings.getTitle();
+                        String title = strings.getAchievementsLoadFailed();
                         composer.V(-1208189292);
                         Object rememberedValue = composer.L();
                         // The semantics function is created only on the empty marker, so later
@@ -89,7 +89,7 @@ public final class ItemContent implements Function3 {
                         // default style.
                         r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        AsyncButtonKt.AsyncButton(strings.getIcon(), this.onClick, null, null, false, 0, composer, 0, 60);
+                        AsyncButtonKt.AsyncButton(strings.getRetry(), this.onClick, null, null, false, 0, composer, 0, 60);
                         composer.p(true);
                     }
                     return unit;
@@ -124,7 +124,7 @@ public final class ItemContent implements Function3 {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.X(composer, modifier, D0.j.d);
-                        String title = strings.getTitle();
+                        String title = strings.getAchievementsLoadFailed();
                         composer.V(627839471);
                         Object rememberedValue = composer.L();
                         if (rememberedValue == empty) {
@@ -137,7 +137,7 @@ public final class ItemContent implements Function3 {
                         // Unlike kind 0, the title is drawn with labelStyle from AppExtras.
                         r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65528);
-                        AsyncButtonKt.AsyncButton(strings.getIcon(), this.onClick, null, null, false, 0, composer, 0, 60);
+                        AsyncButtonKt.AsyncButton(strings.getRetry(), this.onClick, null, null, false, 0, composer, 0, 60);
                         composer.p(true);
                     }
                     return unit;

@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.progression.LevelProgress;
-import app.epg.sync.ItemTypeLambda;
 import app.epg.sync.ListItemLambda;
 import app.gamification.Dashboard;
 import achievements.ShowcaseTitle;
@@ -105,7 +104,7 @@ public final class ProfileListContent implements Function1 {
             // list they are given.
             int size = goals.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(keyDispatcher, 18, goals);
-            ItemTypeLambda typeLambda = new ItemTypeLambda(goals, 9, false);
+            app.epg.sync.ItemKeyLambda typeLambda = new app.epg.sync.ItemKeyLambda(goals, 9, false);
             ListItemLambda itemLambda = new ListItemLambda(goals, refreshGoals, 1);
             LazyColumn.A0(size, keyLambda, typeLambda, new a0.a_2(-632812321, itemLambda, true));
         }

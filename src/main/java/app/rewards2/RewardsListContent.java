@@ -1,14 +1,14 @@
 package app.rewards2;
 
 import app.epg.sync.ListItemLambda;
-import app.filters.FilterRowContent;
+import app.player.ListItemContent;
 import app.gamification.GamificationCatalogProjection;
 import app.gamification.RewardSection;
 import app.locale.StringResources;
-import app.reward.IndexedListLambda;
-import app.reward.StringsItemContent;
-import app.summary.SectionItemContent;
-import app.tickets.RetryItemContent;
+import app.lists.ItemKeyLambda;
+import app.prefs.SettingsLambda;
+import app.profile.ItemContent;
+import app.reward.LevelItemContent;
 
 import S.Y_2;
 
@@ -52,19 +52,19 @@ public final class RewardsListContent implements z7.c_2 {
         StringResources strings;
         // Header, tickets and summary come first and are added in every state, including load
         // failure.
-        StringsItemContent header = new StringsItemContent(strings = this.strings, 13);
+        LevelItemContent header = new LevelItemContent(strings = this.strings, 13);
         z.f_2.z0(listScope, "header", new a0.a_2(1776192672, header, true), 2);
-        SectionItemContent ticketsItem = new SectionItemContent(1, this.ticketsContent);
+        SettingsLambda ticketsItem = new SettingsLambda(1, this.ticketsContent);
         z.f_2.z0(listScope, "reward_tickets", new a0.a_2(1917292887, ticketsItem, true), 2);
         GamificationCatalogProjection catalog;
-        SectionItemContent summaryItem = new SectionItemContent(2, catalog = this.catalog);
+        SettingsLambda summaryItem = new SettingsLambda(2, catalog = this.catalog);
         z.f_2.z0(listScope, "summary", new a0.a_2(-1743375400, summaryItem, true), 2);
         UiState uiState = this.uiState;
         boolean loadFailed = uiState.loadFailed;
         boolean keepContent = this.keepContent;
         // On error or while loading, the rest of the list is only shown when keepContent is set
         if (loadFailed) {
-            RetryItemContent retryItem = new RetryItemContent(strings, onRetry, 1);
+            ItemContent retryItem = new ItemContent(strings, onRetry, 1);
             z.f_2.z0(listScope, "load_error", new a0.a_2(934843771, retryItem, true), 2);
             if (!keepContent) {
                 return k7.z_2.a;
@@ -73,7 +73,7 @@ public final class RewardsListContent implements z7.c_2 {
         // With loadFailed and keepContent both set, the loading row follows the retry row, so both
         // can show at once.
         if (uiState.loading) {
-            StringsItemContent loadingItem = new StringsItemContent(strings, 14);
+            LevelItemContent loadingItem = new LevelItemContent(strings, 14);
             z.f_2.z0(listScope, "loading", new a0.a_2(834850674, loadingItem, true), 2);
             if (!keepContent) {
                 return k7.z_2.a;
@@ -82,27 +82,27 @@ public final class RewardsListContent implements z7.c_2 {
         Y_2 section;
         Y_2 selection;
         Y_2 category;
-        SectionFiltersContent sectionFilters = new SectionFiltersContent(strings, section = sectionState,
+        AchievementFilterItem sectionFilters = new AchievementFilterItem(strings, section = sectionState,
                 selection = this.selectionState, category = this.categoryState, 1);
         z.f_2.z0(listScope, "section_filters", new a0.a_2(-1109076391, sectionFilters, true), 2);
-        FilterRowContent statusFilters = new FilterRowContent(strings, statusState, selection, 3);
+        ListItemContent statusFilters = new ListItemContent(strings, statusState, selection, 3);
         z.f_2.z0(listScope, "status_filters", new a0.a_2(-474777382, statusFilters, true), 2);
         // Category filters exist only for the ACHIEVEMENTS section.
         if ((RewardSection) section.getValue() == RewardSection.ACHIEVEMENTS) {
-            FilterRowContent categoryFilters = new FilterRowContent(strings, category, selection, 5);
+            ListItemContent categoryFilters = new ListItemContent(strings, category, selection, 5);
             z.f_2.z0(listScope, "category_filters", new a0.a_2(1469149683, categoryFilters, true), 2);
         }
         ArrayList entries = catalog.entries;
         // The empty row is added in place of items. With zero entries the items call below adds
         // nothing.
         if (entries.isEmpty()) {
-            StringsItemContent emptyItem = new StringsItemContent(strings, 15);
+            LevelItemContent emptyItem = new LevelItemContent(strings, 15);
             z.f_2.z0(listScope, "empty", new a0.a_2(2103448692, emptyItem, true), 2);
         }
         StableIdProperty stableId = StableIdProperty.INSTANCE;
         int size = entries.size();
-        IndexedListLambda keys = new IndexedListLambda(8, entries);
-        IndexedListLambda contentTypes = new IndexedListLambda(9, entries, false);
+        ItemKeyLambda keys = new ItemKeyLambda(stableId, 8, entries);
+        app.epg.sync.ItemKeyLambda contentTypes = new app.epg.sync.ItemKeyLambda(entries, 9, false);
         ListItemLambda itemContent = new ListItemLambda(entries, selection, 2);
         // One row per entry. Keys, content types and rows are all taken from the same entries list
         // by index.
