@@ -1480,4 +1480,12 @@ public interface StringResources {
     default String noticeText() {
         return getDiscover();
     }
+
+    default String dialogTitle() {
+        return getDeleteProfileWarning();
+    }
+
+    default String fieldLabel() {
+        return getTypeProfileName();
+    }
 }

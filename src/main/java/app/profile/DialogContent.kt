@@ -11,17 +11,19 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
-import app.dialog.DialogModel
-import app.screen.ScreenModel
-import app.shared.BackgroundContainer
+import app.content.ContentViewModel
+import app.gamification.GamificationEntry
 import app.locale.StringResources as AppStrings
-import app.theme.LocalAppColors
-import app.theme.LocalAppDimens
-import app.theme.LocalShowIcon
+import app.theme.ZenleviaColors
+import app.theme.ZenleviaDimensions
+import app.theme.ZenleviaTheme
+import app.ui.background.RecoveryQuestionsBackground
 
 // kind 0: input form, 1: dialog window body, 2: screen inside the background container
 public class DialogContent private constructor(
@@ -31,7 +33,7 @@ public class DialogContent private constructor(
     private val model: Any?,
     private val inputState: MutableState<*>,
     private val action: Any?,
-) {
+) : (Composer, Int) -> Unit {
     /**
      * Screen variant. The fields are untyped, so each constructor fixes which casts Content makes
      * for its kind.
@@ -39,7 +41,7 @@ public class DialogContent private constructor(
     public constructor(
         scope: kotlinx.coroutines.CoroutineScope,
         hostState: P.V_2,
-        model: ScreenModel,
+        model: ContentViewModel,
         inputState: MutableState<*>,
         onEvent: (Any?) -> Unit,
     ) : this(
@@ -57,7 +59,7 @@ public class DialogContent private constructor(
     public constructor(
         inputState: MutableState<*>,
         message: String,
-        model: DialogModel,
+        model: GamificationEntry,
         strings: AppStrings,
         onDismiss: () -> Unit,
     ) : this(
@@ -103,12 +105,12 @@ public class DialogContent private constructor(
                 ) {
                     Text(
                         text = strings.dialogTitle(),
-                        color = LocalAppColors.current.textPrimary,
+                        color = Color((ZenleviaTheme.colorsLocal.current as ZenleviaColors).textPrimary.toULong()),
                     )
                     Text(
                         text = message as String,
-                        color = LocalAppColors.current.textSecondary,
-                        fontWeight = R0.y_2.r,
+                        color = Color((ZenleviaTheme.colorsLocal.current as ZenleviaColors).textSecondary.toULong()),
+                        fontWeight = R0.y_2.r.unwrap(),
                     )
                     // The state given to the form constructor must hold a String; this cast is
                     // unchecked.
@@ -138,13 +140,13 @@ public class DialogContent private constructor(
                 }
                 Box(
                     modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
-                        .padding(LocalAppDimens.current.screenPadding),
+                        .padding((ZenleviaTheme.dimensionsLocal.current as ZenleviaDimensions).spacingLg.dp),
                     contentAlignment = e0.b_2.o,
                 ) {
                     DialogBody(
                         inputState,
                         message as String,
-                        model as DialogModel,
+                        model as GamificationEntry,
                         owner as AppStrings,
                         action as () -> Unit,
                     )
@@ -152,17 +154,24 @@ public class DialogContent private constructor(
             }
 
             else -> {
-                val iconRes = if (LocalShowIcon.current) 2131231010 else null
-                BackgroundContainer(iconRes = iconRes) {
+                val iconRes = if (ZenleviaTheme.darkThemeLocal.current as Boolean) 2131231010 else 2131230802
+                RecoveryQuestionsBackground(iconRes, null) {
                     ScreenBody(
                         owner as kotlinx.coroutines.CoroutineScope,
                         message as P.V_2,
-                        model as ScreenModel,
+                        model as ContentViewModel,
                         inputState,
                         action as (Any?) -> Unit,
                     )
                 }
             }
         }
+    }
+
+    /** The block a0.f_2.b remembers: composes Content with the caller's composer. */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }
