@@ -14,6 +14,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -908,3 +909,39 @@ val Int.service: Boolean
         if (sdk >= 31 && (this == 26 || this == 27)) return true
         return sdk >= 33 && this == 30
     }
+
+/**
+ * The achievements route's celebration overlay (written for the knot; the host R8 merged into this file
+ * stands in CelebrationHost.kt, which stays out): the first celebration queued for [profileId] in
+ * [store] (its pending_celebrations rows) in a dialog, as the notifications inbox draws one
+ * (rows.NotificationRow). Closing or tapping it moves it to the inbox (state INBOX, where the
+ * notifications route replays it), and the next queued one shows. Nothing is drawn without a profile
+ * or a queued celebration.
+ */
+@Composable
+fun CelebrationContent(store: app.reward.ProfileStore, profileId: String?, modifier: Modifier? = null) {
+    @Suppress("UNCHECKED_CAST")
+    val queued = androidx.compose.runtime.produceState<List<app.sync2.PendingCelebration>>(emptyList(), store) {
+        (store.state as kotlinx.coroutines.flow.Flow<List<app.sync2.PendingCelebration>>).collect { value = it }
+    }.value
+    val event = queued.firstOrNull { it.snapshot.profileId == profileId } ?: return
+    val scope = rememberCoroutineScope()
+    val dismiss: () -> Unit = {
+        scope.launch {
+            val sql = "UPDATE pending_celebrations SET state = 'INBOX' WHERE eventId IN (?) AND state IN ('PENDING', 'PLAYING')"
+            @Suppress("UNCHECKED_CAST")
+            val block = app.database.IdListUpdateAction(0, sql, listOf(event.eventId)) as (q3.b_2) -> Any?
+            app.util.DbUtils.perform(store.delivery.receiptRepository.receiptDao.database, block, false, true)
+        }
+    }
+    val strings = app.strings.LocalStringsKey.current
+    val colors = app.theme.ZenleviaTheme.colorsLocal.current as app.theme.ZenleviaColors
+    androidx.compose.ui.window.Dialog(onDismissRequest = dismiss) {
+        androidx.compose.foundation.layout.Column(
+            (modifier ?: Modifier).background(androidx.compose.ui.graphics.Color(colors.surfaceCard.toULong()))
+        ) {
+            rows.NotificationRow(event, true, dismiss)
+            androidx.compose.material3.TextButton(onClick = dismiss) { androidx.compose.material3.Text(strings.getClose()) }
+        }
+    }
+}
