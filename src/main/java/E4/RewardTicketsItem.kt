@@ -12,8 +12,9 @@ import app.theme.ZenleviaTheme
 
 /**
  * The achievements list's reward_tickets item (written for the knot; StatesContent kind 3 draws it): a
- * button that opens the profile's reward ticket inbox (RewardsScreenKt.e) while [inboxOpen] holds true.
- * [openKey] is the inbox's open reward (the notifications route sets it too); closing the inbox clears both.
+ * button that opens the profile's reward ticket inbox (RewardsScreenKt.e). The inbox shows while
+ * [inboxOpen] holds true or [openKey] holds a reward (the notifications route sets it to the tapped one and
+ * comes here); that reward shows as the open one. Closing the inbox clears both.
  */
 @Composable
 fun RewardTicketsItem(profileId: String?, inboxOpen: S.Y_2<Any?>, openKey: S.Y_2<Any?>) {
@@ -22,7 +23,7 @@ fun RewardTicketsItem(profileId: String?, inboxOpen: S.Y_2<Any?>, openKey: S.Y_2
     TextButton(onClick = { inboxOpen.value = true }) {
         Text(strings.ticketsTitle(), color = Color(colors.textPrimary.toULong()))
     }
-    if (inboxOpen.value == true) {
+    if (inboxOpen.value == true || openKey.value != null) {
         RewardsScreenKt.e(
             profileId,
             openKey.value as String?,

@@ -4,8 +4,8 @@ import app.navigation.MainNavigation;
 
 /**
  * The notifications route's onSelect (written for the knot; StateScreenComposable builds it with kind 4,
- * the only kind built here): a notification's event id goes into the shared pending-event state, which the
- * achievements route reads, and that route is opened.
+ * the only kind built here): a notification's event id goes into the shared open-reward state and the
+ * achievements route opens, whose reward ticket inbox (E4.RewardTicketsItemKt) then shows with it open.
  */
 public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final androidx.navigation.NavHostController navController;
