@@ -112,7 +112,7 @@ public final class ZenleviaMobileApplication extends Application {
         synchronized (GlobalContext.INSTANCE) {
             koinApplication = KoinApplication.Companion.init();
             if (GlobalContext.INSTANCE.getOrNull() != null) {
-                throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+                throw sneakyThrow(new KoinApplicationAlreadyStartedException("A Koin Application has already been started"));
             }
             // Published globally before the module setup runs.
             GlobalContext.INSTANCE.startKoin(koinApplication);
@@ -176,5 +176,11 @@ public final class ZenleviaMobileApplication extends Application {
             while (!referenceUpdater.compareAndSet(holder, current, imageLoaderFactory) && referenceUpdater.get(holder) == current) {
             }
         }
+    }
+
+    // Kotlin's exceptions are unchecked; rethrows one that Java counts as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
