@@ -128,6 +128,7 @@ import com.obnerex.shared.data.remote.V1ProfilePreferencesUpdate
 import com.obnerex.shared.data.remote.V1MfaVerificationRequest
 import com.obnerex.shared.data.remote.V1MfaVerificationResult
 import com.obnerex.mobile.BuildConfig
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("TooManyFunctions")
 class AccountRepository(
@@ -166,7 +167,7 @@ class AccountRepository(
     AccountAuthorizationMarker,
     AccountDeviceApi,
     AccountSourceMarker,
-    // RewardTransport: its two calls stand in AccountRewardTickets.kt until RewardTicket (rewards part) compiles.
+    RewardTransport,
     AccountState,
     BadgeState,
     AccountAccess,
@@ -716,6 +717,17 @@ class AccountRepository(
     }
 
     /** Fetches the public bootstrap data for a platform; null on any failure other than cancellation. */
+    // RewardTransport, whose Java form takes the continuation: the two calls of AccountRewardTickets.kt.
+    override fun redeemTicket(
+        activeCustomerId: String, profileId: String, ticketId: String, deviceId: String,
+        receipt: ReceiptState, proof: String, continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = suspend { redeemTicket(activeCustomerId, profileId, ticketId, deviceId, receipt, proof) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    override fun fetchTicketPage(limit: Long, cursor: String, profileId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { fetchTicketPage(limit, cursor, profileId) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     override suspend fun fetchBootstrap(platform: String): Boolean? {
         return try {
             val request = HttpRequestBuilder()

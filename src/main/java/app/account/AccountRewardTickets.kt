@@ -16,10 +16,8 @@ import io.ktor.http.contentType
 import kotlinx.serialization.KSerializer
 import T6.D_2
 
-// AccountRepository's two RewardTransport calls (redeem a reward ticket, fetch a page of them). They stand here,
-// out of the build, while RewardTicket waits on the rewards part's classes (RewardKind, CelebrationSnapshot,
-// XpProgressModel, AchievementCatalog); once it compiles they go back into AccountRepository as the overrides
-// of RewardTransport, with RewardTransport back in its supertypes.
+// AccountRepository's two RewardTransport calls (redeem a reward ticket, fetch a page of them); its
+// RewardTransport overrides hand on to them.
 
 suspend fun AccountRepository.redeemTicket(
     activeCustomerId: String,

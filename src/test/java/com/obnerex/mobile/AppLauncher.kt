@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 object AppLauncher {
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
+        DeviceKeyStore.install()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
