@@ -1,28 +1,65 @@
 package app.sync2
 
 import app.catalog.RemoteCatalogApi
+import app.database.CategoryEntity
 import app.database.ContentCardEntity
 import app.database.ContentDao
+import app.database.ContentMetadataEntity
+import app.database.ContentQuery
+import app.database.DaoWriteAction
 import app.database.TicketQuery
 import app.database.toContentCard
+import app.epg.sync.DispatchLambda
+import app.repository.ContentRepository
+import app.result.AppResult
+import app.result.FetchResult
+import app.result.OperationResult
+import app.reward.DatabaseQuery
+import app.reward.ListQueryAction
 import app.scheduling.SyncDeadlines
 import app.store.AccountProvider
+import app.sync.ContentCategory
+import app.sync.HomeContent
+import app.sync.LatestVersionState
+import app.sync.ShowcaseSession
+import app.update.UpdateCallback
+import com.obnerex.shared.domain.model.CastMember
+import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
+import com.obnerex.shared.domain.model.ContentMetadata
 import com.obnerex.shared.domain.model.ContentType
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The catalogue of the selected source: its cards in content_cards (sourceKey = the source
- * account's id), loaded from [remoteApi].
+ * The catalogue of the selected source: its cards in content_cards, its categories in categories
+ * and its cached metadata in content_metadata (sourceKey = the source account's id), loaded from
+ * [remoteApi] (the Xtream server or the M3U playlist).
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CatalogRepository(
     @JvmField val contentDao: ContentDao,
     val remoteApi: RemoteCatalogApi,
     private val accountProvider: AccountProvider,
     private val deadlines: SyncDeadlines,
     private val profiles: Flow<*>,
-) {
+) : ContentRepository {
     /** The stored cards of [type] of the current source, newest first; none without a source. */
     suspend fun getContentCards(type: ContentType): List<ContentCard> {
         val account = accountProvider.currentAccount() ?: return emptyList()
@@ -32,4 +69,279 @@ class CatalogRepository(
         } as List<ContentCardEntity>
         return rows.map { it.toContentCard() }
     }
+
+    // The source key (the selected account's id) as it changes; null while no source is selected.
+    private val sourceKeys: Flow<String?> = accountProvider.account.map { it?.id }.distinctUntilChanged()
+
+    private fun currentKey(): String? = accountProvider.currentAccount()?.id
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> perform(block: Function1<*, *>, readOnly: Boolean): T =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            C7.a_2.W(contentDao.__db, c, block, readOnly, !readOnly)
+        } as T
+
+    // A query over [tables] of the current source, run again when the source or the tables change.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(tables: Array<String>, none: T, block: (String) -> Function1<*, *>): Flow<T> =
+        sourceKeys.flatMapLatest { key ->
+            if (key == null) flowOf(none) else C7.a_2.y(contentDao.__db, tables, block(key)) as Flow<T>
+        }
+
+    private fun observeCards(block: (String) -> Function1<*, *>): Flow<List<ContentCard>> =
+        observe<List<ContentCardEntity>>(arrayOf("content_cards"), emptyList(), block)
+            .map { rows -> rows.map { it.toContentCard() } }
+
+    /** The cards of [categoryId] of [type], newest first (ContentDao.observeCards). */
+    override fun observeContent(type: ContentType, categoryId: String): Flow<List<ContentCard>> =
+        sourceKeys.flatMapLatest { key ->
+            if (key == null) flowOf(emptyList()) else (contentDao.observeCards(key, categoryId, type.name) as Flow<List<ContentCardEntity>>)
+                .map { rows -> rows.map { it.toContentCard() } }
+        }
+
+    /** Every stored card of [type] of the current source (TicketQuery 2). */
+    override suspend fun loadCards(type: ContentType): List<ContentCard> {
+        val key = currentKey() ?: return emptyList()
+        return perform<List<ContentCardEntity>>(TicketQuery(key, type.name, 2), true).map { it.toContentCard() }
+    }
+
+    /** The stored categories of [type] in the source's order, with their card counts (TicketQuery 3). */
+    override fun observeCategories(type: ContentType): Flow<List<ContentCategory>> =
+        observe<List<CategoryEntity>>(arrayOf("categories", "content_cards"), emptyList()) { key -> TicketQuery(key, type.name, 3) }
+            .map { rows -> rows.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) } }
+
+    // No caller, and the code shows no genre list of the catalogue.
+    override suspend fun loadGenres(language: String): List<ContentCategory> = emptyList()
+
+    // HomeContent holds nothing yet, and the code shows no home rows of the catalogue.
+    override suspend fun loadHome(): HomeContent = HomeContent()
+
+    // HomeContent holds nothing yet, and the code shows no featured rows of the catalogue.
+    override suspend fun loadFeatured(): HomeContent = HomeContent()
+
+    /** Every card of [type], newest first (TicketQuery 8, as ContentCardsQuery reads it). */
+    override fun cards(type: ContentType): Flow<List<ContentCard>> =
+        observeCards { key -> TicketQuery(key, type.name, 8) }
+
+    /** The stored card [id] of the current source (content_cards by sourceKey and id). */
+    override suspend fun loadById(id: String): ContentCard? {
+        val key = currentKey() ?: return null
+        val ids = listOf(id)
+        val sql = StringBuilder("SELECT * FROM content_cards WHERE sourceKey = ? AND id IN (")
+        P5.e_2.x(ids.size, sql)
+        sql.append(")")
+        return perform<List<ContentCardEntity>>(ListQueryAction(sql.toString(), key, ids, 11), true).firstOrNull()?.toContentCard()
+    }
+
+    // HomeContent holds nothing yet, and the code shows no featured rows of the catalogue.
+    override fun observeFeatured(type: ContentType): Flow<HomeContent?> = flowOf(null)
+
+    /** The 60 newest cards of [type] that carry an added time (TicketQuery 5, as ContentCardsQuery reads it). */
+    override fun observeRecent(contentType: ContentType): Flow<List<ContentCard>> =
+        observeCards { key -> TicketQuery(key, contentType.name, 5) }
+
+    /**
+     * Asks the source for the title [id] (getMovie / getSeries) and stores what it gives (title,
+     * poster) in the metadata cache, over the cached row; other types have nothing to ask for.
+     */
+    override suspend fun fetchMetadata(id: String, contentType: ContentType): OperationResult {
+        val now = System.currentTimeMillis()
+        val cached = findMetadata(id, contentType) ?: ContentMetadata(contentId = id, type = contentType, fetchedAtMs = now)
+        val fetched = when (contentType) {
+            ContentType.MOVIE -> when (val result = remoteApi.getMovie(id)) {
+                is AppResult.Success -> cached.copy(title = result.data.title, posterUrl = cached.posterUrl ?: result.data.posterUrl, fetchedAtMs = now)
+                is AppResult.Failure -> return FetchResult.Failure(result.error.message)
+            }
+            ContentType.SERIES -> when (val result = remoteApi.getSeries(id)) {
+                is AppResult.Success -> cached.copy(title = result.data.title, fetchedAtMs = now)
+                is AppResult.Failure -> return FetchResult.Failure(result.error.message)
+            }
+            else -> return FetchResult.Success
+        }
+        upsert(listOf(fetched))
+        return FetchResult.Success
+    }
+
+    /** The cached metadata of [id] (content_metadata by sourceKey, id and type; ContentQuery 2). */
+    override suspend fun findMetadata(id: String, contentType: ContentType): ContentMetadata? {
+        val key = currentKey() ?: return null
+        return perform<ContentMetadataEntity?>(ContentQuery(2, key, id, contentType.name), true)?.toMetadata()
+    }
+
+    /** The cards of [type] whose title holds [query] (ContentQuery 1, as ContentCardsLookup reads it). */
+    override fun observeSearch(type: ContentType, query: String): Flow<List<ContentCard>?> =
+        observeCards { key -> ContentQuery(1, key, type.name, query) }
+
+    /** The cached metadata of [ids] by id (content_metadata by sourceKey, type and the id list). */
+    override suspend fun fetchMetadataMap(ids: List<String>, contentType: ContentType): Map<String, ContentMetadata> {
+        val key = currentKey() ?: return emptyMap()
+        if (ids.isEmpty()) return emptyMap()
+        val sql = StringBuilder("SELECT * FROM content_metadata WHERE sourceKey = ? AND type = ? AND id IN (")
+        P5.e_2.x(ids.size, sql)
+        sql.append(")")
+        val rows = perform<List<ContentMetadataEntity>>(DispatchLambda(sql.toString(), key, contentType.name, ArrayList(ids), 8), true)
+        return rows.associate { it.id to it.toMetadata() }
+    }
+
+    /**
+     * Stores the source's categories of [type] (getCategoriesOfType; [reset] asks it to load afresh)
+     * in categories; [onIndexed] gets (stored, total).
+     */
+    override suspend fun syncCategories(type: ContentType, reset: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult {
+        val key = currentKey() ?: return FetchResult.Failure("no source")
+        val categories = when (val result = remoteApi.getCategoriesOfType(type, reset)) {
+            is AppResult.Success -> result.data
+            is AppResult.Failure -> return FetchResult.Failure(result.error.message)
+        }
+        val rows = categories.map { CategoryEntity(it.count, it.sortOrder, key, it.id, it.name, type.name) }
+        // ContentDao's metadataAdapter is the categories upsert (TableSpec 7).
+        perform<Any?>({ connection: SQLiteConnection -> contentDao.metadataAdapter.s(connection, rows) }, false)
+        onIndexed(rows.size, rows.size)
+        return FetchResult.Success
+    }
+
+    /** As [streamContent], returning how many cards were stored; a failed load throws its message. */
+    override suspend fun syncContent(type: ContentType, reset: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): Int =
+        when (val result = remoteApi.getTypeContent(type, reset)) {
+            is AppResult.Success -> storeCards(result.data, onIndexed)
+            is AppResult.Failure -> throw IllegalStateException(result.error.message)
+        }
+
+    /**
+     * Loads every card of [type] from the source (getTypeContent; [reset] asks it to load afresh) and
+     * stores them in content_cards in batches; [onIndexed] gets (stored, total) after each batch.
+     */
+    override suspend fun streamContent(
+        type: ContentType,
+        reset: Boolean,
+        onIndexed: (count: Int, epochCode: Int) -> Unit,
+    ): OperationResult {
+        if (currentKey() == null) return FetchResult.Failure("no source")
+        return when (val result = remoteApi.getTypeContent(type, reset)) {
+            is AppResult.Success -> {
+                storeCards(result.data, onIndexed)
+                FetchResult.Success
+            }
+            is AppResult.Failure -> FetchResult.Failure(result.error.message)
+        }
+    }
+
+    private suspend fun storeCards(cards: List<ContentCard>, onIndexed: (Int, Int) -> Unit): Int {
+        val key = currentKey() ?: return 0
+        var stored = 0
+        onIndexed(0, cards.size)
+        for (batch in cards.chunked(500)) {
+            val rows = batch.map {
+                ContentCardEntity(
+                    key, it.id, it.title, it.type.name, it.posterUrl, it.categoryId, it.year, it.rating, it.streamExt,
+                    it.hasArchive, it.archiveDays, it.streamUrl, it.epgChannelId, it.addedAtMs, it.backdropUrl,
+                )
+            }
+            // DaoWriteAction 1 is the content_cards upsert (ContentDao.replaceCards).
+            perform<Any?>(DaoWriteAction(contentDao, rows, 1), false)
+            stored += rows.size
+            onIndexed(stored, cards.size)
+        }
+        return stored
+    }
+
+    /** [items] with the poster, backdrop, year and rating they lack taken from the metadata cache. */
+    override suspend fun mapCards(items: List<ContentCard>): List<ContentCard> {
+        val cached = items.groupBy { it.type }.flatMap { (type, cards) -> fetchMetadataMap(cards.map { it.id }, type).entries }
+            .associate { (it.value.type to it.key) to it.value }
+        return items.map { card ->
+            val metadata = cached[card.type to card.id] ?: return@map card
+            ContentCard.`copy$default`(
+                card, null, card.posterUrl ?: metadata.posterUrl, card.year ?: metadata.year,
+                card.rating ?: metadata.rating, card.backdropUrl ?: metadata.backdropUrl, 2,
+            )
+        }
+    }
+
+    /** The stored copy of [card], as the last sync left it. */
+    override suspend fun refreshCard(card: ContentCard): ContentCard? = loadById(card.id)
+
+    // LatestVersionState holds nothing yet, and the code shows no details of this kind.
+    override suspend fun loadDetails(id: String): LatestVersionState? = null
+
+    // UpdateCallback has no members yet, and the code shows no update collection.
+    override suspend fun collectUpdates(force: Boolean, fetch: UpdateCallback): Boolean = false
+
+    // No caller, and the code shows nothing this answers for a card list.
+    override suspend fun loadItems(items: List<ContentCard>): String? = null
+
+    // ShowcaseSession holds nothing yet, and the code shows no such session.
+    override fun watchSession(): Flow<ShowcaseSession?> = flowOf(null)
+
+    // No caller, and the code shows no subscriptions of the source.
+    override suspend fun loadSubscriptions(): String? = null
+
+    /** The poster the source gives a film (getMovie); series and channels have none there. */
+    override suspend fun fetchPosterUrl(card: ContentCard): Result<String?> =
+        if (card.type != ContentType.MOVIE) {
+            Result.success(null)
+        } else {
+            when (val result = remoteApi.getMovie(card.id)) {
+                is AppResult.Success -> Result.success(result.data.posterUrl)
+                is AppResult.Failure -> Result.failure(IllegalStateException(result.error.message))
+            }
+        }
+
+    /** Writes [metadata] into content_metadata under the current source. */
+    override suspend fun upsert(metadata: List<ContentMetadata>) {
+        val key = currentKey() ?: return
+        val rows = metadata.map { it.toEntity(key) }
+        // ContentDao's medalAdapter is the content_metadata upsert (TableSpec 9).
+        perform<Any?>({ connection: SQLiteConnection -> contentDao.medalAdapter.s(connection, rows) }, false)
+    }
+
+    /** Whether the current source has cards stored (COUNT of content_cards; DatabaseQuery 19). */
+    override suspend fun hasContent(): Boolean {
+        val key = currentKey() ?: return false
+        return perform<Int>(DatabaseQuery(key, 19), true) > 0
+    }
 }
+
+// The row of one title's metadata; genres and cast are kept as JSON arrays.
+private fun ContentMetadata.toEntity(sourceKey: String) = ContentMetadataEntity(
+    sourceKey, contentId, type.name, posterUrl, backdropUrl, year, rating, runtime, overview,
+    buildJsonArray { genres.forEach { add(JsonPrimitive(it)) } }.toString(),
+    buildJsonArray {
+        cast.forEach { member ->
+            add(buildJsonObject {
+                put("id", member.id)
+                put("name", member.name)
+                put("character", member.character)
+                put("order", member.order)
+            })
+        }
+    }.toString(),
+    trailerUrl, fetchedAtMs, logoUrl, certificate, imdbUrl, awards, language, null, null,
+)
+
+// The row as metadata; sourceId stays null, as rows are already kept per source by sourceKey.
+private fun ContentMetadataEntity.toMetadata() = ContentMetadata(
+    contentId = id,
+    type = ContentType.valueOf(type),
+    posterUrl = posterUrl,
+    backdropUrl = backdropUrl,
+    overview = plot,
+    year = year,
+    rating = rating,
+    runtime = durationMs,
+    genres = runCatching { (Json.parseToJsonElement(genresJson) as JsonArray).mapNotNull { it.jsonPrimitive.contentOrNull } }.getOrDefault(emptyList()),
+    cast = runCatching {
+        (Json.parseToJsonElement(castJson) as JsonArray).mapNotNull { element ->
+            val member = element as JsonObject
+            val name = member["name"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+            CastMember(member["id"]?.jsonPrimitive?.intOrNull, name, member["character"]?.jsonPrimitive?.contentOrNull, member["order"]?.jsonPrimitive?.intOrNull)
+        }
+    }.getOrDefault(emptyList()),
+    trailerUrl = trailerUrl,
+    logoUrl = logoUrl,
+    certificate = certification,
+    fetchedAtMs = updatedAtMs,
+    imdbUrl = imdbUrl,
+    awards = awards,
+    language = language,
+)
