@@ -8,12 +8,12 @@ public final class GroupHelpers {
     }
 
     /**
-     * end(isNode), startReplaceGroup(key), rememberedValue(); an empty slot is given as the code's
-     * Composer.Empty (S.l_2.a, the runtime.ComposerEmpty.EMPTY its callers compare with)
+     * end(isNode), startReplaceGroup(key), rememberedValue(); an empty slot is the runtime's own
+     * Composer.Empty (runtime.ComposerEmpty.EMPTY, which its callers compare with)
      */
     public static Object nextRememberedValue(S.q_2 composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.V(key);
-        return composer.L();
+        return composer.rememberedValue();
     }
 }

@@ -11,18 +11,18 @@ import rewards.RewardTier;
 
 /**
  * The achievement catalog the labels read titles from; the medals have their own catalog
- * (app.gamification.AchievementCatalog). The first commit holds no achievement entries nor earnable
- * titles (only EnglishLabels' override maps), so those lookups find nothing and the labels fall back
- * to the code; the tier titles come from RewardTier.
+ * (app.gamification.AchievementCatalog). The first commit holds no achievement definitions nor
+ * earnable titles (only EnglishLabels' override maps), so those lookups find nothing and the labels
+ * fall back to the code; the chains come from the achievements the code names
+ * (app.gamification.ProfilePreferences), the tier titles from RewardTier.
  */
 public abstract class AchievementCatalog {
     public static final List<AchievementDefinition> achievements = Collections.emptyList();
     // The earnable titles, each unlocked by an achievement (ref: its AchievementTarget); none in the
     // first commit.
     public static final List<ShowcaseTitle> showcases = Collections.emptyList();
-    // The achievement chains, by the metric they count, each in rising targets; none in the first
-    // commit.
-    public static final Map<MetricKind, List<AchievementRef>> groupedDefinitions = Collections.emptyMap();
+    // The achievement chains, by the metric they count, each in rising targets (the catalog's order).
+    public static final Map<MetricKind, List<AchievementRef>> groupedDefinitions = groupByMetric();
     // The reward tiers' titles (ref: the tier).
     private static final List<ShowcaseTitle> tierShowcases;
 
@@ -83,5 +83,13 @@ public abstract class AchievementCatalog {
     // The icon is chosen by what the achievement counts; one without a metric by its code.
     public static final String iconKey(AchievementRef achievement) {
         return achievement.metric != null ? achievement.metric.name() : achievement.code;
+    }
+
+    private static Map<MetricKind, List<AchievementRef>> groupByMetric() {
+        Map<MetricKind, List<AchievementRef>> groups = new java.util.LinkedHashMap<>();
+        for (AchievementRef achievement : app.gamification.ProfilePreferences.achievements) {
+            groups.computeIfAbsent(achievement.metric, metric -> new ArrayList<>()).add(achievement);
+        }
+        return groups;
     }
 }

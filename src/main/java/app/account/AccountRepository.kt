@@ -128,7 +128,6 @@ import com.obnerex.shared.data.remote.V1ProfilePreferencesUpdate
 import com.obnerex.shared.data.remote.V1MfaVerificationRequest
 import com.obnerex.shared.data.remote.V1MfaVerificationResult
 import com.obnerex.mobile.BuildConfig
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("TooManyFunctions")
 class AccountRepository(
@@ -717,16 +716,12 @@ class AccountRepository(
     }
 
     /** Fetches the public bootstrap data for a platform; null on any failure other than cancellation. */
-    // RewardTransport, whose Java form takes the continuation: the two calls of AccountRewardTickets.kt.
-    override fun redeemTicket(
-        activeCustomerId: String, profileId: String, ticketId: String, deviceId: String,
-        receipt: ReceiptState, proof: String, continuation: kotlin.coroutines.Continuation<*>,
-    ): Any? = suspend { redeemTicket(activeCustomerId, profileId, ticketId, deviceId, receipt, proof) }
-        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    // RewardTransport: the two calls of AccountRewardTickets.kt.
+    override suspend fun redeemTicket(
+        first: String, second: String, third: String, fourth: String, receiptState: ReceiptState, fifth: String,
+    ): Any? = redeemTicket(first, second, third, fourth, receiptState, fifth)
 
-    override fun fetchTicketPage(limit: Long, cursor: String, profileId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        suspend { fetchTicketPage(limit, cursor, profileId) }
-            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    override suspend fun fetchTicketPage(number: Long, first: String, second: String): Any? = fetchTicketPage(number, first, second)
 
     override suspend fun fetchBootstrap(platform: String): Boolean? {
         return try {
