@@ -6,7 +6,7 @@ import lambdas.ComposableLambda
 
 /** Restart block of UiSupport.AvatarOrPlaceholder, with the same arguments and defaults mask. */
 class BackdropRecompose(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val imageRes: Int?,
     private val content: a0.a_2,
     private val changed: Int,

@@ -12,7 +12,7 @@ import java.util.List;
  * kind selects one fixed action on state. Most cases store false, true or null; 6, 20 and the
  * default toggle; 18 runs the stored function; 5 returns a number instead of Unit.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, z7.a_2 {
     public final int kind;
     public final S.Y_2 state;
 
@@ -100,5 +100,11 @@ public final class StateSetter implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** z7.a_2's invoke: callers cast the setter to the shrunk Function0. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

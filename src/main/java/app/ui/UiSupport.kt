@@ -922,7 +922,7 @@ abstract class UiSupport : IndexNavigator {
 
         @JvmStatic
         fun AvatarOrPlaceholder(
-            modifier: Modifier,
+            modifier: Modifier?,
             imageRes: Int?,
             content: a0.a_2,
             composer: Composer,
@@ -970,7 +970,7 @@ abstract class UiSupport : IndexNavigator {
                 }
                 val backdrop = composer.consume(ZenleviaTheme.componentColorsLocal) as ZenleviaComponentColors
                 val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), backdrop.appBackground,
+                    androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), backdrop.appBackground,
                     BasicShapes.rectangle
                 )
                 val policy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
