@@ -5,6 +5,7 @@ import app.account.AccountRepository
 import app.account.AccountSourceDeviceAuthorization
 import app.account.DeviceSessionStore
 import app.di2.AuthProvider
+import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Pending: runs once PlaybackSlotGateway compiles (it waits on app.sync.SyncMapper); not yet run.
 /** The account API's playback slot (E2): a slot id, the stream limit with its details, an authorization failure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,11 +39,16 @@ class PlaybackSlotGatewayTest {
         }
         server.start(InetAddress.getByName("localhost"), 0)
         val store = DeviceSessionStore(ApplicationProvider.getApplicationContext())
+        // The slot call first fetches the session for its CSRF token; on android_mobile that session
+        // must belong to the device's signed-in account (stored credentials) and be fully signed in
+        // (mfa_assurance is a required field), and its pairing loads the profiles.
+        store.saveCredentials(NativeDeviceSessionCredentials(1, "acc-1", "ref-1", "android_mobile", "acct-1", null, null, emptySet<String>()))
         repository = AccountRepository("http://localhost:${server.port}/api/v1", null, null, null, "android_mobile", 29, store)
         answer(
             "GET /api/v1/auth/session", 200,
-            """{"data":{"account":{"id":"acct-1","email":"ada@example.com","status":"active"},"active_role":"customer_owner"}}""",
+            """{"data":{"account":{"id":"acct-1","email":"ada@example.com","status":"active"},"active_role":"customer_owner","mfa_assurance":"password"}}""",
         ).setHeader("X-CSRF-Token", "csrf-1")
+        answer("GET /api/v1/customer/profiles", 200, """{"data":[{"id":"p1","name":"Ada","version":3}]}""")
     }
 
     @After
