@@ -204,9 +204,14 @@ public final class DependencyModuleInit implements z7.c_2 {
         if (module.a()) {
             module.c(instanceFactory);
         }
-        // The XtreamApi LoginViewModel's definition resolves (its login handshake).
+        // The XtreamApi (its login handshake) and ProfilePreferences LoginViewModel's definition resolves.
         qualifier = a.a_2.J();
         instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.xtream.XtreamApi.class), new app.xtream.XtreamApiDefinition(), singleton), module);
+        if (module.a()) {
+            module.c(instanceFactory);
+        }
+        qualifier = a.a_2.J();
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.preferences.ProfilePreferences.class), new app.preferences.ProfilePreferencesDefinition(), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
