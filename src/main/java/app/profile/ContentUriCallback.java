@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Takes a picked Uri, stores it as an avatar through AppUtils.saveAvatarFromUri and puts the
  * returned path into valueState. Both kinds do the same.
  */
-public final class ContentUriCallback implements Function1 {
+public final class ContentUriCallback implements Function1, z7.c_2 {
 
     public final int kind;
     public final Context context;
@@ -47,5 +47,11 @@ public final class ContentUriCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // Callers cast it to the shrunk Function1 (z7.c_2) and call b.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

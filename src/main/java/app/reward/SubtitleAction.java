@@ -20,7 +20,7 @@ import strings.StringUtils;
  * One function object whose behaviour is picked by kind. Every case reads or writes the same state
  * holder.
  */
-public final class SubtitleAction implements Function1 {
+public final class SubtitleAction implements Function1, z7.c_2 {
     public final int kind;
     public final S.Y_2 state;
 
@@ -225,5 +225,11 @@ public final class SubtitleAction implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Callers cast it to the shrunk Function1 (z7.c_2) and call b.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

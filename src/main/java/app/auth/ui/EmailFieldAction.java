@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for the email-related buttons. action picks the behaviour.
  */
-public final class EmailFieldAction implements Function0 {
+public final class EmailFieldAction implements Function0, z7.a_2 {
     public final int action;
     public final RecoveryViewModel viewModel;
     public final Y_2 emailState;
@@ -59,5 +59,11 @@ public final class EmailFieldAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Callers cast it to the shrunk Function0 (z7.a_2) and call c.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

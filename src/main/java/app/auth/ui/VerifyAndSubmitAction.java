@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that sends the current name, option and email to ResolveProfileJob.
  */
-public final class VerifyAndSubmitAction implements Function0 {
+public final class VerifyAndSubmitAction implements Function0, z7.a_2 {
     public final boolean enabled;
     public final RecoveryViewModel viewModel;
     public final Function0 onSuccess;
@@ -53,5 +53,11 @@ public final class VerifyAndSubmitAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers cast it to the shrunk Function0 (z7.a_2) and call c.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
