@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
 
 import l.ComposeHelper;
 import app.detail.DetailComposablesKt;
@@ -38,12 +37,12 @@ public final class DetailScreenContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) o;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
+        b3.l_2 backStackEntry = (b3.l_2) o1;
         S.q_2 composer = (S.q_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-        BaseBundle c = backStackEntry.getArguments();
+        BaseBundle c = backStackEntry.c();
         String typeName;
         // Without a "type" argument the screen falls back to MOVIE. ContentType.valueOf is
         // case-sensitive and throws IllegalArgumentException for any other string, so the path
@@ -52,7 +51,7 @@ public final class DetailScreenContent implements Function4 {
             typeName = "MOVIE";
         }
         ContentType type = ContentType.valueOf(typeName);
-        BaseBundle c2 = backStackEntry.getArguments();
+        BaseBundle c2 = backStackEntry.c();
         String id;
         if (c2 != null) {
             id = c2.getString("id");

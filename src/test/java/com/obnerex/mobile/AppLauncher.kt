@@ -13,6 +13,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavType
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.compose.ComposeNavigator
+import app.navigation.AppNavGraph
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -27,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
  * arguments as strings), goes in as the explicit deep link that NavController.handleDeepLink reads
  * from the activity's intent when the NavHost sets its graph (whose route is null, so its id is 0);
  * a Compose destination's id is the hash of "android-app://androidx.navigation/" + its route.
+ * Each argument goes in as the type the route declares (an Int for an IntType argument, ...).
  */
 object AppLauncher {
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
@@ -37,7 +44,11 @@ object AppLauncher {
         intent.component = ComponentName(entry.packageName, entry.name)
         if (!route.isNullOrEmpty()) {
             intent.putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
-            val routeArgs = Bundle().apply { args.forEach { (k, v) -> putString(k, v) } }
+            val types = declaredTypes(route)
+            @Suppress("UNCHECKED_CAST")
+            val routeArgs = Bundle().apply {
+                args.forEach { (k, v) -> (types[k] as NavType<Any?>?)?.let { it.put(this, k, it.parseValue(v)) } ?: putString(k, v) }
+            }
             intent.putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, arrayListOf(Bundle(), routeArgs))
         }
         val activityClass = Class.forName(entry.targetActivity ?: entry.name).asSubclass(Activity::class.java)
@@ -45,6 +56,19 @@ object AppLauncher {
         // Lets the first screen's effects and animations settle.
         repeat(5) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
         return activity
+    }
+
+    /**
+     * The types the app's graph declares for route's arguments: AppNavGraph registers its routes on a
+     * graph of its own here (registering keeps the contents' controller, states and callbacks unused,
+     * so they are left null).
+     */
+    private fun declaredTypes(route: String): Map<String, NavType<*>> {
+        val builder = NavGraphBuilder(NavigatorProvider().apply { addNavigator(NavGraphNavigator(this)); addNavigator(ComposeNavigator()) }, "splash", null)
+        val graph = AppNavGraph::class.java.constructors.single().let { it.newInstance(*arrayOfNulls<Any>(it.parameterCount)) }
+        @Suppress("UNCHECKED_CAST")
+        (graph as (NavGraphBuilder) -> Any?).invoke(builder)
+        return builder.build().findNode(route)?.arguments.orEmpty().mapValues { it.value.type }
     }
 
     /** The texts on screen, in semantics order (text and editable text of every Compose node). */
