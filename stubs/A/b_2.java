@@ -31,11 +31,13 @@ public final class b_2 {
         builder.builder.setBodyType(new TypeInfo(type, kotlinType));
     }
 
-    // end the current group, open the next replace group and read its slot.
+    // end the current group, open the next replace group and read its slot (the runtime's Empty
+    // given as S.l_2.a, the Empty its callers compare with, as S.q_2.L() does).
     public static Object g(Composer composer, boolean isNode, int key) {
         end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object v = composer.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? S.l_2.a : v;
     }
 
     public static String j(String prefix, String value) {

@@ -28,12 +28,12 @@ public final class t_2 {
 
     /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted) */
     public static Y_2 l(StateFlow flow, Composer composer) {
-        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14));
+        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7));
     }
 
     /** collectAsStateWithLifecycle(initialValue) of a Flow (lifecycle owner, minActiveState and context defaulted) */
     public static Y_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
-        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 28));
+        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 14));
     }
 
     /** Ktor header(name, value) */
@@ -61,11 +61,12 @@ public final class t_2 {
         return new r0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    /** LazyVerticalGrid */
+    /** LazyVerticalGrid (its content is given the scope as the A.n_2 the app's grid content casts to) */
     public static void c(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        Function1 scoped = scope -> content.invoke(A.n_2.wrap((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, scoped, composer, changed, defaults);
     }
 }
