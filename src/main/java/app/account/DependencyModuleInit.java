@@ -880,7 +880,6 @@ public final class DependencyModuleInit implements z7.c_2 {
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    // The CompositeSource is the RemoteCatalogApi both CatalogRepository definitions resolve.
                     instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RemoteCatalogApi.class), new ModuleDefinition(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
