@@ -26,14 +26,14 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted) */
+    /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted: $default bits 0-2, the receiver has no bit) */
     public static Y_2 l(StateFlow flow, Composer composer) {
-        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14));
+        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7));
     }
 
     /** collectAsStateWithLifecycle(initialValue) of a Flow (lifecycle owner, minActiveState and context defaulted) */
     public static Y_2 j(Flow flow, Object initialValue, Composer composer, int changed) {
-        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 28));
+        return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (LifecycleOwner) null, null, null, composer, changed, 14));
     }
 
     /** Ktor header(name, value) */

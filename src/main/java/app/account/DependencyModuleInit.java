@@ -91,7 +91,7 @@ import app.database.RewardTicketDao;
 import app.hub.Notifier;
 import app.player2.PlayerController;
 import app.scheduling.SyncDeadlines;
-import app.sources.CompositeSource;
+import app.catalog.RemoteCatalogApi;
 import app.store.AccountProvider;
 import app.sync.ContentCardProvider;
 import app.sync.CatalogLoader;
@@ -880,7 +880,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CompositeSource.class), new ModuleDefinition(11), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RemoteCatalogApi.class), new ModuleDefinition(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }

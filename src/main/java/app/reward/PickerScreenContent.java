@@ -9,7 +9,7 @@ import app.locale.StringResources;
  * the system picker opens, its notice, or after a folder could not be accessed, that failure; kind
  * 11 is its actions: select the folder again, and cancel (onBack).
  */
-public final class PickerScreenContent implements z7.f_2, z7.e_2 {
+public final class PickerScreenContent implements z7.f_2, z7.e_2, kotlin.jvm.internal.FunctionBase {
     public final StringResources strings;
     public final d.i_2 launcher;
     public final z7.a_2 onBack;
@@ -58,5 +58,11 @@ public final class PickerScreenContent implements z7.f_2, z7.e_2 {
             buttons.Buttons.button(strings.getCancel(), onBack, null, ButtonStyle.GHOST, false, 0, composer, 0, 52);
         }
         return k7.z_2.a;
+    }
+
+    /** The arity of the kind's lambda (kind 10 takes the box scope), which the composable lambda's checked cast reads. */
+    @Override
+    public final int getArity() {
+        return kind == 10 ? 3 : 2;
     }
 }

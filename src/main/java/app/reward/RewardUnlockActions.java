@@ -76,7 +76,7 @@ import kotlin.text.Regex;
  * Runs one of ten unrelated actions chosen by stateIndex. The three Object fields are cast
  * differently in each case, so the objects passed in must match the types that index expects.
  */
-public final class RewardUnlockActions implements Function0 {
+public final class RewardUnlockActions implements z7.a_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -94,7 +94,7 @@ public final class RewardUnlockActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.stateIndex;
         Object obj = this.secondary;
         Object obj2 = this.tertiary;

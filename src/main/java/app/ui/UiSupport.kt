@@ -922,7 +922,7 @@ abstract class UiSupport : IndexNavigator {
 
         @JvmStatic
         fun AvatarOrPlaceholder(
-            modifier: Modifier,
+            modifier: Modifier?,
             imageRes: Int?,
             content: a0.a_2,
             composer: Composer,
@@ -935,7 +935,8 @@ abstract class UiSupport : IndexNavigator {
             composer.startRestartGroup(-279924306)
             val modifierDefault = defaults and 1
             var dirty: Int
-            var currentModifier = modifier
+            // Java callers pass null for a defaulted modifier (defaults bit 1).
+            var currentModifier = modifier ?: EmptyModifier.instance
             // A defaulted argument is marked as unchanged (6 or 0x30) without comparing it.
             if (modifierDefault != 0) {
                 dirty = changed or 6

@@ -79,7 +79,7 @@ import app.sync2.RewardSyncManager;
 import app.sync2.RewardTicketScope;
 
 /** One lambda class serving several call sites; {@code kind} selects the behaviour. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements z7.c_2 {
     /**
      * Each field is a slot whose meaning depends on kind, so every constructor must fill first to
      * fourth in exactly the order the matching case reads them.
@@ -103,8 +103,8 @@ public final class DispatchLambda implements Function1 {
      * the wrong kind fails with ClassCastException when invoked, not when constructed.
      */
     @Override
-    public final Object invoke(Object arg) {
-        // Checked exceptions such as the IOException from a channel read leave invoke unchanged
+    public final Object b(Object arg) {
+        // Checked exceptions such as the IOException from a channel read leave b unchanged
         // and undeclared, through sneakyThrow.
         try {
             // num starts at 3 for two cases: it is the resize mode when the resize ordinal is 1,

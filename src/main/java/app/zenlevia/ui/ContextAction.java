@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 builds the lazily created value used by the image loader; any other kind starts
  * PlayerActivity from the given context and returns Unit.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements z7.a_2 {
     public final int kind;
     public final Context context;
 
@@ -21,8 +21,8 @@ public final class ContextAction implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // z7.a_2 (Function0)
+    public final Object c() {
         Context context = this.context;
         switch (this.kind) {
             case 0:
