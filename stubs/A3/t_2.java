@@ -26,7 +26,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted) */
+    /** collectAsStateWithLifecycle() of a StateFlow (lifecycle owner, minActiveState and context defaulted: $default bits 0-2, the receiver has no bit) */
     public static Y_2 l(StateFlow flow, Composer composer) {
         return Y_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7));
     }
