@@ -24,7 +24,7 @@ import java.util.List;
  * identity, summary, optional goals, then showcase. Each item is added under its own string key,
  * so a new item needs a key not already used here.
  */
-public final class ProfileListContent implements Function1 {
+public final class ProfileListContent implements Function1, z7.c_2 {
 
     public final UiState uiState;
     public final Dashboard summaryState;
@@ -116,5 +116,11 @@ public final class ProfileListContent implements Function1 {
         ProfileScreenLambda showcaseLambda = new ProfileScreenLambda(summary, strings, showcaseState, refreshGoals, 3);
         z.f_2.z0(LazyColumn, "showcase", new a0.a_2(-1318211870, showcaseLambda, true), 2);
         return Unit.INSTANCE;
+    }
+
+    // The shrunk Function1 its callers cast it to: the same call.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

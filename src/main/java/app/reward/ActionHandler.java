@@ -60,7 +60,7 @@ import com.obnerex.shared.domain.model.ContentType;
  * specific types, and a mismatch throws ClassCastException. Any kind above 21 falls to the share
  * action.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Function0, z7.a_2 {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -360,5 +360,11 @@ public final class ActionHandler implements Function0 {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    // The shrunk Function0 its callers cast it to: the same call.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
