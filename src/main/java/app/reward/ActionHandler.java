@@ -362,7 +362,7 @@ public final class ActionHandler implements Function0, z7.a_2 {
         this.argument = argument;
     }
 
-    /** z7.a_2's invoke: callers cast the handler to the shrunk Function0. */
+    // The shrunk Function0 its callers cast it to: the same call.
     @Override
     public final Object c() {
         return invoke();

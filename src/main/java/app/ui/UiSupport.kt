@@ -935,7 +935,8 @@ abstract class UiSupport : IndexNavigator {
             composer.startRestartGroup(-279924306)
             val modifierDefault = defaults and 1
             var dirty: Int
-            var currentModifier = modifier
+            // Java callers pass null for a defaulted modifier (defaults bit 1).
+            var currentModifier = modifier ?: EmptyModifier.instance
             // A defaulted argument is marked as unchanged (6 or 0x30) without comparing it.
             if (modifierDefault != 0) {
                 dirty = changed or 6
@@ -970,7 +971,7 @@ abstract class UiSupport : IndexNavigator {
                 }
                 val backdrop = composer.consume(ZenleviaTheme.componentColorsLocal) as ZenleviaComponentColors
                 val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), backdrop.appBackground,
+                    androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), backdrop.appBackground,
                     BasicShapes.rectangle
                 )
                 val policy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
