@@ -14,12 +14,12 @@ class DelayedReset(
         // becomes 0.
         delay(350L)
         val player = viewModel.playerHolder.player
-        player.seekTo(
+        player.A0(
             player.currentMediaItemIndex,
             delayMillis.coerceAtLeast(0L),
             false,
         )
         // Seek state is cleared only after the seek is issued.
-        viewModel.seekState.set(null)
+        viewModel.seekState.value = null
     }
 }

@@ -15,7 +15,8 @@ class PlaybackPollingLoop(
         // This never ends by itself. Only cancellation of the calling coroutine stops it, at the
         // delay.
         while (true) {
-            isBuffering.value = player.controller?.player?.isPlaying() == true
+            // The Cast session's wrapper keeps its engine as delegate (as ControllerAction reads it).
+            isBuffering.value = (player.playerWrapper?.delegate as engine.PlayerImpl?)?.isPlaying() == true
             delay(500L)
         }
     }

@@ -76,7 +76,7 @@ public final class PlayerFunction implements Function1 {
                     if (minutes.intValue() == -1) {
                         playerViewModel.released = true;
                     } else {
-                        playerViewModel.saveJob = M7.E_2.z(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SleepTimerTask(minutes, playerViewModel, null), 3);
+                        playerViewModel.saveJob = M7.E_2.z(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SleepThenResetState(minutes, playerViewModel, null), 3);
                     }
                 }
                 this.state.setValue(Boolean.FALSE);

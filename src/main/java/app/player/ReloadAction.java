@@ -42,10 +42,10 @@ implements Function0 {
                 reloadTrigger.setValue((Integer)reloadTrigger.getValue() + 1);
                 PlayerViewModel playbackViewModel = this.this$0;
                 PlaybackArgs playbackArgs = playbackViewModel.currentItem;
-                // A load only starts when there is a current item whose request is ready.
+                // A load only starts when there is a current item whose request is live.
                 // Otherwise only the counter moves.
-                if (playbackArgs != null && playbackArgs.request.ready) {
-                    M7.E_2.z(androidx.lifecycle.S_2.j(playbackViewModel), null, null, new PendingLoadContinuation(playbackViewModel, playbackArgs, null), 3);
+                if (playbackArgs != null && playbackArgs.request.isLive) {
+                    M7.E_2.z(androidx.lifecycle.S_2.j(playbackViewModel), null, null, new RunStateUpdate(playbackViewModel, playbackArgs, null), 3);
                 }
                 return Unit.INSTANCE;
             }

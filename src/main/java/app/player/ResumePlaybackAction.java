@@ -52,10 +52,10 @@ public final class ResumePlaybackAction extends SuspendLambda implements Functio
             if (playbackArgs != null) {
                 P7.V_2 uiState = playerViewModel.uiState;
                 if (((PlayerSessionState) uiState.getValue()).deviceRecoveryRequired) {
-                    // The session state is rewritten before ResumePlaybackTask is created. The
+                    // The session state is rewritten before ClearPlaybackState is created. The
                     // task gets the args read above rather than a later read of currentItem.
                     uiState.j(null, PlayerSessionState.copySession((PlayerSessionState) uiState.getValue(), null, false, null, null, false, false, false, null, null, 447));
-                    M7.E_2.z(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ResumePlaybackTask(playerViewModel, playbackArgs, null), 3);
+                    M7.E_2.z(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ClearPlaybackState(playerViewModel, playbackArgs, null), 3);
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class ScrollOnToggleAction implements Function1 {
             attemptCount.setValue(Integer.valueOf(((Number) attemptCount.getValue()).intValue() + 1));
             this.$hasScrolled$delegate.setValue(Boolean.TRUE);
             // Left third seeks back, right third seeks forward, the middle toggles playback.
-            int width = (int) (this.$scrollState.G >> 32);
+            int width = (int) (this.$scrollState.G() >> 32);
             float third = width / 3.0f;
             float tapX = k0.c_2.f(position);
             PlayerViewModel playerViewModel = this.$viewModel;

@@ -79,7 +79,7 @@ implements Function2 {
                     pointerInputChange.a();
                     // The drag is taken as a fraction of the size in the low 32 bits of config.G,
                     // negated and scaled by 2.2. For example f = −100 against 1000 gives +0.22.
-                    float f2 = -f / (int)(((x0.B_2)this.$config).G & 0xFFFFFFFFL) * 2.2f;
+                    float f2 = -f / (int)(((x0.B_2)this.$config).G() & 0xFFFFFFFFL) * 2.2f;
                     Integer side = (Integer)sideState.getValue();
                     // Side 0 controls the screen brightness, any other side the volume
                     if (side == null || side.intValue() != 0) {

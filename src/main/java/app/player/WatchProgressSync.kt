@@ -13,10 +13,10 @@ class WatchProgressSync(
 ) {
     suspend operator fun invoke() {
         // Without a content id the sync returns early, so nothing is saved, reported or cached.
-        val contentId = viewModel.contentIdProvider.getContentId() ?: return
-        val savedEvent = viewModel.resumeStore.save(contentId, progress)
+        val contentId = viewModel.contentIdProvider.getActiveId() ?: return
+        val savedEvent = viewModel.resumeStore.reportCompletion(contentId, progress)
         if (savedEvent != null) {
-            viewModel.reportEvent(savedEvent)
+            viewModel.publishSyncResult(savedEvent)
         }
         // With a session, a forced progress report is sent. Without one, results are cached under
         // the content id.
@@ -24,7 +24,7 @@ class WatchProgressSync(
             viewModel.reportProgressThrottled(force = true)
         } else {
             // Oturum yoksa sonuçları içerik kimliğiyle kaydet
-            viewModel.cacheResults(contentId)
+            viewModel.saveState(contentId)
         }
     }
 }

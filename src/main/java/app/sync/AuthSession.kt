@@ -77,4 +77,14 @@ class AuthSession(
             if (held != null) slots.releaseSlot(held)
         }
     }
+
+    /**
+     * Takes over the slot of [streamId], one of the conflict's active streams (the player's
+     * replaceConcurrentStream): the slot is asked for in that stream's place, as a held slot is
+     * replaced. True when this session holds a slot afterwards.
+     */
+    suspend fun authorize(streamId: String): Boolean {
+        slotId = streamId
+        return authorize(reuseHeld = false)
+    }
 }

@@ -73,7 +73,8 @@ class PlayerViewModel internal constructor(
 
     /** The player screen's update loop (PlayerUpdateTask), while the screen shows. */
     @JvmField var pendingJob: Job? = null
-    private var saveJob: Job? = null
+    /** The running sleep timer (PlayerFunction kind 1 launches SleepThenResetState here). */
+    @JvmField var saveJob: Job? = null
     private var progressJob: Job? = null
 
     @JvmField var currentItem: PlaybackArgs? = null
@@ -430,4 +431,7 @@ class PlayerViewModel internal constructor(
             playerHolder.reset()
         }
     }
+
+    /** Sleep at the end of the item: set when the sleep timer is chosen without a duration (PlayerFunction kind 1, -1 minutes). */
+    @JvmField var released: Boolean = false
 }
