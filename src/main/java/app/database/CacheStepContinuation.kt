@@ -1,9 +1,10 @@
 package app.database
 
 /**
- * Deferred call: syncRewardState runs when the lambda runs, not now.
+ * Deferred call: the write runs when the lambda runs, not now.
  */
-public fun cacheStepContinuation(start: FavoriteDao, streak: ProfilePreferencesEntity
+public fun cacheStepContinuation(start: AccountSyncOutboxDao, streak: AccountProfilePreferencesEntity
 ): suspend () -> Unit = {
-    syncRewardState(start, streak)
+    // A stored copy newer than streak stays.
+    if ((start.profile(streak.profileId)?.updatedAtMs ?: Long.MIN_VALUE) <= streak.updatedAtMs) start.upsertProfile(streak)
 }

@@ -1,9 +1,10 @@
 package app.database
 
 /**
- * replaceRewards is not invoked here; only the returned lambda calls it.
+ * The writes are not made here; only the returned lambda makes them.
  */
-public fun cachedHandlerContinuation(service: FavoriteDao, progress: ProfilePreferencesEntity, config: AccountSyncOutboxEntity
+public fun cachedHandlerContinuation(service: AccountSyncOutboxDao, progress: AccountProfilePreferencesEntity, config: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    replaceRewards(service, progress, config)
+    service.upsertProfile(progress)
+    service.enqueue(config)
 }

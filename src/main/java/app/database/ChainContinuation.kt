@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Building this has no effect; syncInbox runs only inside the invoking coroutine.
+ * Building this has no effect; the favourite and outbox writes (OutboxTransactions.kt) run only inside the invoking coroutine.
  */
-public fun chainContinuation(client: FavoriteDao, profile: InboxEntity, error: AccountSyncOutboxEntity
+public fun chainContinuation(client: AccountSyncOutboxDao, profile: FavoriteEntity, error: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    syncInbox(client, profile, error)
+    ChainContinuation(client, profile, error, null)()
 }

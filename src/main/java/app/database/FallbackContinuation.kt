@@ -3,7 +3,10 @@ package app.database
 /**
  * adapter and progress share a type, so swapping them still compiles.
  */
-public fun fallbackContinuation(observer: FavoriteDao, init: ProfilePreferencesEntity, serializer: AccountSettingsSync, adapter: AccountSyncOutboxEntity, progress: AccountSyncOutboxEntity
+public fun fallbackContinuation(observer: AccountSyncOutboxDao, init: AccountProfilePreferencesEntity, serializer: AccountDevicePreferencesEntity, adapter: AccountSyncOutboxEntity, progress: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    transferRewardBalance(observer, init, serializer, adapter, progress)
+    observer.upsertProfile(init)
+    observer.upsertDevice(serializer)
+    observer.enqueue(adapter)
+    observer.enqueue(progress)
 }

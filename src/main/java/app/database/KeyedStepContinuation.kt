@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Passes the four strings in the order received, so callers must match submitRewardEvent's order.
+ * Passes the four strings in the order received, so callers must match KeyedStepContinuation's order (OutboxTransactions.kt).
  */
-public fun keyedStepContinuation(version: FavoriteDao, message: String, chunk: String, encoder: String, label: String, error: AccountSyncOutboxEntity
+public fun keyedStepContinuation(version: AccountSyncOutboxDao, message: String, chunk: String, encoder: String, label: String, error: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    submitRewardEvent(version, message, chunk, encoder, label, error)
+    KeyedStepContinuation(version, message, chunk, encoder, label, error, null)()
 }

@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Only captures session and request; insertPendingRewardEntries runs when the lambda is invoked.
+ * Only captures session and request; the upserts (OutboxTransactions.kt) run when the lambda is invoked.
  */
-public fun listProviderContinuation(session: CosmeticsDao, request: List<Any>
+public fun listProviderContinuation(session: ProgressCacheDao, request: List<WatchProgressEntity>
 ): suspend () -> Unit = {
-    insertPendingRewardEntries(session, request)
+    ListProviderContinuation(session, request, null)()
 }

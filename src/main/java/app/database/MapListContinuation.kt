@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Arguments are captured by reference; every invocation repeats processRewardUpdate with them.
+ * Arguments are captured by reference; every invocation repeats mergeRewardTicket with them.
  */
-public fun mapListContinuation(source: RewardDao, id: RewardTicketEntity, loader: PendingCelebrationEntity, manager: List<Any>
+public fun mapListContinuation(source: RewardTicketDao, id: RewardTicketEntity, loader: PendingCelebrationEntity, manager: List<String>
 ): suspend () -> Unit = {
-    processRewardUpdate(source, id, loader, manager)
+    source.mergeRewardTicket(id, loader, manager)
 }

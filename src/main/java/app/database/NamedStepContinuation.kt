@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Defers redeemReward; invoking the returned lambda twice calls it twice with identical arguments.
+ * Defers raiseRewardTicketState; invoking the returned lambda twice calls it twice with identical arguments.
  */
-public fun namedStepContinuation(validator: RewardDao, channel: String, req: String, id: Int, query: AccountSyncOutboxEntity
+public fun namedStepContinuation(validator: RewardTicketDao, channel: String, req: String, id: Int, query: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    redeemReward(validator, channel, req, id, query)
+    validator.raiseRewardTicketState(channel, req, id, query)
 }

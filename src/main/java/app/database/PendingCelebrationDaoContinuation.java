@@ -15,9 +15,9 @@ public final class PendingCelebrationDaoContinuation extends q7.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Resumes insertRewardsBatch with null arguments and the sign bit set in
+        // Resumes claimDispatchAndRelease with null arguments and the sign bit set in
         // continuationState; its input is the result saved above.
         this.continuationState |= Integer.MIN_VALUE;
-        return RewardSyncKt.insertRewardsBatch(null, null, null, this);
+        return PendingCelebrationDaoSuspendKt.claimDispatchAndRelease(null, null, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.database
 
 /**
- * Captures references; pushRewardSnapshot sees the entities as they are when invoked.
+ * Captures references; the writes (OutboxTransactions.kt) see the entities as they are when invoked.
  */
-public fun resolveContinuation(service: FavoriteDao, filter: PendingRetryEntity, value: AccountSyncOutboxEntity
+public fun resolveContinuation(service: AccountSyncOutboxDao, filter: WatchProgressEntity, value: AccountSyncOutboxEntity
 ): suspend () -> Unit = {
-    pushRewardSnapshot(service, filter, value)
+    ResolveContinuation(service, filter, value, null)()
 }

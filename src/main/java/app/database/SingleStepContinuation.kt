@@ -1,9 +1,10 @@
 package app.database
 
 /**
- * Captures session and upto; fetchRewardBalance runs on each invocation, not at creation.
+ * Captures session and upto; the write runs on each invocation, not at creation.
  */
-public fun singleStepContinuation(session: FavoriteDao, upto: AccountSettingsSync
+public fun singleStepContinuation(session: AccountSyncOutboxDao, upto: AccountDevicePreferencesEntity
 ): suspend () -> Unit = {
-    fetchRewardBalance(session, upto)
+    // A stored copy newer than upto stays.
+    if ((session.device(upto.localDeviceKey)?.updatedAtMs ?: Long.MIN_VALUE) <= upto.updatedAtMs) session.upsertDevice(upto)
 }

@@ -1,7 +1,7 @@
 package app.database;
 
 /**
- * Holds the suspended state of syncKey between resumptions.
+ * Holds the suspended state of raiseRewardTicketState (RewardTicketSync.kt) between resumptions.
  */
 public final class SyncKeyContinuation extends q7.c_2 {
 
@@ -29,6 +29,6 @@ public final class SyncKeyContinuation extends q7.c_2 {
         // The sign bit marks this call as a resumption.
         this.flags |= 0x80000000;
         // The arguments are null or 0 because the resumed call reads its state from this object.
-        return RewardSyncKt.syncKey(null, null, null, 0, null, this);
+        return RewardTicketSyncKt.raiseRewardTicketState(null, null, null, 0, null, this);
     }
 }

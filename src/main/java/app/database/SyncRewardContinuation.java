@@ -1,7 +1,7 @@
 package app.database;
 
 /**
- * Holds the suspended state of syncReward between resumptions.
+ * Holds the suspended state of mergeRewardTicket (RewardTicketSync.kt) between resumptions.
  */
 public final class SyncRewardContinuation extends q7.c_2 {
 
@@ -29,6 +29,6 @@ public final class SyncRewardContinuation extends q7.c_2 {
         // The sign bit marks this call as a resumption.
         this.flags |= 0x80000000;
         // The arguments are null because the resumed call takes its state from this object.
-        return RewardSyncKt.syncReward(null, null, null, null, this);
+        return RewardTicketSyncKt.mergeRewardTicket(null, null, null, null, this);
     }
 }

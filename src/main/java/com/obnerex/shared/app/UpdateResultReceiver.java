@@ -19,7 +19,7 @@ import app.locale.StringResources;
 
 import app.sync.PendingInstallResults;
 
-import app.ui.x_2;
+import z3.x_2;
 
 /**
  * Handles package installer session status broadcasts. Every path except a successful confirmation
