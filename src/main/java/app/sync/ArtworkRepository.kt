@@ -25,13 +25,13 @@ import java.util.concurrent.CancellationException
  * newer cached value with an older response.
  */
 class ArtworkRepository(
-    private val tmdbSource: ContentRepository,
+    internal val tmdbSource: ContentRepository,
     private val settings: Logger2,
-    private val accountProvider: AccountProvider?,
+    internal val accountProvider: AccountProvider?,
 ) : ContentCardProvider {
     private val lock = Mutex()
     private var backoffUntil = 0L
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
 
     override suspend fun fetchCard(card: ContentCard): Result<String?> {
         // The card's own poster returns at once, with no lock and no account check.
@@ -94,7 +94,7 @@ class ArtworkRepository(
             val result =
                 fetchCardForSource(contentType, attempt = { account ->
                     loadArtwork(card, account, useCachedPoster = false).fold(
-                        onSuccess = { CardMetadataResult.Ready(it.metadata, it.fetched) },
+                        onSuccess = { CardMetadataResult.Ready(it.metadata, it.refreshed) },
                         onFailure = { CardMetadataResult.UnavailableWithRetry(it) },
                     )
                 })
@@ -159,7 +159,7 @@ class ArtworkRepository(
         backoffUntil = maxOf(backoffUntil, now + delayMs.coerceAtMost(Long.MAX_VALUE - now))
     }
 
-    private suspend fun loadArtwork(
+    internal suspend fun loadArtwork(
         card: ContentCard,
         account: StreamAccount?,
         useCachedPoster: Boolean,
@@ -172,7 +172,7 @@ class ArtworkRepository(
                 !cached?.posterUrl.isNullOrBlank() &&
                 !isStale(card, cached, clock())
             ) {
-                return@withLock Result.success(PreparedMetadata(requireNotNull(cached), fetched = false))
+                return@withLock Result.success(PreparedMetadata(requireNotNull(cached), false))
             }
 
             if (useCachedPoster) {
@@ -201,13 +201,13 @@ class ArtworkRepository(
                             sourceId = settings.sourceId(),
                             fetchedAt = clock(),
                         )
-                    return@withLock Result.success(PreparedMetadata(placeholder, fetched = false))
+                    return@withLock Result.success(PreparedMetadata(placeholder, false))
                 }
             }
 
             // Reached when the poster lookup came back blank, or when useCachedPoster is false.
             if (cached != null && !isStale(card, cached, clock())) {
-                return@withLock Result.success(PreparedMetadata(cached, fetched = false))
+                return@withLock Result.success(PreparedMetadata(cached, false))
             }
             delay(
                 (backoffUntil - clock())
@@ -248,7 +248,8 @@ class ArtworkRepository(
                         )
                 }
             tmdbSource.upsert(listOf(persisted))
-            Result.success(PreparedMetadata(persisted, fetched = succeeded != null))
+            // refreshed is true only when the search returned a non-empty enrichment.
+            Result.success(PreparedMetadata(persisted, succeeded != null))
         }
 
     private fun mergeFailureMetadata(
@@ -290,7 +291,7 @@ class ArtworkRepository(
         }
     }
 
-    private fun isStale(
+    internal fun isStale(
         card: ContentCard,
         metadata: ContentMetadata?,
         now: Long,
@@ -348,14 +349,6 @@ class ArtworkRepository(
             sourceId = settings.sourceId(),
             fetchedAtMs = fetchedAt,
         )
-
-    /**
-     * fetched is true only when the search returned a non-empty enrichment.
-     */
-    private data class PreparedMetadata(
-        val metadata: ContentMetadata,
-        val fetched: Boolean,
-    )
 
     private companion object {
         // 7 days = 604_800_000 ms.

@@ -24,11 +24,11 @@ internal class VisibleCardCounter(
 
         val account = loader.accountProvider?.currentAccount()
 
-        val now: Long = (loader.clock.get() as Number).toLong()
+        val now: Long = loader.clock()
 
         // Only the first 120 cards after sorting are checked for staleness.
         val head = loader.tmdbSource.loadCards(contentType)
-            .sortedWith(Comparator(SortComparator(1)))
+            .sortedWith(SortComparator(1))
             .take(120)
 
         val metadata = loader.tmdbSource.fetchMetadataMap(head.map { it.id }, contentType)
@@ -50,7 +50,7 @@ internal class VisibleCardCounter(
         val results = stale.map { card ->
             scope.async {
                 semaphore.withPermit {
-                    val result = loader.refreshArtwork(card, account)
+                    val result = loader.loadArtwork(card, account, false).getOrNull()
                     mutex.withLock {
                         processed++
                         progress(processed, stale.size)
@@ -61,6 +61,6 @@ internal class VisibleCardCounter(
         }.awaitAll()
 
         // Null refresh results are dropped; only cards reported as updated are counted.
-        return results.filterNotNull().count { it.updated }
+        return results.filterNotNull().count { it.refreshed }
     }
 }
