@@ -1,0 +1,264 @@
+"""Stand-in for a user's IPTV provider: an Xtream Codes server (player_api.php handshake and actions,
+/live|movie|series/{user}/{pass}/{id}.{ext}, /timeshift/..., xmltv.php, get.php) and plain M3U
+playlists with a guide address, written from the app's calls (app.xtream.XtreamApi, TableSpec,
+XtreamConfig, m3u.provider.M3uStreamProvider, app.epg.EpgPayload).
+
+It serves what the folder given at start holds (re-read on every request):
+  accounts.json    [{username, password, status, exp_date, is_trial, max_connections, created_at}]
+  categories.json  [{kind: live|vod|series, category_id, category_name, parent_id}]
+  streams.json     {live: [...], vod: [...], series: [... with episodes {season: [...]}]}; a row's
+                   optional "file" names the media the folder holds for it (else the stream answers 404)
+  guide.xml        the XMLTV guide;  *.m3u  playlists ('{origin}' becomes this server's address)
+Xtream's rules: unknown credentials get user_info.auth 0 (and 401 on actions, streams and the guide); an
+account whose status is not Active, or whose exp_date has passed, is reported (status Expired, Banned,
+Disabled) and then refused (403).
+"""
+import base64
+import json
+import os
+import re
+import time
+import xml.etree.ElementTree as ET
+from calendar import timegm
+
+from common import Reply, json_reply, text_reply
+
+TYPES = {".m3u8": "application/vnd.apple.mpegurl", ".ts": "video/mp2t", ".mp4": "video/mp4", ".mkv": "video/x-matroska",
+         ".xml": "application/xml; charset=utf-8", ".m3u": "audio/x-mpegurl; charset=utf-8"}
+
+
+class Provider:
+    def __init__(self, folder):
+        self.folder = os.path.abspath(folder)
+
+    def load(self, name, default):
+        path = os.path.join(self.folder, name)
+        if not os.path.exists(path):
+            return default
+        with open(path, encoding="utf-8") as f:
+            return json.load(f)
+
+    def origin(self, req):
+        return "http://" + (req.header("Host") or "127.0.0.1")
+
+    def status_of(self, acc):
+        exp = acc.get("exp_date")
+        if acc.get("status", "Active") != "Active":
+            return acc["status"]
+        if exp and int(exp) < time.time():
+            return "Expired"
+        return "Active"
+
+    def login(self, user, password):
+        """(account, status) for known credentials, (None, None) otherwise."""
+        for acc in self.load("accounts.json", []):
+            if acc.get("username") == user and acc.get("password") == password:
+                return acc, self.status_of(acc)
+        return None, None
+
+    def allowed(self, req, user, password):
+        """None when the credentials may use the service, else the refusal."""
+        acc, status = self.login(user, password)
+        if acc is None:
+            req.note = "unknown credentials"
+            return text_reply(401, "Unauthorized")
+        if status != "Active":
+            req.note = "account %s" % status
+            return text_reply(403, "Account %s" % status)
+        return None
+
+    def handle(self, req):
+        path = req.path
+        q = req.query
+        if path == "/player_api.php":
+            return self.player_api(req, q)
+        if path == "/xmltv.php":
+            return self.allowed(req, q.get("username"), q.get("password")) or self.guide(req)
+        if path == "/get.php":
+            return self.allowed(req, q.get("username"), q.get("password")) or self.export_m3u(req, q)
+        m = re.match(r"^/(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)(\.\w+)?$", path) or \
+            re.match(r"^/()([^/]+)/([^/]+)/(\d+)(\.\w+)?$", path)
+        if m:
+            kind, user, password, sid, ext = m.groups()
+            return self.allowed(req, user, password) or self.stream(req, kind or "live", sid, ext or ".ts")
+        m = re.match(r"^/timeshift/([^/]+)/([^/]+)/(\d+)/([\d:-]+)/(\d+)(\.\w+)?$", path)
+        if m:
+            user, password, minutes, start, sid, ext = m.groups()
+            return self.allowed(req, user, password) or self.timeshift(req, int(minutes), start, sid, ext or ".ts")
+        if re.match(r"^/[\w.-]+\.m3u8?$", path) and os.path.isfile(os.path.join(self.folder, path[1:])):
+            with open(os.path.join(self.folder, path[1:]), encoding="utf-8") as f:
+                return text_reply(200, f.read().replace("{origin}", self.origin(req)), TYPES[".m3u"])
+        if path in ("/guide.xml", "/epg.xml"):
+            return self.guide(req)
+        return text_reply(404, "Not found")
+
+    # ---- player_api.php -------------------------------------------------------------------------
+    def player_api(self, req, q):
+        acc, status = self.login(q.get("username"), q.get("password"))
+        action = q.get("action")
+        if acc is None:
+            req.note = "auth 0"
+            return json_reply(401 if action else 200, {"user_info": {"auth": 0}})
+        if not action:
+            host, port = (req.header("Host") or "127.0.0.1:80").partition(":")[::2]
+            req.note = "auth 1, %s" % status
+            now = int(time.time())
+            return json_reply(200, {
+                "user_info": {"username": acc["username"], "password": acc["password"], "message": "", "auth": 1,
+                              "status": status, "exp_date": acc.get("exp_date"), "is_trial": acc.get("is_trial", "0"),
+                              "active_cons": "0", "created_at": acc.get("created_at"),
+                              "max_connections": acc.get("max_connections", "1"),
+                              "allowed_output_formats": ["m3u8", "ts"]},
+                "server_info": {"url": host, "port": port or "80", "https_port": "", "server_protocol": "http",
+                                "rtmp_port": "", "timezone": "UTC", "timestamp_now": now,
+                                "time_now": time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(now))}})
+        if status != "Active":
+            req.note = "account %s" % status
+            return json_reply(403, {"user_info": {"auth": 1, "status": status}})
+        streams = self.load("streams.json", {})
+        cats = self.load("categories.json", [])
+        kinds = {"get_live_categories": "live", "get_vod_categories": "vod", "get_series_categories": "series"}
+        lists = {"get_live_streams": "live", "get_vod_streams": "vod", "get_series": "series"}
+        if action in kinds:
+            return json_reply(200, [{k: c[k] for k in ("category_id", "category_name", "parent_id")}
+                                    for c in cats if c.get("kind") == kinds[action]])
+        if action in lists:
+            kind = lists[action]
+            rows = [self.row(s, kind, i) for i, s in enumerate(streams.get(kind, []))]
+            cat = q.get("category_id")
+            return json_reply(200, [r for r in rows if cat in (None, "", str(r.get("category_id")))])
+        if action == "get_vod_info":
+            s = self.find(streams, "vod", "stream_id", q.get("vod_id"))
+            if s is None:
+                return json_reply(200, [])
+            return json_reply(200, {
+                "info": {"name": s["name"], "movie_image": s.get("stream_icon", ""), "plot": s.get("plot", ""),
+                         "releasedate": s.get("release_date", ""), "rating": s.get("rating", ""),
+                         "duration_secs": s.get("duration_secs", 0)},
+                "movie_data": {"stream_id": s["stream_id"], "name": s["name"], "added": s.get("added"),
+                               "category_id": s.get("category_id"), "container_extension": s.get("container_extension", "mp4")}})
+        if action == "get_series_info":
+            s = self.find(streams, "series", "series_id", q.get("series_id"))
+            if s is None:
+                return json_reply(200, [])
+            episodes = s.get("episodes", {})
+            info = {k: v for k, v in s.items() if k != "episodes"}
+            return json_reply(200, {"seasons": [{"season_number": int(n), "name": "Season %s" % n,
+                                                 "episode_count": len(e)} for n, e in episodes.items()],
+                                    "info": info, "episodes": episodes})
+        if action in ("get_short_epg", "get_simple_data_table"):
+            s = self.find(streams, "live", "stream_id", q.get("stream_id"))
+            if s is None:
+                return json_reply(200, {"epg_listings": []})
+            rows = self.listings(s, action == "get_short_epg")
+            limit = int(q.get("limit") or 4) if action == "get_short_epg" else None
+            return json_reply(200, {"epg_listings": rows[:limit] if limit else rows})
+        req.note = "unknown action"
+        return json_reply(200, [])
+
+    @staticmethod
+    def find(streams, kind, key, value):
+        return next((s for s in streams.get(kind, []) if str(s.get(key)) == str(value)), None)
+
+    @staticmethod
+    def row(s, kind, i):
+        r = {k: v for k, v in s.items() if k not in ("file", "episodes")}
+        r["num"] = i + 1
+        r["stream_type"] = {"live": "live", "vod": "movie", "series": "series"}[kind]
+        return r
+
+    # ---- guide ----------------------------------------------------------------------------------
+    def programmes(self):
+        path = os.path.join(self.folder, "guide.xml")
+        if not os.path.exists(path):
+            return []
+        out = []
+        for p in ET.parse(path).getroot().iter("programme"):
+            def t(v):
+                return timegm(time.strptime(v[:14], "%Y%m%d%H%M%S")) - (
+                    (1 if v[15] == "+" else -1) * (int(v[16:18]) * 3600 + int(v[18:20]) * 60) if len(v) >= 20 else 0)
+            out.append((p.get("channel"), t(p.get("start")), t(p.get("stop")),
+                        p.findtext("title") or "", p.findtext("desc") or ""))
+        return out
+
+    def listings(self, stream, upcoming):
+        now, rows = time.time(), []
+        for i, (ch, start, stop, title, desc) in enumerate(sorted(self.programmes(), key=lambda p: p[1])):
+            if ch != stream.get("epg_channel_id") or (upcoming and stop < now):
+                continue
+            rows.append({"id": str(i + 1), "epg_id": ch, "channel_id": ch, "lang": "en",
+                         "title": base64.b64encode(title.encode()).decode(),  # Xtream sends these in base64
+                         "description": base64.b64encode(desc.encode()).decode(),
+                         "start": time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(start)),
+                         "end": time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(stop)),
+                         "start_timestamp": str(start), "stop_timestamp": str(stop),
+                         "has_archive": int(bool(stream.get("tv_archive")) and stop < now), "now_playing": int(start <= now < stop)})
+        return rows
+
+    def guide(self, req):
+        path = os.path.join(self.folder, "guide.xml")
+        if not os.path.exists(path):
+            return text_reply(404, "No guide")
+        with open(path, "rb") as f:
+            return Reply(200, f.read(), TYPES[".xml"])
+
+    # ---- streams --------------------------------------------------------------------------------
+    def media(self, req, s, ext):
+        file = s.get("file") if s else None
+        if not file:
+            req.note = "no media in the folder for this stream"
+            return text_reply(404, "Stream not available")
+        path = os.path.normpath(os.path.join(self.folder, file))
+        if not path.startswith(self.folder + os.sep) or not os.path.isfile(path):
+            return text_reply(404, "Stream not available")
+        with open(path, "rb") as f:
+            return Reply(200, f.read(), TYPES.get(os.path.splitext(path)[1], "application/octet-stream"))
+
+    def stream(self, req, kind, sid, ext):
+        streams = self.load("streams.json", {})
+        if kind == "series":
+            s = next((e for show in streams.get("series", []) for season in show.get("episodes", {}).values()
+                      for e in season if str(e.get("id")) == sid), None)
+        else:
+            s = self.find(streams, "live" if kind == "live" else "vod", "stream_id", sid)
+        if s is None:
+            return text_reply(404, "Stream not found")
+        if kind == "live" and ext not in (".ts", ".m3u8"):
+            return text_reply(400, "Output format not allowed")
+        return self.media(req, s, ext)
+
+    def timeshift(self, req, minutes, start, sid, ext):
+        s = self.find(self.load("streams.json", {}), "live", "stream_id", sid)
+        if s is None or not s.get("tv_archive"):
+            return text_reply(404, "No archive for this stream")
+        try:
+            begin = timegm(time.strptime(start, "%Y-%m-%d:%H-%M"))
+        except ValueError:
+            return text_reply(400, "Bad start")
+        days = int(s.get("tv_archive_duration") or 0)
+        if begin < time.time() - days * 86400 or begin + minutes * 60 > time.time():
+            return text_reply(404, "Outside the archive window")
+        return self.media(req, s, ext)
+
+    def export_m3u(self, req, q):
+        streams, cats = self.load("streams.json", {}), self.load("categories.json", [])
+        names = {(c["kind"], str(c["category_id"])): c["category_name"] for c in cats}
+        o, u, p = self.origin(req), q.get("username"), q.get("password")
+        ext = "m3u8" if q.get("output") in ("m3u8", "hls") else "ts"
+        lines = ['#EXTM3U url-tvg="%s/xmltv.php?username=%s&password=%s"' % (o, u, p)]
+        for s in streams.get("live", []):
+            lines += ['#EXTINF:-1 tvg-id="%s" tvg-name="%s" tvg-logo="%s" group-title="%s",%s' % (
+                s.get("epg_channel_id", ""), s["name"], s.get("stream_icon", ""),
+                names.get(("live", str(s.get("category_id"))), ""), s["name"]),
+                      "%s/live/%s/%s/%s.%s" % (o, u, p, s["stream_id"], ext)]
+        for s in streams.get("vod", []):
+            lines += ['#EXTINF:-1 tvg-name="%s" group-title="%s",%s' % (
+                s["name"], names.get(("vod", str(s.get("category_id"))), ""), s["name"]),
+                      "%s/movie/%s/%s/%s.%s" % (o, u, p, s["stream_id"], s.get("container_extension", "mp4"))]
+        return text_reply(200, "\n".join(lines) + "\n", TYPES[".m3u"])
+
+
+def mask_credentials(target):
+    """The log shows no provider passwords."""
+    target = re.sub(r"(password=)[^&]*", r"\1***", target)
+    return re.sub(r"^/(live|movie|series|timeshift)/([^/]+)/[^/]+/", r"/\1/\2/***/", target)

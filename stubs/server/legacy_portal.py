@@ -1,0 +1,220 @@
+"""Stand-in for the legacy customer portal (POST https://account.streamapp.example/api/customer.php?action=...)
+that app.account.AccountClient calls, written from those calls.
+
+Every answer is the portal envelope {"success", "data", "message", "csrf_token"} (ApiEnvelope). The portal
+keeps its own cookie session ('portal_session') and CSRF token; every action but 'session' and
+'latest_version' needs that token in X-CSRF-Token. Sign-in is the same start account as the API v1's, and the
+portal reads and writes the same account data (profiles, favourites, watch progress, notifications, reports)
+as the API v1 stand-in keeps. 'activate' always fails and 'entitlement' is always false: no licence, no
+activation. XP ledger batches sent with a device token are applied once each.
+"""
+import threading
+
+from common import json_reply, new_token, now_ms
+
+COOKIE = "portal_session"
+OPEN_ACTIONS = ("session", "latest_version")
+
+
+class Session:
+    def __init__(self):
+        self.csrf = new_token()
+        self.signed_in = False
+
+
+class LegacyPortal:
+    def __init__(self, api, latest_code, latest_name, pair_code=None):
+        self.api, self.lock = api, threading.RLock()  # the API v1 stand-in, whose account data is shared
+        self.latest = {"version_code": latest_code, "min_version_code": 0, "version_name": latest_name,
+                       "details": None, "forced": False, "rollout_percent": 100}
+        self.pair_codes = {pair_code} if pair_code else set()  # a TV's waiting pairing code, if given
+        self.sessions, self.device_tokens, self.ledgers, self.batches, self.paired = {}, {}, {}, {}, []
+        self.actions = {
+            "session": self.session, "login_email": self.login_email, "login_mfa": self.login_mfa,
+            "logout": self.logout, "forgot_password": self.forgot_password, "latest_version": self.latest_version,
+            "create_profile": self.create_profile, "profile_allowed": self.profile_allowed,
+            "activate": self.activate, "entitlement": self.entitlement, "device_token": self.device_token,
+            "pair": self.pair, "xp_ledger": self.xp_ledger, "xp_snapshot": self.xp_snapshot,
+            "playback_sync": self.playback_sync, "delete_watch_progress": self.delete_watch_progress,
+            "remove_favorite": self.remove_favorite, "delete_favorite": self.delete_favorite,
+            "notifications": self.notifications, "notification_read": self.notification_read,
+            "playback_error": self.playback_error,
+        }
+
+    def handle(self, req):
+        with self.lock, self.api.lock:
+            cookie = req.cookies.get(COOKIE)
+            fresh = cookie not in self.sessions
+            if fresh:
+                cookie = new_token()
+                self.sessions[cookie] = Session()
+            s = self.sessions[cookie]
+            action = req.query.get("action", "")
+            body = req.json() if req.body else {}
+            fn = self.actions.get(action)
+            if req.method != "POST":
+                success, data, message = False, None, "post-only"
+            elif fn is None:
+                success, data, message = False, None, "unknown-action"
+            elif action not in OPEN_ACTIONS and req.header("X-CSRF-Token") != s.csrf:
+                success, data, message = False, None, "csrf-token-invalid"
+            elif not isinstance(body, dict):
+                success, data, message = False, None, "body-not-json"
+            elif action not in OPEN_ACTIONS + ("login_email", "login_mfa", "forgot_password") and not s.signed_in:
+                success, data, message = False, None, "not-signed-in"
+            else:
+                success, data, message = fn(s, body)
+            req.note = "action=%s success=%s %s" % (action, success, message or "")
+            reply = json_reply(200, {"success": success, "data": data, "message": message, "csrf_token": s.csrf})
+            if fresh:
+                reply.add("Set-Cookie", "%s=%s; Path=/; HttpOnly; SameSite=Lax" % (COOKIE, cookie))
+            return reply
+
+    def signed_in_data(self):
+        a = self.api.account
+        profiles = [{"id": p["id"], "name": p["name"], "avatar_id": p["avatar_id"], "avatar_path": None,
+                     "avatar_url": p["avatar_url"], "avatar_sha256": p["avatar_sha256"], "version": p["version"]}
+                    for p in self.api.profiles.values()]
+        return {"user": {"id": a["id"], "email": a["email"], "display_name": a["display_name"], "locale": "en",
+                         "email_verified": True}, "profiles": profiles}
+
+    def session(self, s, body):
+        return True, self.signed_in_data() if s.signed_in else None, None
+
+    def check_login(self, s, body, code):
+        a = self.api.account
+        if (body.get("email") or "").strip().lower() != a["email"].lower() or body.get("password") != a["password"]:
+            return False, None, "invalid-credentials"
+        if a["mfa_code"] and code != a["mfa_code"]:
+            return False, None, "invalid-mfa-proof" if code else "mfa-required"
+        s.signed_in, s.csrf = True, new_token()
+        return True, self.signed_in_data(), None
+
+    def login_email(self, s, body):
+        return self.check_login(s, body, None)
+
+    def login_mfa(self, s, body):
+        return self.check_login(s, body, body.get("code"))
+
+    def logout(self, s, body):
+        s.signed_in, s.csrf = False, new_token()
+        return True, None, None
+
+    def forgot_password(self, s, body):
+        email = (body.get("email") or "").strip().lower()
+        if "@" not in email:
+            return False, None, "email-invalid"
+        self.api.mails.append(("password-reset", email))  # accepted, none sent
+        return True, None, None
+
+    def latest_version(self, s, body):
+        if body.get("channel") not in ("mobile", "tv"):
+            return False, None, "channel-unknown"
+        return True, self.latest, None
+
+    def create_profile(self, s, body):
+        name = (body.get("name") or "").strip()
+        if not name or any(p["name"].strip().lower() == name.lower() for p in self.api.profiles.values()):
+            return False, None, "profile-name-invalid"
+        if len(self.api.profiles) >= 5:
+            return False, None, "profile-limit-reached"
+        pid = self.api.next_id("prof")
+        self.api.profiles[pid] = {"id": pid, "name": name, "avatar_id": int(body.get("avatar_id") or 0),
+                                  "avatar_url": None, "avatar_sha256": None, "version": 1}
+        return True, self.signed_in_data(), None
+
+    def profile_allowed(self, s, body):
+        return True, body.get("profile_id") in self.api.profiles, None
+
+    def activate(self, s, body):
+        return False, None, "activation-refused"  # no activation is ever granted
+
+    def entitlement(self, s, body):
+        return True, False, None  # no device holds an entitlement
+
+    def device_token(self, s, body):
+        device, platform = body.get("device_id"), body.get("platform")
+        if not device or not platform:
+            return False, None, "device-required"
+        token = self.device_tokens.setdefault((device, platform), new_token())
+        return True, token, None
+
+    def pair(self, s, body):
+        code = (body.get("code") or "").strip().upper()
+        if code not in {c.upper() for c in self.pair_codes}:
+            return False, None, "pairing-code-unknown"
+        self.pair_codes = {c for c in self.pair_codes if c.upper() != code}  # a code pairs once
+        self.paired.append(code)
+        return True, None, None
+
+    def snapshot(self, token, batch=None, status=None):
+        ledger = self.ledgers.get(token, {})
+        xp = sum(int(g.get("xp") or 0) for g in ledger.values())
+        return {"total_xp": xp, "level": 1 + xp // 100, "server_time_ms": now_ms(), "authoritative": True,
+                "snapshot_scope": "device", "processed_batch_id": batch, "batch_status": status}
+
+    def known_token(self, token):
+        return token in self.device_tokens.values()
+
+    def xp_ledger(self, s, body):
+        token, batch = body.get("token"), body.get("batch_id")
+        if not self.known_token(token) or not batch or not isinstance(body.get("events"), list):
+            return False, None, "ledger-invalid"
+        if (token, batch) in self.batches:
+            return True, self.snapshot(token, batch, "duplicate"), None
+        ledger = self.ledgers.setdefault(token, {})
+        for grant in body["events"]:
+            if isinstance(grant, dict) and grant.get("id"):
+                ledger.setdefault(grant["id"], grant)  # a grant counts once
+        self.batches[(token, batch)] = True
+        return True, self.snapshot(token, batch, "applied"), None
+
+    def xp_snapshot(self, s, body):
+        if not self.known_token(body.get("token")):
+            return False, None, "token-invalid"
+        return True, self.snapshot(body["token"]), None
+
+    def playback_sync(self, s, body):
+        pid = body.get("profile_key")
+        favs = [{k: f[k] for k in ("content_id", "content_type", "added_at_ms")} for f in self.api.favorites.get(pid, {}).values()]
+        prog = [{k: v for k, v in p.items() if k != "revision"} for p in self.api.progress.get(pid, {}).values()]
+        return True, {"progress": prog, "favorites": favs, "favorites_complete": True}, None
+
+    @staticmethod
+    def drop(store, match):
+        gone = [k for k, v in store.items() if match(v)]
+        for k in gone:
+            del store[k]
+        return bool(gone)
+
+    def delete_watch_progress(self, s, body):
+        store = self.api.progress.get(body.get("profile_key"), {})
+        for item in body.get("items") or []:
+            self.drop(store, lambda p: (p["content_type"], p["content_id"]) == (item.get("content_type"), item.get("content_id")))
+        return True, None, None
+
+    def remove_favorite(self, s, body):
+        item = body.get("item") or {}
+        store = self.api.favorites.get(body.get("profile_key"), {})
+        return self.drop(store, lambda f: (f["content_type"], f["content_id"]) == (item.get("content_type"), item.get("content_id"))), None, None
+
+    def delete_favorite(self, s, body):
+        key = body.get("content_key")
+        store = self.api.favorites.get(body.get("profile_key"), {})
+        return self.drop(store, lambda f: key in (f["content_id"], "%s:%s" % (f["content_type"], f["content_id"]))), None, None
+
+    def notifications(self, s, body):
+        notes = sorted(self.api.notifications, key=lambda n: -n["created_at_ms"])
+        return True, {"notifications": notes, "unread_count": sum(1 for n in notes if n["read_at_ms"] is None),
+                      "server_time_ms": now_ms()}, None
+
+    def notification_read(self, s, body):
+        note = next((n for n in self.api.notifications if str(n["id"]) == str(body.get("notification_id"))), None)
+        if note is None:
+            return False, None, "notification-not-found"
+        note["read_at_ms"] = note["read_at_ms"] or now_ms()
+        return True, None, None
+
+    def playback_error(self, s, body):
+        self.api.playback_errors.append(dict(body, via="portal"))
+        return True, None, None
