@@ -1,16 +1,14 @@
-"""Stand-in for the account API v1 (https://account.streamapp.example/api/v1) that
-app.account.AccountRepository (and AccountRewardTickets.kt) calls, written from those calls.
+"""Stand-in for the account API v1 (https://account.streamapp.example/api/v1) that app.account.AccountRepository
+(and AccountRewardTickets.kt) calls, written from those calls: paths, methods, headers, the JSON of its classes.
 
-Every answer is {"data": ...} (V1Success) or a problem body {"error", "detail"} (V1ProblemDetail).
-Authentication: a cookie session (cookie 'standin_session') or a native device token
-(Authorization: Bearer, from /auth/device-token-enrollments). Each carries a CSRF token, sent in the
-X-CSRF-Token header of every answer; unsafe calls must send it back, and Origin / Sec-Fetch-Site, when
-sent, must be same-origin. An Idempotency-Key replays the first answer given under it.
-Sign-in is a plain stand-in for the one account given at start (optionally with a TOTP-like fixed code).
-The account's data (profiles, avatars, sources, favourites, watch progress, preferences, devices,
-notifications, reports, support cases, reward tickets, AMDB hints) is kept in memory as the app writes it.
-No licence: subscriptions list none, a playback slot needs a licence and is refused, and any call that
-would grant a licence, an activation or a device licence assignment is refused (403). Nothing bills.
+Answers are {"data": ...} (V1Success) or a problem {"error", "detail"} (V1ProblemDetail). A cookie session
+('standin_session') or a native device token (Authorization: Bearer, from /auth/device-token-enrollments)
+authenticates; each has a CSRF token, sent as X-CSRF-Token on every answer, that unsafe calls must send back
+(Origin / Sec-Fetch-Site, when sent, must be same-origin). An Idempotency-Key replays the first answer.
+Sign-in is a plain stand-in for the one account given at start (optionally with a fixed two-step code).
+The account's data is kept in memory as the app writes and reads it. No licence: subscriptions list none,
+playback slots need a licence and are refused, any call that would grant a licence, an activation or a
+device licence assignment answers 403, and device assignments stay null. Bootstrap reports payments enabled.
 """
 import hashlib
 import re
@@ -20,10 +18,61 @@ import time
 from common import Routes, Reply, json_reply, new_token, now_iso, now_ms, text_reply
 
 COOKIE = "standin_session"
-ACCESS_TTL_MS = 3600 * 1000
 LEGAL = {"terms": "2026-01", "privacy": "2026-01"}
-MAX_PROFILES = 5
-MAX_DEVICES = 10
+MAX_PROFILES, MAX_DEVICES, ACCESS_TTL_MS = 5, 10, 3600 * 1000
+ROUTES = """
+GET /public/bootstrap bootstrap
+GET /auth/session get_session
+DELETE /auth/session end_session
+POST /auth/login login
+POST /auth/mfa/verifications verify_mfa
+POST /auth/registrations register
+POST /auth/verification-email-requests verification_mail
+POST /auth/password-reset-requests reset_mail
+GET /auth/contexts contexts
+POST /auth/context select_context
+POST /auth/device-token-enrollments enroll
+POST /auth/device-token-refreshes refresh
+GET /customer/subscriptions subscriptions
+GET /customer/profiles list_profiles
+POST /customer/profiles create_profile
+GET /customer/profiles/{pid}/avatar get_avatar
+POST /customer/profiles/{pid}/avatar put_avatar
+GET /customer/profiles/{pid}/preferences get_profile_prefs
+PUT /customer/profiles/{pid}/preferences put_profile_prefs
+GET /customer/profiles/{pid}/sources list_sources
+POST /customer/profiles/{pid}/sources create_source
+PUT /customer/profiles/{pid}/sources/{sid} update_source
+POST /customer/profiles/{pid}/sources/{sid}/deliveries deliver_source
+PUT /customer/profiles/{pid}/favorites put_favorite
+PUT /customer/profiles/{pid}/watch-progress put_progress
+GET /customer/profiles/{pid}/playback-snapshot playback_snapshot
+POST /customer/profiles/{pid}/playback-slots playback_slot
+POST /customer/playback-slots/{slot}/heartbeats no_slot
+DELETE /customer/playback-slots/{slot} no_slot
+GET /customer/profiles/{pid}/gamification-snapshot gamification
+GET /customer/profiles/{pid}/reward-tickets list_tickets
+PUT /customer/profiles/{pid}/reward-tickets/{tid}/receipt ticket_receipt
+GET /customer/devices list_devices
+POST /customer/devices register_device
+POST /customer/devices/{did}/revoke revoke_device
+GET /customer/devices/{did}/preferences get_device_prefs
+PUT /customer/devices/{did}/preferences put_device_prefs
+GET /customer/notifications list_notifications
+PUT /customer/notifications/{nid}/read read_notification
+POST /customer/client-errors client_error
+POST /customer/playback-errors playback_error
+POST /customer/support/cases support_case
+GET /customer/amdb/sources/{sid}/titles amdb_page
+POST /customer/amdb/sources/{sid}/titles amdb_ingest
+GET /customer/media-metadata/enrichment no_match
+GET /customer/media-metadata/people/{person} no_match
+GET /customer/media-metadata/titles/{kind}/{tid}/related no_titles
+GET /customer/media-metadata/collections/{cid} no_titles
+POST /social/presence presence
+POST /social/users/{uid}/reports social_report
+POST /social/messages/{mid}/reports social_report
+"""  # one handler per endpoint the app calls
 
 
 def problem(status, code, detail=None):
@@ -34,20 +83,20 @@ def ok(data, status=200):
     return json_reply(status, {"data": data})
 
 
-def norm(name):
-    return re.sub(r"\s+", " ", (name or "").strip()).lower()
+def etag(req):
+    return (req.header("If-Match") or "").strip().strip('"')
+
+
+def iso(ms):
+    return time.strftime("%Y-%m-%dT%H:%M:%SZ", time.gmtime(ms / 1000))
 
 
 class Ctx:
-    """A cookie session or a native device session: who is signed in and its CSRF token."""
+    """A cookie session or a native device session: who is signed in, and its CSRF token."""
 
     def __init__(self, native=False):
-        self.csrf = new_token()
-        self.signed_in = False
-        self.mfa_pending = False
-        self.assurance = "password"
-        self.native = native
-        self.access = self.refresh = None
+        self.csrf, self.native, self.signed_in, self.mfa_pending, self.assurance = new_token(), native, False, False, "password"
+        self.access = self.refresh = self.platform = None
         self.expires = 0
 
 
@@ -56,94 +105,36 @@ class AccountApi:
         self.lock = threading.RLock()
         self.account = {"id": "acc_1", "customer_id": "cus_1", "email": email, "password": password,
                         "display_name": email.split("@")[0] or "viewer", "mfa_code": mfa_code}
-        self.sessions, self.natives, self.refreshes, self.replies = {}, {}, {}, {}
-        self.registrations = {}  # pending registrations (their verification mail is not sent)
-        self.mails = []  # verification and reset mails asked for, none sent
-        self.profiles, self.avatars, self.sources = {}, {}, {}
-        self.favorites, self.progress, self.profile_prefs, self.device_prefs = {}, {}, {}, {}
-        self.devices, self.notifications, self.tickets = {}, [], {}
-        self.client_errors, self.playback_errors, self.support_cases, self.social = [], [], [], []
-        self.amdb = {}  # (source id, playlist id, media type) -> {content id: title}
-        self.seq = 0
-        r = self.routes = Routes()
-        for method, path, fn in [
-            ("GET", "/public/bootstrap", self.bootstrap),
-            ("GET", "/auth/session", self.get_session),
-            ("DELETE", "/auth/session", self.end_session),
-            ("POST", "/auth/login", self.login),
-            ("POST", "/auth/mfa/verifications", self.verify_mfa),
-            ("POST", "/auth/registrations", self.register),
-            ("POST", "/auth/verification-email-requests", self.verification_mail),
-            ("POST", "/auth/password-reset-requests", self.reset_mail),
-            ("GET", "/auth/contexts", self.contexts),
-            ("POST", "/auth/context", self.select_context),
-            ("POST", "/auth/device-token-enrollments", self.enroll),
-            ("POST", "/auth/device-token-refreshes", self.refresh),
-            ("GET", "/customer/subscriptions", self.subscriptions),
-            ("GET", "/customer/profiles", self.list_profiles),
-            ("POST", "/customer/profiles", self.create_profile),
-            ("GET", "/customer/profiles/{pid}/avatar", self.get_avatar),
-            ("POST", "/customer/profiles/{pid}/avatar", self.put_avatar),
-            ("GET", "/customer/profiles/{pid}/preferences", self.get_profile_prefs),
-            ("PUT", "/customer/profiles/{pid}/preferences", self.put_profile_prefs),
-            ("GET", "/customer/profiles/{pid}/sources", self.list_sources),
-            ("POST", "/customer/profiles/{pid}/sources", self.create_source),
-            ("PUT", "/customer/profiles/{pid}/sources/{sid}", self.update_source),
-            ("POST", "/customer/profiles/{pid}/sources/{sid}/deliveries", self.deliver_source),
-            ("PUT", "/customer/profiles/{pid}/favorites", self.put_favorite),
-            ("PUT", "/customer/profiles/{pid}/watch-progress", self.put_progress),
-            ("GET", "/customer/profiles/{pid}/playback-snapshot", self.playback_snapshot),
-            ("POST", "/customer/profiles/{pid}/playback-slots", self.playback_slot),
-            ("POST", "/customer/playback-slots/{slot}/heartbeats", self.heartbeat),
-            ("DELETE", "/customer/playback-slots/{slot}", self.release_slot),
-            ("GET", "/customer/profiles/{pid}/gamification-snapshot", self.gamification),
-            ("GET", "/customer/profiles/{pid}/reward-tickets", self.list_tickets),
-            ("PUT", "/customer/profiles/{pid}/reward-tickets/{tid}/receipt", self.ticket_receipt),
-            ("GET", "/customer/devices", self.list_devices),
-            ("POST", "/customer/devices", self.register_device),
-            ("POST", "/customer/devices/{did}/revoke", self.revoke_device),
-            ("GET", "/customer/devices/{did}/preferences", self.get_device_prefs),
-            ("PUT", "/customer/devices/{did}/preferences", self.put_device_prefs),
-            ("GET", "/customer/notifications", self.list_notifications),
-            ("PUT", "/customer/notifications/{nid}/read", self.read_notification),
-            ("POST", "/customer/client-errors", self.client_error),
-            ("POST", "/customer/playback-errors", self.playback_error),
-            ("POST", "/customer/support/cases", self.support_case),
-            ("GET", "/customer/amdb/sources/{sid}/titles", self.amdb_page),
-            ("POST", "/customer/amdb/sources/{sid}/titles", self.amdb_ingest),
-            ("GET", "/customer/media-metadata/enrichment", self.enrichment),
-            ("GET", "/customer/media-metadata/people/{person}", self.person),
-            ("GET", "/customer/media-metadata/titles/{kind}/{tid}/related", self.related),
-            ("GET", "/customer/media-metadata/collections/{cid}", self.collection),
-            ("POST", "/social/presence", self.presence),
-            ("POST", "/social/users/{uid}/reports", self.social_report),
-            ("POST", "/social/messages/{mid}/reports", self.social_report),
-        ]:
-            r.add(method, path, fn)
+        self.sessions, self.natives, self.refreshes, self.replies, self.registrations = {}, {}, {}, {}, {}
+        self.profiles, self.avatars, self.sources, self.favorites, self.progress = {}, {}, {}, {}, {}
+        self.profile_prefs, self.device_prefs, self.devices, self.tickets, self.amdb = {}, {}, {}, {}, {}
+        self.mails, self.notifications, self.client_errors, self.playback_errors = [], [], [], []
+        self.support_cases, self.social, self.seq = [], [], 0
+        self.routes = Routes()
+        for line in ROUTES.strip().splitlines():
+            method, path, fn = line.split()
+            self.routes.add(method, path, getattr(self, fn))
 
     # ---- dispatch: session, CSRF, same-origin, idempotency --------------------------------------
     def handle(self, req):
         with self.lock:
-            path = req.path[len("/api/v1"):] or "/"
-            fresh_cookie = None
-            auth = req.header("Authorization") or ""
-            ctx = None
+            fresh, ctx, auth = None, None, req.header("Authorization") or ""
             if auth.startswith("Bearer "):
                 ctx = self.natives.get(auth[7:].strip())
                 if ctx is None or ctx.expires < now_ms():
                     req.note = "native-session-invalid"
-                    return problem(401, "native-session-invalid", "Unknown or expired device token.")
+                    return problem(401, "native-session-invalid")
             if ctx is None:
                 ctx = self.sessions.get(req.cookies.get(COOKIE))
                 if ctx is None:
-                    fresh_cookie = new_token()
-                    ctx = self.sessions[fresh_cookie] = Ctx()
-            reply = self.route(req, path, ctx)
-            reply.add("X-CSRF-Token", ctx.csrf)
-            if fresh_cookie:
-                reply.add("Set-Cookie", "%s=%s; Path=/; HttpOnly; SameSite=Lax" % (COOKIE, fresh_cookie))
+                    fresh = new_token()
+                    ctx = self.sessions[fresh] = Ctx()
+            r = self.route(req, req.path[len("/api/v1"):] or "/", ctx)
+            reply = Reply(r.status, r.body, r.ctype, r.headers + [("X-CSRF-Token", ctx.csrf)])
+            if fresh:
+                reply.add("Set-Cookie", "%s=%s; Path=/; HttpOnly; SameSite=Lax" % (COOKIE, fresh))
             if not req.note and reply.status >= 400:
-                req.note = reply.body[:120].decode("utf-8", "replace")
+                req.note = reply.body[:100].decode("utf-8", "replace")
             return reply
 
     def route(self, req, path, ctx):
@@ -157,30 +148,27 @@ class AccountApi:
         if req.method not in ("GET", "HEAD") and path != "/auth/device-token-refreshes":
             if req.header("X-CSRF-Token") != ctx.csrf:
                 return problem(403, "csrf-validation-failed")
-            origin = req.header("Origin")
-            if origin is not None and origin != "http://" + (req.header("Host") or ""):
+            if req.header("Origin") not in (None, "http://" + (req.header("Host") or "")):
                 return problem(403, "origin-not-allowed")
-            site = req.header("Sec-Fetch-Site")
-            if site is not None and site != "same-origin":
+            if req.header("Sec-Fetch-Site") not in (None, "same-origin"):
                 return problem(403, "cross-site-request")
-        if path.startswith("/customer/") or path.startswith("/social/"):
+        if path.startswith(("/customer/", "/social/")):
             if not ctx.signed_in:
                 return problem(401, "unauthenticated")
             if ctx.mfa_pending:
                 return problem(403, "mfa-required")
-            pid = params.get("pid")
-            if pid is not None and pid not in self.profiles:
+            if "pid" in params and params["pid"] not in self.profiles:
                 return problem(404, "profile-not-found")
         key = req.header("Idempotency-Key")
-        if key:
-            cache_key = (key, req.method, path, id(ctx))
-            if cache_key in self.replies:
-                return self.replies[cache_key]
-        body = req.json() if req.body else {}
-        reply = fn(req, ctx, body if isinstance(body, dict) else {}, **params) if body is not None \
-            else problem(400, "body-not-json")
+        key = key and (key, req.method, path, id(ctx))
+        if key in self.replies:
+            return self.replies[key]
+        body = req.json() if req.body and "json" in (req.header("Content-Type") or "") else {}
+        if not isinstance(body, dict):
+            return problem(400, "body-not-json")
+        reply = fn(req, ctx, body, **params)
         if key and reply.status < 500:
-            self.replies[cache_key] = reply
+            self.replies[key] = reply
         return reply
 
     def next_id(self, prefix):
@@ -192,21 +180,20 @@ class AccountApi:
         self.notifications.append({"id": self.seq, "type": kind, "title": title, "body": body,
                                    "created_at_ms": now_ms(), "read_at_ms": None})
 
-    def origin(self, req):
+    @staticmethod
+    def origin(req):
         return "http://" + (req.header("Host") or "127.0.0.1")
 
-    # ---- public and auth ------------------------------------------------------------------------
+    # ---- public and sign-in ---------------------------------------------------------------------
     def bootstrap(self, req, ctx, body):
         docs = {k: {"version": v, "url": "%s/legal/%s" % (self.origin(req), k)} for k, v in LEGAL.items()}
         return ok({"legal_documents": docs, "payments_enabled": True})
 
     def session_view(self, ctx):
-        a = self.account
-        pending = ctx.mfa_pending
-        return {"account": {"id": a["id"], "email": a["email"], "display_name": a["display_name"],
-                            "email_verified": True, "status": "active"},
-                "active_role": "customer_owner", "mfa_assurance": ctx.assurance, "setup_session_id": None,
-                "tenant_id": None, "customer_id": a["customer_id"],
+        a, pending = self.account, ctx.mfa_pending
+        return {"account": {"id": a["id"], "email": a["email"], "display_name": a["display_name"], "email_verified": True,
+                            "status": "active"}, "active_role": "customer_owner", "mfa_assurance": ctx.assurance,
+                "setup_session_id": None, "tenant_id": None, "customer_id": a["customer_id"],
                 "mfa_methods": ["totp"] if pending else [],
                 "mfa_factors": [{"id": "totp_1", "factor_type": "totp", "label": "Authenticator"}] if pending else []}
 
@@ -216,16 +203,14 @@ class AccountApi:
     def end_session(self, req, ctx, body):
         if not ctx.signed_in:
             return problem(401, "unauthenticated")
-        ctx.signed_in, ctx.mfa_pending = False, False
-        ctx.csrf = new_token()
-        if ctx.native:
-            self.natives.pop(ctx.access, None)
-            self.refreshes.pop(ctx.refresh, None)
+        ctx.signed_in, ctx.mfa_pending, ctx.csrf = False, False, new_token()
+        self.natives.pop(ctx.access, None)
+        self.refreshes.pop(ctx.refresh, None)
         return Reply(204)
 
     def login(self, req, ctx, body):
         email, password = (body.get("email") or "").strip().lower(), body.get("password") or ""
-        if email in self.registrations and self.registrations[email]["password"] == password:
+        if self.registrations.get(email) == password:
             return problem(403, "email-verification-required")
         if email != self.account["email"].lower() or password != self.account["password"]:
             req.note = "invalid-credentials for %s" % email
@@ -240,13 +225,11 @@ class AccountApi:
             return problem(401, "unauthenticated")
         if body.get("factor_id") != "totp_1" or body.get("totp_code") != self.account["mfa_code"]:
             return problem(422, "invalid-mfa-proof")
-        ctx.mfa_pending, ctx.assurance = False, "mfa"
-        ctx.csrf = new_token()
+        ctx.mfa_pending, ctx.assurance, ctx.csrf = False, "mfa", new_token()
         return ok({"session": self.session_view(ctx)})
 
     def register(self, req, ctx, body):
-        email = (body.get("email") or "").strip().lower()
-        consents = body.get("consents") or {}
+        email, consents = (body.get("email") or "").strip().lower(), body.get("consents") or {}
         if not re.match(r"^[^@\s]+@[^@\s]+\.[^@\s]+$", email) or len(body.get("password") or "") < 8:
             return problem(422, "registration-invalid")
         for doc, version in LEGAL.items():
@@ -256,26 +239,22 @@ class AccountApi:
                 return problem(409, "legal-document-version-changed")
         if email == self.account["email"].lower() or email in self.registrations:
             return problem(409, "email-already-registered")
-        self.registrations[email] = {"password": body.get("password"), "display_name": body.get("display_name")}
+        self.registrations[email] = body["password"]  # stays unverified: its mail is not sent
         self.mails.append(("verification", email))
         return Reply(202)
 
-    def verification_mail(self, req, ctx, body):
+    def verification_mail(self, req, ctx, body, kind="verification"):
         email = (body.get("email") or "").strip().lower()
         if "@" not in email:
             return problem(422, "email-invalid")
-        self.mails.append(("verification", email))  # accepted, none sent
+        self.mails.append((kind, email))  # accepted, known or not; no mail is sent
+        req.note = "%s mail for %s (not sent)" % (kind, email)
         return Reply(202)
 
     def reset_mail(self, req, ctx, body):
-        email = (body.get("email") or "").strip().lower()
-        if "@" not in email:
-            return problem(422, "email-invalid")
-        self.mails.append(("password-reset", email))  # accepted whether known or not; none sent
-        if email == self.account["email"].lower():
+        if (body.get("email") or "").strip().lower() == self.account["email"].lower():
             self.notify("security", "Password reset requested", "A password reset was asked for this account.")
-        req.note = "reset mail for %s (not sent)" % email
-        return Reply(202)
+        return self.verification_mail(req, ctx, body, "password-reset")
 
     def contexts(self, req, ctx, body):
         if not ctx.signed_in:
@@ -292,8 +271,7 @@ class AccountApi:
     def issue(self, ctx, native):
         native.signed_in, native.assurance = True, ctx.assurance
         native.access, native.refresh, native.expires = new_token(), new_token(), now_ms() + ACCESS_TTL_MS
-        self.natives[native.access] = native
-        self.refreshes[native.refresh] = native
+        self.natives[native.access] = self.refreshes[native.refresh] = native
         return ok({"access_token": native.access, "refresh_token": native.refresh})
 
     def enroll(self, req, ctx, body):
@@ -320,13 +298,10 @@ class AccountApi:
     def playback_slot(self, req, ctx, body, pid):
         return problem(403, "license-not-active", "A playback slot needs an active licence; this server grants none.")
 
-    def heartbeat(self, req, ctx, body, slot):
+    def no_slot(self, req, ctx, body, slot):
         return problem(404, "playback-slot-not-found")
 
-    def release_slot(self, req, ctx, body, slot):
-        return problem(404, "playback-slot-not-found")
-
-    # ---- profiles -------------------------------------------------------------------------------
+    # ---- profiles and preferences ---------------------------------------------------------------
     def list_profiles(self, req, ctx, body):
         return ok(list(self.profiles.values()))
 
@@ -334,7 +309,7 @@ class AccountApi:
         name = (body.get("name") or "").strip()
         if not name or len(name) > 40 or not isinstance(body.get("avatar_id", 0), int):
             return problem(422, "profile-name-invalid")
-        if any(norm(p["name"]) == norm(name) for p in self.profiles.values()):
+        if any(" ".join(p["name"].lower().split()) == " ".join(name.lower().split()) for p in self.profiles.values()):
             return problem(409, "profile-name-taken")
         if len(self.profiles) >= MAX_PROFILES:
             return problem(403, "profile-limit-reached")
@@ -362,49 +337,58 @@ class AccountApi:
         return ok(p)
 
     def versioned_put(self, req, store, key, current, updates):
-        match = (req.header("If-Match") or "").strip().strip('"')
-        if not match:
+        if not etag(req):
             return problem(428, "precondition-required")
-        if match != str(current["version"]):
+        if etag(req) != str(current["version"]):
             return problem(412, "version-conflict")
-        current = dict(current, **updates)
-        current["version"] += 1
-        store[key] = current
-        return ok(current)
+        store[key] = dict(current, **updates)
+        store[key]["version"] += 1
+        return ok(store[key])
 
-    def default_profile_prefs(self, pid):
-        return {"profile_id": pid, "language_tag": "en", "theme_code": "system", "preferred_audio_language": None,
-                "preferred_subtitle_language": None, "hidden_category_ids": [], "version": 0}
+    def profile_prefs_of(self, pid):
+        return self.profile_prefs.get(pid) or {
+            "profile_id": pid, "language_tag": "en", "theme_code": "system", "preferred_audio_language": None,
+            "preferred_subtitle_language": None, "hidden_category_ids": [], "version": 0}
 
     def get_profile_prefs(self, req, ctx, body, pid):
-        return ok(self.profile_prefs.get(pid) or self.default_profile_prefs(pid))
+        return ok(self.profile_prefs_of(pid))
 
     def put_profile_prefs(self, req, ctx, body, pid):
-        fields = ("language_tag", "theme_code", "preferred_audio_language", "preferred_subtitle_language",
-                  "hidden_category_ids")
         if not isinstance(body.get("language_tag"), str) or not isinstance(body.get("theme_code"), str) \
                 or not isinstance(body.get("hidden_category_ids"), list):
             return problem(422, "preferences-invalid")
-        current = self.profile_prefs.get(pid) or self.default_profile_prefs(pid)
-        return self.versioned_put(req, self.profile_prefs, pid, current, {k: body.get(k) for k in fields})
+        fields = ("language_tag", "theme_code", "preferred_audio_language", "preferred_subtitle_language",
+                  "hidden_category_ids")
+        return self.versioned_put(req, self.profile_prefs, pid, self.profile_prefs_of(pid), {k: body.get(k) for k in fields})
+
+    def device_prefs_of(self, did):
+        return self.device_prefs.get(did) or {"device_id": did, "hardware_acceleration": True, "auto_frame_rate": False,
+                                              "version": 0}
+
+    def get_device_prefs(self, req, ctx, body, did):
+        return ok(self.device_prefs_of(did)) if did in self.devices else problem(404, "device-not-found")
+
+    def put_device_prefs(self, req, ctx, body, did):
+        if did not in self.devices:
+            return problem(404, "device-not-found")
+        if not isinstance(body.get("hardware_acceleration"), bool) or not isinstance(body.get("auto_frame_rate"), bool):
+            return problem(422, "preferences-invalid")
+        return self.versioned_put(req, self.device_prefs, did, self.device_prefs_of(did),
+                                  {k: body[k] for k in ("hardware_acceleration", "auto_frame_rate")})
 
     # ---- sources --------------------------------------------------------------------------------
-    def source_summary(self, s):
-        return {k: s[k] for k in ("id", "slug", "name", "type", "has_source_default_user_agent", "status",
-                                  "updated_at", "version", "primary")}
+    @staticmethod
+    def summary(s):
+        return {k: v for k, v in s.items() if k != "payload"}
 
     def list_sources(self, req, ctx, body, pid):
-        return ok([self.source_summary(s) for s in self.sources.get(pid, {}).values()])
+        return ok([self.summary(s) for s in self.sources.get(pid, {}).values()])
 
-    def check_source(self, body):
+    @staticmethod
+    def check_source(body):
         kind, payload = body.get("type"), body.get("payload") or {}
-        if kind == "xtream":
-            need = ("server_url", "username", "password")
-        elif kind == "m3u":
-            need = ("playlist_url",)
-        else:
-            need = ("stream_url",)
-        if kind not in ("xtream", "m3u", "single") or any(not payload.get(k) for k in need):
+        need = {"xtream": ("server_url", "username", "password"), "m3u": ("playlist_url",), "single": ("stream_url",)}
+        if kind not in need or any(not payload.get(k) for k in need[kind]):
             return None
         url = payload.get("server_url") or payload.get("playlist_url") or payload.get("stream_url")
         return kind, payload, re.sub(r"^\w+://([^/:]+).*$", r"\1", url)
@@ -414,60 +398,49 @@ class AccountApi:
         if checked is None:
             return problem(422, "source-invalid")
         kind, payload, host = checked
-        sid = self.next_id("src")
-        mine = self.sources.setdefault(pid, {})
+        sid, mine = self.next_id("src"), self.sources.setdefault(pid, {})
         mine[sid] = {"id": sid, "slug": "%s-%s" % (kind, sid), "name": host, "type": kind,
                      "has_source_default_user_agent": False, "status": "active", "updated_at": now_iso(),
                      "version": 1, "primary": not mine, "payload": payload}
-        return ok(self.source_summary(mine[sid]), 201)
+        return ok(self.summary(mine[sid]), 201)
 
     def update_source(self, req, ctx, body, pid, sid):
-        s = self.sources.get(pid, {}).get(sid)
+        s, checked = self.sources.get(pid, {}).get(sid), self.check_source(body)
         if s is None:
             return problem(404, "source-not-found")
-        if (req.header("If-Match") or "").strip().strip('"') != str(s["version"]):
+        if etag(req) != str(s["version"]):
             return problem(412, "version-conflict")
-        checked = self.check_source(body)
         if checked is None:
             return problem(422, "source-invalid")
         s.update(type=checked[0], payload=checked[1], name=checked[2], updated_at=now_iso(), version=s["version"] + 1)
-        return ok(self.source_summary(s))
+        return ok(self.summary(s))
 
-    def device_of(self, req):
-        did = req.header("X-Vendor-Device-ID") or req.header("X-Zenlevia-Device-ID")
+    def device_refusal(self, req):
+        """None when the request names an active device of this account with its possession proof."""
+        d = self.devices.get(req.header("X-Vendor-Device-ID") or req.header("X-Zenlevia-Device-ID"))
         proof = req.header("X-Vendor-Device-Proof") or req.header("X-Zenlevia-Device-Proof")
-        d = self.devices.get(did)
-        if d is None:
-            return None, problem(403, "device-authorization-required")
-        if d["status"] != "active":
-            return None, problem(403, "device-revoked")
-        if d["proof"] and d["proof"] != proof:
-            return None, problem(403, "device-authorization-required")
-        return d, None
+        if d is None or (d["proof"] and d["proof"] != proof):
+            return problem(403, "device-authorization-required")
+        return problem(403, "device-revoked") if d["status"] != "active" else None
 
     def deliver_source(self, req, ctx, body, pid, sid):
         s = self.sources.get(pid, {}).get(sid)
         if s is None:
             return problem(404, "source-not-found")
-        device, refused = self.device_of(req)
-        if refused:
-            return refused
         p = s["payload"]
-        return ok({"profile_id": pid, "id": sid, "type": s["type"], "server_version": s["version"], "name": s["name"],
-                   "is_default": s["primary"], "host": p.get("server_url"), "username": p.get("username"),
-                   "password": p.get("password"), "m3u_url": p.get("playlist_url"), "epg_url": p.get("epg_url"),
-                   "single_url": p.get("stream_url")})
+        return self.device_refusal(req) or ok({
+            "profile_id": pid, "id": sid, "type": s["type"], "server_version": s["version"], "name": s["name"],
+            "is_default": s["primary"], "host": p.get("server_url"), "username": p.get("username"),
+            "password": p.get("password"), "m3u_url": p.get("playlist_url"), "epg_url": p.get("epg_url"),
+            "single_url": p.get("stream_url")})
 
     # ---- favourites, watch progress, rewards ----------------------------------------------------
     def put_favorite(self, req, ctx, body, pid):
-        need = ("source_id", "content_id", "content_type", "added_at_ms", "updated_at_ms")
-        if any(body.get(k) in (None, "") for k in need):
+        if any(body.get(k) in (None, "") for k in ("source_id", "content_id", "content_type", "added_at_ms", "updated_at_ms")):
             return problem(422, "favorite-invalid")
-        key = (body["source_id"], body["content_type"], body["content_id"])
-        mine = self.favorites.setdefault(pid, {})
         self.seq += 1
-        mine[key] = {"content_id": body["content_id"], "content_type": body["content_type"],
-                     "added_at_ms": body["added_at_ms"], "revision": self.seq}
+        self.favorites.setdefault(pid, {})[(body["source_id"], body["content_type"], body["content_id"])] = {
+            "content_id": body["content_id"], "content_type": body["content_type"], "added_at_ms": body["added_at_ms"]}
         return ok({"accepted": True, "media_id": body["content_id"], "media_type": body["content_type"],
                    "favorited": True, "updated_at": now_iso(), "revision": self.seq})
 
@@ -487,29 +460,24 @@ class AccountApi:
                          "updated_at_ms": body["updated_at_ms"], "revision": self.seq}
             if body["completed"] and not (old and old["completed"]):
                 self.earn(pid, "watch:%s:%s:%s" % key, 10)
-        entry = mine[key]
         return ok({"accepted": accepted, "media_id": body["content_id"], "media_type": body["content_type"],
-                   "updated_at": now_iso(), "revision": entry["revision"]})
+                   "updated_at": now_iso(), "revision": mine[key]["revision"]})
 
     def earn(self, pid, earning_key, xp):
-        """A finished title earns XP once: a reward ticket the app shows and acknowledges."""
+        """A title watched to the end earns XP once: a reward ticket the app shows and acknowledges."""
         mine = self.tickets.setdefault(pid, {})
         if any(t["earning_key"] == earning_key for t in mine.values()):
             return
-        before = sum(t["xp_amount"] for t in mine.values())
-        self.seq += 1
-        tid = "tkt_%d" % self.seq
+        before, tid = sum(t["xp_amount"] for t in mine.values()), self.next_id("tkt")
         mine[tid] = {"ticket_id": tid, "profile_id": pid, "earning_key": earning_key, "kind": "xp", "code": None,
                      "xp_amount": xp, "payload": {"before_xp": before, "after_xp": before + xp}, "state": "PENDING",
-                     "earned_at_ms": now_ms(), "revision": self.seq, "displayed_at_ms": None,
-                     "acknowledged_at_ms": None}
+                     "earned_at_ms": now_ms(), "revision": self.seq, "displayed_at_ms": None, "acknowledged_at_ms": None}
 
     def playback_snapshot(self, req, ctx, body, pid):
         source = req.query.get("source_id")
-        favs = [dict((k, v) for k, v in f.items() if k != "revision")
-                for (s, _, _), f in self.favorites.get(pid, {}).items() if source in (None, s)]
-        prog = [dict((k, v) for k, v in p.items() if k != "revision")
+        prog = [{k: v for k, v in p.items() if k != "revision"}
                 for (s, _, _), p in self.progress.get(pid, {}).items() if source in (None, s)]
+        favs = [f for (s, _, _), f in self.favorites.get(pid, {}).items() if source in (None, s)]
         return ok({"progress": prog, "favorites": favs, "favorites_complete": True})
 
     def gamification(self, req, ctx, body, pid):
@@ -534,30 +502,28 @@ class AccountApi:
                    "unread_count": sum(1 for t in mine if t["state"] == "PENDING"), "started_at_ms": None})
 
     def ticket_receipt(self, req, ctx, body, pid, tid):
-        t = self.tickets.get(pid, {}).get(tid)
+        t, order = self.tickets.get(pid, {}).get(tid), ["PENDING", "DISPLAYED", "ACKNOWLEDGED"]
         if t is None:
             return problem(404, "reward-ticket-not-found")
-        device, refused = self.device_of(req)
+        refused = self.device_refusal(req)
         if refused:
             return refused
         if req.header("X-Zenlevia-Expected-Account-ID") not in (None, self.account["customer_id"], self.account["id"]):
             return problem(409, "account-mismatch")
-        order = ["PENDING", "DISPLAYED", "ACKNOWLEDGED"]
         state = body.get("receipt")
         if state not in order or order.index(state) < order.index(t["state"]):
             return problem(409, "receipt-state-invalid")
         if state != t["state"]:
             self.seq += 1
-            t.update(state=state, revision=self.seq)
-            t["displayed_at_ms"] = t["displayed_at_ms"] or now_ms()
+            t.update(state=state, revision=self.seq, displayed_at_ms=t["displayed_at_ms"] or now_ms())
             if state == "ACKNOWLEDGED":
                 t["acknowledged_at_ms"] = now_ms()
         return ok(t)
 
     # ---- devices --------------------------------------------------------------------------------
-    def device_view(self, d):
-        return {k: d[k] for k in ("id", "display_name", "platform", "model", "status", "version", "activated_at",
-                                  "last_seen_at", "assignment")}
+    @staticmethod
+    def device_view(d):
+        return {k: v for k, v in d.items() if k not in ("installation_id", "proof")}
 
     def list_devices(self, req, ctx, body):
         return ok([self.device_view(d) for d in self.devices.values()])
@@ -570,44 +536,25 @@ class AccountApi:
             if d["installation_id"] == inst and d["status"] == "active":
                 if d["proof"] and body.get("possession_proof") != d["proof"]:
                     return problem(409, "device-already-registered")
-                d["last_seen_at"] = now_iso()
+                d["last_seen_at"] = now_iso()  # registered before: no new device token
                 return ok({"device": self.device_view(d), "device_token": None, "created_at": d["activated_at"]})
         if sum(1 for d in self.devices.values() if d["status"] == "active") >= MAX_DEVICES:
             return problem(409, "device-registration-limit-reached")
         did = self.next_id("dev")
-        # assignment stays null: no device licence assignment is ever made
-        self.devices[did] = {"id": did, "installation_id": inst, "display_name": name, "platform": "android",
-                             "model": body.get("model"), "status": "active", "version": 1, "activated_at": now_iso(),
-                             "last_seen_at": now_iso(), "assignment": None, "proof": body.get("possession_proof"),
-                             "token": new_token()}
+        self.devices[did] = d = {"id": did, "installation_id": inst, "display_name": name, "platform": "android",
+                                 "model": body.get("model"), "status": "active", "version": 1, "activated_at": now_iso(),
+                                 "last_seen_at": now_iso(), "assignment": None, "proof": body.get("possession_proof")}
         self.notify("device", "New device", "%s was added to your account." % name)
-        return ok({"device": self.device_view(self.devices[did]), "device_token": self.devices[did]["token"],
-                   "created_at": now_iso()}, 201)
+        return ok({"device": self.device_view(d), "device_token": new_token(), "created_at": d["activated_at"]}, 201)
 
     def revoke_device(self, req, ctx, body, did):
         d = self.devices.get(did)
         if d is None or d["status"] != "active":
             return problem(404, "device-not-found")
-        if (req.header("If-Match") or "").strip().strip('"') != str(d["version"]):
+        if etag(req) != str(d["version"]):
             return problem(412, "version-conflict")
         d.update(status="revoked", version=d["version"] + 1)
         return ok(self.device_view(d))
-
-    def get_device_prefs(self, req, ctx, body, did):
-        if did not in self.devices:
-            return problem(404, "device-not-found")
-        return ok(self.device_prefs.get(did) or {"device_id": did, "hardware_acceleration": True,
-                                                 "auto_frame_rate": False, "version": 0})
-
-    def put_device_prefs(self, req, ctx, body, did):
-        if did not in self.devices:
-            return problem(404, "device-not-found")
-        if not isinstance(body.get("hardware_acceleration"), bool) or not isinstance(body.get("auto_frame_rate"), bool):
-            return problem(422, "preferences-invalid")
-        current = self.device_prefs.get(did) or {"device_id": did, "hardware_acceleration": True,
-                                                 "auto_frame_rate": False, "version": 0}
-        return self.versioned_put(req, self.device_prefs, did, current,
-                                  {k: body[k] for k in ("hardware_acceleration", "auto_frame_rate")})
 
     # ---- notifications, reports, support --------------------------------------------------------
     def list_notifications(self, req, ctx, body):
@@ -622,8 +569,7 @@ class AccountApi:
         if note is None:
             return problem(404, "notification-not-found")
         note["read_at_ms"] = note["read_at_ms"] or now_ms()
-        return ok({"notification_id": str(note["id"]),
-                   "read_at": time.strftime("%Y-%m-%dT%H:%M:%SZ", time.gmtime(note["read_at_ms"] / 1000))})
+        return ok({"notification_id": str(note["id"]), "read_at": iso(note["read_at_ms"])})
 
     def client_error(self, req, ctx, body):
         if req.header("X-Zenlevia-Expected-Account-ID") not in (self.account["id"], self.account["customer_id"]):
@@ -643,11 +589,10 @@ class AccountApi:
         subject, message = (body.get("subject") or "").strip(), (body.get("message") or "").strip()
         if not subject or not message or len(subject) > 200 or len(message) > 5000:
             return problem(422, "support-case-invalid")
-        case = {"id": self.next_id("case"), "subject": subject, "message": message, "status": "open",
-                "created_at": now_iso()}
+        case = {"id": self.next_id("case"), "subject": subject, "message": message, "status": "open", "created_at": now_iso()}
         self.support_cases.append(case)
         self.notify("support", "Support case opened", subject)
-        return ok({"id": case["id"], "status": "open", "created_at": case["created_at"]}, 201)
+        return ok({k: case[k] for k in ("id", "status", "created_at")}, 201)
 
     def presence(self, req, ctx, body):
         if body.get("state") not in ("available", "away", "offline"):
@@ -661,19 +606,18 @@ class AccountApi:
         self.social.append(("report", uid or mid, body))
         return ok({}, 202)
 
-    # ---- AMDB hints and metadata: no metadata catalogue stands in, so nothing matches -----------
+    # ---- AMDB title hints and metadata: no metadata catalogue stands in, so nothing matches ------
     def amdb_ingest(self, req, ctx, body, sid):
-        items = body.get("items")
-        if not isinstance(items, list) or not 1 <= len(items) <= 100 or not body.get("source_version"):
+        items, version = body.get("items"), body.get("source_version")
+        if not isinstance(items, list) or not 1 <= len(items) <= 100 or not version:
             return problem(422, "amdb-invalid-batch")
         if body.get("profile_id") not in self.profiles:
             return problem(404, "profile-not-found")
         for h in items:
-            key = (sid, h.get("media_type"))
-            self.amdb.setdefault(key, {})[h.get("content_id")] = {
+            self.amdb.setdefault((sid, h.get("media_type")), {})[h.get("content_id")] = (version, {
                 "content_id": h.get("content_id"), "media_type": h.get("media_type"), "status": "not_found",
-                "title_id": None, "title": None, "version": body["source_version"]}
-        return ok({"accepted": len(items), "source_version": body["source_version"]}, 202)
+                "title_id": None, "title": None})
+        return ok({"accepted": len(items), "source_version": version}, 202)
 
     def amdb_page(self, req, ctx, body, sid):
         q = req.query
@@ -681,21 +625,14 @@ class AccountApi:
             offset, limit, version = int(q.get("offset", 0)), int(q.get("limit", 50)), int(q.get("source_version", 0))
         except ValueError:
             return problem(400, "amdb-invalid-page")
-        rows = [dict((k, v) for k, v in t.items() if k != "version")
-                for t in self.amdb.get((sid, q.get("media_type")), {}).values() if t["version"] == version]
+        rows = [t for v, t in self.amdb.get((sid, q.get("media_type")), {}).values() if v == version]
         return ok({"items": rows[offset:offset + limit], "total": len(rows), "limit": limit, "offset": offset,
                    "source_version": version})
 
-    def enrichment(self, req, ctx, body):
+    def no_match(self, req, ctx, body, **ids):
         return ok({"matched": False})
 
-    def person(self, req, ctx, body, person):
-        return ok({"matched": False})
-
-    def related(self, req, ctx, body, kind, tid):
-        return ok({"titles": []})
-
-    def collection(self, req, ctx, body, cid):
+    def no_titles(self, req, ctx, body, **ids):
         return ok({"titles": []})
 
 

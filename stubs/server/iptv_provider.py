@@ -1,5 +1,5 @@
 """Stand-in for a user's IPTV provider: an Xtream Codes server (player_api.php handshake and actions,
-/live|movie|series/{user}/{pass}/{id}.{ext}, /timeshift/..., xmltv.php, get.php) and plain M3U
+/live|movie|series/{user}/{pass}/{id}.{ext}, /timeshift/..., xmltv.php) and plain M3U
 playlists with a guide address, written from the app's calls (app.xtream.XtreamApi, TableSpec,
 XtreamConfig, m3u.provider.M3uStreamProvider, app.epg.EpgPayload).
 
@@ -13,12 +13,10 @@ Xtream's rules: unknown credentials get user_info.auth 0 (and 401 on actions, st
 account whose status is not Active, or whose exp_date has passed, is reported (status Expired, Banned,
 Disabled) and then refused (403).
 """
-import base64
 import json
 import os
 import re
 import time
-import xml.etree.ElementTree as ET
 from calendar import timegm
 
 from common import Reply, json_reply, text_reply
@@ -74,8 +72,6 @@ class Provider:
             return self.player_api(req, q)
         if path == "/xmltv.php":
             return self.allowed(req, q.get("username"), q.get("password")) or self.guide(req)
-        if path == "/get.php":
-            return self.allowed(req, q.get("username"), q.get("password")) or self.export_m3u(req, q)
         m = re.match(r"^/(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)(\.\w+)?$", path) or \
             re.match(r"^/()([^/]+)/([^/]+)/(\d+)(\.\w+)?$", path)
         if m:
@@ -146,13 +142,6 @@ class Provider:
             return json_reply(200, {"seasons": [{"season_number": int(n), "name": "Season %s" % n,
                                                  "episode_count": len(e)} for n, e in episodes.items()],
                                     "info": info, "episodes": episodes})
-        if action in ("get_short_epg", "get_simple_data_table"):
-            s = self.find(streams, "live", "stream_id", q.get("stream_id"))
-            if s is None:
-                return json_reply(200, {"epg_listings": []})
-            rows = self.listings(s, action == "get_short_epg")
-            limit = int(q.get("limit") or 4) if action == "get_short_epg" else None
-            return json_reply(200, {"epg_listings": rows[:limit] if limit else rows})
         req.note = "unknown action"
         return json_reply(200, [])
 
@@ -167,34 +156,7 @@ class Provider:
         r["stream_type"] = {"live": "live", "vod": "movie", "series": "series"}[kind]
         return r
 
-    # ---- guide ----------------------------------------------------------------------------------
-    def programmes(self):
-        path = os.path.join(self.folder, "guide.xml")
-        if not os.path.exists(path):
-            return []
-        out = []
-        for p in ET.parse(path).getroot().iter("programme"):
-            def t(v):
-                return timegm(time.strptime(v[:14], "%Y%m%d%H%M%S")) - (
-                    (1 if v[15] == "+" else -1) * (int(v[16:18]) * 3600 + int(v[18:20]) * 60) if len(v) >= 20 else 0)
-            out.append((p.get("channel"), t(p.get("start")), t(p.get("stop")),
-                        p.findtext("title") or "", p.findtext("desc") or ""))
-        return out
-
-    def listings(self, stream, upcoming):
-        now, rows = time.time(), []
-        for i, (ch, start, stop, title, desc) in enumerate(sorted(self.programmes(), key=lambda p: p[1])):
-            if ch != stream.get("epg_channel_id") or (upcoming and stop < now):
-                continue
-            rows.append({"id": str(i + 1), "epg_id": ch, "channel_id": ch, "lang": "en",
-                         "title": base64.b64encode(title.encode()).decode(),  # Xtream sends these in base64
-                         "description": base64.b64encode(desc.encode()).decode(),
-                         "start": time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(start)),
-                         "end": time.strftime("%Y-%m-%d %H:%M:%S", time.gmtime(stop)),
-                         "start_timestamp": str(start), "stop_timestamp": str(stop),
-                         "has_archive": int(bool(stream.get("tv_archive")) and stop < now), "now_playing": int(start <= now < stop)})
-        return rows
-
+    # ---- guide and streams ------------------------------------------------------------------
     def guide(self, req):
         path = os.path.join(self.folder, "guide.xml")
         if not os.path.exists(path):
@@ -202,7 +164,6 @@ class Provider:
         with open(path, "rb") as f:
             return Reply(200, f.read(), TYPES[".xml"])
 
-    # ---- streams --------------------------------------------------------------------------------
     def media(self, req, s, ext):
         file = s.get("file") if s else None
         if not file:
@@ -239,23 +200,6 @@ class Provider:
         if begin < time.time() - days * 86400 or begin + minutes * 60 > time.time():
             return text_reply(404, "Outside the archive window")
         return self.media(req, s, ext)
-
-    def export_m3u(self, req, q):
-        streams, cats = self.load("streams.json", {}), self.load("categories.json", [])
-        names = {(c["kind"], str(c["category_id"])): c["category_name"] for c in cats}
-        o, u, p = self.origin(req), q.get("username"), q.get("password")
-        ext = "m3u8" if q.get("output") in ("m3u8", "hls") else "ts"
-        lines = ['#EXTM3U url-tvg="%s/xmltv.php?username=%s&password=%s"' % (o, u, p)]
-        for s in streams.get("live", []):
-            lines += ['#EXTINF:-1 tvg-id="%s" tvg-name="%s" tvg-logo="%s" group-title="%s",%s' % (
-                s.get("epg_channel_id", ""), s["name"], s.get("stream_icon", ""),
-                names.get(("live", str(s.get("category_id"))), ""), s["name"]),
-                      "%s/live/%s/%s/%s.%s" % (o, u, p, s["stream_id"], ext)]
-        for s in streams.get("vod", []):
-            lines += ['#EXTINF:-1 tvg-name="%s" group-title="%s",%s' % (
-                s["name"], names.get(("vod", str(s.get("category_id"))), ""), s["name"]),
-                      "%s/movie/%s/%s/%s.%s" % (o, u, p, s["stream_id"], s.get("container_extension", "mp4"))]
-        return text_reply(200, "\n".join(lines) + "\n", TYPES[".m3u"])
 
 
 def mask_credentials(target):

@@ -29,17 +29,6 @@ class LegacyPortal:
                        "details": None, "forced": False, "rollout_percent": 100}
         self.pair_codes = {pair_code} if pair_code else set()  # a TV's waiting pairing code, if given
         self.sessions, self.device_tokens, self.ledgers, self.batches, self.paired = {}, {}, {}, {}, []
-        self.actions = {
-            "session": self.session, "login_email": self.login_email, "login_mfa": self.login_mfa,
-            "logout": self.logout, "forgot_password": self.forgot_password, "latest_version": self.latest_version,
-            "create_profile": self.create_profile, "profile_allowed": self.profile_allowed,
-            "activate": self.activate, "entitlement": self.entitlement, "device_token": self.device_token,
-            "pair": self.pair, "xp_ledger": self.xp_ledger, "xp_snapshot": self.xp_snapshot,
-            "playback_sync": self.playback_sync, "delete_watch_progress": self.delete_watch_progress,
-            "remove_favorite": self.remove_favorite, "delete_favorite": self.delete_favorite,
-            "notifications": self.notifications, "notification_read": self.notification_read,
-            "playback_error": self.playback_error,
-        }
 
     def handle(self, req):
         with self.lock, self.api.lock:
@@ -51,7 +40,7 @@ class LegacyPortal:
             s = self.sessions[cookie]
             action = req.query.get("action", "")
             body = req.json() if req.body else {}
-            fn = self.actions.get(action)
+            fn = getattr(self, "act_" + action, None)
             if req.method != "POST":
                 success, data, message = False, None, "post-only"
             elif fn is None:
@@ -78,7 +67,7 @@ class LegacyPortal:
         return {"user": {"id": a["id"], "email": a["email"], "display_name": a["display_name"], "locale": "en",
                          "email_verified": True}, "profiles": profiles}
 
-    def session(self, s, body):
+    def act_session(self, s, body):
         return True, self.signed_in_data() if s.signed_in else None, None
 
     def check_login(self, s, body, code):
@@ -90,29 +79,29 @@ class LegacyPortal:
         s.signed_in, s.csrf = True, new_token()
         return True, self.signed_in_data(), None
 
-    def login_email(self, s, body):
-        return self.check_login(s, body, None)
+    def act_login_email(self, s, body, mfa=False):
+        return self.check_login(s, body, body.get("code") if mfa else None)
 
-    def login_mfa(self, s, body):
-        return self.check_login(s, body, body.get("code"))
+    def act_login_mfa(self, s, body):
+        return self.act_login_email(s, body, True)
 
-    def logout(self, s, body):
+    def act_logout(self, s, body):
         s.signed_in, s.csrf = False, new_token()
         return True, None, None
 
-    def forgot_password(self, s, body):
+    def act_forgot_password(self, s, body):
         email = (body.get("email") or "").strip().lower()
         if "@" not in email:
             return False, None, "email-invalid"
         self.api.mails.append(("password-reset", email))  # accepted, none sent
         return True, None, None
 
-    def latest_version(self, s, body):
+    def act_latest_version(self, s, body):
         if body.get("channel") not in ("mobile", "tv"):
             return False, None, "channel-unknown"
         return True, self.latest, None
 
-    def create_profile(self, s, body):
+    def act_create_profile(self, s, body):
         name = (body.get("name") or "").strip()
         if not name or any(p["name"].strip().lower() == name.lower() for p in self.api.profiles.values()):
             return False, None, "profile-name-invalid"
@@ -123,23 +112,23 @@ class LegacyPortal:
                                   "avatar_url": None, "avatar_sha256": None, "version": 1}
         return True, self.signed_in_data(), None
 
-    def profile_allowed(self, s, body):
+    def act_profile_allowed(self, s, body):
         return True, body.get("profile_id") in self.api.profiles, None
 
-    def activate(self, s, body):
+    def act_activate(self, s, body):
         return False, None, "activation-refused"  # no activation is ever granted
 
-    def entitlement(self, s, body):
+    def act_entitlement(self, s, body):
         return True, False, None  # no device holds an entitlement
 
-    def device_token(self, s, body):
+    def act_device_token(self, s, body):
         device, platform = body.get("device_id"), body.get("platform")
         if not device or not platform:
             return False, None, "device-required"
         token = self.device_tokens.setdefault((device, platform), new_token())
         return True, token, None
 
-    def pair(self, s, body):
+    def act_pair(self, s, body):
         code = (body.get("code") or "").strip().upper()
         if code not in {c.upper() for c in self.pair_codes}:
             return False, None, "pairing-code-unknown"
@@ -156,7 +145,7 @@ class LegacyPortal:
     def known_token(self, token):
         return token in self.device_tokens.values()
 
-    def xp_ledger(self, s, body):
+    def act_xp_ledger(self, s, body):
         token, batch = body.get("token"), body.get("batch_id")
         if not self.known_token(token) or not batch or not isinstance(body.get("events"), list):
             return False, None, "ledger-invalid"
@@ -169,12 +158,12 @@ class LegacyPortal:
         self.batches[(token, batch)] = True
         return True, self.snapshot(token, batch, "applied"), None
 
-    def xp_snapshot(self, s, body):
+    def act_xp_snapshot(self, s, body):
         if not self.known_token(body.get("token")):
             return False, None, "token-invalid"
         return True, self.snapshot(body["token"]), None
 
-    def playback_sync(self, s, body):
+    def act_playback_sync(self, s, body):
         pid = body.get("profile_key")
         favs = [{k: f[k] for k in ("content_id", "content_type", "added_at_ms")} for f in self.api.favorites.get(pid, {}).values()]
         prog = [{k: v for k, v in p.items() if k != "revision"} for p in self.api.progress.get(pid, {}).values()]
@@ -187,34 +176,34 @@ class LegacyPortal:
             del store[k]
         return bool(gone)
 
-    def delete_watch_progress(self, s, body):
+    def act_delete_watch_progress(self, s, body):
         store = self.api.progress.get(body.get("profile_key"), {})
         for item in body.get("items") or []:
             self.drop(store, lambda p: (p["content_type"], p["content_id"]) == (item.get("content_type"), item.get("content_id")))
         return True, None, None
 
-    def remove_favorite(self, s, body):
+    def act_remove_favorite(self, s, body):
         item = body.get("item") or {}
         store = self.api.favorites.get(body.get("profile_key"), {})
         return self.drop(store, lambda f: (f["content_type"], f["content_id"]) == (item.get("content_type"), item.get("content_id"))), None, None
 
-    def delete_favorite(self, s, body):
+    def act_delete_favorite(self, s, body):
         key = body.get("content_key")
         store = self.api.favorites.get(body.get("profile_key"), {})
         return self.drop(store, lambda f: key in (f["content_id"], "%s:%s" % (f["content_type"], f["content_id"]))), None, None
 
-    def notifications(self, s, body):
+    def act_notifications(self, s, body):
         notes = sorted(self.api.notifications, key=lambda n: -n["created_at_ms"])
         return True, {"notifications": notes, "unread_count": sum(1 for n in notes if n["read_at_ms"] is None),
                       "server_time_ms": now_ms()}, None
 
-    def notification_read(self, s, body):
+    def act_notification_read(self, s, body):
         note = next((n for n in self.api.notifications if str(n["id"]) == str(body.get("notification_id"))), None)
         if note is None:
             return False, None, "notification-not-found"
         note["read_at_ms"] = note["read_at_ms"] or now_ms()
         return True, None, None
 
-    def playback_error(self, s, body):
+    def act_playback_error(self, s, body):
         self.api.playback_errors.append(dict(body, via="portal"))
         return True, None, None
