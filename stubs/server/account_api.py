@@ -1,14 +1,7 @@
 """Stand-in for the account API v1 (https://account.streamapp.example/api/v1) that app.account.AccountRepository
-(and AccountRewardTickets.kt) calls, written from those calls: paths, methods, headers, the JSON of its classes.
-
-Answers are {"data": ...} (V1Success) or a problem {"error", "detail"} (V1ProblemDetail). A cookie session
-('standin_session') or a native device token (Authorization: Bearer, from /auth/device-token-enrollments)
-authenticates; each has a CSRF token, sent as X-CSRF-Token on every answer, that unsafe calls must send back
-(Origin / Sec-Fetch-Site, when sent, must be same-origin). An Idempotency-Key replays the first answer.
-Sign-in is a plain stand-in for the one account given at start (optionally with a fixed two-step code).
-The account's data is kept in memory as the app writes and reads it. No licence: subscriptions list none,
-playback slots need a licence and are refused, any call that would grant a licence, an activation or a
-device licence assignment answers 403, and device assignments stay null. Bootstrap reports payments enabled.
+calls, written from its calls: {"data": ...} or a problem {"error", "detail"}; cookie session or native device
+token, each with its CSRF token; sign-in for the one start account; the account's data in memory; no licence,
+activation or device licence assignment is ever granted, and bootstrap reports payments enabled (README).
 """
 import hashlib
 import re

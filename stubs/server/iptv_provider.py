@@ -1,23 +1,16 @@
-"""Stand-in for a user's IPTV provider: an Xtream Codes server (player_api.php handshake and actions,
-/live|movie|series/{user}/{pass}/{id}.{ext}, /timeshift/..., xmltv.php) and plain M3U
-playlists with a guide address, written from the app's calls (app.xtream.XtreamApi, TableSpec,
-XtreamConfig, m3u.provider.M3uStreamProvider, app.epg.EpgPayload).
-
-It serves what the folder given at start holds (re-read on every request):
-  accounts.json    [{username, password, status, exp_date, is_trial, max_connections, created_at}]
-  categories.json  [{kind: live|vod|series, category_id, category_name, parent_id}]
-  streams.json     {live: [...], vod: [...], series: [... with episodes {season: [...]}]}; a row's
-                   optional "file" names the media the folder holds for it (else the stream answers 404)
-  guide.xml        the XMLTV guide;  *.m3u  playlists ('{origin}' becomes this server's address)
-Xtream's rules: unknown credentials get user_info.auth 0 (and 401 on actions, streams and the guide); an
-account whose status is not Active, or whose exp_date has passed, is reported (status Expired, Banned,
-Disabled) and then refused (403).
+"""Stand-in for a user's IPTV provider: Xtream Codes (player_api.php, /live|movie|series/{user}/{pass}/{id}.{ext},
+/timeshift/..., xmltv.php) and plain M3U playlists with a guide, as app.xtream.* and m3u.provider.* call them,
+serving the folder given at start (re-read on each request): accounts.json, categories.json (kind live|vod|
+series), streams.json (live/vod/series rows; "file" names a row's media in the folder), guide.xml, *.m3u
+('{origin}' becomes this server's address). Xtream's rules: unknown credentials get auth 0 (401 elsewhere);
+a non-Active or expired account is reported, then refused (403).
 """
 import json
 import os
 import re
 import time
 from calendar import timegm
+from urllib.parse import unquote
 
 from common import Reply, json_reply, text_reply
 
@@ -39,19 +32,13 @@ class Provider:
     def origin(self, req):
         return "http://" + (req.header("Host") or "127.0.0.1")
 
-    def status_of(self, acc):
-        exp = acc.get("exp_date")
-        if acc.get("status", "Active") != "Active":
-            return acc["status"]
-        if exp and int(exp) < time.time():
-            return "Expired"
-        return "Active"
-
     def login(self, user, password):
-        """(account, status) for known credentials, (None, None) otherwise."""
+        """(account, status) for known credentials (status Expired once exp_date has passed), else (None, None)."""
         for acc in self.load("accounts.json", []):
             if acc.get("username") == user and acc.get("password") == password:
-                return acc, self.status_of(acc)
+                status = acc.get("status", "Active")
+                expired = status == "Active" and acc.get("exp_date") and int(acc["exp_date"]) < time.time()
+                return acc, "Expired" if expired else status
         return None, None
 
     def allowed(self, req, user, password):
@@ -76,11 +63,11 @@ class Provider:
             re.match(r"^/()([^/]+)/([^/]+)/(\d+)(\.\w+)?$", path)
         if m:
             kind, user, password, sid, ext = m.groups()
-            return self.allowed(req, user, password) or self.stream(req, kind or "live", sid, ext or ".ts")
+            return self.allowed(req, unquote(user), unquote(password)) or self.stream(req, kind or "live", sid, ext or ".ts")
         m = re.match(r"^/timeshift/([^/]+)/([^/]+)/(\d+)/([\d:-]+)/(\d+)(\.\w+)?$", path)
         if m:
             user, password, minutes, start, sid, ext = m.groups()
-            return self.allowed(req, user, password) or self.timeshift(req, int(minutes), start, sid, ext or ".ts")
+            return self.allowed(req, unquote(user), unquote(password)) or self.timeshift(req, int(minutes), start, sid, ext or ".ts")
         if re.match(r"^/[\w.-]+\.m3u8?$", path) and os.path.isfile(os.path.join(self.folder, path[1:])):
             with open(os.path.join(self.folder, path[1:]), encoding="utf-8") as f:
                 return text_reply(200, f.read().replace("{origin}", self.origin(req)), TYPES[".m3u"])

@@ -1,19 +1,15 @@
 """Stand-in for the legacy customer portal (POST https://account.streamapp.example/api/customer.php?action=...)
-that app.account.AccountClient calls, written from those calls.
-
-Every answer is the portal envelope {"success", "data", "message", "csrf_token"} (ApiEnvelope). The portal
-keeps its own cookie session ('portal_session') and CSRF token; every action but 'session' and
-'latest_version' needs that token in X-CSRF-Token. Sign-in is the same start account as the API v1's, and the
-portal reads and writes the same account data (profiles, favourites, watch progress, notifications, reports)
-as the API v1 stand-in keeps. 'activate' always fails and 'entitlement' is always false: no licence, no
-activation. XP ledger batches sent with a device token are applied once each.
+that app.account.AccountClient calls: the portal envelope {"success", "data", "message", "csrf_token"}, its own
+cookie session and CSRF token (needed by every action that changes something), the start account and the
+API v1 stand-in's account data; 'activate' always fails and 'entitlement' is always false (README).
 """
 import threading
 
 from common import json_reply, new_token, now_ms
 
 COOKIE = "portal_session"
-OPEN_ACTIONS = ("session", "latest_version")
+OPEN_ACTIONS = ("session", "latest_version", "notifications", "playback_sync", "xp_snapshot", "profile_allowed",
+                "entitlement")  # reads: no CSRF token needed
 
 
 class Session:
