@@ -68,4 +68,11 @@ public final class ContentDao {
         return k7.z_2.a;
     }
 
+    /** The cards of the source of one type whose title holds the query, by title (ContentQuery 1), as a flow over content_cards. */
+    public final kotlinx.coroutines.flow.Flow queryCards(String sourceKey, String query, String type) {
+        A7.k_2.f(sourceKey, "sourceKey");
+        A7.k_2.f(query, "query");
+        A7.k_2.f(type, "type");
+        return C7.a_2.y(this.__db, new String[]{"content_cards"}, new ContentQuery(1, sourceKey, type, query));
+    }
 }

@@ -2,7 +2,6 @@ package app.sync2;
 
 import com.obnerex.shared.data.repository.AccountSyncWorker;
 
-import app.worker.SyncStep;
 
 public final class AccountSyncWorkerContinuation extends q7.c_2
 {
@@ -12,7 +11,7 @@ public final class AccountSyncWorkerContinuation extends q7.c_2
     public final AccountSyncWorker worker;
     public int label;
     public Object previous;
-    public SyncStep step;
+    public OutboxProcessor step;
 
     public AccountSyncWorkerContinuation(AccountSyncWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);

@@ -1,18 +1,20 @@
 package app.sync2
 
+import achievements.ShowcaseTitle
 import app.database.ProfileCosmeticsEntity
-import app.gamification.CosmeticItem
+import app.database.insertEarnedMedal
+import app.database.observeProfileCosmetics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-fun CosmeticsRepository.observeEquippedItem(profileId: String): Flow<CosmeticItem?> =
-    profileDao.observeCosmetics(profileId).map { cosmetics ->
-        val equippedId = cosmetics?.equippedItemId ?: return@map null
+fun AchievementRepository.observeEquippedItem(profileId: String): Flow<ShowcaseTitle?> =
+    api.observeProfileCosmetics(profileId).map { cosmetics ->
+        val equippedId = cosmetics?.equippedTitleId ?: return@map null
         // Owned cosmetics are reloaded on every cosmetics emission.
-        val equipped = loadOwnedCosmetics(profileId).firstOrNull { it.item.id == equippedId }?.item
+        val equipped = loadBadges(profileId).firstOrNull { it.definition.id == equippedId }?.definition
         // Sahip olunmayan seçim temizlenir; sunucu doğrulamalı modda dokunulmaz
-        if (equipped == null && verificationSettings.currentMode() != VerificationMode.SERVER_VERIFIED_EVENTS) {
-            profileDao.upsertCosmetics(ProfileCosmeticsEntity(clock(), profileId, null))
+        if (equipped == null && source.kind() != LedgerType.SERVER_VERIFIED_EVENTS) {
+            api.insertEarnedMedal(ProfileCosmeticsEntity(cache(), profileId, null))
         }
         equipped
     }

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.model.AccountSource;
+import app.progression.LevelProgress;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for syncBatch; keeps the snapshot, list, two sources, a collection and its iterator across
+ * Frame for collectWatchEntries; keeps the snapshot, list, two sources, a collection and its iterator across
  * suspensions.
  */
 public final class BatchSyncContinuation extends ContinuationImpl {
@@ -16,8 +16,8 @@ public final class BatchSyncContinuation extends ContinuationImpl {
     public Object third;
     public GamificationSnapshot snapshot;
     public List list;
-    public AccountSource firstSource;
-    public AccountSource secondSource;
+    public LevelProgress firstSource;
+    public LevelProgress secondSource;
     public Collection collection;
     public Iterator iterator;
     public Object fourth;
@@ -36,6 +36,6 @@ public final class BatchSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumed with three nulls. The saved iterator is the same object, so its position is
         // kept.
-        return this.owner.syncBatch(null, null, null, this);
+        return this.owner.collectWatchEntries(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.flowcore.CoroutineFlow;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ public final class CardSyncContinuation extends ContinuationImpl {
     public Object saved;
     public String firstText;
     public String secondText;
-    public CoroutineFlow flow;
+    public Mutex flow;
     public long savedLong;
     public Object result;
     public int label;

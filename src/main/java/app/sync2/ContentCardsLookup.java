@@ -57,7 +57,7 @@ public final class ContentCardsLookup implements Function1 {
                 Intrinsics.checkNotNullParameter(typeName2, "type");
                 String query = this.query;
                 Intrinsics.checkNotNullParameter(query, "query");
-                return DbUtils.createFlow(contentDao2.db, new String[]{"content_cards"}, new ContentQuery(1, key2, typeName2, query));
+                return DbUtils.createFlow(contentDao2.__db, new String[]{"content_cards"}, new ContentQuery(1, key2, typeName2, query));
         }
     }
 }

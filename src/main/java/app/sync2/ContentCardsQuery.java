@@ -37,14 +37,14 @@ public final class ContentCardsQuery implements Function1 {
                 Intrinsics.checkNotNullParameter(typeName, "type");
                 // The branches differ only in the selector passed to CacheQueries. The key and
                 // type name are the same.
-                return DbUtils.createFlow(contentDao.db, new String[]{"content_cards"}, new TicketQuery(key, typeName, 5));
+                return DbUtils.createFlow(contentDao.__db, new String[]{"content_cards"}, new TicketQuery(key, typeName, 5));
             default:
                 String key2 = (String) obj;
                 Intrinsics.checkNotNullParameter(key2, "key");
                 ContentDao contentDao2 = this.repository.contentDao;
                 String typeName2 = this.type.name();
                 Intrinsics.checkNotNullParameter(typeName2, "type");
-                return DbUtils.createFlow(contentDao2.db, new String[]{"content_cards"}, new TicketQuery(key2, typeName2, 8));
+                return DbUtils.createFlow(contentDao2.__db, new String[]{"content_cards"}, new TicketQuery(key2, typeName2, 8));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for AchievementLoader.load; keeps one object and a string across suspensions.
+ * Frame for AchievementLoader.loadAchievements; keeps one object and a string across suspensions.
  */
 public final class DeviceSaveContinuation extends ContinuationImpl {
     public Object saved;
@@ -21,7 +21,7 @@ public final class DeviceSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // load is re-entered with a null first argument.
-        return this.owner.load(null, this);
+        // loadAchievements is re-entered with a null first argument.
+        return this.owner.loadAchievements(null, this);
     }
 }

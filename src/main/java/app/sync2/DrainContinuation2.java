@@ -1,11 +1,11 @@
 package app.sync2;
 
 import app.database.ProfileXpEntity;
-import app.model.AccountSource;
+import app.progression.LevelProgress;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps drain's locals across suspensions: five objects, a profile XP entity, a source, two ints
+ * Keeps computeRecord's locals across suspensions: five objects, a profile XP entity, a source, two ints
  * and four longs.
  */
 public final class DrainContinuation2 extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class DrainContinuation2 extends ContinuationImpl {
     public Object fourth;
     public Object fifth;
     public ProfileXpEntity profileXp;
-    public AccountSource source;
+    public LevelProgress source;
     public int firstInt;
     public int secondInt;
     public long firstLong;
@@ -36,8 +36,8 @@ public final class DrainContinuation2 extends ContinuationImpl {
         this.result = obj;
         // OR keeps the step in the low bits of label, while the sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        // The other arguments carry no caller values, so drain must take its state from these
+        // The other arguments carry no caller values, so computeRecord must take its state from these
         // fields.
-        return this.owner.drain(null, null, null, 0, 0L, this);
+        return this.owner.computeRecord(null, null, null, 0, 0L, this);
     }
 }

@@ -18,9 +18,9 @@ public final class LedgerCommitContinuation extends q7.c_2
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Uses the same resume tagging as LedgerFlushContinuation. invokeSuspend receives null and
+        // Uses the same resume tagging as LedgerFlushContinuation. emit receives null and
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeSuspend(null, this);
+        return this.outer.emit(null, this);
     }
 }

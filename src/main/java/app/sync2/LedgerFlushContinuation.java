@@ -18,8 +18,8 @@ public final class LedgerFlushContinuation extends q7.c_2
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit and re-enters SyncMapper2.invokeSuspend with null and this object.
+        // Sets the sign bit and re-enters SyncMapper2.emit with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeSuspend(null, this);
+        return this.outer.emit(null, this);
     }
 }

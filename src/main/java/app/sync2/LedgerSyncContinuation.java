@@ -24,8 +24,8 @@ public final class LedgerSyncContinuation extends q7.c_2
     public final Object r(Object obj) {
         this.result = obj;
         // ORing in Integer.MIN_VALUE keeps the low bits, so label 1 becomes 0x80000001 before
-        // syncLedger is re-entered with this object.
+        // cleanupMetadata is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.syncLedger(null, this);
+        return this.outer.cleanupMetadata(null, this);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import app.sync.SyncMapper2;
 
 /**
- * Holds state for a suspended invokeSuspend call.
+ * Holds state for a suspended emit call.
  */
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SyncMapper2 outer;
     public int label;
     public Object input;
@@ -19,8 +19,8 @@ public final class LoadContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // Resuming sets the sign bit of label and re-enters invokeSuspend with this object.
+        // Resuming sets the sign bit of label and re-enters emit with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeSuspend(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class LookupContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells invokeSuspend this is a resume, so it never reads its null
+        // Setting the sign bit tells emit this is a resume, so it never reads its null
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invokeSuspend(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds state for fetchWatchProgress across suspension.
  */
-public final class ObserveContinuation extends Continuation {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OutboxSyncer outer;
     public Object input;
     public int label;

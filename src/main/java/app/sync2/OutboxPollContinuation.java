@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Frame for ItemSyncer.poll; keeps the MutableStateFlow it works on across suspensions.
+ * Frame for ItemSyncer.publishItems; keeps the MutableStateFlow it works on across suspensions.
  */
 public final class OutboxPollContinuation extends ContinuationImpl {
     public MutableStateFlow stateFlow;
@@ -21,7 +21,7 @@ public final class OutboxPollContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // poll gets null on resume, so the state flow comes from the saved field.
-        return this.owner.poll(null, this);
+        // publishItems gets null on resume, so the state flow comes from the saved field.
+        return this.owner.publishItems(null, this);
     }
 }

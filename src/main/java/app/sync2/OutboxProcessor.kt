@@ -51,7 +51,7 @@ class OutboxProcessor(
         drainOutbox(limit)
     }
 
-    private suspend fun drainOutbox(limit: Int): AccountSyncDrainResult {
+    suspend fun drainOutbox(limit: Int): AccountSyncDrainResult {
         val now = clock()
         // This runs before listing, so any entry it makes pending again can be picked up in this
         // same drain.
@@ -233,7 +233,7 @@ class OutboxProcessor(
         )
     }
 
-    private suspend fun processEntry(entry: AccountSyncOutboxEntity): AccountSyncDeliveryReceipt {
+    suspend fun processEntry(entry: AccountSyncOutboxEntity): AccountSyncDeliveryReceipt {
         val payload = payloadDecoder.decrypt(entry.payloadCiphertext)
         // Entries that reach this point have already passed the fromName check in drainOutbox.
         return when (PreferenceKind.valueOf(entry.operationType)) {

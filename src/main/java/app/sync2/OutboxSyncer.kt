@@ -178,7 +178,7 @@ internal class OutboxSyncer(
         }
     }
 
-    private suspend fun processOutbox(scope: PlaybackScope) {
+    suspend fun processOutbox(scope: PlaybackScope) {
         // Without an active session nothing is replayed.
         val activeSession = outbox.session.current() ?: return
         // Entries are selected by account and profile. The source is checked per entry below.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for buildPayload; keeps a mutex, a string and one object across suspensions.
+ * Frame for syncIfNeeded; keeps a mutex, a string and one object across suspensions.
  */
 public final class PayloadContinuation extends ContinuationImpl {
     public Object saved;
@@ -23,8 +23,8 @@ public final class PayloadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // buildPayload gets null here. The saved mutex is the same instance it held before
+        // syncIfNeeded gets null here. The saved mutex is the same instance it held before
         // suspending.
-        return this.owner.buildPayload(null, this);
+        return this.owner.syncIfNeeded(null, this);
     }
 }

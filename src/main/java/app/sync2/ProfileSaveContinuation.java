@@ -3,7 +3,7 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for saveProfile; keeps the manager and one string between suspensions.
+ * Frame for loadAndSync; keeps the manager and one string between suspensions.
  */
 public final class ProfileSaveContinuation extends ContinuationImpl {
     public PlaybackSyncManager manager;
@@ -21,7 +21,7 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // saveProfile is re-entered with a null argument and this frame.
-        return this.owner.saveProfile(null, this);
+        // loadAndSync is re-entered with a null argument and this frame.
+        return this.owner.loadAndSync(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import app.report.ReportRequest;
+import app.social.AccountReportReason;
 
 public final class ProfileSyncContinuation2 extends q7.c_2
 {
-    public ReportRequest request;
+    public AccountReportReason request;
     public SocialReportService reporter;
     public String reason;
     public String targetId;
@@ -24,8 +24,8 @@ public final class ProfileSyncContinuation2 extends q7.c_2
     public final Object r(Object obj) {
         this.result = obj;
         // The sign bit is set and the low bits are kept, so label 3 becomes 0x80000003.
-        // submitReport is then re-entered with null for its three leading arguments.
+        // submitMessageReport is then re-entered with null for its three leading arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.submitReport(null, null, null, this);
+        return this.outer.submitMessageReport(null, null, null, this);
     }
 }

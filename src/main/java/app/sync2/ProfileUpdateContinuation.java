@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.report.ReportRequest;
+import app.social.AccountReportReason;
 
 public final class ProfileUpdateContinuation extends q7.c_2
 {
@@ -12,7 +12,7 @@ public final class ProfileUpdateContinuation extends q7.c_2
     public final SocialReportService outer;
     public Object result;
     public SocialReportService reporter;
-    public ReportRequest request;
+    public AccountReportReason request;
     public int label;
 
     public ProfileUpdateContinuation(SocialReportService outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

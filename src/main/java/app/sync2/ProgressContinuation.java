@@ -15,8 +15,8 @@ public final class ProgressContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so hasPendingReward does not read its null first argument.
+        // The sign bit marks a resume, so isDisplayed does not read its null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.rewardSource.hasPendingReward(null, this);
+        return this.rewardSource.isDisplayed(null, this);
     }
 }

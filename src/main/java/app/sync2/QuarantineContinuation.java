@@ -3,7 +3,7 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for quarantine; keeps the manager, a string, a boxed Integer that may be null, a long and
+ * Frame for updateDuration; keeps the manager, a string, a boxed Integer that may be null, a long and
  * a flag.
  */
 public final class QuarantineContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class QuarantineContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resumed with null, 0L and false rather than the first call's values.
-        return this.owner.quarantine(null, 0L, false, null, this);
+        return this.owner.updateDuration(null, 0L, false, null, this);
     }
 }

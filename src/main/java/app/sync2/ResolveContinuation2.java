@@ -17,9 +17,9 @@ public final class ResolveContinuation2 extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so mapper.invokeSuspend does not read its null first
+        // The sign bit marks a resume, so mapper.emit does not read its null first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invokeSuspend(null, this);
+        return this.mapper.emit(null, this);
     }
 }

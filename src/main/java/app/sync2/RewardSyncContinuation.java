@@ -1,10 +1,10 @@
 package app.sync2;
 
-import app.flowcore.CoroutineFlow;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for syncRewards, holding a string, four objects, a flow and a long across suspensions.
+ * Frame for submitEvents, holding a string, four objects, a flow and a long across suspensions.
  */
 public final class RewardSyncContinuation extends ContinuationImpl {
     public Object first;
@@ -12,7 +12,7 @@ public final class RewardSyncContinuation extends ContinuationImpl {
     public Object second;
     public Object third;
     public Object fourth;
-    public CoroutineFlow flow;
+    public Mutex flow;
     public long savedLong;
     public Object result;
     public int label;
@@ -27,8 +27,8 @@ public final class RewardSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are null on resume, so syncRewards must read its values from these
+        // Both arguments are null on resume, so submitEvents must read its values from these
         // fields.
-        return this.owner.syncRewards(null, null, this);
+        return this.owner.submitEvents(null, null, this);
     }
 }

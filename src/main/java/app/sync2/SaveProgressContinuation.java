@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Continuation state for {@link BadgeCodeFilter#filter}. */
+/** Continuation state for {@link BadgeCodeFilter#emit}. */
 public final class SaveProgressContinuation extends ContinuationImpl {
     /**
      * L$0 receives the value the coroutine resumes with.
@@ -30,6 +30,6 @@ public final class SaveProgressContinuation extends ContinuationImpl {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
         // Null is passed because the resumed call reads its saved values from this object.
-        return this.owner.filter(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for loadSavedIds; keeps a set across suspensions.
+ * Frame for sumUnsynced; keeps a set across suspensions.
  */
 public final class SavedIdsContinuation extends ContinuationImpl {
     public Set set;
@@ -22,6 +22,6 @@ public final class SavedIdsContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null on resume, so the set field is the only saved local.
-        return this.owner.loadSavedIds(null, null, this);
+        return this.owner.sumUnsynced(null, null, this);
     }
 }

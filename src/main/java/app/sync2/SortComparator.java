@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.gamification.RewardTier;
+import rewards.RewardTier;
 import app.gamification.TimedEntity;
-import app.utils.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.obnerex.shared.domain.model.EpgProgram;
 
 import java.util.Comparator;
@@ -35,22 +35,22 @@ public final class SortComparator implements Comparator {
                     ts1 = Long.MIN_VALUE;
                 }
                 // The arguments are swapped to sort newest first.
-                return AppUtils.compareNullable(ts2, ts1);
+                return ComparisonsKt.compareValues(ts2, ts1);
             case 1:
                 RewardTier t1 = (RewardTier) o1;
                 RewardTier t2 = (RewardTier) o2;
-                // Swapped arguments put the highest minXp first.
-                return AppUtils.compareNullable(t2.minXp, t1.minXp);
+                // Swapped arguments put the highest minLevel first.
+                return ComparisonsKt.compareValues(t2.minLevel, t1.minLevel);
             case 2:
                 PendingCelebration c1 = (PendingCelebration) o1;
                 PendingCelebration c2 = (PendingCelebration) o2;
                 // Newest createdAtMs comes first.
-                return AppUtils.compareNullable(c2.createdAtMs, c1.createdAtMs);
+                return ComparisonsKt.compareValues(c2.createdAtMs, c1.createdAtMs);
             default:
                 EpgProgram p1 = (EpgProgram) o1;
                 EpgProgram p2 = (EpgProgram) o2;
                 // Arguments are in natural order, so the earliest start comes first.
-                return AppUtils.compareNullable(p1.startMs, p2.startMs);
+                return ComparisonsKt.compareValues(p1.startTime, p2.startTime);
         }
     }
 }

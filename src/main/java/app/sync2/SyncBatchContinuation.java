@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.gamification.AchievementRef;
-import app.gamification.BadgeCatalog;
+import app.gamification.UserStats;
 
 public final class SyncBatchContinuation extends q7.c_2
 {
@@ -20,7 +20,7 @@ public final class SyncBatchContinuation extends q7.c_2
     public AchievementRef ref;
     public int label;
     public String accountId;
-    public BadgeCatalog catalog;
+    public UserStats catalog;
     public int count;
     public AchievementRepository repository;
     public Object result;

@@ -8,7 +8,7 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public OutboxSyncer L$0;
     public PlaybackScope L$1;
-    public OutboxBatch L$2;
+    public AccountSyncContext L$2;
     public Iterator L$3;
     public int label;
     public Object result;

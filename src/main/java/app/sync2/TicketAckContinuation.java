@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.database.PendingCelebrationEntity;
-import app.flowcore.CoroutineFlow;
+import kotlinx.coroutines.sync.Mutex;
 import com.obnerex.shared.data.remote.RewardTicketPage;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TicketAckContinuation extends ContinuationImpl {
     public RewardSyncManager manager;
-    public CoroutineFlow flow;
+    public Mutex flow;
     public Object first;
     public Object second;
     public Object third;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for acknowledge; keeps the receipt state, account context and the iterator it was walking.
+ * Frame for saveReceipts; keeps the receipt state, account context and the iterator it was walking.
  */
 public final class TicketScopeContinuation extends ContinuationImpl {
     public RewardSyncManager manager;
@@ -27,6 +27,6 @@ public final class TicketScopeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The three arguments arrive null. The saved iterator keeps its position between
         // suspensions.
-        return this.owner.acknowledge(null, null, null, this);
+        return this.owner.saveReceipts(null, null, null, this);
     }
 }
