@@ -3,7 +3,7 @@ package app.prefs;
 import app.locale.StringResources;
 
 /**
- * Calls ActionSection for kind 0 and ActionDialog for any other kind, with the captured arguments.
+ * Calls ProfileSection for kind 0 and SourceSection for any other kind, with the captured arguments.
  * p2 is ignored.
  */
 public final class RetryContentLambda implements z7.e_2 {
@@ -29,13 +29,13 @@ public final class RetryContentLambda implements z7.e_2 {
                 S.q_2 composer = (S.q_2) p1;
                 // Bit 0 of the stored mask is forced on before S.d_2.b0 and the call.
                 int newChanged = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.ActionSection(strings, onRetry, action, composer, newChanged);
+                AccountScreenKt.ProfileSection(strings, onRetry, action, composer, newChanged);
                 return k7.z_2.a;
             }
             default: {
                 S.q_2 composer = (S.q_2) p1;
                 int newChanged = S.d_2.b0(this.changed | 1);
-                AccountScreenKt.ActionDialog(strings, onRetry, action, composer, newChanged);
+                AccountScreenKt.SourceSection(strings, onRetry, action, composer, newChanged);
                 return k7.z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import app.sources.SourceType;
-import app.theme.ThemeMode;
+import com.obnerex.shared.domain.model.AccountKind;
+import app.midnight.Filter;
 
 // Switch lookup tables for the enums used by the settings screen.
 public abstract class SettingsTabMapping {
@@ -45,37 +45,37 @@ public abstract class SettingsTabMapping {
         } catch (NoSuchFieldError e) {}
         // Slots here are filled by fixed index 0–3. The enum needs at least four constants, or the
         // store throws ArrayIndexOutOfBoundsException, which the catch does not handle.
-        int[] sourceTypeMap = new int[SourceType.values().length];
+        int[] sourceTypeMap = new int[AccountKind.values().length];
         try {
             sourceTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SourceType sourceType = SourceType.XTREAM;
+            AccountKind sourceType = AccountKind.XTREAM;
             sourceTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SourceType sourceType = SourceType.XTREAM;
+            AccountKind sourceType = AccountKind.XTREAM;
             sourceTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SourceType sourceType = SourceType.XTREAM;
+            AccountKind sourceType = AccountKind.XTREAM;
             sourceTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$prefs$SettingsCategory = sourceTypeMap;
-        int[] themeModeMap = new int[ThemeMode.values().length];
+        $SwitchMap$app$prefs$SettingsCategory = categoryMap;
+        int[] themeModeMap = new int[Filter.values().length];
         try {
             themeModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ThemeMode themeMode = ThemeMode.TRUE_BLACK;
+            Filter themeMode = Filter.TRUE_BLACK;
             themeModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ThemeMode themeMode = ThemeMode.TRUE_BLACK;
+            Filter themeMode = Filter.TRUE_BLACK;
             themeModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ThemeMode themeMode = ThemeMode.TRUE_BLACK;
+            Filter themeMode = Filter.TRUE_BLACK;
             themeModeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -1,7 +1,7 @@
 package app.prefs;
 
 /**
- * Calls LabeledButton with the captured arguments and the mask with bit 0 forced on. The field
+ * Calls OptionChip with the captured arguments and the mask with bit 0 forced on. The field
  * named kind is an argument, not a branch selector.
  */
 public final class TextContentLambda implements z7.e_2 {
@@ -26,7 +26,7 @@ public final class TextContentLambda implements z7.e_2 {
     public final Object k(Object p1, Object p2) {
         S.q_2 composer = (S.q_2) p1;
         int n = S.d_2.b0(this.changed | 1);
-        AccountScreenKt.LabeledButton(kind, label, enabled, onClick, alpha, composer, n);
+        AccountScreenKt.OptionChip(kind, label, enabled, onClick, alpha, composer, n);
         return k7.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.sync.LocalProfile;
 
 import runtime.MutableState2;
 
-import scopes.AchievementsLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.midnight.ProfileStore;
 
@@ -38,7 +38,7 @@ public final class CategoryFilterAction implements Function0 {
         this.category = category;
     }
 
-    public CategoryFilterAction(AchievementsLoader callback, ProfileStore item, Category category, boolean enabled) {
+    public CategoryFilterAction(CoroutineScope callback, ProfileStore item, Category category, boolean enabled) {
         this.kind = 1;
         this.callback = callback;
         this.item = item;
@@ -64,7 +64,7 @@ public final class CategoryFilterAction implements Function0 {
                     // Kind 1 does not use enabled as a guard. It passes the flag on as the
                     // visibility value carried by the update it launches on the loader scope.
                     CategoryVisibilityUpdate update = new CategoryVisibilityUpdate((ProfileStore) this.item, (Category) this.category, this.enabled, null);
-                    CoroutineLaunchers.launch((AchievementsLoader) this.callback, null, null, update, 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.callback, null, null, update, 3);
                     return Unit.INSTANCE;
                 }
         }

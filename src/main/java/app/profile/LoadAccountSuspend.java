@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.sync.AccountRepository;
-import app.sync.AccountRepositoryImpl;
 import app.sync.LocalProfile;
 
 import com.obnerex.shared.domain.model.StreamAccount;
@@ -15,9 +14,9 @@ public final class LoadAccountSuspend extends q7.j implements z7.e_2 {
     public final String profileId;
 
     public LoadAccountSuspend(StreamViewModel viewModel, String profileId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.profileId = profileId;
-        super(2, completion);
     }
 
     @Override
@@ -45,10 +44,10 @@ public final class LoadAccountSuspend extends q7.j implements z7.e_2 {
                     sourceId = null;
                 }
                 if (sourceId != null) {
-                    // accountSource.get() must return an AccountRepositoryImpl, or this cast
+                    // accountSource.get() must return an AccountRepository, or this cast
                     // throws ClassCastException.
-                    account = ((AccountRepositoryImpl) (AccountRepository) viewModel.accountSource.get())
-                            .getAccount(sourceId);
+                    account = ((AccountRepository) viewModel.accountSource.get())
+                            .loadAccount(sourceId);
                 }
             }
         }
