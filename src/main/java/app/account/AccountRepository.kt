@@ -1,6 +1,8 @@
 package app.account
 
 import app.http.AccountHttpConfig
+import app.account.fetchTicketPage as fetchRewardTicketPage
+import app.account.redeemTicket as redeemRewardTicket
 import com.obnerex.shared.domain.model.ContentType as TitleKind
 import com.obnerex.shared.data.remote.AccountFavoriteRequest
 import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
@@ -719,9 +721,9 @@ class AccountRepository(
     // RewardTransport: the two calls of AccountRewardTickets.kt.
     override suspend fun redeemTicket(
         first: String, second: String, third: String, fourth: String, receiptState: ReceiptState, fifth: String,
-    ): Any? = redeemTicket(first, second, third, fourth, receiptState, fifth)
+    ): Any? = redeemRewardTicket(first, second, third, fourth, receiptState, fifth)
 
-    override suspend fun fetchTicketPage(number: Long, first: String, second: String): Any? = fetchTicketPage(number, first, second)
+    override suspend fun fetchTicketPage(number: Long, first: String, second: String): Any? = fetchRewardTicketPage(number, first, second)
 
     override suspend fun fetchBootstrap(platform: String): Boolean? {
         return try {

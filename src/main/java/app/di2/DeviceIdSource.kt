@@ -1,5 +1,8 @@
 package app.di2
 
+import app.midnight.SettingsRepository
+import app.sync.AccountRepository2
+import app.sync.AccountSyncer
 import app.sync.CrashReports
 import app.sync.DeviceRegistrar
 import app.sync.LoginState
@@ -10,8 +13,10 @@ import org.koin.core.scope.Scope
 /**
  * A value read from the Koin scope each time it is asked for, not when the definition runs, so a
  * singleton can reach one built after it. [id] says which value; each construction site passes its
- * own: 0 the ProfileSyncer2 (ActivationChecker), 4 the signed-in account id (DeviceRegistrar), 6 this device's registered id for the
- * signed-in account (SessionSnapshotProvider's sync context).
+ * own: 0 the ProfileSyncer2 (ActivationChecker), 1 the AccountRepository2 and 2 the AccountSyncer (StreamViewModel),
+ * 4 the signed-in account id (DeviceRegistrar), 5 and 7 the metadata language tag (the caching content and card
+ * repositories: AMDB translations are keyed "tr-TR"/"en-US"), 6 this device's registered id for the signed-in
+ * account (SessionSnapshotProvider's sync context).
  */
 class DeviceIdSource<T>(private val scope: Scope, private val id: Int) {
 
@@ -24,6 +29,9 @@ class DeviceIdSource<T>(private val scope: Scope, private val id: Int) {
     fun get(): T {
         // 0: the profile syncer ActivationChecker syncs an activated profile through.
         if (id == 0) return scope.get<ProfileSyncer2>() as T
+        if (id == 1) return scope.get<AccountRepository2>() as T
+        if (id == 2) return scope.get<AccountSyncer>() as T
+        if (id == 5 || id == 7) return (if (scope.get<SettingsRepository>().currentProfileId() == "tr") "tr-TR" else "en-US") as T
         check(id == 6) { "DeviceIdSource $id is not written" }
         return scope.get<DeviceRegistrar>().hostTokenOrEmpty() as T
     }

@@ -128,7 +128,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 NotificationsItemContent notificationsItemContent = new NotificationsItemContent(rewards, notificationsViewModel, onNotificationClick, uiState);
                 notificationsScope.A0(rewardCount, rewardKey, rewardContentType, new a0.a_2(-632812321, notificationsItemContent, true));
                 List items = ((NotificationsUiState) uiState.getValue()).items;
-                SemanticsConfigDispatcher itemKeySelector = new SemanticsConfigDispatcher(10);
+                SemanticsConfigDispatcher itemKeySelector = new SemanticsConfigDispatcher(12);
                 int itemCount = items.size();
                 LazyItemsRenderer itemKey = new LazyItemsRenderer(itemKeySelector, 6, items);
                 ContentTypeFunction itemContentType = new ContentTypeFunction(items, 3, false);
@@ -233,7 +233,7 @@ public final class ActionLambda2 implements z7.c_2 {
             case 6:
                 z.f_2 listScope = (z.f_2) input;
                 A7.k_2.f(listScope, "$this$LazyColumn");
-                SemanticsConfigDispatcher entryKeySelector = new SemanticsConfigDispatcher(12);
+                SemanticsConfigDispatcher entryKeySelector = new SemanticsConfigDispatcher(10);
                 // The count is taken once from this list, so the key and content-type functions
                 // must index the same list.
                 ArrayList entries = (ArrayList) this.first;
