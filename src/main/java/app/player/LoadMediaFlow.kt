@@ -5,4 +5,4 @@ import app.sync.PlaybackObservation
 /**
  * The result is untyped; the poller passes it unchanged to playbackDelegate.create.
  */
-internal suspend fun PlayerViewModel.loadMediaFlow(args: PlaybackObservation): Any = authSession.resolve(args)
+internal suspend fun PlayerViewModel.loadMediaFlow(args: PlaybackObservation?): Any? = authSession.resolve(args)

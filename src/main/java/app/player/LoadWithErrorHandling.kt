@@ -14,11 +14,12 @@ class LoadWithErrorHandling(
         // decides what follows.
         runCatching { viewModel.featureConfig.checkActivation() }
         viewModel.loadingState.value = false
-        if (viewModel.accessState is AccessOk) {
-            val pending = viewModel.uiState.value.playerState
-            viewModel.uiState.value = viewModel.uiState.value.copy(activationMessage = null)
-            viewModel.pendingJob?.cancel()
-            viewModel.pendingJob = null
+        if (viewModel.getAccessState() is AccessOk) {
+            // The blocked item is the session's current one; the block is cleared (mask 0xFF keeps the rest).
+            val pending = viewModel.uiState.value.current
+            viewModel.uiState.value = PlayerSessionState.copySession(viewModel.uiState.value, null, false, null, null, false, false, false, null, null, 0xFF)
+            viewModel.retryJob?.cancel()
+            viewModel.retryJob = null
             // The pending job is cancelled even when no player state is pending to switch to.
             if (pending != null) {
                 viewModel.switchItem(pending)

@@ -26,10 +26,10 @@ class ResumeCheck(
         // playback is paused.
         if (viewModel.released) {
             viewModel.released = false
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                nextItem = null,
-                nextItemTitle = null,
-                released = true,
+            // The session has no next-item fields; "released" shows as the sleep timer's end
+            // (sleepJustExpired, the timer fields cleared, mask 0x1E3 keeps the others).
+            viewModel.uiState.value = PlayerSessionState.copySession(
+                viewModel.uiState.value, null, false, null, null, true, false, false, null, null, 0x1E3,
             )
             viewModel.playerHolder.player.playWhenReady = false
         } else if (viewModel.uiState.value.autoPlayNext) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Relaunches the refresh every 45 s for as long as an entitlement block is set. */
-private suspend fun PlayerViewModel.retryWhilePending() {
+internal suspend fun PlayerViewModel.retryWhilePending() {
     while (uiState.value.entitlementBlock != null) {
         delay(45_000)
         // Launched without awaiting, so a slow refresh never stretches the 45 s cadence.

@@ -10,8 +10,9 @@ class WatchProgressSync(
     private val viewModel: PlayerViewModel,
     private val progress: WatchProgress,
     private val session: PlaybackObservation?,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    // A suspend block, the form ResumeCheck hands to whileConditionSuspend.
+    override suspend fun invoke() {
         // Without a content id the sync returns early, so nothing is saved, reported or cached.
         val contentId = viewModel.contentIdProvider.getActiveId() ?: return
         val savedEvent = viewModel.resumeStore.reportCompletion(contentId, progress)

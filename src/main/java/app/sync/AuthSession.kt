@@ -87,4 +87,24 @@ class AuthSession(
         slotId = streamId
         return authorize(reuseHeld = false)
     }
+
+    private var heartbeatSequence = 0L
+
+    /**
+     * One heartbeat on the held slot with the playback [observation] (the player poller's 5 s
+     * step), numbered from 1 per slot; the slot source's answer, or null when no slot is held or
+     * nothing is observed.
+     */
+    suspend fun resolve(observation: PlaybackObservation?): CachePolicyMarker? {
+        val held = slotId ?: return null
+        if (observation == null) return null
+        if (held != heartbeatSlotId) {
+            heartbeatSlotId = held
+            heartbeatSequence = 0L
+        }
+        heartbeatSequence++
+        return slots.sendHeartbeat(held, observation, heartbeatSequence)
+    }
+
+    private var heartbeatSlotId: String? = null
 }

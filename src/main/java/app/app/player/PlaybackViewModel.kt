@@ -35,6 +35,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import playback.PlaybackUiState
 import playback.PlayerSource
 import playback.PositionUpdater
@@ -96,11 +97,13 @@ class PlayerViewModel internal constructor(
      * The player screen's update loop (PlayerUpdateTask): every 5 s of playing, the watch progress
      * is saved and the 5 s of watch time reported.
      */
-    suspend fun runUpdateLoop() {
+    suspend fun runUpdateLoop() = coroutineScope {
+        // The poller (auto-advance, progress, slot heartbeat) is the loop's fuller reading; it
+        // finalizes the progress, this loop reports the watch time.
+        launch { playbackPoller(this) }
         while (currentCoroutineContext().isActive) {
             delay(5_000L)
             if ((playerHolder.state.value as PlaybackUiState).status == PlayerStatus.PLAYING) {
-                finalizeProgress(completed = false)
                 syncWhilePlaying()
             }
         }
@@ -137,6 +140,7 @@ class PlayerViewModel internal constructor(
             if (accessState != AccessOk) throw NoWhenBranchMatchedException()
         } else {
             uiState.value = PlayerSessionState.copySession(uiState.value, streamItem, false, null, null, false, false, false, null, accessState.state, 0x0FE)
+            startEntitlementRetry()
             return false
         }
 
@@ -207,7 +211,10 @@ class PlayerViewModel internal constructor(
         val streamId = currentItem?.contentId ?: return
         if (hasReported == streamId) return
         hasReported = streamId
-        viewModelScope.launch { syncWhilePlaying() }
+        // The item's end (OnPlaybackEnded on ENDED, the poller near the end): its completion is
+        // saved and synced, then the next item plays (ResumeCheck). syncWhilePlaying stood here,
+        // which does nothing once the item is no longer PLAYING.
+        viewModelScope.launch { ResumeCheck(this@PlayerViewModel)() }
     }
 
     suspend fun finalizeProgress(completed: Boolean): WatchProgress? {
@@ -434,4 +441,19 @@ class PlayerViewModel internal constructor(
 
     /** Sleep at the end of the item: set when the sleep timer is chosen without a duration (PlayerFunction kind 1, -1 minutes). */
     @JvmField var released: Boolean = false
+
+    /** The 45 s activation retry while an entitlement block is set (RetryWhilePending; LoadWithErrorHandling cancels it once access is back). */
+    @JvmField var retryJob: Job? = null
+
+    /** Starts the activation retry unless it runs already. */
+    fun startEntitlementRetry() {
+        if (retryJob?.isActive == true) return
+        retryJob = viewModelScope.launch { retryWhilePending() }
+    }
+
+    /** One activation refresh: the licence is checked again and a blocked item loaded once access is back. */
+    suspend fun refreshDevice() = LoadWithErrorHandling(this)()
+
+    /** The poller's handler of each slot heartbeat answer. */
+    internal val playbackDelegate = SlotHeartbeatHandler(this)
 }
