@@ -51,7 +51,7 @@ public final class StateUpdateLambda implements FlowCollector {
                                 break;
                             }
                             Favorite favorite = (Favorite) iterator.next();
-                            if (Intrinsics.areEqual(favorite.contentId, detailViewModel.contentId) && favorite.type == detailViewModel.type) {
+                            if (Intrinsics.areEqual(favorite.contentId, detailViewModel.contentId) && favorite.contentType == detailViewModel.type) {
                                 isFavorite = true;
                                 break;
                             }
@@ -88,7 +88,7 @@ public final class StateUpdateLambda implements FlowCollector {
                     // first remaining match in list order becomes the resume point.
                     if (!candidate.completed && candidate.positionMs > 0L && candidate.progressFraction() < 0.95F) {
                         String contentId = detailViewModel.contentId;
-                        ContentType candidateType = candidate.type;
+                        ContentType candidateType = candidate.contentType;
                         String candidateId = candidate.contentId;
                         boolean matches;
                         // Matching goes by ordinal, so reordering ContentType constants changes
@@ -124,7 +124,7 @@ public final class StateUpdateLambda implements FlowCollector {
                     // Mask 2122317823 clears bits 8388608 and 16777216 and is non-negative. Only
                     // resumePositionMs, resumeEpisodeId and episodeProgress are replaced.
                     // resumeEpisodeId is set only when the chosen entry is an episode.
-                    if (stateFlow.compareAndSet(currentValue, DetailUiState.copy((DetailUiState) currentValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, watchProgress != null ? new Long(watchProgress.positionMs) : null, (watchProgress != null && watchProgress.type == ContentType.EPISODE ? watchProgress : null) != null ? progressContentId : null, false, false, null, null, 0, null, linkedHashMap, 2122317823))) {
+                    if (stateFlow.compareAndSet(currentValue, DetailUiState.copy((DetailUiState) currentValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, watchProgress != null ? new Long(watchProgress.positionMs) : null, (watchProgress != null && watchProgress.contentType == ContentType.EPISODE ? watchProgress : null) != null ? progressContentId : null, false, false, null, null, 0, null, linkedHashMap, 2122317823))) {
                         return unit;
                     }
                 }

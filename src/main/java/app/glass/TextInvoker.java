@@ -2,7 +2,7 @@ package app.glass;
 
 import S.q_2;
 
-import app.settings.SettingItem;
+import app.settings.SettingOptionsKt;
 
 import e0.o_2;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls SettingItem.renderItem again with the captured arguments and the composer given at call
- * time.
+ * Calls SettingOptionsKt.RadioOptionRow (the settings radio row) again with the captured arguments
+ * and the composer given at call time.
  */
 public final class TextInvoker implements Function2 {
     public final String text;
@@ -41,7 +41,7 @@ public final class TextInvoker implements Function2 {
         ((Integer) p2).getClass();
         // Here flags, not changed, gets its lowest bit forced on, so 2 becomes 3. changed is
         // passed through as captured. p2 must be a non-null Integer.
-        SettingItem.renderItem(this.text, this.single, this.onClick, this.modifier, this.enabled, $composer, S.d_2.b0(this.flags | 1), this.changed);
+        SettingOptionsKt.RadioOptionRow(this.text, this.single, this.onClick, this.modifier, this.enabled, $composer, S.d_2.b0(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

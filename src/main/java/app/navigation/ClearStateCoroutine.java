@@ -39,7 +39,7 @@ public final class ClearStateCoroutine extends q7.j implements z7.e_2 {
     public final Object r(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons $safely = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.x_2.U(result);
-        List routes = MainNavigationKt.routes;
+        List routes = MainNavigation.bottomTabs;
         this.valueState.setValue(null);
         return k7.z_2.a;
     }
