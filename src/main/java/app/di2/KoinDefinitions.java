@@ -57,7 +57,6 @@ import org.koin.core.scope.Scope;
 import app.repository.ContentRepository;
 import app.hub.Notifier;
 
-import playback.PlayerSource;
 
 import app.hub.ExploreEntry;
 
@@ -106,7 +105,7 @@ public final class KoinDefinitions implements Function2 {
                 // Every dependency is resolved by type alone, with no qualifier or parameters.
                 // Each of these types needs an unqualified definition in the scope, or this view
                 // model cannot be built.
-                return new PlayerViewModel(ModuleExtKt.androidContext(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
+                return new PlayerViewModel(ModuleExtKt.androidContext(scope), (OutboxSyncer) scope.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (WatchTimeReporter) scope.get(Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), null, null), (HomeRowLoader) scope.get(Reflection.getOrCreateKotlinClass(HomeRowLoader.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthSession) scope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (app.account.PlaybackErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(app.account.PlaybackErrorReporter.class), null, null), (ProfileStore) scope.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null), (SharedStateHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), (ActivationChecker) scope.get(Reflection.getOrCreateKotlinClass(ActivationChecker.class), null, null), (ConnectionGate) scope.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
             case 2:
                 scope = (Scope) obj;
                 parametersHolder = (ParametersHolder) obj2;

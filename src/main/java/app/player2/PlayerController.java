@@ -76,7 +76,7 @@ public final class PlayerController implements playback.PlayerControl {
     public w0_2 prefetchJob;
     public t_2 selectedVideoFormat;
     public t_2 selectedAudioFormat;
-    public final playback.PlayerSource errorReporter;
+    public final app.account.PlaybackErrorReporter errorReporter;
 
     /**
      * A non-blank label always wins. Otherwise the language code is turned into a display name in
@@ -114,8 +114,8 @@ public final class PlayerController implements playback.PlayerControl {
         return errorCode == 3003 || errorCode == 3004 || errorCode == 4001 || errorCode == 4004 || errorCode == 4005;
     }
 
-    public PlayerController(Context context, playback.PlayerSource reporter, int flags) {
-        playback.PlayerSource playerSource;
+    public PlayerController(Context context, app.account.PlaybackErrorReporter reporter, int flags) {
+        app.account.PlaybackErrorReporter playerSource;
 
         // Default-argument mask: bit 2 means no reporter was passed
         if ((flags & 2) != 0) {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import playback.PlaybackUiState
-import playback.PlayerSource
+import app.account.PlaybackErrorReporter
 import playback.PositionUpdater
 import playback.PlayerStatus
 import app.player2.PlayerController
@@ -56,7 +56,7 @@ class PlayerViewModel internal constructor(
     internal val contentIdProvider: ProfileRepository,
     private val appScope: CoroutineScope,
     internal val authSession: AuthSession,
-    playerSource: PlayerSource,
+    playerSource: PlaybackErrorReporter,
     private val cacheStore: ProfileStore,
     private val accountProvider: AccountProvider,
     private val subscriptionHolder: SharedStateHolder,
