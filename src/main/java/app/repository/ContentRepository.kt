@@ -1,6 +1,8 @@
 package app.repository
 
+import app.result.AppResult
 import app.result.OperationResult
+import app.sync2.CatalogRepository
 import app.sync.ContentCategory
 import app.sync.HomeContent
 import app.sync.LatestVersionState
@@ -9,7 +11,9 @@ import app.update.UpdateCallback
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentMetadata
 import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.flow.Flow
+import org.koin.java.KoinJavaComponent
 
 /**
  * The catalogue of the selected source as the screens and the sync read it: cards, categories,
@@ -78,4 +82,23 @@ interface ContentRepository {
 
     /** Whether the selected source already has content stored (a repeat sign-in need not sync). */
     suspend fun hasContent(): Boolean
+
+    /**
+     * The stored guide of live channel [channelId] (epg_programs of its epgChannelId), oldest first.
+     * A repository that keeps no guide of its own (a decorator) hands the call to the catalogue.
+     */
+    suspend fun fetchPrograms(channelId: String): AppResult<List<EpgProgram>> = catalogue().fetchPrograms(channelId)
+
+    /** The stored guide of card [id] of [type] as it changes (epg_programs of its epgChannelId). */
+    fun observe(type: ContentType, id: String): Flow<List<EpgProgram>> = catalogue().observe(type, id)
+
+    /** Deletes the stored cards of [type] of the selected source. */
+    suspend fun clearContent(type: ContentType): Unit = catalogue().clearContent(type)
+
+    /** Deletes stored card [id] of [type] of the selected source. */
+    suspend fun remove(id: String, type: ContentType): Unit = catalogue().remove(id, type)
+
+    // The catalogue repository (Koin's CatalogRepository) that stores the rows; it overrides the
+    // guide and delete members above.
+    private fun catalogue(): ContentRepository = KoinJavaComponent.get(CatalogRepository::class.java)
 }

@@ -7,11 +7,14 @@ import app.database.ContentDao
 import app.database.ContentMetadataEntity
 import app.database.ContentQuery
 import app.database.DaoWriteAction
+import app.database.EpgProgramEntity
 import app.database.TicketQuery
 import app.database.toContentCard
 import app.epg.sync.DispatchLambda
 import app.repository.ContentRepository
+import app.result.AppError
 import app.result.AppResult
+import app.result.ErrorKind
 import app.result.FetchResult
 import app.result.OperationResult
 import app.reward.DatabaseQuery
@@ -28,9 +31,12 @@ import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentMetadata
 import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -300,7 +306,57 @@ class CatalogRepository(
         val key = currentKey() ?: return false
         return perform<Int>(DatabaseQuery(key, 19), true) > 0
     }
+
+    // The XMLTV channel of stored card [id]: its epgChannelId, else the id itself.
+    private suspend fun epgChannelOf(id: String): String = loadById(id)?.epgChannelId ?: id
+
+    /** The stored guide of live channel [channelId] (TicketQuery 10: epg_programs by sourceKey and channel, by start). */
+    override suspend fun fetchPrograms(channelId: String): AppResult<List<EpgProgram>> {
+        val key = currentKey() ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "no source"))
+        val rows = perform<List<EpgProgramEntity>>(TicketQuery(key, epgChannelOf(channelId), 10), true)
+        return AppResult.Success(rows.map { it.toProgram(channelId) })
+    }
+
+    /** The stored guide of card [id] of the current source, run again when epg_programs changes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(type: ContentType, id: String): Flow<List<EpgProgram>> =
+        sourceKeys.flatMapLatest { key ->
+            if (key == null) flowOf(emptyList()) else flow {
+                val channel = epgChannelOf(id)
+                emitAll(
+                    (C7.a_2.y(contentDao.__db, arrayOf("epg_programs"), TicketQuery(key, channel, 10)) as Flow<List<EpgProgramEntity>>)
+                        .map { rows -> rows.map { it.toProgram(id) } },
+                )
+            }
+        }
+
+    override suspend fun clearContent(type: ContentType) {
+        val key = currentKey() ?: return
+        perform<Any?>({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM content_cards WHERE sourceKey = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, type.name)
+                statement.step()
+            }
+        }, false)
+    }
+
+    override suspend fun remove(id: String, type: ContentType) {
+        val key = currentKey() ?: return
+        perform<Any?>({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM content_cards WHERE sourceKey = ? AND id = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, id)
+                statement.bindText(3, type.name)
+                statement.step()
+            }
+        }, false)
+    }
 }
+
+// One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
+private fun EpgProgramEntity.toProgram(channelId: String) =
+    EpgProgram("${this.channelId}:$startMs", channelId, title, description, startMs, endMs)
 
 // The row of one title's metadata; genres and cast are kept as JSON arrays.
 private fun ContentMetadata.toEntity(sourceKey: String) = ContentMetadataEntity(

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.provider.Provider;
+import app.store.AccountProvider;
 
 import com.obnerex.shared.domain.model.Category;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class CategoryLoadContinuation extends q7.c_2 {
    public TableSpec L$0;
-   public Provider L$1;
+   public AccountProvider L$1;
    public Throwable L$2;
    public List L$3;
    public LinkedHashMap L$4;

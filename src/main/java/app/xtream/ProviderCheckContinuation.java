@@ -1,13 +1,13 @@
 package app.xtream;
 
-import app.provider.Provider;
+import app.store.AccountProvider;
 
 /**
  * Suspension state of TableSpec.checkProvider: saved locals plus label.
  */
 public final class ProviderCheckContinuation extends q7.c_2 {
    public TableSpec L$0;
-   public Provider L$1;
+   public AccountProvider L$1;
    public TableSpec L$2;
    public int label;
    public Object result;

@@ -1,12 +1,12 @@
 package app.xtream;
 
-import app.provider.Provider;
+import app.store.AccountProvider;
 
 /**
  * Keeps TableSpec.syncSeries locals and its resume label across suspension points.
  */
 public final class SeriesSyncContinuation extends q7.c_2 {
-   public Provider L$0;
+   public AccountProvider L$0;
    public TableSpec L$1;
    public TableSpec L$2;
    public String L$3;

@@ -1,6 +1,17 @@
 package app.xtream
 
 import app.catalog.RemoteCatalogApi
+import app.database.CategoryEntity
+import app.database.ContentCardEntity
+import app.database.ContentDao
+import app.database.DaoWriteAction
+import app.database.EpgProgramEntity
+import app.reward.DatabaseQuery
+import app.store.AccountProvider
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.DeserializationStrategy
+import org.koin.java.KoinJavaComponent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.epg.EpgEntry
 import app.epg.EpgPayload
 import app.http.StreamBody
@@ -171,5 +182,181 @@ class TableSpec(
         AppResult.Failure(AppError(ErrorKind.UNKNOWN, e.message ?: "xtream-failed"))
     }
 
-    companion object
+    companion object {}
+
+    // The catalogue DAO of the app's Room database (a Koin singleton), for the sync steps below that
+    // store what they load under a source key.
+    private val contentDao: ContentDao by lazy { KoinJavaComponent.get(ContentDao::class.java) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> perform(block: Function1<*, *>, readOnly: Boolean): T =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            C7.a_2.W(contentDao.__db, c, block, readOnly, !readOnly)
+        } as T
+
+    /** One player_api.php call: [action] with [params] (name, value pairs), its body decoded by [deserializer]. */
+    suspend fun <T> resolve(action: String, params: Array<k7.j>, deserializer: DeserializationStrategy<T>): T {
+        val pairs = params.map { it.k.toString() to it.l.toString() }.toTypedArray()
+        return json.decodeFromJsonElement(deserializer, playerApi(action, *pairs))
+    }
+
+    /** The account's XMLTV guide (loadEpg): its programmes; the channel list is kept for getCategories. */
+    suspend fun fetch(): AppResult<List<EpgEntry>> = loadEpg()
+
+    /** The cards of [type] with the stream URL a movie plays from (movieUrl); other types as listed. */
+    suspend fun loadPlaylist(type: ContentType): AppResult<List<ContentCard>> {
+        val config = requireConfig()
+        return when (val result = getTypeContent(type, true)) {
+            is AppResult.Success -> AppResult.Success(
+                if (type != ContentType.MOVIE) result.data
+                else result.data.map {
+                    ContentCard(
+                        it.id, it.title, it.type, it.posterUrl, it.categoryId, it.year, it.rating, it.streamExt, it.hasArchive,
+                        it.archiveDays, it.streamUrl ?: config.movieUrl(it.id, it.streamExt ?: ""), it.epgChannelId, it.addedAtMs, it.backdropUrl,
+                    )
+                },
+            )
+            is AppResult.Failure -> result
+        }
+    }
+
+    /**
+     * Stores [cards] of [type] in content_cards under [sourceKey] in batches of 500 (the upsert
+     * replaces stored rows of the same id); [onProgress] gets (stored, total). Returns how many.
+     */
+    suspend fun merge(sourceKey: String, type: ContentType, cards: List<ContentCard>, onProgress: ((Int, Int) -> Unit)?): Int {
+        var stored = 0
+        onProgress?.invoke(0, cards.size)
+        for (batch in cards.chunked(500)) {
+            val rows = batch.map {
+                ContentCardEntity(
+                    sourceKey, it.id, it.title, type.name, it.posterUrl, it.categoryId, it.year, it.rating, it.streamExt,
+                    it.hasArchive, it.archiveDays, it.streamUrl, it.epgChannelId, it.addedAtMs, it.backdropUrl,
+                )
+            }
+            // DaoWriteAction 1 is the content_cards upsert (ContentDao.replaceCards).
+            perform<Any?>(DaoWriteAction(contentDao, rows, 1), false)
+            stored += rows.size
+            onProgress?.invoke(stored, cards.size)
+        }
+        return stored
+    }
+
+    // Loads every stream of [type] (getTypeContent) and stores it under [sourceKey].
+    private suspend fun syncType(sourceKey: String, type: ContentType, refresh: Boolean, onProgress: ((Int, Int) -> Unit)?): AppResult<Int> =
+        when (val result = getTypeContent(type, refresh)) {
+            is AppResult.Success -> AppResult.Success(merge(sourceKey, type, result.data, onProgress))
+            is AppResult.Failure -> result
+        }
+
+    /** The live channels of the account (get_live_streams) into content_cards under [sourceKey]. */
+    suspend fun syncChannels(sourceKey: String, onProgress: ((Int, Int) -> Unit)?): AppResult<Int> =
+        syncType(sourceKey, ContentType.LIVE, true, onProgress)
+
+    /** The movies of the account (get_vod_streams) into content_cards under [sourceKey]. */
+    suspend fun syncVod(sourceKey: String, onProgress: ((Int, Int) -> Unit)?): AppResult<Int> =
+        syncType(sourceKey, ContentType.MOVIE, true, onProgress)
+
+    /** The series of the account (get_series) into content_cards under the selected source's key. */
+    suspend fun syncSeries(provider: AccountProvider, refresh: Boolean): AppResult<Int> {
+        val key = provider.currentAccount()?.id ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "no source"))
+        return syncType(key, ContentType.SERIES, refresh, null)
+    }
+
+    /**
+     * The categories of each of [types] (all three when null) into categories under the selected
+     * source's key, in the server's order, each id once per type. A type whose load fails is
+     * skipped; the first failure is returned after the others are stored.
+     */
+    suspend fun loadCategories(provider: AccountProvider, types: List<ContentType>?): AppResult<Int> {
+        val key = provider.currentAccount()?.id ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "no source"))
+        var failure: AppResult.Failure? = null
+        val byId = LinkedHashMap<Pair<ContentType, String>, Category>()
+        for (type in types ?: listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) {
+            when (val result = getCategoriesOfType(type, true)) {
+                is AppResult.Success -> for (category in result.data) byId.putIfAbsent(type to category.id, category)
+                is AppResult.Failure -> if (failure == null) failure = result
+            }
+        }
+        val rows = byId.values.map { CategoryEntity(it.count, it.sortOrder, key, it.id, it.name, it.type.name) }
+        // ContentDao's metadataAdapter is the categories upsert (TableSpec 7).
+        perform<Any?>({ connection: SQLiteConnection -> contentDao.metadataAdapter.s(connection, rows) }, false)
+        return failure ?: AppResult.Success(rows.size)
+    }
+
+    /**
+     * The account's XMLTV guide into epg_programs under [sourceKey]: the source's stored programmes
+     * are replaced in one transaction. Returns how many were stored; a failed load stores nothing.
+     */
+    suspend fun syncEpg(sourceKey: String): AppResult<Int> {
+        val programs = when (val result = fetch()) {
+            is AppResult.Success -> result.data
+            is AppResult.Failure -> return result
+        }
+        val fetchedAtMs = System.currentTimeMillis()
+        val rows = programs.map { EpgProgramEntity(sourceKey, it.channelId, it.title, it.startMs, it.endMs, it.description, fetchedAtMs) }
+        perform<Any?>({ connection: SQLiteConnection ->
+            // DatabaseQuery 20 deletes the source's programmes; profileAdapter is the epg_programs upsert (TableSpec 10).
+            DatabaseQuery(sourceKey, 20).invoke(connection)
+            contentDao.profileAdapter.s(connection, rows)
+        }, false)
+        return AppResult.Success(rows.size)
+    }
+
+    /** Categories and the streams of all three types of the account, stored under [sourceKey]; the first failure ends it. */
+    suspend fun importData(sourceKey: String): AppResult<Int> {
+        var stored = 0
+        for (type in listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) {
+            when (val categories = getCategoriesOfType(type, true)) {
+                is AppResult.Success -> {
+                    val rows = categories.data.map { CategoryEntity(it.count, it.sortOrder, sourceKey, it.id, it.name, type.name) }
+                    perform<Any?>({ connection: SQLiteConnection -> contentDao.metadataAdapter.s(connection, rows) }, false)
+                }
+                is AppResult.Failure -> return categories
+            }
+            when (val cards = syncType(sourceKey, type, true, null)) {
+                is AppResult.Success -> stored += cards.data
+                is AppResult.Failure -> return cards
+            }
+        }
+        return AppResult.Success(stored)
+    }
+
+    /** The whole catalogue (importData) and then the guide (syncEpg) of the account under [sourceKey]; returns the cards stored. */
+    suspend fun refresh(sourceKey: String): AppResult<Int> {
+        val imported = importData(sourceKey)
+        if (imported !is AppResult.Success) return imported
+        return when (val guide = syncEpg(sourceKey)) {
+            is AppResult.Success -> imported
+            is AppResult.Failure -> guide
+        }
+    }
+
+    /** Drops the rows stored under [sourceKey] (cards, categories, guide) and loads them afresh (refresh). */
+    suspend fun refreshCache(sourceKey: String): AppResult<Int> {
+        perform<Any?>({ connection: SQLiteConnection ->
+            // DatabaseQuery 21, 15 and 20 delete the source's content_cards, categories and epg_programs.
+            DatabaseQuery(sourceKey, 21).invoke(connection)
+            DatabaseQuery(sourceKey, 15).invoke(connection)
+            DatabaseQuery(sourceKey, 20).invoke(connection)
+        }, false)
+        return refresh(sourceKey)
+    }
+
+    /**
+     * Whether the server accepts the account's login (XtreamApi.handshake: user_info.auth 1); when
+     * it does, a selected source is there and [refresh] is set, its catalogue is loaded afresh.
+     */
+    suspend fun checkProvider(provider: AccountProvider, refresh: Boolean): AppResult<Boolean> {
+        val config = configHolder.config ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "xtream-source-unavailable"))
+        val handshake = XtreamApi(httpClient).handshake(config)
+        val accepted = handshake is HandshakeSuccess && handshake.response.userInfo.auth == 1
+        if (!accepted) return AppResult.Success(false)
+        val key = provider.currentAccount()?.id
+        if (refresh && key != null) {
+            val loaded = refresh(key)
+            if (loaded is AppResult.Failure) return loaded
+        }
+        return AppResult.Success(true)
+    }
 }

@@ -1,7 +1,7 @@
 package app.epg.sync
 
 import com.obnerex.shared.domain.model.EpgProgram
-import result.Success
+import app.result.AppResult.Success
 
 class ApplyFetchedPrograms(
     private val owner: ChannelViewModel,
@@ -17,8 +17,8 @@ class ApplyFetchedPrograms(
         // Apply only while this load is still the current one for the shown channel.
         while (true) {
             val current = state.value
-            val next = if (generation == owner.loadGeneration && current.channelId == channelId) {
-                current.copy(programs = loaded, loading = false)
+            val next = if (generation == owner.loadGeneration && current.selectedChannelId == channelId) {
+                current.copy(programs = loaded, epgLoading = false)
             } else current
             // Retry when uiState changed between read and write, so a concurrent update isn't
             // lost.

@@ -11,6 +11,10 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -67,13 +71,14 @@ class ChannelViewModel(
     }
 
     /**
-     * Shows [channelId]'s guide. The repository hands out no guide yet, so the list is emptied
-     * and epgLoading is off; loadGeneration marks the pick so a guide loaded for an earlier pick
-     * is not applied.
+     * Shows [channelId]'s guide: the list is emptied and epgLoading is on until the stored guide
+     * is read (ApplyFetchedPrograms); loadGeneration marks the pick so a guide loaded for an
+     * earlier pick is not applied.
      */
     fun selectChannel(channelId: String) {
-        ++loadGeneration
-        uiState.update { it.copy(selectedChannelId = channelId, programs = emptyList(), epgLoading = false) }
+        val generation = ++loadGeneration
+        uiState.update { it.copy(selectedChannelId = channelId, programs = emptyList(), epgLoading = true) }
+        viewModelScope.launch { ApplyFetchedPrograms(this@ChannelViewModel, channelId, generation)() }
     }
 
     /**
@@ -91,4 +96,9 @@ class ChannelViewModel(
         @JvmField
         val TIMESHIFT_DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US)
     }
+
+    /** The selected category's id as it changes (uiState's selectedCategoryId). */
+    @JvmField
+    val selectedCategoryId: StateFlow<String?> =
+        uiState.map { it.selectedCategoryId }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.selectedCategoryId)
 }

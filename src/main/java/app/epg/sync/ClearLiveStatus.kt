@@ -1,7 +1,6 @@
 package app.epg.sync
 
 import com.obnerex.shared.domain.model.ContentType
-import storage.clearContent
 
 class ClearLiveStatus(private val owner: ChannelViewModel) {
     suspend operator fun invoke() {

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentStateUpdater implements FlowCollector {
     public final int kind;
-    public final ContentMetadataCastDtoCompanion viewModel;
+    public final ChannelViewModel viewModel;
 
-    public ContentStateUpdater(ContentMetadataCastDtoCompanion viewModel, int kind) {
+    public ContentStateUpdater(ChannelViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -35,13 +35,13 @@ public final class ContentStateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List list = (List) item;
-                ContentMetadataCastDtoCompanion categoriesOwner = this.viewModel;
+                ChannelViewModel categoriesOwner = this.viewModel;
                 MutableStateFlow mutableStateFlow = categoriesOwner.uiState;
                 // The compare-and-set loop retries until no concurrent update slipped in, so
                 // fields changed elsewhere in the meantime are not lost.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, ContentMetadataCollectionDtoCompanion.copy$default((ContentMetadataCollectionDtoCompanion) value, list, null, null, null, null, false, 62))) {
+                    if (mutableStateFlow.compareAndSet(value, copyCategories((ChannelUiState) value, list))) {
                         break;
                     }
                 }
@@ -53,10 +53,10 @@ public final class ContentStateUpdater implements FlowCollector {
                 return unit;
             default:
                 List cards = (List) item;
-                ContentMetadataCastDtoCompanion cardsOwner = this.viewModel;
+                ChannelViewModel cardsOwner = this.viewModel;
                 String categoryId = (String) cardsOwner.selectedCategoryId.getValue();
                 MutableStateFlow stateFlow = cardsOwner.uiState;
-                String previousCardId = ((ContentMetadataCollectionDtoCompanion) stateFlow.getValue()).selectedCardId;
+                String previousCardId = ((ChannelUiState) stateFlow.getValue()).selectedChannelId;
                 // Example: cards a, b, c with previous b keeps b. With previous x and c remembered
                 // for the category, c is chosen. With neither, a is chosen. An empty list yields
                 // null.
@@ -73,7 +73,7 @@ public final class ContentStateUpdater implements FlowCollector {
                 }
                 if (id == null) {
                     // otherwise fall back to the card last chosen in this category, then to the first card
-                    String rememberedId = categoryId != null ? (String) cardsOwner.lastCardByCategory.get(categoryId) : null;
+                    String rememberedId = categoryId != null ? (String) cardsOwner.channelByCategory.get(categoryId) : null;
                     if (rememberedId != null && (cards == null || !cards.isEmpty())) {
                         Iterator it2 = cards.iterator();
                         while (it2.hasNext()) {
@@ -92,16 +92,26 @@ public final class ContentStateUpdater implements FlowCollector {
                 // sees the new card list.
                 while (true) {
                     Object currentState = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(currentState, ContentMetadataCollectionDtoCompanion.copy$default((ContentMetadataCollectionDtoCompanion) currentState, null, null, cards, id, null, false, 115))) {
+                    if (stateFlow.compareAndSet(currentState, copyChannels((ChannelUiState) currentState, cards, id))) {
                         break;
                     }
                 }
                 // selectCard runs only when a card is chosen and it differs from the previous one.
                 // Keeping the same card or clearing to null does not call it.
                 if (id != null && !id.equals(previousCardId)) {
-                    cardsOwner.selectCard(id);
+                    cardsOwner.selectChannel(id);
                 }
                 return unit;
         }
+    }
+
+    // The state with [categories] as its category list (the rest kept).
+    private static ChannelUiState copyCategories(ChannelUiState state, List categories) {
+        return state.copy(state.isLoading, categories, state.selectedCategoryId, state.channels, state.selectedChannelId, state.programs, state.epgLoading);
+    }
+
+    // The state with [channels] as the shown channel list and [channelId] as the selected channel.
+    private static ChannelUiState copyChannels(ChannelUiState state, List channels, String channelId) {
+        return state.copy(state.isLoading, state.categories, state.selectedCategoryId, channels, channelId, state.programs, state.epgLoading);
     }
 }

@@ -5,6 +5,6 @@ import P7.p
 class ObserveFlowCollector(private val owner: ChannelViewModel) {
     suspend operator fun invoke() {
         // ObserveBlock and ContentStateUpdater are both bound to this same owner.
-        owner.selectedChannel.p(ObserveBlock(null, owner, 0)).b(ContentStateUpdater(owner, 1))
+        owner.selectedCategoryId.p(ObserveBlock(null, owner, 0)).b(ContentStateUpdater(owner, 1))
     }
 }
