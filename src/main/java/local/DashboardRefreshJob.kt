@@ -3,6 +3,7 @@ package local
 import app.hub.ContentLoadProgress
 import app.hub.HubUiState
 import app.sync.CatalogLoader
+import app.sync.GuideFetchCoroutine
 import app.sync.SyncCoroutine
 import com.obnerex.shared.domain.model.ContentType
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The home's catalog refresh (LocalDatabase.refresh launches it): loads categories, content and metadata
  * of every catalog type through the catalog loader, each type's stage progress shown in the hub state's
- * contentLoads (inactive once the type is done), then sends the pending watch progress and favourites
+ * contentLoads (inactive once the type is done), and then the programme guide (GuideFetchCoroutine), then sends the pending watch progress and favourites
  * (OutboxSyncer.syncPending). The failed steps' messages, joined, become refreshError; refreshing is set
  * for the whole run.
  */
@@ -33,18 +34,25 @@ internal class DashboardRefreshJob(private val model: LocalDatabase) : suspend (
         }
         var error: String? = null
         try {
-            val failures = model.catalogLoader.collectCatalogForTypes(
+            // Every type's catalog in parallel, then the programme guide (fetchGuide), as children of
+            // this refresh. The guide step has no type, so it shows no load row; the hub shows the
+            // whole run as refreshing.
+            val refresh = GuideFetchCoroutine(
                 CatalogLoader.contentTypes,
-                fetchCachedInBackground = false,
-                isForceCacheRefreshAllowed = true,
-                onTypeStage = { type, stage ->
+                true,
+                { _ -> },
+                { type, _, done, total -> if (type != null) setLoad(type, ContentLoadProgress(done, total, true)) },
+                model.catalogLoader,
+                true,
+                { type, stage ->
                     if (stage == SyncCoroutine.DONE) {
                         val last = state.value.contentLoads[type] as ContentLoadProgress?
                         setLoad(type, ContentLoadProgress(last?.completedSteps ?: 0, last?.totalSteps ?: 0, false))
                     }
                 },
-                onStageProgress = { type, _, done, total -> setLoad(type, ContentLoadProgress(done, total, true)) },
+                { _, _ -> },
             )
+            val failures = with(refresh) { scope() }
             model.outboxSyncer.syncPending()
             if (failures.isNotEmpty()) {
                 error = failures.joinToString("\n")

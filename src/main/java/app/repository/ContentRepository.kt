@@ -78,4 +78,16 @@ interface ContentRepository {
 
     /** Whether the selected source already has content stored (a repeat sign-in need not sync). */
     suspend fun hasContent(): Boolean
+
+    /**
+     * Refreshes the whole catalogue of the selected source (categories, then content, of each type);
+     * [onProgress] gets (phase, steps done, steps in all, the type's name) after each step.
+     */
+    suspend fun refreshContent(
+        force: Boolean,
+        onProgress: (suspend (phase: String, done: Int, total: Int, currentName: String?) -> Unit)?,
+    ): OperationResult
+
+    /** Loads the selected source's programme guide into the stored guide; [onProgress] gets (stored, total). */
+    suspend fun syncEpgGuide(refresh: Boolean, onProgress: (Int, Int) -> Unit): OperationResult
 }

@@ -118,4 +118,12 @@ internal class CachingContentRepository(
     override suspend fun fetchPosterUrl(card: ContentCard): Result<String?> = delegate.fetchPosterUrl(card)
 
     override suspend fun upsert(metadata: List<ContentMetadata>) = delegate.upsert(metadata)
+
+    override suspend fun refreshContent(
+        force: Boolean,
+        onProgress: (suspend (phase: String, done: Int, total: Int, currentName: String?) -> Unit)?,
+    ): OperationResult = delegate.refreshContent(force, onProgress).also { emitRefresh(it) }
+
+    override suspend fun syncEpgGuide(refresh: Boolean, onProgress: (Int, Int) -> Unit): OperationResult =
+        delegate.syncEpgGuide(refresh, onProgress)
 }

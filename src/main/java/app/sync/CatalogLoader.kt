@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
  * @param repository card-metadata fetch (fetchCardForSource)
  */
 class CatalogLoader(
-    private val service: ContentRepository,
+    val service: ContentRepository,
     private val repository: ContentCardProvider,
 ) {
 
@@ -82,10 +82,9 @@ class CatalogLoader(
         fetchTitle(
             StringResolverHolder.instance.format(StringResolverHolder.instance.getCategoriesOfFormat(), SyncLabels.labelOf(contentType)),
         ) {
-            // Each tick is tagged with its stage so the listener can tell stages apart.
-            service.syncCategories(contentType, isForceCacheRefreshAllowed) { current, total ->
-                onStageProgress(contentType, SyncCoroutine.CATEGORIES, current, total)
-            }
+            // Each tick is tagged with its stage so the listener can tell stages apart
+            // (GroupedSyncAction kind 1: CATEGORIES).
+            syncGroupedContent(contentType, isForceCacheRefreshAllowed, z7.g_2(onStageProgress))
         }?.let { message -> list.add(message); onMetadataItemDone(contentType, SyncCoroutine.CATEGORIES) }
 
         // Step 2: content (channels, movies, series)
@@ -94,9 +93,8 @@ class CatalogLoader(
         fetchTitle(
             StringResolverHolder.instance.format(StringResolverHolder.instance.getContentsOfFormat(), SyncLabels.labelOf(contentType)),
         ) {
-            service.streamContent(contentType, isForceCacheRefreshAllowed) { current, total ->
-                onStageProgress(contentType, SyncCoroutine.CONTENT, current, total)
-            }
+            // GroupedSyncAction kind 2 tags the ticks CONTENT.
+            SyncAction(this, contentType, isForceCacheRefreshAllowed, z7.g_2(onStageProgress)).run()
         }?.let { message -> list.add(message); onMetadataItemDone(contentType, SyncCoroutine.CONTENT) }
 
         // Step 3: metadata (only movie and series)
@@ -141,4 +139,11 @@ class CatalogLoader(
     } catch (e: Throwable) {
         StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), stepFailMessage)
     }
+
+    /**
+     * The guide step: loads the selected source's programme guide into epg_programs
+     * (ContentRepository.syncEpgGuide, [refresh] passed on); [onProgress] gets (stored, total).
+     */
+    suspend fun refreshEpg(refresh: Boolean, onProgress: (Int, Int) -> Unit): FetchResult =
+        service.syncEpgGuide(refresh, onProgress)
 }

@@ -2,8 +2,11 @@ package app.sync;
 
 import com.obnerex.shared.domain.model.ContentType;
 
-/** Forwards a progress report for one sync phase, chosen by kind, to the handler. */
-public final class GroupedSyncAction implements z7.e_2 {
+/**
+ * Forwards a progress report for one sync phase, chosen by kind, to the handler. It is the
+ * (current, total) -> Unit progress callback the repository's sync steps take.
+ */
+public final class GroupedSyncAction implements z7.e_2<Integer, Integer, kotlin.Unit> {
     public final int kind;
     public final z7.g_2 handler;
     public final ContentType source;
@@ -15,7 +18,7 @@ public final class GroupedSyncAction implements z7.e_2 {
     }
 
     @Override
-    public final Object k(Object num, Object num2) {
+    public final kotlin.Unit k(Integer num, Integer num2) {
         int kind = this.kind;
         Integer first = (Integer) num;
         // Unboxing a null count throws NullPointerException here, before the handler is called.

@@ -9,11 +9,11 @@ class GuideFetchCoroutine(
     private val channels: List<ContentType>,
     private val fetchGuide: Boolean,
     private val status: (Boolean) -> Unit,
-    private val progress: (String?, SyncCoroutine, Int, Int) -> Unit,
+    private val progress: (ContentType?, SyncCoroutine, Int, Int) -> Unit,
     private val repository: CatalogLoader,
     private val refresh: Boolean,
-    private val onChannel: (String, () -> List<Channel>) -> List<Channel>,
-    private val onGuide: (String, () -> List<EpgEntry>) -> Unit
+    private val onChannel: (ContentType, SyncCoroutine) -> Unit,
+    private val onGuide: (ContentType, SyncCoroutine) -> Unit
 ) {
     /**
      * As a CoroutineScope extension, the loads run as children of the caller's scope and are
@@ -23,7 +23,9 @@ class GuideFetchCoroutine(
         // Load every source in parallel and merge their warnings.
         val jobs = channels.map { channel ->
             async {
-                repository.collectCatalog(channel, refresh, onChannel, progress) { sourceLabel, fetchEpg ->
+                // One type's categories → content → metadata (CatalogLoader.syncContentType): its
+                // stage and failed-step callbacks and the tagged progress are passed through.
+                repository.syncContentType(channel, refresh, onChannel, progress) { sourceLabel, fetchEpg ->
                     onGuide(sourceLabel, fetchEpg)
                 }
             }

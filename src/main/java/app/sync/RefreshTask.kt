@@ -1,5 +1,7 @@
 package app.sync
 
+import app.result.OperationResult
+
 /**
  * İçerik yenilemesini başlatır.
  *
@@ -14,6 +16,6 @@ class RefreshTask(
   /**
    * The work is delegated entirely to store.service, and onProgress may be null.
    */
-  suspend fun runRefresh(): RefreshOutcome =
+  suspend fun runRefresh(): OperationResult =
     store.service.refreshContent(forceRefresh, onProgress)
 }

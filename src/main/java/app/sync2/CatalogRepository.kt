@@ -45,6 +45,10 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import androidx.sqlite.SQLiteConnection
+import app.database.EpgProgramEntity
+import app.sync.SyncCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -299,6 +303,57 @@ class CatalogRepository(
     override suspend fun hasContent(): Boolean {
         val key = currentKey() ?: return false
         return perform<Int>(DatabaseQuery(key, 19), true) > 0
+    }
+
+    /**
+     * The whole catalogue of the current source (categories, then content, of LIVE, MOVIE and SERIES,
+     * the steps the catalog loader runs; [force] asks the source to load afresh). A failed step does
+     * not stop the others; the first failure is returned. [onProgress] gets the step's stage name,
+     * the steps done, the steps in all and the type's name after each step.
+     */
+    override suspend fun refreshContent(
+        force: Boolean,
+        onProgress: (suspend (phase: String, done: Int, total: Int, currentName: String?) -> Unit)?,
+    ): OperationResult {
+        val types = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)
+        val total = types.size * 2
+        var done = 0
+        var failure: OperationResult? = null
+        for (type in types) {
+            val categories = syncCategories(type, force) { _, _ -> }
+            if (categories is FetchResult.Failure && failure == null) failure = categories
+            onProgress?.invoke(SyncCoroutine.CATEGORIES.name, ++done, total, type.name)
+            val content = streamContent(type, force) { _, _ -> }
+            if (content is FetchResult.Failure && failure == null) failure = content
+            onProgress?.invoke(SyncCoroutine.CONTENT.name, ++done, total, type.name)
+        }
+        return failure ?: FetchResult.Success
+    }
+
+    // One guide load at a time, so two syncs cannot interleave their delete and insert.
+    private val epgLock = Mutex()
+
+    /**
+     * The guide of the current source (loadEpg: an Xtream server's xmltv.php, an M3U playlist's EPG
+     * URL) into epg_programs: the source's stored programmes are replaced in one transaction; a
+     * failed load stores nothing. The providers keep no guide cache, so each call loads afresh
+     * whatever [refresh] says. [onProgress] gets (stored, total) once the rows are written.
+     */
+    override suspend fun syncEpgGuide(refresh: Boolean, onProgress: (Int, Int) -> Unit): OperationResult = epgLock.withLock {
+        val key = currentKey() ?: return FetchResult.Failure("no source")
+        val programs = when (val result = remoteApi.loadEpg()) {
+            is AppResult.Success -> result.data
+            is AppResult.Failure -> return FetchResult.Failure(result.error.message)
+        }
+        val fetchedAtMs = System.currentTimeMillis()
+        val rows = programs.map { EpgProgramEntity(key, it.channelId, it.title, it.startMs, it.endMs, it.description, fetchedAtMs) }
+        perform<Any?>({ connection: SQLiteConnection ->
+            // DatabaseQuery 20 deletes the source's programmes; profileAdapter is the epg_programs upsert (TableSpec 10).
+            DatabaseQuery(key, 20).invoke(connection)
+            contentDao.profileAdapter.s(connection, rows)
+        }, false)
+        onProgress(rows.size, rows.size)
+        FetchResult.Success
     }
 }
 

@@ -1,0 +1,153 @@
+package app.sync
+
+import androidx.room.RoomDatabase
+import androidx.test.core.app.ApplicationProvider
+import app.database.EpgProgramEntity
+import app.database.TicketQuery
+import app.scheduling.SyncDeadlines
+import app.sources.CompositeSource
+import app.store.AccountProvider
+import app.sync2.CatalogRepository
+import app.xtream.ConfigHolder
+import app.xtream.TableSpec
+import app.xtream.XtreamConfig
+import com.obnerex.shared.data.local.ZenleviaDatabase
+import com.obnerex.shared.data.local.ZenleviaDatabase_Impl
+import com.obnerex.shared.domain.model.AccountKind
+import com.obnerex.shared.domain.model.ContentCard
+import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.StreamAccount
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import java.net.InetAddress
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.Dns
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs D2 (catalogue refresh: CatalogLoader over CatalogRepository) and D3 (guide sync:
+ * GuideFetchCoroutine → CatalogLoader.refreshEpg) through the classes as the Koin modules wire them
+ * (CompositeSource over TableSpec and M3uStreamProvider), against a local provider server, into the
+ * app's Room database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CatalogJobsTest {
+    private val server = MockWebServer()
+    private lateinit var db: ZenleviaDatabase
+    private val accounts = AccountProvider()
+    private val config = ConfigHolder()
+    private lateinit var loader: CatalogLoader
+    private lateinit var repository: CatalogRepository
+
+    private val xmltv = """<?xml version="1.0" encoding="UTF-8"?>
+        <tv><channel id="news.one"><display-name>News One</display-name></channel>
+        <programme start="20261217060000 +0000" stop="20261217070000 +0000" channel="news.one"><title>Morning</title><desc>Headlines</desc></programme>
+        <programme start="20261217070000 +0000" stop="20261217080000 +0000" channel="news.one"><title>Weather</title></programme></tv>"""
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                val body = when (url.encodedPath) {
+                    "/xmltv.php", "/guide.xml" -> xmltv
+                    "/list.m3u" -> "#EXTM3U\n#EXTINF:-1 tvg-id=\"news.one\" group-title=\"News\",News One\nhttp://iptv.example.com/live/1.ts\n"
+                    "/player_api.php" -> when (url.queryParameter("action")) {
+                        "get_live_categories" -> """[{"category_id":"1","category_name":"News"}]"""
+                        "get_live_streams" -> """[{"stream_id":"101","name":"News One","category_id":"1","epg_channel_id":"news.one"}]"""
+                        "get_vod_categories" -> """[{"category_id":"7","category_name":"Drama"}]"""
+                        "get_vod_streams" -> """[{"stream_id":"501","name":"A Film","category_id":"7","container_extension":"mp4"}]"""
+                        else -> "[]"
+                    }
+                    else -> return MockResponse().setResponseCode(404)
+                }
+                return MockResponse().setBody(body)
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        db = RoomDatabase.Builder<ZenleviaDatabase>(ZenleviaDatabase::class, null, { ZenleviaDatabase_Impl() }, ApplicationProvider.getApplicationContext()).build()
+        // iptv.example.com is the M3U provider's public-looking name; it resolves to the local server.
+        val http = HttpClient(OkHttp) {
+            engine {
+                preconfigured = OkHttpClient.Builder().dns(object : Dns {
+                    override fun lookup(hostname: String) =
+                        if (hostname == "iptv.example.com") listOf(InetAddress.getByName("127.0.0.1")) else Dns.SYSTEM.lookup(hostname)
+                }).build()
+            }
+        }
+        val source = CompositeSource(accounts, TableSpec(http, config), m3u.provider.M3uStreamProvider(http, accounts), null, null)
+        repository = CatalogRepository(db.contentDao(), source, accounts, SyncDeadlines(), flowOf(null))
+        // The metadata pass of films (ArtworkRepository's job) is not part of these jobs.
+        loader = CatalogLoader(repository, object : ContentCardProvider {
+            override suspend fun fetchCard(card: ContentCard): Result<String?> = Result.success(null)
+            override suspend fun fetchCardDetails(card: ContentCard): String? = null
+            override suspend fun fetchCardForSource(contentType: ContentType, onProgress: (Int, Int) -> Unit): Int = 0
+        })
+    }
+
+    @After
+    fun stop() {
+        db.close()
+        server.shutdown()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun storedGuide(sourceKey: String, channelId: String): List<EpgProgramEntity> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            C7.a_2.W(db, c, TicketQuery(sourceKey, channelId, 10), true, false)
+        } as List<EpgProgramEntity>
+
+    @Test
+    fun theCatalogueRefreshStoresAnXtreamSourcesCategoriesAndStreams() = runBlocking {
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        config.config = XtreamConfig("http", "127.0.0.1", server.port, "user", "pass")
+        val stages = ArrayList<Pair<ContentType, SyncCoroutine>>()
+        val failures = loader.collectCatalogForTypes(
+            listOf(ContentType.LIVE, ContentType.MOVIE), false, true,
+            onTypeStage = { type, stage -> synchronized(stages) { stages += type to stage } },
+        )
+        assertEquals(emptyList<String>(), failures)
+        assertEquals(listOf(SyncCoroutine.CATEGORIES, SyncCoroutine.CONTENT, SyncCoroutine.DONE), stages.filter { it.first == ContentType.LIVE }.map { it.second })
+        assertEquals(listOf("News One"), repository.loadCards(ContentType.LIVE).map { it.title })
+        assertEquals("news.one", repository.loadCards(ContentType.LIVE).single().epgChannelId)
+        assertEquals(listOf("A Film"), repository.loadCards(ContentType.MOVIE).map { it.title })
+        assertEquals(listOf("News"), repository.observeCategories(ContentType.LIVE).first().map { it.name })
+    }
+
+    @Test
+    fun theGuideFetchLoadsAnM3uSourcesChannelsAndThenItsXmltvGuide() = runBlocking {
+        val base = "http://iptv.example.com:${server.port}"
+        accounts.store.save(StreamAccount("m3u-1", AccountKind.M3U, "Playlist", playlistUrl = "$base/list.m3u", epgUrl = "$base/guide.xml"))
+        val guideRunning = ArrayList<Boolean>()
+        val guideProgress = ArrayList<Pair<Int, Int>>()
+        val task = GuideFetchCoroutine(
+            listOf(ContentType.LIVE), true, { guideRunning += it },
+            { type, stage, done, total -> if (type == null && stage == SyncCoroutine.EPG) guideProgress += done to total },
+            loader, true, { _, _ -> }, { _, _ -> },
+        )
+        val warnings = coroutineScope { with(task) { invoke() } }
+        assertEquals(emptyList<String>(), warnings)
+        assertEquals(listOf(true, false), guideRunning)
+        assertEquals(listOf(0 to 0, 2 to 2), guideProgress)
+        assertEquals(listOf("News One"), repository.loadCards(ContentType.LIVE).map { it.title })
+        val guide = storedGuide("m3u-1", "news.one")
+        assertEquals(listOf("Morning", "Weather"), guide.map { it.title })
+        assertEquals("Headlines", guide.first().description)
+    }
+}
