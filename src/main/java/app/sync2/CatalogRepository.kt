@@ -7,11 +7,14 @@ import app.database.ContentDao
 import app.database.ContentMetadataEntity
 import app.database.ContentQuery
 import app.database.DaoWriteAction
+import app.database.EpgProgramEntity
 import app.database.TicketQuery
 import app.database.toContentCard
 import app.epg.sync.DispatchLambda
 import app.repository.ContentRepository
+import app.result.AppError
 import app.result.AppResult
+import app.result.ErrorKind
 import app.result.FetchResult
 import app.result.OperationResult
 import app.reward.DatabaseQuery
@@ -28,9 +31,12 @@ import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentMetadata
 import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -45,8 +51,9 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import androidx.sqlite.SQLiteConnection
-import app.database.EpgProgramEntity
 import app.sync.SyncCoroutine
+import app.sources.CompositeSource
+import com.obnerex.shared.domain.model.AccountKind
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -334,13 +341,21 @@ class CatalogRepository(
     private val epgLock = Mutex()
 
     /**
-     * The guide of the current source (loadEpg: an Xtream server's xmltv.php, an M3U playlist's EPG
-     * URL) into epg_programs: the source's stored programmes are replaced in one transaction; a
-     * failed load stores nothing. The providers keep no guide cache, so each call loads afresh
-     * whatever [refresh] says. [onProgress] gets (stored, total) once the rows are written.
+     * The guide of the current source into epg_programs: an Xtream source's xmltv.php through
+     * TableSpec.syncEpg, any other (an M3U playlist's EPG URL) through loadEpg; the source's stored
+     * programmes are replaced in one transaction; a failed load stores nothing. The providers keep
+     * no guide cache, so each call loads afresh whatever [refresh] says. [onProgress] gets (stored,
+     * total) once the rows are written.
      */
     override suspend fun syncEpgGuide(refresh: Boolean, onProgress: (Int, Int) -> Unit): OperationResult = epgLock.withLock {
         val key = currentKey() ?: return FetchResult.Failure("no source")
+        val xtream = (remoteApi as? CompositeSource)?.xtream?.takeIf { accountProvider.currentAccount()?.type == AccountKind.XTREAM }
+        if (xtream != null) {
+            return when (val stored = xtream.syncEpg(key)) {
+                is AppResult.Success -> FetchResult.Success.also { onProgress(stored.data, stored.data) }
+                is AppResult.Failure -> FetchResult.Failure(stored.error.message)
+            }
+        }
         val programs = when (val result = remoteApi.loadEpg()) {
             is AppResult.Success -> result.data
             is AppResult.Failure -> return FetchResult.Failure(result.error.message)
@@ -355,7 +370,57 @@ class CatalogRepository(
         onProgress(rows.size, rows.size)
         FetchResult.Success
     }
+
+    // The XMLTV channel of stored card [id]: its epgChannelId, else the id itself.
+    private suspend fun epgChannelOf(id: String): String = loadById(id)?.epgChannelId ?: id
+
+    /** The stored guide of live channel [channelId] (TicketQuery 10: epg_programs by sourceKey and channel, by start). */
+    override suspend fun fetchPrograms(channelId: String): AppResult<List<EpgProgram>> {
+        val key = currentKey() ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "no source"))
+        val rows = perform<List<EpgProgramEntity>>(TicketQuery(key, epgChannelOf(channelId), 10), true)
+        return AppResult.Success(rows.map { it.toProgram(channelId) })
+    }
+
+    /** The stored guide of card [id] of the current source, run again when epg_programs changes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(type: ContentType, id: String): Flow<List<EpgProgram>> =
+        sourceKeys.flatMapLatest { key ->
+            if (key == null) flowOf(emptyList()) else flow {
+                val channel = epgChannelOf(id)
+                emitAll(
+                    (C7.a_2.y(contentDao.__db, arrayOf("epg_programs"), TicketQuery(key, channel, 10)) as Flow<List<EpgProgramEntity>>)
+                        .map { rows -> rows.map { it.toProgram(id) } },
+                )
+            }
+        }
+
+    override suspend fun clearContent(type: ContentType) {
+        val key = currentKey() ?: return
+        perform<Any?>({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM content_cards WHERE sourceKey = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, type.name)
+                statement.step()
+            }
+        }, false)
+    }
+
+    override suspend fun remove(id: String, type: ContentType) {
+        val key = currentKey() ?: return
+        perform<Any?>({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM content_cards WHERE sourceKey = ? AND id = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, id)
+                statement.bindText(3, type.name)
+                statement.step()
+            }
+        }, false)
+    }
 }
+
+// One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
+private fun EpgProgramEntity.toProgram(channelId: String) =
+    EpgProgram("${this.channelId}:$startMs", channelId, title, description, startMs, endMs)
 
 // The row of one title's metadata; genres and cast are kept as JSON arrays.
 private fun ContentMetadata.toEntity(sourceKey: String) = ContentMetadataEntity(

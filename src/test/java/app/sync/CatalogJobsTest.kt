@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.database.EpgProgramEntity
 import app.database.TicketQuery
+import app.result.FetchResult
 import app.scheduling.SyncDeadlines
 import app.sources.CompositeSource
 import app.store.AccountProvider
@@ -36,6 +37,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -128,6 +132,16 @@ class CatalogJobsTest {
         assertEquals("news.one", repository.loadCards(ContentType.LIVE).single().epgChannelId)
         assertEquals(listOf("A Film"), repository.loadCards(ContentType.MOVIE).map { it.title })
         assertEquals(listOf("News"), repository.observeCategories(ContentType.LIVE).first().map { it.name })
+        // The guide step of an Xtream source: TableSpec.syncEpg stores xmltv.php through Koin's ContentDao.
+        startKoin { modules(module { single { db.contentDao() } }) }
+        try {
+            val progress = ArrayList<Pair<Int, Int>>()
+            assertEquals(FetchResult.Success, loader.refreshEpg(true) { done, total -> progress += done to total })
+            assertEquals(listOf(2 to 2), progress)
+            assertEquals(listOf("Morning", "Weather"), storedGuide("xt-1", "news.one").map { it.title })
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test
