@@ -86,7 +86,7 @@ class CatalogJobsTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         db = RoomDatabase.Builder<ZenleviaDatabase>(ZenleviaDatabase::class, null, { ZenleviaDatabase_Impl() }, ApplicationProvider.getApplicationContext()).build()
-        // iptv.example.com is the M3U provider's public-looking name; it resolves to the local server.
+        // iptv.example.com is the providers' public-looking name (the origin checks refuse local hosts); it resolves to the local server.
         val http = HttpClient(OkHttp) {
             engine {
                 preconfigured = OkHttpClient.Builder().dns(object : Dns {
@@ -120,7 +120,7 @@ class CatalogJobsTest {
     @Test
     fun theCatalogueRefreshStoresAnXtreamSourcesCategoriesAndStreams() = runBlocking {
         accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
-        config.config = XtreamConfig("http", "127.0.0.1", server.port, "user", "pass")
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
         val stages = ArrayList<Pair<ContentType, SyncCoroutine>>()
         val failures = loader.collectCatalogForTypes(
             listOf(ContentType.LIVE, ContentType.MOVIE), false, true,
