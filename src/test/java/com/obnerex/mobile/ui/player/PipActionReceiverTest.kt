@@ -26,9 +26,12 @@ class PipActionReceiverTest {
     fun tearDown() = stopKoin()
 
     @Test
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun eachPipButtonReachesTheReceiverAndRunsItsPlayerAction() {
         val state = PlayerState()
-        startKoin { modules(module { single { state } }) }
+        val koinApp = startKoin { modules(module { single { state } }) }
+        // As the app's onCreate does: the shrunk GlobalContext holder that PlayerStateProvider reads (else it keeps the Koin of an app an earlier test started).
+        K8.a_2.b = Y2.i_2(S8.a_2(koinApp.koin.scopeRegistry))
         val calls = mutableListOf<String>()
         state.onPlayPause = { calls += "playPause" }
         state.onSkipToNext = { calls += "next" }
