@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 fun <T, R> Flow<T>.p(transform: Function3<FlowCollector<R>, T, Continuation<Unit>, Any?>): n_2<R> =
-    n_2(transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit))
+    n_2(transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)).also { it.transform = transform }
 
 /** first() */
 suspend fun <T> Flow<T>.k(): T = first()

@@ -13,4 +13,9 @@ public final class RuntimeSupport {
     public static void set(Composer composer, Object value, Function2 block) {
         S.d_2.X(composer, value, block);
     }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.b0(flags);
+    }
 }

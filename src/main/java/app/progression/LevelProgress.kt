@@ -17,4 +17,7 @@ data class LevelProgress(
     @JvmField val xpEnd: Long,
     @JvmField val stars: Int,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The XP into the level (xpStart) out of the XP it spans (xpEnd), in 0..1; 0 when the span is 0. */
+    fun fraction(): Float = if (xpEnd > 0) (xpStart.toFloat() / xpEnd).coerceIn(0f, 1f) else 0f
+}

@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.loader.ListBuilders;
-import app.source.AccountSource;
+import app.progression.LevelProgress;
 import app.utils.AppUtils;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class ProgressRingDrawer implements Function1 {
     public final int caseId;
     public final long trackColor;
     public final long progressColor;
-    public final AccountSource progress;
+    public final LevelProgress progress;
 
-    public ProgressRingDrawer(long j, long j2, AccountSource rewardProgress, int i) {
+    public ProgressRingDrawer(long j, long j2, LevelProgress rewardProgress, int i) {
         this.caseId = i;
         this.trackColor = j;
         this.progressColor = j2;
@@ -38,12 +38,12 @@ public final class ProgressRingDrawer implements Function1 {
                 // stays inside the area. A stroke of 8 on a 100 by 100 area gives a 92 by 92 arc
                 // at offset 4, which paints from 0 to 100.
                 long arc = AppUtils.packFloatPair(k0.f_2.d(drawBehind.e()) - stroke, k0.f_2.b(drawBehind.e()) - stroke);
-                long topLeft = ListBuilders.offsetOf(inset, inset);
+                long topLeft = ListBuilders.packOffset(inset, inset);
                 drawBehind.D(this.trackColor, -90.0f, 360.0f, topLeft, arc, 1.0f, new n0.h_2(stroke, 0.0f, 1, 0, 26), null, 3);
                 // The sweep scales linearly, so fraction 0.25 gives 90 degrees from -90. The track
                 // is drawn first so the progress arc paints over it.
                 float sweep = this.progress.fraction() * 360.0f;
-                long topLeft2 = ListBuilders.offsetOf(inset, inset);
+                long topLeft2 = ListBuilders.packOffset(inset, inset);
                 drawBehind.D(this.progressColor, -90.0f, sweep, topLeft2, arc, 1.0f, new n0.h_2(stroke, 0.0f, 1, 0, 26), null, 3);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -53,10 +53,10 @@ public final class ProgressRingDrawer implements Function1 {
                 float stroke2 = drawBehind2.v(7);
                 float inset2 = stroke2 / 2;
                 long arc2 = AppUtils.packFloatPair(k0.f_2.d(drawBehind2.e()) - stroke2, k0.f_2.b(drawBehind2.e()) - stroke2);
-                long topLeft3 = ListBuilders.offsetOf(inset2, inset2);
+                long topLeft3 = ListBuilders.packOffset(inset2, inset2);
                 drawBehind2.D(this.trackColor, -90.0f, 360.0f, topLeft3, arc2, 1.0f, new n0.h_2(stroke2, 0.0f, 1, 0, 26), null, 3);
                 float sweep2 = this.progress.fraction() * 360.0f;
-                long topLeft4 = ListBuilders.offsetOf(inset2, inset2);
+                long topLeft4 = ListBuilders.packOffset(inset2, inset2);
                 drawBehind2.D(this.progressColor, -90.0f, sweep2, topLeft4, arc2, 1.0f, new n0.h_2(stroke2, 0.0f, 1, 0, 26), null, 3);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

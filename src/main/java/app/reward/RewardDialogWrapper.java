@@ -3,7 +3,7 @@ package app.reward;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.celebration.CelebrationUi;
+import app.cast.util.CastUtilsKt;
 import app.compose.RuntimeSupport;
 
 import kotlin.Unit;
@@ -47,27 +47,27 @@ public final class RewardDialogWrapper implements Function2 {
                 composer = (Composer) composerArg;
                 // Sets bit 0 of the captured flags before they are updated and passed on.
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
-                CelebrationUi.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
+                CastUtilsKt.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
-                CelebrationUi.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
+                CastUtilsKt.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
-                CelebrationUi.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
+                CastUtilsKt.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
-                CelebrationUi.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
+                CastUtilsKt.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 updatedFlags = RuntimeSupport.updateChangedFlags(flags | 1);
-                CelebrationUi.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
+                CastUtilsKt.CelebrationContent(outer, text, modifier, composer, updatedFlags, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
 
 /**
  * Completes the deferred with a receipt state: kind 0 gives DISPLAYED, kind 1 gives ACKNOWLEDGED,
@@ -28,16 +27,16 @@ public final class RewardStatusAction implements Function0 {
         switch (kind) {
             case 0: {
                 ReceiptState displayed = ReceiptState.DISPLAYED;
-                ((CompletableDeferredImpl) this.callback).complete(displayed);
+                this.callback.complete(displayed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ReceiptState acknowledged = ReceiptState.ACKNOWLEDGED;
-                ((CompletableDeferredImpl) this.callback).complete(acknowledged);
+                this.callback.complete(acknowledged);
                 return Unit.INSTANCE;
             }
             default:
-                ((CompletableDeferredImpl) this.callback).complete(null);
+                this.callback.complete(null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.unlock.UnlockFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class RewardUnlockContinuation extends ContinuationImpl {
     public Object dialogData;
     public int label;
     public Object result;
-    public UnlockFlow unlockFlow;
+    public Mutex unlockFlow;
     public final ProfileStore store;
     public Object unlockItem;
 

@@ -14,8 +14,11 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.model.CelebrationType
-import app.ui.CelebrationChoice
+import app.account.ReceiptState
+import app.database.deleteByEventIds
+import app.dbaccess.QueryBlock
+import app.gamification.RewardKind
+import app.util.DbUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +68,7 @@ class SearchCollector(
             // suspension.
             previousJob.element = (query as CoroutineScope).launch(
                 start = CoroutineStart.UNDISPATCHED,
-                block = k_2(resultState as n_2, progressState as FlowCollector<Any?>, value, null) as suspend CoroutineScope.() -> Unit,
+                block = k_2(resultState as n_2<*>, progressState as FlowCollector<Any?>, value, null) as suspend CoroutineScope.() -> Unit,
             )
         }
         3 -> filterChangedNames(value as IntArray)
@@ -112,31 +115,33 @@ class SearchCollector(
     // Shows the next pending delivery for this query and waits for the user's choice.
     suspend fun collectResults(list: List<*>) {
         val store = host as ProfileStore
-        // With no pending delivery, or one for a different event id, nothing is shown.
-        val delivery = store.repository.nextDelivery() ?: return
-        if (delivery.event.id != query as String) return
-        val choice = CompletableDeferred<CelebrationChoice?>()
+        // With no pending delivery, or one for a different profile (query is the profile id), nothing is shown.
+        val delivery = store.delivery.deliver() ?: return
+        if (delivery.snapshot.profileId != query as String) return
+        @Suppress("UNCHECKED_CAST")
+        val eventIds = delivery.eventIds as List<String>
+        val choice = CompletableDeferred<ReceiptState?>()
         val result = resultState as MutableState<Any?>
         val progress = progressState as MutableState<Any?>
         result.value = delivery
         // The UI completes this deferred with the user's choice; await suspends until then.
         progress.value = choice
         when (choice.await()) {
-            CelebrationChoice.ACCEPT -> withContext(Dispatchers.IO) {
-                store.repository.source.acknowledge(delivery.eventIds)
+            ReceiptState.ACKNOWLEDGED -> withContext(Dispatchers.IO) {
+                store.delivery.receiptRepository.acknowledgeRewardKeys(eventIds)
             }
-            CelebrationChoice.DISMISS -> {
-                val source = store.repository.source
-                if (delivery.event.type == CelebrationType.SUMMARY) {
+            ReceiptState.DISPLAYED -> {
+                val source = store.delivery.receiptRepository
+                if (delivery.snapshot.kind == RewardKind.SUMMARY) {
                     // Summary deliveries are acknowledged, not dismissed; an empty id list skips
                     // the dao call.
-                    if (delivery.eventIds.isEmpty()) 0 else source.dao.acknowledge(delivery.eventIds)
+                    if (eventIds.isEmpty()) 0 else source.receiptDao.deleteByEventIds(eventIds)
                 } else {
-                    source.dismiss(delivery.eventIds)
+                    source.countAcknowledged(eventIds)
                 }
             }
             else -> {
-                store.repository.source.dao.clearAll()
+                DbUtils.perform(store.delivery.receiptRepository.receiptDao.database, QueryBlock(19), false, true)
                 result.value = null
                 awaitCancellation()
             }

@@ -14,7 +14,7 @@ class SearchErrorHandler(
         // Without a query nothing is matched, so nothing runs.
         if (query == null) return
         try {
-            host.runTask(SearchLauncher(host, resultState, progressState, query)::invoke)
+            host.saveProfile(SearchLauncher(host, resultState, progressState, query)::invoke)
         } catch (e: Exception) {
             // Cancellation propagates; other failures clear both states and then wait for
             // cancellation.

@@ -12,6 +12,6 @@ class SearchLauncher(
      * Hands each delivery list to collector kind 0.
      */
     suspend operator fun invoke() {
-        host.deliveries.collect(SearchCollector(host, query, resultState, progressState, 0))
+        host.state.collect(SearchCollector(host, query, resultState, progressState, 0))
     }
 }

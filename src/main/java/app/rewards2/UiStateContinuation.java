@@ -30,8 +30,8 @@ public final class UiStateContinuation extends ContinuationImpl {
         this.pendingResult = obj;
         // Sign bit marks the state label as resumed before re-entering the suspend function.
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Re-enters search with a null first argument. Its real inputs are taken from this
-        // continuation's saved fields.
-        return SearchViewModel.search(this.owner, null, this);
+        // Re-enters search with a null first argument. kotlinc's search keeps its locals in a frame
+        // of its own, not in this class, so it starts over with the null id.
+        return this.owner.search(null, this);
     }
 }

@@ -60,4 +60,9 @@ public final class AppUtils {
     public static e0.o_2 applyScaleModifier(e0.o_2 modifier, float scale) {
         return e0.o_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(modifier, scale));
     }
+
+    // Two floats packed as Compose packs a Size (width's float bits high, height's low).
+    public static long packFloatPair(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
