@@ -35,4 +35,15 @@ interface f_2 : LazyListScope {
             scope.item(if (mask and 1 != 0) null else key, null, scoped as @Composable LazyItemScope.() -> Unit)
         }
     }
+
+    /** stickyHeader(key, contentType, content) */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun y0(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
+        val block = content as Function3<Any?, Composer, Int, Any?>
+        val scoped = { itemScope: LazyItemScope, composer: Composer, changed: Int ->
+            block(b_2.wrap(itemScope), composer, changed)
+            Unit
+        }
+        stickyHeader(key, contentType, scoped as @Composable LazyItemScope.() -> Unit)
+    }
 }

@@ -41,7 +41,7 @@ import app.player.IconComposable;
 import app.player.StateResetAction;
 import app.profile.ComposableBlockContent;
 import app.reward.ActionHandler;
-import app.reward.CategorySectionsContent;
+import app.reward.LevelPathContent;
 import app.reward.SemanticsConfigDispatcher;
 import app.reward.StringArgRestart;
 import app.reward.SubtitleAction;
@@ -1113,13 +1113,13 @@ public abstract class AccountScreenKt {
             composer.V(-1275501545);
             // keyChanged is true when focusKey's slot took its 32 value.
             boolean keyChanged = (dirty & 0x70) == 32;
-            // CategorySectionsContent is rebuilt if any listed input reports a change. visible is
+            // LevelPathContent is rebuilt if any listed input reports a change. visible is
             // a new ArrayList on every pass.
             boolean contentChanged = composer.h(strings) | keyChanged | composer.h(visible) | composer.f(expandedType)
                     | composer.f(hiddenCategories) | composer.h(scope) | composer.h(settingsStore);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                CategorySectionsContent content = new CategorySectionsContent(visible, focusKey, strings, expandedType,
+                LevelPathContent content = new LevelPathContent(visible, focusKey, strings, expandedType,
                         hiddenCategories, scope, settingsStore);
                 composer.f0(content);
                 contentSlot = content;

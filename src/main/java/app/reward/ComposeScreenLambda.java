@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                 z7.a_2 onClick = (z7.a_2) third;
                                 StringResources contentStrings = (StringResources) second;
                                 LevelProgress contentProgress = (LevelProgress) first;
-                                rememberedContent = new LevelPathRowContent(contentStrings, contentProgress, projection, listState, selectedStage, selectedLevel, onClick);
+                                rememberedContent = new LevelPathContent(contentStrings, contentProgress, projection, listState, selectedStage, selectedLevel, onClick);
                                 composer.f0(rememberedContent);
                             }
                             z7.c_2 content = (z7.c_2) rememberedContent;

@@ -1,16 +1,14 @@
 package app.reward;
 
-import actions.ActionHandler;
+import app.epg.sync.ContentTypeFunction;
+import app.gamification.LevelPathProjection;
+import app.gamification.LevelPathStage;
+import app.midnight.ProfileStore;
+import com.obnerex.shared.domain.model.ContentType;
 import java.util.ArrayList;
 import java.util.List;
-import lists.ListLambda;
 import app.locale.StringResources;
-import model.Category;
-import model.LevelProgress;
-import path.PathStage;
-import path.PathState;
-import sections.SectionHeader;
-import sections.SectionItems;
+import app.progression.LevelProgress;
 
 /**
  * LazyColumn content: variant 0 builds the level path screen, variant 1 the intro and the
@@ -31,8 +29,8 @@ public final class LevelPathContent implements z7.c_2 {
     public final Object extra;
     public final Object callback;
 
-    public LevelPathContent(StringResources strings, LevelProgress data, PathState subject, z.r_2 state,
-            PathStage selection, S.c0_2 extra, z7.a_2 callback) {
+    public LevelPathContent(StringResources strings, LevelProgress data, LevelPathProjection subject, z.r_2 state,
+            LevelPathStage selection, S.c0_2 extra, z7.a_2 callback) {
         variant = 0;
         this.strings = strings;
         this.data = data;
@@ -59,21 +57,21 @@ public final class LevelPathContent implements z7.c_2 {
                     // The five items are always added in this fixed order, each under its own
                     // literal key. A new item here needs a key none of these use.
                     z.f_2.z0(scope, "level_path_header", new a0.a_2(-2033128751, headerContent, true), 2);
-                    PathState pathState = (PathState) this.subject;
+                    LevelPathProjection pathState = (LevelPathProjection) this.subject;
                     LevelProgress progress = (LevelProgress) this.data;
-                    ContentItem progressContent = new ContentItem(progress, 0, pathState);
+                    ContentLambda progressContent = new ContentLambda(progress, 0, pathState);
                     z.f_2.z0(scope, "level_path_progress", new a0.a_2(-474234502, progressContent, true), 2);
                     LevelItemContent titleContent = new LevelItemContent(strings, 1);
                     z.f_2.z0(scope, "level_path_title", new a0.a_2(477597337, titleContent, true), 2);
                     S.c0_2 stageState = (S.c0_2) this.extra;
                     z.r_2 listState = (z.r_2) this.state;
-                    PathStage stage = (PathStage) this.selection;
+                    LevelPathStage stage = (LevelPathStage) this.selection;
                     // pathState feeds both the progress and stages items, and stage feeds both the
                     // stages and detail items, so those pairs share the same objects.
-                    StagesContent stagesContent = new StagesContent(listState, pathState, stage, stageState, 0);
+                    ProfileScreenLambda stagesContent = new ProfileScreenLambda(listState, pathState, stage, stageState, 0);
                     z.f_2.z0(scope, "level_path_stages", new a0.a_2(1429429176, stagesContent, true), 2);
                     z7.a_2 onAction = (z7.a_2) this.callback;
-                    ContentItem detailContent = new ContentItem(stage, 1, onAction);
+                    ContentLambda detailContent = new ContentLambda(stage, 1, onAction);
                     z.f_2.z0(scope, "level_path_detail", new a0.a_2(-1913706281, detailContent, true), 2);
                     return k7.z_2.a;
                 }
@@ -83,13 +81,13 @@ public final class LevelPathContent implements z7.c_2 {
                     A7.k_2.f(scope, "$this$LazyColumn");
                     String intro = (String) this.subject;
                     StringResources strings = this.strings;
-                    ContentItem introContent = new ContentItem(intro, 6, strings);
+                    ContentLambda introContent = new ContentLambda(intro, 6, strings);
                     z.f_2.z0(scope, "intro", new a0.a_2(202701701, introContent, true), 2);
                     // An empty list adds only the intro item, and a null list throws
-                    // NullPointerException. Each element must carry a Category in k, a String in l
+                    // NullPointerException. Each element must carry a ContentType in k, a String in l
                     // and a List in m, or the casts throw.
                     for (k7.p_2 section : (ArrayList<k7.p_2>) this.data) {
-                        Category category = (Category) section.k;
+                        ContentType category = (ContentType) section.k;
                         String title = (String) section.l;
                         List entries = (List) section.m;
                         S.Y_2 expandedKey = (S.Y_2) this.state;
@@ -101,17 +99,8 @@ public final class LevelPathContent implements z7.c_2 {
                         SectionHeader header = new SectionHeader(title, entries, expanded, expandedKey, category,
                                 selection);
                         a0.a_2 headerLambda = new a0.a_2(1471650413, header, true);
-                        // sticky header: remember the index of this header item
-                        ArrayList headerIndices = scope.f;
-                        // The list is created on the first header only, so scope.f is left
-                        // untouched when the section list is empty.
-                        if (headerIndices == null) {
-                            headerIndices = new ArrayList<>();
-                            scope.f = headerIndices;
-                        }
-                        // The index is read before y0 adds the header, so this line has to stay
-                        // above that call.
-                        headerIndices.add(Integer.valueOf(scope.e.l_3));
+                        // A sticky header (the list scope's stickyHeader, whose index bookkeeping the
+                        // shrinker had inlined here).
                         scope.y0(headerKey, null, headerLambda);
                         // A collapsed section adds only its header and skips its entries entirely.
                         if (expanded) {
@@ -121,9 +110,9 @@ public final class LevelPathContent implements z7.c_2 {
                             // see.
                             int size = entries.size();
                             A.w keyLambda = new A.w(sectionKey, 23, entries);
-                            ListLambda contentType = new ListLambda(entries, 11, false);
+                            ContentTypeFunction contentType = new ContentTypeFunction(entries, 11, false);
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
-                            ActionHandler handler = (ActionHandler) this.callback;
+                            ProfileStore handler = (ProfileStore) this.callback;
                             SectionItems items = new SectionItems(entries, selection, strings, coroutineScope, handler);
                             scope.A0(size, keyLambda, contentType, new a0.a_2(-632812321, items, true));
                         }
@@ -138,7 +127,7 @@ public final class LevelPathContent implements z7.c_2 {
      * and selection the shared selection holder.
      */
     public LevelPathContent(ArrayList data, String subject, StringResources strings, S.Y_2 state, S.Y_2 selection,
-            kotlinx.coroutines.CoroutineScope extra, ActionHandler callback) {
+            kotlinx.coroutines.CoroutineScope extra, ProfileStore callback) {
         variant = 1;
         this.data = data;
         this.subject = subject;
