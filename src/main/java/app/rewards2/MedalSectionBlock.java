@@ -34,7 +34,7 @@ public final class MedalSectionBlock implements Function2 {
         int i = this.count;
         // Count is passed after the composer and flags, unlike the constructor order. Keep this
         // order if either signature changes.
-        GamificationSections.MedalSection(this.index, this.expanded, this.enabled, this.modifier, str, composer, updatedFlags, i);
+        RewardScreenBase.RewardIcon(this.index, this.expanded, this.enabled, this.modifier, str, composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

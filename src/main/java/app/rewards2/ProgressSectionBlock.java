@@ -32,7 +32,7 @@ public final class ProgressSectionBlock implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags with bit 0 set are passed on. The int argument is ignored.
         int updatedFlags = S.d_2.b0(this.flags | 1);
-        GamificationSections.ProgressSection(this.index, this.label, this.selected, this.enabled, this.color, this.modifier, composer, updatedFlags);
+        RewardScreenBase.RewardLabel(this.index, this.label, this.selected, this.enabled, this.color, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StatsSectionBlock implements Function2 {
         ((Integer) obj2).getClass();
         int updatedFlags = S.d_2.b0(this.flags | 1);
         a0.a_2 composableLambda = this.content;
-        GamificationSections.StatsSection(this.visible, this.index, this.title, this.subtitle, this.description, this.highlighted, this.enabled, this.color, composableLambda, composer, updatedFlags);
+        RewardScreenBase.RewardCard(this.visible, this.index, this.title, this.subtitle, this.description, this.highlighted, this.enabled, this.color, composableLambda, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitleSectionBlock implements Function2 {
         int updatedFlags = S.d_2.b0(this.flags | 1);
         long j = this.elapsedMs;
         boolean z = this.highlighted;
-        GamificationSections.TitleSection(this.title, this.subtitle, this.value, j, z, composer, updatedFlags);
+        RewardScreenBase.RewardTexts(this.title, this.subtitle, this.value, j, z, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
