@@ -91,4 +91,9 @@ public abstract class Composer extends S.q_2 {
         sync();
         return scope == null ? null : new RewardSyncStateEntity(scope);
     }
+
+    /** end of a replace group (p(false)), or endNode when true */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
 }

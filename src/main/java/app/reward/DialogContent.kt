@@ -4,28 +4,26 @@ import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
-import app.composable.ComposableLambdas
-import app.container.ContainerLayout
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import app.detail.RewardLabels
+import lambdas.ComposableLambdas
+import layouts.ConstrainedBoxes
+import app.strings.RewardLabels
 import kotlin.Unit
-import app.gamification.GamificationReward
-import app.layout.Alignments
-import app.layout.ModifierRoot
-import app.theme.AppDimensions
-import app.theme.AppTheme
-import app.theme.Effects
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.Modifier
+import app.gamification.GamificationEntry
+import modifier.Alignments
+import app.theme.ZenleviaDimensions
+import app.theme.ZenleviaTheme
+import runtime.RuntimeEffects
 import app.theme.MutableState2
-import app.theme.Remembered
-import app.theme.UiComposer
+import runtime.Composers
+import runtime.Composer
 
 class DialogContent(
     @JvmField val tag: String,
     @JvmField val locals: MutableState2<Any?>,
-    @JvmField val properties: GamificationReward,
-    @JvmField val animatable: s.c_2,
+    @JvmField val properties: GamificationEntry,
+    @JvmField val animatable: Animatable<*, *>,
     @JvmField val dismissOnBack: Boolean,
     @JvmField val subtitle: String,
     @JvmField val onDismiss: Function0<Unit>,
@@ -34,7 +32,7 @@ class DialogContent(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as UiComposer
+        val composer = p1 as Composer
         // The usual Compose skip check: when the low two bits of the changed flags equal 2 and the
         // composer is skipping, no input changed and the body is skipped.
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
@@ -50,7 +48,7 @@ class DialogContent(
             var effect = composer.rememberedValue()
             // The effect is rebuilt on first composition and whenever the dialog window instance
             // changes. Otherwise the remembered one is reused.
-            if (windowChanged || effect === Remembered.EMPTY) {
+            if (windowChanged || effect === Composers.empty) {
                 effect = WindowEffect(window, 0)
                 composer.updateRememberedValue(effect)
             }
@@ -58,18 +56,18 @@ class DialogContent(
             composer.endReplaceGroup(false)
             // Keyed on the window, so the effect is disposed and run again when the window
             // changes.
-            Effects.disposableEffect(window, windowEffect, composer)
-            val d = composer.consume(AppTheme.dimensionsLocal) as AppDimensions
+            RuntimeEffects.disposableEffect(window, windowEffect, composer)
+            val d = composer.k(ZenleviaTheme.dimensionsLocal) as ZenleviaDimensions
             val modifier = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f),
+                androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
                 d.spacingLg
             )
-            val alignment = Alignments.boxAlignment
+            val alignment = Alignments.center
             // The card content captures every dialog argument and is remembered under this key
             // across recompositions.
-            val content = ComposableLambdas.rememberLambda(
+            val content = ComposableLambdas.remember(
                 -1784917095,
-                RewardCardContent(
+                RewardUnlockDialogContent(
                     tag,
                     locals,
                     properties,
@@ -82,7 +80,7 @@ class DialogContent(
                 ),
                 composer
             )
-            ContainerLayout.box(modifier, alignment, false, content, composer, 3120, 4)
+            ConstrainedBoxes.constrainedBox(modifier, alignment, false, content, composer, 3120, 4)
         }
         return Unit
     }

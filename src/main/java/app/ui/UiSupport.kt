@@ -126,7 +126,7 @@ import app.reward.StateResetAction as DismissLambda
 import reward.DisposeLambda
 import app.reward.DismissOnceAction as FinishLambda
 import app.reward.SizedLambda as ImageRecompose
-import app.reward.RewardUnlockDialogContent as OverlayContent
+import app.reward.DialogContent as OverlayContent
 import reward.OverlayRecompose
 import app.reward.AnimateHeightLambda as ProgressEffect
 import app.reward.ComposeStateLambda as RecomposeLambda
@@ -1747,7 +1747,7 @@ abstract class UiSupport : IndexNavigator {
                 ScreenSupport.overlay(
                     onDismissRequest, null,
                     ComposableLambdas.remember(471333807,
-                        OverlayContent(heading, completed, unlock, progress, reduceMotion, subtitle, onClose, onInspect,
+                        OverlayContent(heading, completed as app.theme.MutableState2<Any?>, unlock, progress, reduceMotion, subtitle, onClose, onInspect,
                             labels), composer),
                     composer, ((dirtyAll shr 15) and 0xe) or 0x180, 2
                 )
