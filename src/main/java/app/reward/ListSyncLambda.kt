@@ -1,10 +1,14 @@
+// SuspendLambda is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.reward
 
 import kotlin.coroutines.Continuation
-import app.coroutines2.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import app.ui.UiSupport
-import app.coroutines2.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import app.sync2.CelebrationDelivery
 
 /**
@@ -15,18 +19,19 @@ class ListSyncLambda(
     @JvmField val repository: ProfileStore,
     @JvmField val request: CelebrationDelivery,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion) {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as AppScope, p2 as Continuation<Unit>?) as ListSyncLambda).invokeSuspend(Unit)
+        (create(p1 as AppScope, p2 as Continuation<Unit>) as ListSyncLambda).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ListSyncLambda(repository, request, completion as Continuation<Unit>?)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.getOrThrow()
         return when (label) {
             0 -> {
                 UiSupport.throwIfFailure(result)
@@ -36,7 +41,9 @@ class ListSyncLambda(
                 val delivery = repository.delivery
                 val ids = request.eventIds
                 // If storeEvents does not suspend, its return value is the result of this lambda.
-                delivery.store.storeEvents(ids, this)
+                // storeEvents is the receipt repository's acknowledgement of the ids, the call SearchFetch
+                // makes for the same (host, delivery) pair in SearchSafeRunner's IO block.
+                (suspend { delivery.receiptRepository.acknowledgeRewardKeys(ids as List<String>) }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 UiSupport.throwIfFailure(result)
