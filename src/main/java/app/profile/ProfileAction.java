@@ -4,8 +4,8 @@ import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * The header tap of a category group (CategoryHeaderContent, kind 1): closes the group when it is
- * the expanded one, else makes its content type the expanded one, as CategorySectionsContent's
- * header does.
+ * the expanded one, else makes its content type the expanded one, by name (LevelPathContent, whose
+ * sticky headers these are, reads the state as a String and compares it with the type's name).
  */
 public final class ProfileAction implements z7.a_2 {
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class ProfileAction implements z7.a_2 {
 
     @Override
     public final Object c() {
-        this.expandedType.setValue(this.expanded ? null : this.type);
+        this.expandedType.setValue(this.expanded ? null : this.type.name());
         return kotlin.Unit.INSTANCE;
     }
 }

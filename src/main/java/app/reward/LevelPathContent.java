@@ -4,6 +4,7 @@ import app.epg.sync.ContentTypeFunction;
 import app.gamification.LevelPathProjection;
 import app.gamification.LevelPathStage;
 import app.midnight.ProfileStore;
+import app.prefs.CategoryHeaderContent;
 import com.obnerex.shared.domain.model.ContentType;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class LevelPathContent implements z7.c_2 {
                         // sections with the same category give their headers the same key inputs.
                         String headerKey = A.b_2.j("header-", category.name());
                         S.Y_2 selection = (S.Y_2) this.selection;
-                        SectionHeader header = new SectionHeader(title, entries, expanded, expandedKey, category,
+                        CategoryHeaderContent header = new CategoryHeaderContent(title, entries, expanded, expandedKey, category,
                                 selection);
                         a0.a_2 headerLambda = new a0.a_2(1471650413, header, true);
                         // A sticky header (the list scope's stickyHeader, whose index bookkeeping the
