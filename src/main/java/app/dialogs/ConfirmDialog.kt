@@ -1,90 +1,48 @@
 package app.dialogs
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
-import app.account.AccountRepository
+import androidx.compose.ui.platform.LocalUriHandler
+import app.auth.ui.AuthScreenContent
+import app.auth.ui.RecoveryViewModel
+import app.common.ViewModelAction
 import app.strings.LocalStringsKey
-import app.theme.ZenleviaColors
-import app.theme.ZenleviaTheme
-import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
+import app.ui.background.RecoveryQuestionsBackground
+import org.koin.androidx.compose.koinViewModel
 
 /**
- * The register route (written for the knot): e-mail and password sent to [AccountRepository.register].
- * An accepted registration shows that the verification e-mail went out and runs [onRegistered]; a
- * refused one shows the server's message or error code. [onBack] leaves the route. A null [repository]
- * is resolved from Koin.
+ * The register route (written for the knot): hands on to the first commit's register body,
+ * [AuthScreenContent] (the credentials form with the legal documents to accept, or the
+ * verification-sent panel), drawn on the auth background over the [RecoveryViewModel] (from Koin
+ * when [viewModel] is null). The form keeps its own e-mail, password, visibility and acceptance
+ * states; the legal document list is loaded when the route opens. An authenticated registration
+ * runs [onRegistered]; [onBack] leaves the route.
  */
 object ConfirmDialog {
     @JvmStatic
     @Composable
-    fun show(onRegistered: () -> Unit, onBack: () -> Unit, repository: AccountRepository?) {
-        val accounts = repository ?: koinInject<AccountRepository>()
+    fun show(onRegistered: () -> Unit, onBack: () -> Unit, viewModel: RecoveryViewModel?) {
+        val vm = viewModel ?: koinViewModel<RecoveryViewModel>()
         val strings = LocalStringsKey.current
-        val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
-        var email by remember { mutableStateOf("") }
-        var password by remember { mutableStateOf("") }
-        var busy by remember { mutableStateOf(false) }
-        var message by remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
-        Column(
-            Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(strings.createAccountAction, color = Color(colors.textPrimary.toULong()))
-            OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(strings.email) }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
-            OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text(strings.password) }, singleLine = true,
-                visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
-            message?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onBack, enabled = !busy) { Text(strings.back) }
-                Button(
-                    enabled = !busy && email.isNotBlank() && password.isNotEmpty(),
-                    onClick = {
-                        busy = true
-                        message = null
-                        scope.launch {
-                            try {
-                                val outcome = accounts.register(email, password, LinkedHashMap())
-                                if (outcome.success) {
-                                    message = strings.verificationEmailSent
-                                    onRegistered()
-                                } else {
-                                    message = outcome.message ?: outcome.errorCode
-                                }
-                            } catch (e: kotlinx.coroutines.CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                message = e.message
-                            } finally {
-                                busy = false
-                            }
-                        }
-                    },
-                ) { Text(strings.createAccountButton) }
-            }
+        val uiState = vm.uiState.collectAsState()
+        val documents = vm.result.collectAsState()
+        val email = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val passwordVisible = remember { mutableStateOf(false) }
+        val termsAccepted = remember { mutableStateOf(false) }
+        val uriHandler = LocalUriHandler.current
+        LaunchedEffect(vm) { ViewModelAction(14, vm).c() }
+        RecoveryQuestionsBackground(2131230802, null) {
+            val composer = S.q_2.wrap(currentComposer)
+            AuthScreenContent(
+                strings, vm, onBack, q3.a_2.c(composer), onRegistered, S.Y_2.of(uiState),
+                S.Y_2.of(email), S.Y_2.of(password), S.Y_2.of(passwordVisible), S.Y_2.of(termsAccepted),
+                S.Y_2.of(documents), E0.h0_2(uriHandler),
+            ).invoke(y.r_2.wrap(this), composer, 0)
         }
     }
 }

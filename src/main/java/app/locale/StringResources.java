@@ -1488,4 +1488,68 @@ public interface StringResources {
     default String fieldLabel() {
         return getTypeProfileName();
     }
+
+    // The register screen (AuthScreenContent): the verification-sent panel and the credentials form.
+    default String verificationSentTitle() {
+        return getAccountCreated();
+    }
+
+    /** "%s" gets the masked e-mail address. */
+    default String verificationSentMessage() {
+        return getVerifyAddressFormat();
+    }
+
+    default String verificationHint() {
+        return getCheckSpamFolder();
+    }
+
+    default String verificationEmailSentNotice() {
+        return getVerificationEmailSent();
+    }
+
+    default String genericError() {
+        return getSomethingWentWrong();
+    }
+
+    default String backToSignInLabel() {
+        return getVerifiedSignIn();
+    }
+
+    default String pleaseWaitLabel() {
+        return getPleaseWait();
+    }
+
+    /** "%d" gets the seconds left. */
+    default String resendCountdownLabel() {
+        return getResendInSecondsFormat();
+    }
+
+    default String resendVerificationLabel() {
+        return getResendVerificationEmail();
+    }
+
+    default String startOverLabel() {
+        return getChangeEmailAddress();
+    }
+
+    default String formTitle() {
+        return getCreateAccountAction();
+    }
+
+    default String formSubtitle() {
+        return getCreatePermanentAccountHint();
+    }
+
+    /** Shown while no legal document list is loaded; its Terms of Use button loads it again. */
+    default String termsNotice() {
+        return getLegalLoadFailed();
+    }
+
+    default String acceptTermsLabel() {
+        return getAcceptTermsPrefix();
+    }
+
+    default String backLabel() {
+        return getAlreadyHaveAccount();
+    }
 }

@@ -40,4 +40,9 @@ public final class CallbackAction implements z7.a_2 {
             }
         }
     }
+
+    /** The profiles row's form (app.profile.ProgramListItem): any Function1 callback, the kind, then the entry. */
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, int kind, LocalProfile summary) {
+        this(callback instanceof z7.c_2 ? (z7.c_2) callback : (z7.c_2) callback::invoke, summary, kind);
+    }
 }

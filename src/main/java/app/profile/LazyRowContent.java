@@ -2,7 +2,6 @@ package app.profile;
 
 import A.ItemKeyLambda;
 import A7.Intrinsics;
-import app.layout.ItemTypeLambda;
 import app.player.FooterContent;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class LazyRowContent implements Function1 {
         ModuleDefinition keyProvider = new ModuleDefinition(0);
         int size = items.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyProvider, 19, items);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(items, 10, false);
+        app.epg.sync.ItemKeyLambda itemTypeLambda = new app.epg.sync.ItemKeyLambda(items, 10, false);
         S.Y_2 mutableState2 = this.selection;
         S.Y_2 mutableState22 = this.expanded;
         ProgramListItem itemContent = new ProgramListItem(items, this.enabled, this.content, this.headerContent, mutableState2, mutableState22);

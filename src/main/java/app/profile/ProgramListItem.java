@@ -20,7 +20,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
 
-import widgets.CallbackAction;
+import app.prefs.CallbackAction;
 
 import java.util.List;
 

@@ -5,8 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -57,12 +58,13 @@ object ComposableHelper {
     }
 
     /**
-     * The profiles route (written for the knot): the stored profiles. Tapping one makes it active and
-     * runs [onOpenHub]; each row can open the profile's settings ([onEditProfile]) or its source
-     * ([onEditSource]), and a profile with an account can sign that account in again ([onReauth], with
-     * the profile and account ids). When that sign-in has finished, [reauthProfileId] and
+     * The profiles route (written for the knot): hands the stored profiles on to the first commit's
+     * profiles row (app.profile.LazyRowContent, tiles by ProgramListItem). Tapping a tile makes the
+     * profile active and runs [onOpenHub]; a long press selects it, and the selected tile opens the
+     * profile's settings ([onEditProfile]) or its source ([onEditSource]); a selected profile with an
+     * account can sign that account in again ([onReauth], with the profile and account ids). When that sign-in has finished, [reauthProfileId] and
      * [reauthAccountId] arrive set: the profile is made active, [onReauthHandled] clears the result
-     * and [onReauthDone] goes on. [onCreateProfile] adds a profile.
+     * and [onReauthDone] goes on. The row's add tile runs [onCreateProfile].
      */
     @JvmStatic
     @Composable
@@ -81,7 +83,16 @@ object ComposableHelper {
         val strings = LocalStringsKey.current
         val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
         @Suppress("UNCHECKED_CAST")
-        val profiles by (repository.profiles as kotlinx.coroutines.flow.StateFlow<List<LocalProfile>>).collectAsState()
+        val profilesState = (repository.profiles as kotlinx.coroutines.flow.StateFlow<List<LocalProfile>>).collectAsState()
+        val selected = remember { mutableStateOf<LocalProfile?>(null) }
+        // A tile's edit-source action puts its profile here; the source route opens for it.
+        val sourceOf = remember { mutableStateOf<LocalProfile?>(null) }
+        LaunchedEffect(sourceOf.value) {
+            val profile = sourceOf.value ?: return@LaunchedEffect
+            sourceOf.value = null
+            selected.value = null
+            onEditSource(profile.id)
+        }
         LaunchedEffect(reauthProfileId, reauthAccountId) {
             if (reauthProfileId != null && reauthAccountId != null) {
                 repository.selectProfile(reauthProfileId)
@@ -94,28 +105,21 @@ object ComposableHelper {
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             Text(strings.whoIsWatching, color = Color(colors.textPrimary.toULong()))
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(profiles, key = { it.id }) { profile ->
-                    Column(Modifier.fillMaxWidth()) {
-                        Text(
-                            profile.name,
-                            color = Color(colors.textPrimary.toULong()),
-                            modifier = Modifier.fillMaxWidth().clickable {
-                                repository.selectProfile(profile.id)
-                                onOpenHub()
-                            }.padding(vertical = 8.dp),
-                        )
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            TextButton(onClick = { onEditProfile(profile.id) }) { Text(strings.editProfile) }
-                            TextButton(onClick = { onEditSource(profile.id) }) { Text(strings.editSource) }
-                            if (profile.accountId.isNotBlank()) {
-                                TextButton(onClick = { onReauth(profile.id, profile.accountId) }) { Text(strings.logIn) }
-                            }
-                        }
-                    }
-                }
+            // The first commit's profiles row: a tile per profile (tap opens it, long press selects
+            // it and shows its edit-profile and edit-source actions) and the add tile after them.
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                app.profile.LazyRowContent(
+                    true, S.Y_2.of(profilesState),
+                    { id: Any? -> repository.selectProfile(id as String); onOpenHub() },
+                    { id: Any? -> onEditProfile(id as String) },
+                    S.Y_2.of(selected), S.Y_2.of(sourceOf), onCreateProfile,
+                ).invoke(z.f_2.wrap(this))
             }
-            Button(onClick = onCreateProfile) { Text(strings.addProfile) }
+            // The selected profile's account can sign in again.
+            val chosen = selected.value
+            if (chosen != null && chosen.accountId.isNotBlank()) {
+                TextButton(onClick = { onReauth(chosen.id, chosen.accountId) }) { Text(strings.logIn) }
+            }
         }
     }
 }

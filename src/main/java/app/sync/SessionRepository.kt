@@ -235,4 +235,14 @@ class SessionRepository(
     // the Java view models read it by.
     @JvmField
     val state: P7.F_2<LoginState> = P7.F_2(stateHolder.flow)
+
+    /**
+     * The legal documents a new account accepts (type, version, url), from the backend's
+     * registration bootstrap; null when the backend is no AccountRepository or gives none.
+     */
+    suspend fun registrationDocuments(): List<app.account.LegalDocument>? {
+        val repo = backend as? app.account.AccountRepository ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return repo.registrationMethods() as? List<app.account.LegalDocument>
+    }
 }

@@ -405,8 +405,8 @@ public final class AuthScreenContent implements Function3 {
                 }
                 composerImpl.p(false);
                 // Being busy changes only the label. The button's enabled argument is defaulted by
-                // mask 48.
-                String submitText = ((AuthUiState) uiState.getValue()).busy ? stringResources.submittingLabel() : stringResources.submitLabel();
+                // mask 48. (submittingLabel/submitLabel are the profile form's Saving/Create Profile.)
+                String submitText = ((AuthUiState) uiState.getValue()).busy ? stringResources.getSending() : stringResources.getCreateAccountButton();
                 ButtonStyle buttonStyle4 = ButtonStyle.PRIMARY;
                 e0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 1.0f);
                 composerImpl.V((int) (-1274303703L));

@@ -23,7 +23,7 @@ import java.util.List;
  * View model behind the recovery and login flow. It holds three observed states: the auth UI
  * state, the screen state, and a result that starts as null.
  */
-public final class RecoveryViewModel extends ViewModel {
+public final class RecoveryViewModel extends androidx.lifecycle.Y_2 {
     public w0_2 actionJob;
     public w0_2 countdownJob;
     public final SessionRepository sessionRepository;
