@@ -1552,4 +1552,58 @@ public interface StringResources {
     default String backLabel() {
         return getAlreadyHaveAccount();
     }
+
+    // The profile editing form (app.profile.PlayerControls) and its save click (SaveAccountAction).
+    default String editNotice() {
+        return getProfileNameLocked();
+    }
+
+    default String fieldHint() {
+        return getProfileNameUniqueHint();
+    }
+
+    default String kindHeader() {
+        return getSourceType();
+    }
+
+    /** A local source whose path is no content:// document. */
+    default String invalidPathMessage() {
+        return getFolderAccessFailed();
+    }
+
+    default String noPathSelected() {
+        return getFolderNotSelected();
+    }
+
+    default String choosePathLabel() {
+        return getSelectFolder();
+    }
+
+    default String verifyLabel() {
+        return getTestConnection();
+    }
+
+    default String busyLabel() {
+        return getSaving();
+    }
+
+    default String confirmLabel() {
+        return getSave();
+    }
+
+    default String dismissLabel() {
+        return getCancel();
+    }
+
+    default String removeLabel() {
+        return getDeleteProfile();
+    }
+
+    default String getNameRequired() {
+        return getProfileNameRequired();
+    }
+
+    default String getLocalPathRequired() {
+        return getFolderAccessFailed();
+    }
 }

@@ -2,9 +2,11 @@ package app.profile
 
 import app.storage.isSameAccount
 import com.obnerex.shared.domain.model.AccountKind
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoginViewModel.accountLogin(
-    accountId: String?, sourceType: AccountKind, accountName: String, url: String, username: String, password: String, playlistUrl: String, epgUrl: String, localPath: String, sourceKind: Int, displayName: String,
+    accountId: String?, sourceType: AccountKind, accountName: String, url: String, username: String, password: String, playlistUrl: String, epgUrl: String, localPath: String, sourceKind: Int, displayName: String?,
     onSuccess: () -> Unit
 ) {
     // Read before saveAccount, which overwrites the stored record and current account.
@@ -33,4 +35,21 @@ internal suspend fun LoginViewModel.accountLogin(
     // Selected before finishLogin, so onSuccess runs with this profile active.
     accountSession.selectProfile(profile)
     finishLogin(shouldSync, onSuccess)
+}
+
+/**
+ * The profile form's save job (SaveAccountAction launches it in the view model's scope): runs
+ * [accountLogin] with the form's values; [avatarId] and [avatarPath] are the profile's avatar, kept
+ * on the profile it saves. The trailing continuation is the decompiled constructor's, unused.
+ */
+class AccountLoginJob(
+    private val accountId: String?, private val viewModel: LoginViewModel, private val type: AccountKind,
+    private val name: String, private val url: String, private val username: String, private val password: String,
+    private val m3uUrl: String, private val epgUrl: String, private val localPath: String,
+    private val avatarId: Int, private val avatarPath: String?, private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.accountLogin(accountId, type, name, url, username, password, m3uUrl, epgUrl, localPath, avatarId, avatarPath, onDone)
+    }
 }

@@ -238,4 +238,9 @@ class LoginViewModel(
             }
         }
     }
+
+    // The login state under the shrunk MutableStateFlow name the Java form pieces write it through
+    // (SaveAccountAction): the same flow as loginState.
+    @JvmField
+    val mutableLoginState: P7.V_2<LoginState> = P7.V_2(_loginState)
 }

@@ -36,7 +36,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
     public final StringResources strings;
     public final F.X_2 iconColor;
     public final F.X_2 subtitleColor;
-    public final SocialSyncStateEntity state;
+    public final LoginViewModel state;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final S.Y_2 progressState;
     public final S.Y_2 playing;
@@ -66,7 +66,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
         StringResources strings,
         F.X_2 iconColor,
         F.X_2 subtitleColor,
-        SocialSyncStateEntity state,
+        LoginViewModel state,
         kotlin.jvm.functions.Function0 onSelect,
         S.Y_2 progressState,
         S.Y_2 playing,
@@ -225,7 +225,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
             // alone. 3 shows the path picker.
             int ordinal = ((AccountKind) titleState.getValue()).ordinal();
             F.X_2 iconColor = this.iconColor;
-            SocialSyncStateEntity state = this.state;
+            LoginViewModel state = this.state;
             Q0_2 subtitleState = this.subtitleState;
             S.Y_2 artistState = this.artistState;
             S.Y_2 albumState = this.albumState;
@@ -315,7 +315,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
                 }
             } else {
                 composer.V(542966197);
-                PlayerStateIcon.show((TogglePlayPauseContinuation) subtitleState.getValue(), composer, 0);
+                PlayerStateIcon.show((LoginState) subtitleState.getValue(), composer, 0);
                 String artistValue = (String) artistState.getValue();
                 boolean enabled = !isError;
                 e0.o_2 artistModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
@@ -362,7 +362,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 durationSetter = (kotlin.jvm.functions.Function1) onDurationChange;
                 composer.p(false);
                 a0.a_2 durationLabel = a0.f_2.b(-23128187, new IconComposable(strings, 1), composer);
-                a0.a_2 durationTrailing = a0.f_2.b(1708458952, new VisibilityToggle(shuffleState, strings, 1), composer);
+                a0.a_2 durationTrailing = a0.f_2.b(1708458952, new ToggleIconContent(shuffleState, strings, 1), composer);
                 F.X_2 subtitleColor = this.subtitleColor;
                 e1_2.a(durationValue, durationSetter, durationModifier, enabled, false, null, durationLabel, null, null, durationTrailing, null, null, null, false, transformation, subtitleColor, null, true, 0, 0, null, null, textStyle, composer, 806879664, 12582912, 0, 4013488);
                 String verifyText = strings.verifyLabel();
@@ -381,9 +381,9 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
                 composer.p(false);
             }
             composer.V(-1644931769);
-            // Progress shows only while subtitleState holds a PlayingState and the download state
+            // Progress shows only while subtitleState holds a LoginInProgress and the download state
             // is active. Both the bar and the status text read progressState.
-            if ((TogglePlayPauseContinuation) subtitleState.getValue() instanceof PlayingState) {
+            if ((LoginState) subtitleState.getValue() instanceof LoginInProgress) {
                 S.Y_2 progressState = this.progressState;
                 if (((ContentDownloadState) progressState.getValue()).active) {
                     composer.V(-1644928076);
@@ -398,14 +398,14 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progress;
                     composer.p(false);
                     r1_2.b(progressValue, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), C7.a_2.E(composer).primary, 0L, 0, 0.0f, null, composer, 48);
-                    TextKt.a(((ContentDownloadState) progressState.getValue()).statusText, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
+                    TextKt.a(((ContentDownloadState) progressState.getValue()).message, null, C7.a_2.E(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).caption, composer, 0, 0, 65530);
                 }
             }
             composer.p(false);
-            TogglePlayPauseContinuation current = (TogglePlayPauseContinuation) subtitleState.getValue();
-            // A failure message appears only when the current value is a RewardSyncStateEntity.
-            // Any other state, including PlayingState, shows nothing here.
-            RewardSyncStateEntity failure = current instanceof RewardSyncStateEntity ? (RewardSyncStateEntity) current : null;
+            LoginState current = (LoginState) subtitleState.getValue();
+            // A failure message appears only when the current value is a ErrorResult.
+            // Any other state, including LoginInProgress, shows nothing here.
+            ErrorResult failure = current instanceof ErrorResult ? (ErrorResult) current : null;
             composer.V(-1644915196);
             if (failure != null) {
                 TextKt.a(failure.message, null, C7.a_2.E(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C7.a_2.L(composer).body, composer, 0, 0, 65530);
@@ -431,8 +431,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
             }
             S.d_2.X(composer, rowModifier, setModifier);
             // The confirm label switches to the busy text while subtitleState holds a
-            // PlayingState. The action itself is unchanged.
-            String confirmText = (TogglePlayPauseContinuation) subtitleState.getValue() instanceof PlayingState ? strings.busyLabel() : strings.confirmLabel();
+            // LoginInProgress. The action itself is unchanged.
+            String confirmText = (LoginState) subtitleState.getValue() instanceof LoginInProgress ? strings.busyLabel() : strings.confirmLabel();
             composer.V(146221844);
             // Rebuild keys are state, title and onPrevious only. onSeek and all field holders are
             // taken from the pass that last built the action.
@@ -441,7 +441,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
             boolean changed = keysChanged | composer.f(onPrevious);
             Object onConfirm = composer.L();
             if (changed || onConfirm == empty) {
-                onConfirm = new LocalDatabase(state, title, onPrevious, this.onSeek, playing, titleState, artistState, albumState, durationState, repeatState, likeState, queueState, menuState, avatarState);
+                onConfirm = new SaveAccountAction(state, title, onPrevious, this.onSeek, playing, titleState, artistState, albumState, durationState, repeatState, likeState, queueState, menuState, avatarState);
                 composer.f0(onConfirm);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
