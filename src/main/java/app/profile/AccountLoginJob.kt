@@ -24,7 +24,8 @@ internal suspend fun LoginViewModel.accountLogin(
         if (sameAccount) authChecker.checkLocal() else authChecker.checkRemote()
     }
     // Whether some profile already points to a stored account
-    val hasLinkedProfile = accountSession.profiles.value.any { !it.accountId.isNullOrBlank() && accountStore.loadAccount(it.accountId) != null }
+    @Suppress("UNCHECKED_CAST")
+    val hasLinkedProfile = (accountSession.profiles.value as List<app.sync.LocalProfile>).any { !it.accountId.isNullOrBlank() && accountStore.loadAccount(it.accountId) != null }
     val profile = when {
         accountId != null -> { accountSession.updateProfile(sourceKind, accountId, accountName, remoteAccount.id, displayName); accountId }
         // Until some profile links a stored account, the active profile is reused; a new one is
