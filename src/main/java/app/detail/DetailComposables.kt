@@ -32,6 +32,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import app.detail2.DetailUiState
 import app.detail2.DetailViewModel
+import app.detail2.SwipeableMediaCard
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.ContentScale
+import com.obnerex.shared.domain.model.WatchProgress
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.player.PlaybackArgsHolder
 import app.strings.LocalStringsKey
 import coil3.compose.AsyncImage
@@ -62,10 +71,11 @@ fun castMemberCard(member: CastMember, onClick: (() -> Unit)?) {
 }
 
 /**
- * The detail/{type}/{id} route (written for the knot): the title DetailViewModel loads, with its poster,
- * year, rating and plot, the play buttons (from the start, and from the saved position when there is one;
- * a series also lists its episodes), the cast, and the related and collection cards. A play button stores
- * the view model's playback args in the PlaybackArgsHolder and runs [onPlay], which starts the player.
+ * The detail/{type}/{id} route (written for the knot): a back button over the first commit's body of the
+ * screen, app.detail2.SwipeableMediaCard, drawn on the title DetailViewModel loads (backdrop, title with the
+ * favourite and share buttons, ratings, plot, play/resume/restart, cast, collection and related rows, a
+ * series' seasons and episodes). A play button stores the view model's playback args in the
+ * PlaybackArgsHolder and runs [onPlay], which starts the player.
  * [onOpenCard] opens a card's detail, [onOpenPerson] a cast member's page, [onBack] leaves the route.
  * [onAction] and [onAchievements] are the route's links out (a route named by the title, the achievements);
  * the state this screen reads names neither, so they are handed in and not drawn.
@@ -86,90 +96,20 @@ fun ContentDetailScreen(
     val holder = koinInject<PlaybackArgsHolder>()
     val strings = LocalStringsKey.current
     val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
-    val state by vm.state.collectAsState()
-    val detail = state as DetailUiState
-    val primary = Color(colors.textPrimary.toULong())
-    val secondary = Color(colors.textSecondary.toULong())
+    val context = LocalContext.current
+    val uiState = vm.state.collectAsState()
+    val state = remember(uiState) { S.Y_2.of(uiState) }
+    // The body is the first commit's SwipeableMediaCard: it draws the loading, error and detail states. It has no
+    // link-out label of its own here (null: the route names none), so onAction is handed on for it only.
+    val body = remember(state, type, vm, context, holder, onPlay, onOpenCard, onOpenPerson, onAction) {
+        SwipeableMediaCard(
+            state, null, z7.c_2<Any?, Unit> { onOpenCard(it as ContentCard) }, type, vm, context, holder,
+            z7.a_2<Unit> { onPlay() }, z7.c_2<Any?, Unit> { onAction(it) }, z7.c_2<Any?, Unit> { onOpenPerson(it as Int) },
+        )
+    }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
         TextButton(onClick = onBack) { Text(strings.back) }
-        if (detail.loading) {
-            CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
-            return@Column
-        }
-        if (detail.error != null) {
-            Text(detail.error, color = Color(colors.error.toULong()), modifier = Modifier.padding(16.dp))
-            return@Column
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    AsyncImage(model = detail.posterUrl, contentDescription = detail.title, modifier = Modifier.size(120.dp, 180.dp))
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(detail.title, color = primary)
-                        val facts = listOfNotNull(detail.year?.toString(), detail.rating?.let { String.format("%.1f", it) }, detail.certification)
-                        if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = secondary)
-                        if (detail.genres.isNotEmpty()) Text(detail.genres.joinToString(", "), color = secondary)
-                    }
-                }
-            }
-            if (detail.canPlay && type != ContentType.SERIES) {
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (detail.resumePositionMs != null) {
-                            Button(onClick = { play(holder, vm.buildArgs(true), onPlay) }) { Text(strings.resumeWatching) }
-                            TextButton(onClick = { play(holder, vm.buildArgs(false), onPlay) }) { Text(strings.playFromStart) }
-                        } else {
-                            Button(onClick = { play(holder, vm.buildArgs(false), onPlay) }) { Text(strings.play) }
-                        }
-                    }
-                }
-            }
-            detail.plot?.let { plot -> item { Text(plot, color = secondary) } }
-            if (detail.cast.isNotEmpty()) {
-                item { sectionHeader(strings.castHeader) }
-                item {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(detail.cast.filterIsInstance<CastMember>()) { member ->
-                            castMemberCard(member, member.id?.let { personId -> { onOpenPerson(personId) } })
-                        }
-                    }
-                }
-            }
-            if (type == ContentType.SERIES) {
-                items(detail.episodes.filterIsInstance<Episode>(), key = { it.id }) { episode ->
-                    Text(
-                        episode.id,
-                        color = primary,
-                        modifier = Modifier.fillMaxWidth().clickable { play(holder, vm.buildPlaybackArgs(episode, true), onPlay) }.padding(8.dp),
-                    )
-                }
-            }
-            cardRow(detail.collectionName, detail.collectionCards, onOpenCard)
-            cardRow(null, detail.relatedCards, onOpenCard)
-        }
-    }
-}
-
-/** Stores the args for the player and starts it; without args (no source configured) nothing starts. */
-private fun play(holder: PlaybackArgsHolder, args: app.player.PlaybackArgs?, onPlay: () -> Unit) {
-    if (args == null) return
-    holder.setArgs(args)
-    onPlay()
-}
-
-private fun androidx.compose.foundation.lazy.LazyListScope.cardRow(title: String?, cards: List<*>, onOpenCard: (ContentCard) -> Unit) {
-    val list = cards.filterIsInstance<ContentCard>()
-    if (list.isEmpty()) return
-    if (title != null) item { sectionHeader(title) }
-    item {
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(list, key = { "${it.type}:${it.id}" }) { card ->
-                Column(Modifier.width(110.dp).clickable { onOpenCard(card) }) {
-                    AsyncImage(model = card.posterUrl, contentDescription = card.title, modifier = Modifier.size(110.dp, 165.dp))
-                    Text(card.title, maxLines = 2, color = Color((ZenleviaTheme.colorsLocal.current as ZenleviaColors).textPrimary.toULong()))
-                }
-            }
-        }
+        body.j(null, S.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -179,4 +119,76 @@ fun sectionHeader(title: String) {
     val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     Text(title, color = Color(colors.textPrimary.toULong()), style = typography.title.unwrap())
+}
+
+// The parts of the detail body (app.detail2.SwipeableMediaCard) that it calls by name.
+
+/** The title's backdrop across the screen (its poster when it has no backdrop). */
+@Composable
+fun backdropImage(posterUrl: String?, backdropUrl: String?, title: String) {
+    AsyncImage(
+        model = backdropUrl ?: posterUrl,
+        contentDescription = title,
+        contentScale = ContentScale.Crop,
+        modifier = Modifier.fillMaxWidth().height(220.dp),
+    )
+}
+
+/** One line of the title's facts: year, rating, IMDb rating, certification, running time and genres. */
+@Composable
+fun ratingsLine(state: DetailUiState) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    val facts = listOfNotNull(
+        state.year?.toString(),
+        state.rating?.let { String.format("%.1f", it) },
+        state.imdbRating?.let { "IMDb " + String.format("%.1f", it) },
+        state.certification,
+        state.durationMs?.takeIf { it > 0L }?.let { formatDuration(it) },
+    ) + state.genres.map { it.toString() }
+    if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = Color(colors.textSecondary.toULong()))
+}
+
+/** A position or length in milliseconds as h:mm:ss, or m:ss under an hour ("12:30"). */
+fun formatDuration(ms: Long): String {
+    val total = ms / 1000
+    val hours = total / 3600
+    val minutes = total % 3600 / 60
+    val seconds = total % 60
+    return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds) else String.format("%d:%02d", minutes, seconds)
+}
+
+/** The detail state the body reads. */
+fun currentState(state: State<*>): DetailUiState = state.value as DetailUiState
+
+/** A titled row of cards (the collection's and the related titles); a click opens the card. */
+@Composable
+fun titledRow(title: String, cards: List<*>, onClick: (ContentCard) -> Unit) {
+    val list = cards.filterIsInstance<ContentCard>()
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        sectionHeader(title)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(list, key = { "${it.type}:${it.id}" }) { card ->
+                Column(Modifier.width(110.dp).clickable { onClick(card) }) {
+                    AsyncImage(model = card.posterUrl, contentDescription = card.title, modifier = Modifier.size(110.dp, 165.dp))
+                    Text(card.title, maxLines = 2, color = Color(colors.textPrimary.toULong()))
+                }
+            }
+        }
+    }
+}
+
+/** One episode of a series, with how far it was watched when it has saved progress; a click plays it. */
+@Composable
+fun episodeItem(episode: Episode, progress: WatchProgress?, onClick: () -> Unit) {
+    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text(episode.id, color = Color(colors.textPrimary.toULong()))
+        if (progress != null && progress.durationMs > 0L) {
+            LinearProgressIndicator(
+                progress = { progress.progressFraction() },
+                modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+            )
+        }
+    }
 }

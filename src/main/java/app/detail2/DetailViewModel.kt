@@ -138,4 +138,19 @@ internal class DetailViewModel(
             isSwitching = false
         }
     }
+
+    /**
+     * The favourite button (app.handlers.FunctionWrapper kind 16): OutboxSyncer.saveFavorite removes the
+     * title from the favourites when it is one and adds it otherwise; the state then shows the other choice.
+     */
+    fun toggleFavorite() {
+        viewModelScope.launch {
+            outboxSyncer.saveFavorite(com.obnerex.shared.domain.model.Favorite(contentId, type, System.currentTimeMillis()))
+            val current = state.value
+            state.value = DetailUiState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, !current.isFavorite, false, null, null, 0, null, null, 33554432.inv(),
+            )
+        }
+    }
 }

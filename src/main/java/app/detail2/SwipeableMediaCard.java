@@ -484,7 +484,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     boolean labelChanged = $composer.f(onLabelClick) | $composer.f(actionLabel);
                     Object rememberedLabel = $composer.L();
                     if (labelChanged || rememberedLabel == emptyMarker) {
-                        rememberedLabel = new ScreenActionTask(1, actionLabel, onLabelClick);
+                        rememberedLabel = new InvokeCallback(1, actionLabel, onLabelClick);
                         $composer.f0(rememberedLabel);
                     }
                     z7.a_2 onLabel = (z7.a_2) rememberedLabel;
@@ -606,7 +606,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                         boolean episodeChanged = $composer.h(navigator) | $composer.h(actions) | $composer.f(episode) | $composer.f(onPlay);
                         Object rememberedEpisode = $composer.L();
                         if (episodeChanged || rememberedEpisode == emptyMarker) {
-                            rememberedEpisode = new InvokeCallback(navigator, actions, episode, onPlay);
+                            rememberedEpisode = new ScreenActionTask(navigator, actions, episode, onPlay);
                             $composer.f0(rememberedEpisode);
                         }
                         z7.a_2 onEpisode = (z7.a_2) rememberedEpisode;

@@ -1488,4 +1488,49 @@ public interface StringResources {
     default String fieldLabel() {
         return getTypeProfileName();
     }
+    // The detail screen body's labels (app.detail2.SwipeableMediaCard), each handing on to the text of
+    // the same meaning.
+
+    /** The prefix the error text of the detail screen is joined to. */
+    default String errorFormat() {
+        return getDetailLoadFailedPrefix();
+    }
+
+    default String favoriteDescription() {
+        return getFavorite();
+    }
+
+    default String shareDescription() {
+        return getShare();
+    }
+
+    default String resumeLabel() {
+        return getResumeWatching();
+    }
+
+    default String playLabel() {
+        return getPlay();
+    }
+
+    default String restartLabel() {
+        return getPlayFromStart();
+    }
+
+    /** The text of the detail screen's link-out button, whose click hands the label on to the route's onAction (which goes back when it is given no route). */
+    default String defaultActionLabel() {
+        return getGoBack();
+    }
+
+    default String castTitle() {
+        return getCastHeader();
+    }
+
+    /** The collection row's title when the collection has no name. */
+    default String getFallbackTitle() {
+        return getCollectionValue();
+    }
+
+    default String relatedTitle() {
+        return getSimilarContent();
+    }
 }
