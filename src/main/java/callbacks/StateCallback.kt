@@ -8,7 +8,8 @@ import com.obnerex.shared.domain.model.ContentCard
 
 /**
  * The content of the browse screen's card grid (written for the knot; ConstrainedGridRenderer builds it
- * with kind 6, the only kind built here): one poster card per card of the state, opening it on a click.
+ * with kind 6, the only kind built here): one poster card per card of the state (the category's, or the
+ * search results while a query is typed), opening it on a click.
  */
 class StateCallback(
     private val state: Any?,
@@ -19,6 +20,9 @@ class StateCallback(
     override fun invoke(scope: LazyGridScope) {
         val uiState = state as ContentUiState
         val onSelect = callback as (ContentCard) -> Unit
-        scope.items(uiState.items, key = { it.id }) { card -> PosterCard(card, onSelect) }
+        // Without a search query the grid shows the selected category's cards (ContentViewModel's filtered list),
+        // with one the search results.
+        val cards = if (uiState.query.isBlank()) uiState.filtered else uiState.items
+        scope.items(cards, key = { it.id }) { card -> PosterCard(card, onSelect) }
     }
 }

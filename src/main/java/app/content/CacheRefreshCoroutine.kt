@@ -1,11 +1,11 @@
 package app.content
 
-import P7.K
+import kotlinx.coroutines.flow.transformLatest
 
-/** Collects [ContentViewModel.cards], mapped through a [StateHolderJob], into a [ContentCollector]. */
+/** Collects [ContentViewModel.cards] (the selected category), mapped through [CategoryFilterLoader] kind 1 (transformLatest), into a [ContentCollector]. */
 internal class CacheRefreshCoroutine(private val owner: ContentViewModel) {
     suspend fun run() {
         // Suspends until the mapped cards flow completes or this coroutine is cancelled.
-        K.p(owner.cards, StateHolderJob(null, owner, 1)).collect(ContentCollector(owner, 2))
+        owner.cards.transformLatest(CategoryFilterLoader(1, owner)).collect(ContentCollector(2, owner))
     }
 }

@@ -4,6 +4,7 @@ import app.flow.CombinedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * kind 0 reads the value as a search query; any other kind reads it as a category id.
@@ -21,16 +22,16 @@ internal class CategoryFilterLoader(
                 if (query.isBlank()) {
                     CombinedFlow(2, emptyList<Any?>())
                 } else {
-                    viewModel.repository.search(viewModel.state.value.type, query.trim())
+                    viewModel.repository.observeSearch(viewModel.state.value.type, query.trim()).map { it.orEmpty() }
                 }
             }
             else -> when (value) {
                 // No selected category yields an empty list; the two synthetic ids map to the all
                 // and recent queries.
                 null -> CombinedFlow(2, emptyList<Any?>())
-                "__zenlevia_all__" -> viewModel.repository.all(viewModel.state.value.type)
-                "__zenlevia_recent__" -> viewModel.repository.recent(viewModel.state.value.type)
-                else -> viewModel.repository.byCategory(viewModel.state.value.type, value)
+                "__zenlevia_all__" -> viewModel.repository.cards(viewModel.state.value.type)
+                "__zenlevia_recent__" -> viewModel.repository.observeRecent(viewModel.state.value.type)
+                else -> viewModel.repository.observeContent(viewModel.state.value.type, value)
             }
         }
         collector.emitAll(flow)

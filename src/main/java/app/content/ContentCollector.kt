@@ -1,7 +1,7 @@
 package app.content
 
 import androidx.lifecycle.viewModelScope
-import app.locale.StringResources
+import app.locale.StringResolverHolder
 import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
@@ -26,7 +26,7 @@ internal class ContentCollector(private val kind: Int, private val viewModel: Co
                     value
                 } else {
                     val type = viewModel.type
-                    val strings = StringResources.current
+                    val strings = StringResolverHolder.current
                     val allTitle = when (type.ordinal) {
                         0 -> strings.allMoviesTitle()
                         1 -> strings.allSeriesTitle()
@@ -35,7 +35,7 @@ internal class ContentCollector(private val kind: Int, private val viewModel: Co
                     // Synthetic "all" and "recent" entries go in front of the loaded categories.
                     listOf(
                         Category("__zenlevia_all__", allTitle, type),
-                        Category("__zenlevia_recent__", StringResources.current.recentTitle(), viewModel.type),
+                        Category("__zenlevia_recent__", StringResolverHolder.current.recentTitle(), viewModel.type),
                     ) + value
                 }
                 viewModel.state.update {
@@ -65,10 +65,10 @@ internal class ContentCollector(private val kind: Int, private val viewModel: Co
     suspend fun buildContinueWatching(progressList: List<WatchProgress>) {
         val type = viewModel.state.value.type
         val entries = when (type.ordinal) {
-            0 -> progressList.filter { it.type == ContentType.MOVIE }.map { ProgressEntry(it.contentId, it) }
+            0 -> progressList.filter { it.contentType == ContentType.MOVIE }.map { ProgressEntry(it.contentId, it) }
             // Episodes are keyed by their series id, one entry per key.
             1 -> progressList.mapNotNull { progress ->
-                when (progress.type.ordinal) {
+                when (progress.contentType.ordinal) {
                     1 -> ProgressEntry(progress.contentId, progress)
                     // An episode with a null or blank series id is dropped.
                     2 -> progress.seriesId?.takeIf { !it.isBlank() }?.let { ProgressEntry(it, progress) }
@@ -88,7 +88,7 @@ internal class ContentCollector(private val kind: Int, private val viewModel: Co
                 ContinueWatchingItem(
                     card,
                     entry.progress.progressFraction(),
-                    (entry.progress.duration - entry.progress.position).coerceAtLeast(0L),
+                    (entry.progress.durationMs - entry.progress.positionMs).coerceAtLeast(0L),
                 )
             }
         }.distinctBy { item ->

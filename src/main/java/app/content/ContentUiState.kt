@@ -17,4 +17,13 @@ data class ContentUiState(
     @JvmField val query: String = "",
     @JvmField val items: List<ContentCard> = emptyList(),
     @JvmField val error: String? = null,
-)
+    // The parts the first commit's ContentViewModel pieces fill (ContentCollector, StoreCardValueCoroutine): the
+    // cards of the selected category, the error of its last load, the continue-watching row, and card details by id.
+    @JvmField val filtered: List<ContentCard> = emptyList(),
+    @JvmField val filteredError: String? = null,
+    @JvmField val continueWatching: List<ContinueWatchingItem> = emptyList(),
+    @JvmField val cardMetadata: Map<String, String> = emptyMap(),
+) {
+    /** The screen's content type (the name LoadContentCoroutine reads). */
+    val contentType: ContentType get() = type
+}

@@ -5,6 +5,6 @@ internal class ReloadCoroutine(private val owner: ContentViewModel) {
     suspend fun run() {
         // Suspends for as long as the flow keeps emitting; ends only on completion or
         // cancellation.
-        owner.sync.stateFlow().collect(ContentCollector(owner, 3))
+        owner.sync.stateFlow().collect(ContentCollector(3, owner))
     }
 }

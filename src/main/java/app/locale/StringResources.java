@@ -1533,4 +1533,22 @@ public interface StringResources {
     default String relatedTitle() {
         return getSimilarContent();
     }
+
+    // The browse screen's synthetic category titles (app.content.ContentCollector).
+
+    default String allMoviesTitle() {
+        return getAllMovies();
+    }
+
+    default String allSeriesTitle() {
+        return getAllSeries();
+    }
+
+    default String allItemsTitle() {
+        return getAll();
+    }
+
+    default String recentTitle() {
+        return getRecentlyAdded();
+    }
 }

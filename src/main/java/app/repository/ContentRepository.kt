@@ -78,4 +78,11 @@ interface ContentRepository {
 
     /** Whether the selected source already has content stored (a repeat sign-in need not sync). */
     suspend fun hasContent(): Boolean
+
+    /** The stored cards of these ids, in their order; an id with no stored card is left out (the browse continue-watching row). */
+    suspend fun cardsByIds(ids: List<String>): List<ContentCard> = ids.mapNotNull { loadById(it) }
+
+    /** The stored metadata of these ids, by id; an id with none is left out. */
+    suspend fun metadataByIds(ids: List<String>, contentType: ContentType): Map<String, ContentMetadata> =
+        ids.mapNotNull { id -> findMetadata(id, contentType)?.let { id to it } }.toMap()
 }

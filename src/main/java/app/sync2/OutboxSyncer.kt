@@ -27,6 +27,7 @@ import com.obnerex.shared.domain.model.WatchProgress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 internal class OutboxSyncer(
@@ -217,6 +218,24 @@ internal class OutboxSyncer(
                     else -> throw UnhandledCaseException(0)
                 }
             }
+        }
+    }
+
+    /**
+     * The current profile's watch progress as it changes (observeOutbox's rows as WatchProgress, mapped as
+     * fetchWatchProgress maps one): the browse screen's continue-watching row (app.content.ReloadCoroutine).
+     */
+    fun stateFlow(): Flow<List<WatchProgress>> = observeOutbox().map { rows ->
+        rows.map {
+            WatchProgress(
+                contentId = it.contentId,
+                contentType = it.contentType.parseContentType(),
+                seriesId = it.seriesId,
+                positionMs = it.positionMs,
+                durationMs = it.durationMs,
+                completed = it.completed,
+                updatedAtMs = it.updatedAtMs
+            )
         }
     }
 }
