@@ -36,6 +36,8 @@ public final class LocalDatabase extends androidx.lifecycle.Y_2 {
         // No continue-watching item, not refreshing, no error, no load or sync shown yet.
         this.mutableUiState = P7.K.b(new HubUiState(null, null, false, null, new LinkedHashMap(), new LinkedHashMap()));
         this.uiState = new P7.F_2(this.mutableUiState);
+        // The continue-watching slots follow the profile's watch progress (app.hub.HubContinueSlots).
+        app.hub.HubContinueSlots.collectContinueSlots(this);
     }
 
     /** The home header's refresh: reloads the catalog of every type (DashboardRefreshJob) unless a refresh runs. */
@@ -45,5 +47,10 @@ public final class LocalDatabase extends androidx.lifecycle.Y_2 {
             return;
         }
         this.refreshJob = M7.E_2.z(ViewModelKt.getViewModelScope(this), null, null, new DashboardRefreshJob(this), 3);
+    }
+
+    /** The continue-watching slots of this progress list (a suspend function: app.hub.HubContinueSlots; HubStateContinuation resumes it). */
+    public final Object loadContinueSlots(Object progress, kotlin.coroutines.Continuation continuation) {
+        return app.hub.HubContinueSlots.loadContinueSlots(this, (java.util.List) progress, continuation);
     }
 }

@@ -1,14 +1,14 @@
 package app.hub;
 
-/** Continuation state of {@code SyncRemoteSource.loadContinueSlots}. */
+/** Continuation state of {@code LocalDatabase.loadContinueSlots} (the hub view model, which the code also calls SyncRemoteSource). */
 public final class HubStateContinuation extends q7.c_2 {
     public int label;
     public Object result;
-    public final SyncRemoteSource owner;
-    public SyncRemoteSource movieSlot;
+    public final local.LocalDatabase owner;
+    public ContinueCandidate movieSlot;
     public ContinueSlots slots;
 
-    public HubStateContinuation(SyncRemoteSource owner, kotlin.coroutines.Continuation completion) {
+    public HubStateContinuation(local.LocalDatabase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
