@@ -25,11 +25,11 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the browse screen of one content type (written for the knot; Koin builds it per
  * type). It shows the type's categories, with "all" and "recently added" in front; the cards of the
- * selected category, or of the search query while one is typed; and, when nothing of the selected
- * category is stored yet, it streams the type's content from the source once and then the posters.
+ * selected category, or of the search query while one is typed; and the continue-watching row.
  * The first commit's pieces of it run the steps: ContentCollectorStarter the categories, HomeLoader the
  * search results (items), CacheRefreshCoroutine the selected category's cards (filtered), ReloadCoroutine the
- * continue-watching row from the outbox syncer's watch progress.
+ * continue-watching row from the outbox syncer's watch progress, LoadContentCoroutine the load of a selected
+ * category from the source when nothing of it is stored.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ContentViewModel internal constructor(
@@ -48,9 +48,6 @@ class ContentViewModel internal constructor(
 
     internal val selectedCategory = MutableStateFlow<String?>(null)
 
-    /** Set once the type's content was streamed, so an empty category does not stream it again. */
-    private var streamed = false
-
     init {
         viewModelScope.launch { ContentCollectorStarter(this@ContentViewModel)() }
         viewModelScope.launch { HomeLoader(this@ContentViewModel)() }
@@ -58,28 +55,12 @@ class ContentViewModel internal constructor(
         viewModelScope.launch { ReloadCoroutine(this@ContentViewModel).run() }
     }
 
-    private fun cardsOf(categoryId: String?, query: String): Flow<List<ContentCard>> = when {
-        query.isNotEmpty() -> repository.observeSearch(type, query).map { it.orEmpty() }
-        categoryId == null -> flowOf(emptyList())
-        categoryId == ALL -> repository.cards(type)
-        categoryId == RECENT -> repository.observeRecent(type)
-        else -> repository.observeContent(type, categoryId)
-    }
-
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
         uiState.update { it.copy(selectedCategoryId = categoryId) }
-        viewModelScope.launch {
-            if (streamed || cardsOf(categoryId, "").first().isNotEmpty()) return@launch
-            streamed = true
-            when (val result = repository.streamContent(type, false) { _, _ -> }) {
-                is FetchResult.Success -> {
-                    uiState.update { it.copy(error = null) }
-                    cardMetadataSource.fetchCardForSource(type) { _, _ -> }
-                }
-                is FetchResult.Failure -> uiState.update { it.copy(error = result.message) }
-            }
-        }
+        // The first commit's step: the category (or the catalogue for all/recent) is loaded from the source when
+        // nothing of it is stored, or the all/recent lists mostly lack posters.
+        viewModelScope.launch { LoadContentCoroutine(categoryId, this@ContentViewModel).run() }
     }
 
     private companion object {

@@ -1,9 +1,8 @@
 package app.content
 
 import P7.K
-import app.locale.StringResolverHolder
 import app.profile.ModuleDefinition
-import app.rewards2.RewardScreenBase
+import app.result.FetchResult
 
 /**
  * Loads content for [query]: for the all/recent categories the catalog is refreshed when the cached
@@ -17,7 +16,7 @@ internal class LoadContentCoroutine(
         if (query == "__zenlevia_all__" ||
             query == "__zenlevia_recent__"
         ) {
-            val list = K.k(owner.repository.observeAll(owner.state.value.contentType))
+            val list = K.k(owner.repository.cards(owner.state.value.contentType))
             // For example, 9 of 10 cards without a poster gives 0.9 and triggers a refresh; 8 of
             // 10 does not.
             val shouldFetchCatalog =
@@ -34,19 +33,19 @@ internal class LoadContentCoroutine(
                 owner.repository.refreshCatalog(
                     owner.state.value.contentType,
                     true,
-                    ModuleDefinition(3),
+                    noProgress,
                 )
             applyLoadOutcome(catalogResult)
-            // Card details are fetched only on an OutboxResult, the same case that clears the
+            // Card details are fetched only on a success, the same case that clears the
             // error.
-            if (catalogResult is app.core.OutboxResult) {
+            if (catalogResult is FetchResult.Success) {
                 owner.cardMetadataSource.fetchCardForSource(
                     owner.state.value.contentType,
-                    ModuleDefinition(3),
+                    noProgress,
                 )
             }
         } else {
-            val list = K.k(owner.repository.observeCategory(owner.state.value.contentType, query))
+            val list = K.k(owner.repository.observeContent(owner.state.value.contentType, query))
             // No poster check here: any cached entry skips the fetch.
             if (list.isNotEmpty()) return
             val streamResult =
@@ -58,32 +57,24 @@ internal class LoadContentCoroutine(
         }
     }
 
-    /**
-     * Result types other than these two leave the state unchanged.
-     */
-    private fun applyLoadOutcome(result: app.core.SyncHandle) {
+    /** The outcome of a load: a success clears the error, a failure stores its message. */
+    private fun applyLoadOutcome(result: FetchResult) {
         val state = owner.state
         when (result) {
-            is app.core.OutboxResult -> {
+            is FetchResult.Success -> {
                 // The retry keeps a stale copy from overwriting a concurrent state change.
                 while (true) {
                     val current = state.value
                     if (state.compareAndSet(current, current.copy(error = null))) break
                 }
             }
-            is app.core.SyncFailure -> {
-                val failure = result.failure
+            is FetchResult.Failure -> {
                 while (true) {
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            current.copy(
-                                error = RewardScreenBase.errorMessage(
-                                    failure,
-                                    StringResolverHolder.resolver,
-                                    StringResolverHolder.resolver.locale(),
-                                ),
-                            ),
+                            // The failure carries its display message (the repository's FetchResult).
+                            current.copy(error = result.message),
                         )
                     ) {
                         break
@@ -92,4 +83,8 @@ internal class LoadContentCoroutine(
             }
         }
     }
+
+    /** ModuleDefinition kind 3: the progress callback of both loads, which only takes the counts. */
+    @Suppress("UNCHECKED_CAST")
+    private val noProgress = ModuleDefinition(3) as (Int, Int) -> Unit
 }

@@ -120,4 +120,18 @@ interface ContentRepository {
     /** The stored metadata of these ids, by id; an id with none is left out. */
     suspend fun metadataByIds(ids: List<String>, contentType: ContentType): Map<String, ContentMetadata> =
         ids.mapNotNull { id -> findMetadata(id, contentType)?.let { id to it } }.toMap()
+
+    /**
+     * Reloads the catalogue of [type] from the source (the browse screen's all/recent lists when empty or without
+     * posters, app.content.LoadContentCoroutine): the type's content stream, from the start when [force].
+     */
+    suspend fun refreshCatalog(type: ContentType, force: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult =
+        streamContent(type, force, onIndexed)
+
+    /**
+     * Loads the cards of category [categoryId] of [type] when none is stored (LoadContentCoroutine): the source
+     * sends a type's content as one stream, the category's cards with it.
+     */
+    suspend fun fetchCategory(categoryId: String, type: ContentType): OperationResult =
+        streamContent(type, false) { _, _ -> }
 }
