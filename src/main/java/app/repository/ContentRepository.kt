@@ -113,4 +113,25 @@ interface ContentRepository {
     // The catalogue repository (Koin's CatalogRepository) that stores the rows; it overrides the
     // guide and delete members above.
     private fun catalogue(): ContentRepository = KoinJavaComponent.get(CatalogRepository::class.java)
+
+    /** The stored cards of these ids, in their order; an id with no stored card is left out (the browse continue-watching row). */
+    suspend fun cardsByIds(ids: List<String>): List<ContentCard> = ids.mapNotNull { loadById(it) }
+
+    /** The stored metadata of these ids, by id; an id with none is left out. */
+    suspend fun metadataByIds(ids: List<String>, contentType: ContentType): Map<String, ContentMetadata> =
+        ids.mapNotNull { id -> findMetadata(id, contentType)?.let { id to it } }.toMap()
+
+    /**
+     * Reloads the catalogue of [type] from the source (the browse screen's all/recent lists when empty or without
+     * posters, app.content.LoadContentCoroutine): the type's content stream, from the start when [force].
+     */
+    suspend fun refreshCatalog(type: ContentType, force: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult =
+        streamContent(type, force, onIndexed)
+
+    /**
+     * Loads the cards of category [categoryId] of [type] when none is stored (LoadContentCoroutine): the source
+     * sends a type's content as one stream, the category's cards with it.
+     */
+    suspend fun fetchCategory(categoryId: String, type: ContentType): OperationResult =
+        streamContent(type, false) { _, _ -> }
 }
