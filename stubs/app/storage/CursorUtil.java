@@ -42,4 +42,7 @@ public final class CursorUtil {
             return null;
         }
     }
+
+    /** The outlined light-mode icon of the player controls' brightness level, built once by PlayerControlsContent. */
+    public static r0.f_2 lightModeIcon;
 }

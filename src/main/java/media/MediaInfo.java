@@ -40,4 +40,10 @@ public final class MediaInfo {
 
     /** Set by the player screen while it shows: takes playback back from the Cast device. */
     public kotlin.jvm.functions.Function0 onRelease;
+
+    /**
+     * The Cast framework's details of the session (the player controls show the Cast entry only when
+     * present); the Cast framework is not served in this build, so it stays null.
+     */
+    public Object details;
 }

@@ -9,6 +9,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -146,8 +150,9 @@ fun showSubscriptionStatus(tier: app.sync.AccessTier, text: String, enabled: Boo
 
 /**
  * The player screen (PlayerActivity's content, kind 0 of PlayerScreenContent): the item the app put
- * into PlaybackArgsHolder plays, resumed where it was left, in a media3 PlayerView with its own
- * controls; back closes the player (onClose). While the screen shows, the view model's update loop
+ * into PlaybackArgsHolder plays, resumed where it was left, in a media3 PlayerView (PlayerFunction 2)
+ * under the player's own controls (PlayerControlsContent, shown on a tap and hidden after 4 s without a
+ * touch); back closes the player (onClose). While the screen shows, the view model's update loop
  * runs (PlayerCallback's effect), picture-in-picture drives this view model (ActionCallback2 kind 4),
  * leaving the foreground pauses playback (ActionLambda2 kind 4) and the Cast hand-over is installed
  * (ActionLambda2 kind 5). When the device must be verified again, a notice offers the sign-in
@@ -191,8 +196,75 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     }
     BackHandler(onBack = onClose)
 
+    // The state PlayerControlsContent draws: the PlayerView (PlayerFunction 2 stores it, the screenshot reads
+    // it), a counter every control bumps (it restarts the auto-hide), the pending seek, the open sheets, the
+    // brightness and volume levels, the clock for the sleep timer and the aspect label MultiActionLambda 0 sets.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val playerViewState = remember { S.Y_2.of(mutableStateOf<Any?>(null)) }
+    val interactions = remember { S.Y_2.of(mutableStateOf<Any?>(0)) }
+    val pendingSeek = remember { S.Y_2.of(mutableStateOf<Any?>(null)) }
+    @Suppress("UNCHECKED_CAST")
+    val playbackFlowState = (viewModel.playerHolder.state as StateFlow<Any?>).collectAsState()
+    val playbackState = remember(playbackFlowState) { S.Y_2.of(playbackFlowState) }
+    @Suppress("UNCHECKED_CAST")
+    val sessionFlowState = (viewModel.uiFlow as StateFlow<Any?>).collectAsState()
+    val timerState = remember(sessionFlowState) { S.Y_2.of(sessionFlowState) }
+    val settingsOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val seeking = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val speedOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val tracksOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val sleepOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val sleepOpenB = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val aspectLabel = remember { S.Y_2.of(mutableStateOf<Any?>(null)) }
+    val now = remember { S.Y_2.of(mutableStateOf<Any?>(System.currentTimeMillis())) }
+    val brightness = remember {
+        val windowLevel = (context as? android.app.Activity)?.window?.attributes?.screenBrightness ?: -1f
+        val level = if (windowLevel >= 0f) windowLevel
+        else android.provider.Settings.System.getInt(context.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS, 128) / 255f
+        S.b0_2(androidx.compose.runtime.mutableFloatStateOf(level))
+    }
+    val volume = remember {
+        val audio = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
+        S.b0_2(androidx.compose.runtime.mutableFloatStateOf(if (max > 0) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / max else 0f))
+    }
+    var controlsVisible by remember { mutableStateOf(true) }
+    LaunchedEffect(controlsVisible, interactions.value, seeking.value) {
+        if (controlsVisible && seeking.value != true) {
+            kotlinx.coroutines.delay(4000)
+            controlsVisible = false
+        }
+    }
+    LaunchedEffect(session.sleepTimerEndsAtMs) {
+        while (session.sleepTimerEndsAtMs != null) {
+            now.value = System.currentTimeMillis()
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+    LaunchedEffect(aspectLabel.value) {
+        if (aspectLabel.value != null) {
+            kotlinx.coroutines.delay(1500)
+            aspectLabel.value = null
+        }
+    }
+
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
-        PlayerViewHost()
+        AndroidView(
+            factory = { ctx -> app.player.PlayerFunction(viewModel, playerViewState, 2).invoke(ctx) as android.view.View },
+            modifier = Modifier.fillMaxSize()
+                .clickable(interactionSource = null, indication = null) { controlsVisible = !controlsVisible },
+        )
+        androidx.compose.animation.AnimatedVisibility(visible = controlsVisible, modifier = Modifier.fillMaxSize()) {
+            val request = args?.request
+            app.player.PlayerControlsContent(
+                request?.title ?: "", onClose, castSession, pipState, context, strings, viewModel, request?.isLive == true,
+                pendingSeek, playbackState, interactions, playerViewState, settingsOpen, brightness, volume, timerState, now,
+                seeking, speedOpen, tracksOpen, sleepOpen, sleepOpenB, aspectLabel,
+            ).j(r.q_2.wrap(this), S.q_2.wrap(currentComposer), 0)
+        }
+        (aspectLabel.value as? String)?.let {
+            Text(text = it, color = Color.White, modifier = Modifier.align(Alignment.Center).padding(top = 96.dp))
+        }
         if (session.deviceRecoveryRequired) {
             Column(
                 modifier = Modifier.align(Alignment.Center).padding(24.dp),
@@ -222,4 +294,161 @@ fun ViewHost(changed: Int, composer: Composer) {
     val content: @Composable () -> Unit = { PlayerViewHost() }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** The outlined volume icon of the player controls' volume level, built once by PlayerControlsContent. */
+@JvmField
+var accentStyle: r0.f_2? = null
+
+/**
+ * The player controls' top bar (PlayerControlsContent): back (onBack), the title, and the buttons
+ * for picture-in-picture (onPip, when pipSupported), screenshot (onScreenshot) and the settings
+ * sheet (onSettings). castAvailable shows whether a Cast session can start; without the Cast
+ * framework there is no Cast button to draw, so it only gates nothing here.
+ */
+fun DisplayCaptionedItem(title: String, onBack: () -> Unit, pipSupported: Boolean, castAvailable: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { CaptionBar(title, onBack, pipSupported, onPip, onScreenshot, onSettings, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+@Composable
+private fun CaptionBar(title: String, onBack: () -> Unit, pipSupported: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier) {
+    val strings = LocalStringsKey.current
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier.fillMaxWidth().padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.IconButton(onClick = onBack) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.getClose(), tint = Color.White)
+        }
+        Text(text = title, color = Color.White, modifier = Modifier.weight(1f), maxLines = 1)
+        if (pipSupported) {
+            androidx.compose.material3.TextButton(onClick = onPip) { Text(text = strings.getPictureInPicture(), color = Color.White) }
+        }
+        androidx.compose.material3.TextButton(onClick = onScreenshot) { Text(text = strings.getScreenshot(), color = Color.White) }
+        androidx.compose.material3.IconButton(onClick = onSettings) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, contentDescription = strings.getSettings(), tint = Color.White)
+        }
+    }
+}
+
+/** A level (brightness or volume, 0..1) of the player controls: its icon over a bar filled to the level. */
+fun showOpacitySlider(icon: r0.f_2, level: Float, modifier: Modifier, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.material3.Icon(icon.unwrap(), contentDescription = null, tint = Color.White)
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { level.coerceIn(0f, 1f) },
+                modifier = Modifier.padding(top = 4.dp).width(64.dp),
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/**
+ * The player's centre state: a spinner while buffering, the error with a retry while failed, else
+ * the play/pause button (onToggle; ReloadAction 3 toggles play/pause).
+ */
+fun PlaybackStateIndicator(status: playback.PlayerStatus, onToggle: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val strings = LocalStringsKey.current
+        Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            when (status) {
+                playback.PlayerStatus.BUFFERING -> androidx.compose.material3.CircularProgressIndicator(color = Color.White)
+                else -> androidx.compose.material3.TextButton(onClick = onToggle) {
+                    Text(
+                        text = when (status) {
+                            playback.PlayerStatus.PLAYING -> strings.getPauseAction()
+                            playback.PlayerStatus.ERROR -> strings.getRetry()
+                            else -> strings.getPlay()
+                        },
+                        color = Color.White,
+                    )
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/**
+ * The player controls' bottom section: the seek bar with position and duration (pendingSeekMs is
+ * shown while a seek waits; dragging reports onSeekingChange(true), the release onSeekTo(ms) then
+ * onSeekingChange(false)); ±10 s (onSeekBy); previous (onPrevious, when hasPrevious) and next
+ * (onNext, when hasNext, with nextTitle); the chips for speed (onSpeed), the tracks sheet
+ * (onTracks), the sleep timer (onSleepTimer, with sleepRemaining or its minutes) and the aspect
+ * mode (onAspect); for live items (isLive) a reload (onReloadLive) instead of the seek bar.
+ */
+fun mediaInfoSection(
+    state: playback.PlaybackUiState, pendingSeekMs: Long?, isLive: Boolean, speed: Float, sleepTimerMinutes: Int?,
+    sleepRemaining: String?, hasPrevious: Boolean, hasNext: Boolean, onSeekTo: (Long) -> Unit,
+    onSeekingChange: (Boolean) -> Unit, onSeekBy: (Long) -> Unit, onSpeed: () -> Unit, onTracks: () -> Unit,
+    onNext: () -> Unit, onPrevious: () -> Unit, onSleepTimer: () -> Unit, onAspect: () -> Unit, onReloadLive: () -> Unit,
+    nextTitle: String?, modifier: Modifier, composer: Composer, changed: Int, changed1: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val strings = LocalStringsKey.current
+        Column(modifier = modifier.fillMaxWidth().padding(12.dp)) {
+            if (isLive) {
+                androidx.compose.material3.TextButton(onClick = onReloadLive) { Text(text = strings.getLiveBadge(), color = Color.White) }
+            } else {
+                val duration = state.durationMs.coerceAtLeast(0L)
+                var dragMs by remember { mutableStateOf<Long?>(null) }
+                val shownMs = dragMs ?: pendingSeekMs ?: state.positionMs
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = formatPlayerTime(shownMs), color = Color.White)
+                    androidx.compose.material3.Slider(
+                        value = if (duration > 0) (shownMs.toFloat() / duration).coerceIn(0f, 1f) else 0f,
+                        onValueChange = {
+                            if (dragMs == null) onSeekingChange(true)
+                            dragMs = (it * duration).toLong()
+                        },
+                        onValueChangeFinished = {
+                            dragMs?.let(onSeekTo)
+                            dragMs = null
+                            onSeekingChange(false)
+                        },
+                        enabled = duration > 0,
+                        modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+                    )
+                    Text(text = formatPlayerTime(duration), color = Color.White)
+                }
+            }
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                if (hasPrevious) {
+                    androidx.compose.material3.TextButton(onClick = onPrevious) { Text(text = strings.getPreviousEpisode(), color = Color.White) }
+                }
+                if (!isLive) {
+                    androidx.compose.material3.TextButton(onClick = { onSeekBy(-10_000L) }) { Text(text = strings.getBackTenSeconds(), color = Color.White) }
+                    androidx.compose.material3.TextButton(onClick = { onSeekBy(10_000L) }) { Text(text = strings.getForwardTenSeconds(), color = Color.White) }
+                }
+                if (hasNext) {
+                    androidx.compose.material3.TextButton(onClick = onNext) { Text(text = nextTitle ?: strings.getEpisode(), color = Color.White, maxLines = 1) }
+                }
+            }
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = onSpeed) { Text(text = strings.getPlaybackSpeed() + " " + speed + "x", color = Color.White) }
+                androidx.compose.material3.TextButton(onClick = onTracks) { Text(text = strings.getAudio() + " / " + strings.getSubtitles(), color = Color.White) }
+                androidx.compose.material3.TextButton(onClick = onSleepTimer) {
+                    Text(text = strings.getSleepTimer() + (sleepRemaining?.let { " $it" } ?: sleepTimerMinutes?.let { " $it'" } ?: ""), color = Color.White)
+                }
+                androidx.compose.material3.TextButton(onClick = onAspect) { Text(text = strings.getAspectRatio(), color = Color.White) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/** A position in ms as h:mm:ss, or m:ss under an hour. */
+private fun formatPlayerTime(ms: Long): String {
+    val total = (ms / 1000).coerceAtLeast(0L)
+    val h = total / 3600
+    val m = (total % 3600) / 60
+    val s = total % 60
+    return if (h > 0) String.format("%d:%02d:%02d", h, m, s) else String.format("%d:%02d", m, s)
 }

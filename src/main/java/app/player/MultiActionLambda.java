@@ -27,7 +27,7 @@ import playback.VideoScaling;
  * fields to what its constructor stored.
  */
 public final class MultiActionLambda
-implements Function0 {
+implements Function0, z7.a_2 {
     public final Object $callback$delegate;
     public final Object $handle;
     public final S.Y_2 $isSeeking$delegate;
@@ -214,5 +214,11 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same action in the form of z7.a_2 (Function0's shrunk name), which the player controls cast it to. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -300,7 +300,7 @@ public final class PlayerControlsContent implements z7.f_2 {
         PlaybackUiState playbackUiState = (PlaybackUiState) playbackState.getValue();
         S.Q0_2 startTimeState = this.startTimeState;
         Long startTime = (Long) startTimeState.getValue();
-        float progress = ((PlaybackUiState) playbackState.getValue()).progress;
+        float progress = ((PlaybackUiState) playbackState.getValue()).playbackSpeed;
         S.Q0_2 timerState = this.timerState;
         Integer minutes = ((PlayerSessionState) timerState.getValue()).sleepTimerMinutes;
         PlayerSessionState displaySleepTimer = (PlayerSessionState) timerState.getValue();

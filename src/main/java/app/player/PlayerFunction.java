@@ -15,7 +15,7 @@ import playback.PlaybackUiState;
  * kind selects the action: 0 sets playback speed, 1 sets the sleep timer, 2 creates the player
  * view, and any other value seeks by an offset.
  */
-public final class PlayerFunction implements Function1 {
+public final class PlayerFunction implements Function1, z7.c_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final S.Y_2 state;
@@ -103,5 +103,11 @@ public final class PlayerFunction implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same action in the form of z7.c_2 (Function1's shrunk name), which the player controls cast it to. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

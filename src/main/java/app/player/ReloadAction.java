@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * own work for the view model.
  */
 public final class ReloadAction
-implements Function0 {
+implements Function0, z7.a_2 {
     public final S.Y_2 $reloadTrigger$delegate;
     public final int $r8$classId;
     public final PlayerViewModel this$0;
@@ -58,5 +58,11 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same action in the form of z7.a_2 (Function0's shrunk name), which the player controls cast it to. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

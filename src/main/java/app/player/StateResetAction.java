@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * returns Unit.INSTANCE. Any index outside 0 to 16, including negatives, falls to the default,
  * which nulls both states.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, z7.a_2 {
     public final int caseIndex;
     public final S.Y_2 primaryState;
     public final S.Y_2 secondaryState;
@@ -129,5 +129,11 @@ public final class StateResetAction implements Function0 {
                 this.secondaryState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action in the form of z7.a_2 (Function0's shrunk name), which the player controls cast it to. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

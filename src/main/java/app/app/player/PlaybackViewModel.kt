@@ -62,7 +62,7 @@ class PlayerViewModel internal constructor(
     private val subscriptionHolder: SharedStateHolder,
     internal val featureConfig: ActivationChecker,
     private val featureFlags: ConnectionGate,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     @JvmField val playerHolder = PlayerController(context, playerSource, 0)
     private val seekThrottle = AccountUseCase()
