@@ -416,6 +416,48 @@ class CatalogRepository(
             }
         }, false)
     }
+
+    /** Film [id]'s details from the source into the metadata cache ([fetchMetadata] as MOVIE). */
+    suspend fun fetchMovie(id: String): OperationResult = fetchMetadata(id, ContentType.MOVIE)
+
+    /** Series [id]'s details from the source into the metadata cache ([fetchMetadata] as SERIES). */
+    suspend fun fetchSeries(id: String): OperationResult = fetchMetadata(id, ContentType.SERIES)
+
+    /** The details of title [id] of [type] from the source into the metadata cache ([fetchMetadata]). */
+    suspend fun refreshContentDetails(id: String, type: ContentType): OperationResult = fetchMetadata(id, type)
+
+    /** The categories of [type] as [syncCategories] (type, reset, onIndexed) stores them. */
+    suspend fun syncCategories(type: ContentType, onIndexed: (count: Int, epochCode: Int) -> Unit, reset: Boolean): OperationResult =
+        syncCategories(type, reset, onIndexed)
+
+    /** Every card of [type] as [syncContent] (type, reset, onIndexed) stores them, without a forced reload. */
+    suspend fun syncContent(type: ContentType): Int = syncContent(type, false) { _, _ -> }
+
+    /** The guide of the current source as [syncEpgGuide] stores it, without a forced reload. */
+    suspend fun syncEpg(onProgress: (Int, Int) -> Unit): OperationResult = syncEpgGuide(false, onProgress)
+
+    /** The poster of [card] as [fetchPosterUrl] gives it (named so Java frames can call it). */
+    @JvmName("fetchArtwork")
+    suspend fun fetchArtwork(card: ContentCard): Result<String?> = fetchPosterUrl(card)
+
+    /** Whether the current source has live channels stored (COUNT of its LIVE content_cards). */
+    suspend fun hasLiveChannels(): Boolean {
+        val key = currentKey() ?: return false
+        return perform<Long>({ connection: SQLiteConnection ->
+            connection.prepare("SELECT COUNT(*) FROM content_cards WHERE sourceKey = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, ContentType.LIVE.name)
+                if (statement.step()) statement.getLong(0) else 0L
+            }
+        }, true) > 0
+    }
+
+    // One Mutex per key, handed out under [mutexesLock].
+    private val mutexes = HashMap<String, Mutex>()
+    private val mutexesLock = Mutex()
+
+    /** The Mutex that serialises work on [key]; the same one for each call with that key. */
+    suspend fun getMutex(key: String): Mutex = mutexesLock.withLock { mutexes.getOrPut(key) { Mutex() } }
 }
 
 // One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.

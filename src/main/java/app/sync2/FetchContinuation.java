@@ -3,12 +3,12 @@ package app.sync2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for syncEpg across suspension, including lists, an iterator, an offset and an index.
  */
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends ContinuationImpl {
     public final CatalogRepository outer;
     public Object owner;
     public List items;
@@ -22,7 +22,7 @@ public final class FetchContinuation extends Continuation {
     public Object state;
     public int index;
 
-    public FetchContinuation(CatalogRepository catalogRepository, Continuation continuation) {
+    public FetchContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = catalogRepository;
     }

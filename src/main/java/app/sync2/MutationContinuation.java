@@ -1,22 +1,22 @@
 package app.sync2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import app.locks.CoroutineFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds state for syncEpgGuide across suspension.
  */
-public final class MutationContinuation extends Continuation {
+public final class MutationContinuation extends ContinuationImpl {
     public final CatalogRepository outer;
     public Object saved;
     public Function2 entity;
     public Object input;
-    public CoroutineFlow result;
+    public Mutex result;
     public boolean flag;
     public int label;
 
-    public MutationContinuation(CatalogRepository catalogRepository, Continuation continuation) {
+    public MutationContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = catalogRepository;
     }

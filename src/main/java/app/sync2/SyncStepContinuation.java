@@ -1,19 +1,19 @@
 package app.sync2;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.obnerex.shared.domain.model.ContentType;
 
 /**
  * Holds state for refreshContentDetails across suspension.
  */
-public final class SyncStepContinuation extends Continuation {
+public final class SyncStepContinuation extends ContinuationImpl {
     public final CatalogRepository owner;
     public Object saved;
     public Object suspendResult;
     public ContentType payload;
     public int label;
 
-    public SyncStepContinuation(CatalogRepository catalogRepository, Continuation continuation) {
+    public SyncStepContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = catalogRepository;
     }
