@@ -13,6 +13,7 @@ import com.obnerex.shared.domain.model.ContentType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -24,16 +25,18 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the browse screen of one content type (written for the knot; Koin builds it per
  * type). It shows the type's categories, with "all" and "recently added" in front; the cards of the
- * selected category, or of the search query while one is typed; and, when nothing of the selected
- * category is stored yet, it streams the type's content from the source once and then the posters.
- * The outbox syncer Koin hands in is not read here.
+ * selected category, or of the search query while one is typed; and the continue-watching row.
+ * The first commit's pieces of it run the steps: ContentCollectorStarter the categories, HomeLoader the
+ * search results (items), CacheRefreshCoroutine the selected category's cards (filtered), ReloadCoroutine the
+ * continue-watching row from the outbox syncer's watch progress, LoadContentCoroutine the load of a selected
+ * category from the source when nothing of it is stored.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ContentViewModel internal constructor(
-    private val type: ContentType,
-    private val repository: ContentRepository,
-    @Suppress("UNUSED_PARAMETER") outboxSyncer: OutboxSyncer,
-    private val cardProvider: ContentCardProvider,
+    internal val type: ContentType,
+    internal val repository: ContentRepository,
+    internal val sync: OutboxSyncer,
+    internal val cardMetadataSource: ContentCardProvider,
 ) : ViewModel() {
 
     @JvmField
@@ -43,64 +46,42 @@ class ContentViewModel internal constructor(
     @JvmField
     val inputFlow = P7.V_2(MutableStateFlow(""))
 
-    private val selectedCategory = MutableStateFlow<String?>(null)
-
-    /** Set once the type's content was streamed, so an empty category does not stream it again. */
-    private var streamed = false
+    internal val selectedCategory = MutableStateFlow<String?>(null)
 
     init {
-        viewModelScope.launch {
-            repository.observeCategories(type).collect { loaded ->
-                val strings = StringResolverHolder.current
-                val allTitle = when (type) {
-                    ContentType.MOVIE -> strings.getAllMovies()
-                    ContentType.SERIES -> strings.getAllSeries()
-                    else -> strings.getAll()
-                }
-                val categories = if (loaded.isEmpty()) loaded else listOf(
-                    Category(ALL, allTitle, type),
-                    Category(RECENT, strings.getRecentlyAdded(), type),
-                ) + loaded
-                uiState.update { it.copy(categories = categories, isLoading = false) }
-                // Until one is picked, the first entry ("all") is shown.
-                if (selectedCategory.value == null && categories.isNotEmpty()) {
-                    selectCategory(categories.first().id)
-                }
-            }
-        }
-        viewModelScope.launch {
-            combine(selectedCategory, inputFlow) { categoryId, query -> categoryId to query.trim() }
-                .flatMapLatest { (categoryId, query) -> cardsOf(categoryId, query) }
-                .collect { items -> uiState.update { it.copy(items = items) } }
-        }
-    }
-
-    private fun cardsOf(categoryId: String?, query: String): Flow<List<ContentCard>> = when {
-        query.isNotEmpty() -> repository.observeSearch(type, query).map { it.orEmpty() }
-        categoryId == null -> flowOf(emptyList())
-        categoryId == ALL -> repository.cards(type)
-        categoryId == RECENT -> repository.observeRecent(type)
-        else -> repository.observeContent(type, categoryId)
+        viewModelScope.launch { ContentCollectorStarter(this@ContentViewModel)() }
+        viewModelScope.launch { HomeLoader(this@ContentViewModel)() }
+        viewModelScope.launch { CacheRefreshCoroutine(this@ContentViewModel).run() }
+        viewModelScope.launch { ReloadCoroutine(this@ContentViewModel).run() }
     }
 
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
         uiState.update { it.copy(selectedCategoryId = categoryId) }
-        viewModelScope.launch {
-            if (streamed || cardsOf(categoryId, "").first().isNotEmpty()) return@launch
-            streamed = true
-            when (val result = repository.streamContent(type, false) { _, _ -> }) {
-                is FetchResult.Success -> {
-                    uiState.update { it.copy(error = null) }
-                    cardProvider.fetchCardForSource(type) { _, _ -> }
-                }
-                is FetchResult.Failure -> uiState.update { it.copy(error = result.message) }
-            }
-        }
+        // The first commit's step: the category (or the catalogue for all/recent) is loaded from the source when
+        // nothing of it is stored, or the all/recent lists mostly lack posters.
+        viewModelScope.launch { LoadContentCoroutine(categoryId, this@ContentViewModel).run() }
     }
 
     private companion object {
         const val ALL = "__zenlevia_all__"
         const val RECENT = "__zenlevia_recent__"
     }
+
+    // What the first commit's pieces of this view model read.
+
+    /** The screen state (the pieces' name for [uiState]). */
+    internal val state get() = uiState
+
+    /** The search text (HomeLoader). */
+    internal val query: StateFlow<String> get() = inputFlow
+
+    /** The selected category id, whose cards CacheRefreshCoroutine collects into the filtered list. */
+    internal val cards: StateFlow<String?> get() = selectedCategory
+
+    /** The continue-watching cards whose details were already requested, so each is fetched once. */
+    internal val requestedIds: MutableSet<String> = LinkedHashSet()
+
+    /** Set once the all/recent lists were refreshed for lack of posters (LoadContentCoroutine). */
+    internal var exhausted = false
 }
