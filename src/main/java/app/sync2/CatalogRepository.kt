@@ -9,6 +9,8 @@ import app.database.ContentQuery
 import app.database.DaoWriteAction
 import app.database.EpgProgramEntity
 import app.database.TicketQuery
+import app.database.SyncStatusEntity
+import app.reward.ActionCallback2
 import app.database.toContentCard
 import app.epg.sync.DispatchLambda
 import app.repository.ContentRepository
@@ -458,6 +460,39 @@ class CatalogRepository(
 
     /** The Mutex that serialises work on [key]; the same one for each call with that key. */
     suspend fun getMutex(key: String): Mutex = mutexesLock.withLock { mutexes.getOrPut(key) { Mutex() } }
+
+    // The sync_status row of sync [syncKey] of source [key] (TicketQuery 7).
+    private suspend fun syncStatusOf(key: String, syncKey: String): SyncStatusEntity? =
+        perform<SyncStatusEntity?>(TicketQuery(key, syncKey, 7), true)
+
+    // Writes [status] into sync_status (ContentDao.saveProgress: ActionCallback2 14).
+    private suspend fun saveSyncStatus(status: SyncStatusEntity) {
+        perform<Any?>(ActionCallback2(contentDao, 14, status), false)
+    }
+
+    /** Records in sync_status that sync [syncKey] of the current source started, [totalSteps] to do; the last finish and success times stay. */
+    suspend fun markSyncRunning(syncKey: String, totalSteps: Int, message: String?) {
+        val key = currentKey() ?: return
+        val previous = syncStatusOf(key, syncKey)
+        val now = System.currentTimeMillis()
+        saveSyncStatus(SyncStatusEntity(key, syncKey, "RUNNING", 0, totalSteps, 0, now, previous?.lastFinishedAtMs ?: 0L, previous?.lastSuccessAtMs ?: 0L, message))
+    }
+
+    /** Records in sync_status that sync [syncKey] of the current source finished well, [completedSteps] steps and [itemCount] items. */
+    suspend fun markSyncSuccess(completedSteps: Int, itemCount: Int, syncKey: String, message: String?) {
+        val key = currentKey() ?: return
+        val previous = syncStatusOf(key, syncKey)
+        val now = System.currentTimeMillis()
+        saveSyncStatus(SyncStatusEntity(key, syncKey, "SUCCESS", completedSteps, previous?.totalSteps ?: completedSteps, itemCount, previous?.lastStartedAtMs ?: now, now, now, message))
+    }
+
+    /** Whether sync [syncKey] of the current source last succeeded less than [maxAgeMs] ago (its sync_status row). */
+    suspend fun isCacheFresh(syncKey: String, maxAgeMs: Long): Boolean {
+        val key = currentKey() ?: return false
+        val now = System.currentTimeMillis()
+        val lastSuccessAtMs = syncStatusOf(key, syncKey)?.lastSuccessAtMs ?: 0L
+        return lastSuccessAtMs > 0L && now - lastSuccessAtMs < maxAgeMs
+    }
 }
 
 // One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
