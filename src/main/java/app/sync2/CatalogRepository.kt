@@ -57,6 +57,7 @@ import app.sync.SyncCoroutine
 import app.sources.CompositeSource
 import com.obnerex.shared.domain.model.AccountKind
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -493,6 +494,9 @@ class CatalogRepository(
         val lastSuccessAtMs = syncStatusOf(key, syncKey)?.lastSuccessAtMs ?: 0L
         return lastSuccessAtMs > 0L && now - lastSuccessAtMs < maxAgeMs
     }
+
+    /** What [fetch] gives, or null when it has not finished within [timeoutMs]. */
+    suspend fun <T> fetchWithDeadline(timeoutMs: Long, fetch: suspend () -> T): T? = withTimeoutOrNull(timeoutMs) { fetch() }
 }
 
 // One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
