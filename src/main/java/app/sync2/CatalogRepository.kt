@@ -9,6 +9,8 @@ import app.database.ContentQuery
 import app.database.DaoWriteAction
 import app.database.EpgProgramEntity
 import app.database.TicketQuery
+import app.database.SyncStatusEntity
+import app.reward.ActionCallback2
 import app.database.toContentCard
 import app.epg.sync.DispatchLambda
 import app.repository.ContentRepository
@@ -55,6 +57,7 @@ import app.sync.SyncCoroutine
 import app.sources.CompositeSource
 import com.obnerex.shared.domain.model.AccountKind
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -416,6 +419,84 @@ class CatalogRepository(
             }
         }, false)
     }
+
+    /** Film [id]'s details from the source into the metadata cache ([fetchMetadata] as MOVIE). */
+    suspend fun fetchMovie(id: String): OperationResult = fetchMetadata(id, ContentType.MOVIE)
+
+    /** Series [id]'s details from the source into the metadata cache ([fetchMetadata] as SERIES). */
+    suspend fun fetchSeries(id: String): OperationResult = fetchMetadata(id, ContentType.SERIES)
+
+    /** The details of title [id] of [type] from the source into the metadata cache ([fetchMetadata]). */
+    suspend fun refreshContentDetails(id: String, type: ContentType): OperationResult = fetchMetadata(id, type)
+
+    /** The categories of [type] as [syncCategories] (type, reset, onIndexed) stores them. */
+    suspend fun syncCategories(type: ContentType, onIndexed: (count: Int, epochCode: Int) -> Unit, reset: Boolean): OperationResult =
+        syncCategories(type, reset, onIndexed)
+
+    /** Every card of [type] as [syncContent] (type, reset, onIndexed) stores them, without a forced reload. */
+    suspend fun syncContent(type: ContentType): Int = syncContent(type, false) { _, _ -> }
+
+    /** The guide of the current source as [syncEpgGuide] stores it, without a forced reload. */
+    suspend fun syncEpg(onProgress: (Int, Int) -> Unit): OperationResult = syncEpgGuide(false, onProgress)
+
+    /** The poster of [card] as [fetchPosterUrl] gives it (named so Java frames can call it). */
+    @JvmName("fetchArtwork")
+    suspend fun fetchArtwork(card: ContentCard): Result<String?> = fetchPosterUrl(card)
+
+    /** Whether the current source has live channels stored (COUNT of its LIVE content_cards). */
+    suspend fun hasLiveChannels(): Boolean {
+        val key = currentKey() ?: return false
+        return perform<Long>({ connection: SQLiteConnection ->
+            connection.prepare("SELECT COUNT(*) FROM content_cards WHERE sourceKey = ? AND type = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.bindText(2, ContentType.LIVE.name)
+                if (statement.step()) statement.getLong(0) else 0L
+            }
+        }, true) > 0
+    }
+
+    // One Mutex per key, handed out under [mutexesLock].
+    private val mutexes = HashMap<String, Mutex>()
+    private val mutexesLock = Mutex()
+
+    /** The Mutex that serialises work on [key]; the same one for each call with that key. */
+    suspend fun getMutex(key: String): Mutex = mutexesLock.withLock { mutexes.getOrPut(key) { Mutex() } }
+
+    // The sync_status row of sync [syncKey] of source [key] (TicketQuery 7).
+    private suspend fun syncStatusOf(key: String, syncKey: String): SyncStatusEntity? =
+        perform<SyncStatusEntity?>(TicketQuery(key, syncKey, 7), true)
+
+    // Writes [status] into sync_status (ContentDao.saveProgress: ActionCallback2 14).
+    private suspend fun saveSyncStatus(status: SyncStatusEntity) {
+        perform<Any?>(ActionCallback2(contentDao, 14, status), false)
+    }
+
+    /** Records in sync_status that sync [syncKey] of the current source started, [totalSteps] to do; the last finish and success times stay. */
+    suspend fun markSyncRunning(syncKey: String, totalSteps: Int, message: String?) {
+        val key = currentKey() ?: return
+        val previous = syncStatusOf(key, syncKey)
+        val now = System.currentTimeMillis()
+        saveSyncStatus(SyncStatusEntity(key, syncKey, "RUNNING", 0, totalSteps, 0, now, previous?.lastFinishedAtMs ?: 0L, previous?.lastSuccessAtMs ?: 0L, message))
+    }
+
+    /** Records in sync_status that sync [syncKey] of the current source finished well, [completedSteps] steps and [itemCount] items. */
+    suspend fun markSyncSuccess(completedSteps: Int, itemCount: Int, syncKey: String, message: String?) {
+        val key = currentKey() ?: return
+        val previous = syncStatusOf(key, syncKey)
+        val now = System.currentTimeMillis()
+        saveSyncStatus(SyncStatusEntity(key, syncKey, "SUCCESS", completedSteps, previous?.totalSteps ?: completedSteps, itemCount, previous?.lastStartedAtMs ?: now, now, now, message))
+    }
+
+    /** Whether sync [syncKey] of the current source last succeeded less than [maxAgeMs] ago (its sync_status row). */
+    suspend fun isCacheFresh(syncKey: String, maxAgeMs: Long): Boolean {
+        val key = currentKey() ?: return false
+        val now = System.currentTimeMillis()
+        val lastSuccessAtMs = syncStatusOf(key, syncKey)?.lastSuccessAtMs ?: 0L
+        return lastSuccessAtMs > 0L && now - lastSuccessAtMs < maxAgeMs
+    }
+
+    /** What [fetch] gives, or null when it has not finished within [timeoutMs]. */
+    suspend fun <T> fetchWithDeadline(timeoutMs: Long, fetch: suspend () -> T): T? = withTimeoutOrNull(timeoutMs) { fetch() }
 }
 
 // One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
