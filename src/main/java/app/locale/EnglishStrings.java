@@ -2717,4 +2717,9 @@ public final class EnglishStrings implements StringResources {
     public String ticketsEmptyText() {
         return "No new rewards";
     }
+
+    @Override
+    public String getActionLabel() {
+        return "Action";
+    }
 }

@@ -1670,4 +1670,7 @@ public interface StringResources {
     default String recentTitle() {
         return getRecentlyAdded();
     }
+
+    /** The label of the player's action button (ActionButtonLambda kind 1). */
+    String getActionLabel();
 }

@@ -2837,4 +2837,9 @@ public final class TurkishStrings implements StringResources {
     public String ticketsEmptyText() {
         return "Yeni ödül yok";
     }
+
+    @Override
+    public String getActionLabel() {
+        return "İşlem";
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Function3 {
                     boolean z = this.active;
                     StringResources strings = this.title;
                     // active shows the resume label, and otherwise the restart label.
-                    String resumeLabel = z ? strings.getResumeLabel() : strings.getRestartLabel();
+                    String resumeLabel = z ? strings.getResumeWatching() : strings.getPlayFromStart();
                     P.r2.a(resumeLabel, null, ((ZenleviaColors) composer.consume(ZenleviaTheme.colorsLocal)).primary, 0L, null, R0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
