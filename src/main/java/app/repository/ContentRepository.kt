@@ -134,4 +134,17 @@ interface ContentRepository {
      */
     suspend fun fetchCategory(categoryId: String, type: ContentType): OperationResult =
         streamContent(type, false) { _, _ -> }
+
+    /**
+     * Before the sign-in's forced catalogue sync (LoginViewModel.accountLogin, then finishLogin) of the
+     * same account when it has no cards stored: drops the source's leftover categories (of an earlier
+     * sync that stored no cards), so the sync stores only the categories the source now sends.
+     */
+    suspend fun checkLocal()
+
+    /**
+     * Before the sign-in's forced catalogue sync of another account: drops the stored cards and
+     * categories of the selected (new) source, so the sync stores only what its source now sends.
+     */
+    suspend fun checkRemote()
 }

@@ -126,4 +126,8 @@ internal class CachingContentRepository(
 
     override suspend fun syncEpgGuide(refresh: Boolean, onProgress: (Int, Int) -> Unit): OperationResult =
         delegate.syncEpgGuide(refresh, onProgress)
+
+    override suspend fun checkLocal() = delegate.checkLocal()
+
+    override suspend fun checkRemote() = delegate.checkRemote()
 }

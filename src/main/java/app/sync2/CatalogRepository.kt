@@ -497,6 +497,29 @@ class CatalogRepository(
 
     /** What [fetch] gives, or null when it has not finished within [timeoutMs]. */
     suspend fun <T> fetchWithDeadline(timeoutMs: Long, fetch: suspend () -> T): T? = withTimeoutOrNull(timeoutMs) { fetch() }
+
+    /** Same account, no cards stored: deletes the current source's categories before its forced sync. */
+    override suspend fun checkLocal() {
+        if (hasContent()) return
+        deleteCategories()
+    }
+
+    /** Another account: deletes the current source's cards of each type and its categories before its forced sync. */
+    override suspend fun checkRemote() {
+        for (type in listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)) clearContent(type)
+        deleteCategories()
+    }
+
+    // Deletes the categories of the current source.
+    private suspend fun deleteCategories() {
+        val key = currentKey() ?: return
+        perform<Any?>({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM categories WHERE sourceKey = ?").use { statement ->
+                statement.bindText(1, key)
+                statement.step()
+            }
+        }, false)
+    }
 }
 
 // One stored programme as the guide shows it, on the card [channelId]; the id is channel and start.
