@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * The view model of the browse screen of one content type (written for the knot; Koin builds it per
  * type). It shows the type's categories, with "all" and "recently added" in front; the cards of the
  * selected category, or of the search query while one is typed; and the continue-watching row.
- * The first commit's pieces of it run the steps: ContentCollectorStarter the categories, HomeLoader the
+ * The first commit's pieces of it run the steps: AvailabilityChecker the category sync from the source, ContentCollectorStarter the categories, HomeLoader the
  * search results (items), CacheRefreshCoroutine the selected category's cards (filtered), ReloadCoroutine the
  * continue-watching row from the outbox syncer's watch progress, LoadContentCoroutine the load of a selected
  * category from the source when nothing of it is stored.
@@ -49,6 +49,7 @@ class ContentViewModel internal constructor(
     internal val selectedCategory = MutableStateFlow<String?>(null)
 
     init {
+        viewModelScope.launch { AvailabilityChecker(this@ContentViewModel)() }
         viewModelScope.launch { ContentCollectorStarter(this@ContentViewModel)() }
         viewModelScope.launch { HomeLoader(this@ContentViewModel)() }
         viewModelScope.launch { CacheRefreshCoroutine(this@ContentViewModel).run() }
