@@ -50,7 +50,11 @@ public final class y_2 {
             builder.setTransactionExecutor(h);
         }
         if (t != null) {
-            builder.setDriver(t);
+            // Room picks its pool by the driver's class: only an AndroidSQLiteDriver gets the framework
+            // pool. The generic pool (the bundled driver's) recycles a connection after an unconditional
+            // ROLLBACK, which the framework answers with IllegalStateException, so every connection it
+            // hands out would stay taken; the bundled driver's stand-in therefore gives Room its delegate.
+            builder.setDriver(t instanceof t3.b_2 ? ((t3.b_2) t).delegate : t);
         }
         if (u != null) {
             builder.setQueryCoroutineContext(u);

@@ -6,7 +6,8 @@ import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 public final class b_2 implements SQLiteDriver {
-    private final AndroidSQLiteDriver delegate = new AndroidSQLiteDriver();
+    /** The framework driver itself; the Room builder stand-in (h3.y_2) hands Room this one. */
+    public final AndroidSQLiteDriver delegate = new AndroidSQLiteDriver();
 
     @Override
     public SQLiteConnection open(String fileName) {
