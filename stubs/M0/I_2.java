@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class I_2 {
+public class I_2 {
     private final TextStyle style;
 
     public I_2(TextStyle style) {

@@ -1,5 +1,5 @@
 // Stand-in for P.b0_2, the shrunk name of androidx.compose.material3.IconKt: Java-callable twins of Icon (the image
-// vector may also come as its stand-in r0.f_2).
+// vector may also come as its stand-in r0.f_2 or vector.ImageVector).
 package P
 
 import androidx.compose.material3.Icon
@@ -27,5 +27,12 @@ object b0_2 {
         contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
-    ) = Icon(if (imageVector is r0.f_2) imageVector.unwrap() else imageVector as ImageVector, contentDescription, modifier, tint)
+    ) = Icon(
+        when (imageVector) {
+            is r0.f_2 -> imageVector.unwrap()
+            is vector.ImageVector -> imageVector.unwrap()
+            else -> imageVector as ImageVector
+        },
+        contentDescription, modifier, tint,
+    )
 }

@@ -11,4 +11,11 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    // The same objects under the names the player's rows read (PlaybackItem, ProgressItem).
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
 }

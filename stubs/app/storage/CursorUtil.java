@@ -45,4 +45,24 @@ public final class CursorUtil {
 
     /** The outlined light-mode icon of the player controls' brightness level, built once by PlayerControlsContent. */
     public static r0.f_2 lightModeIcon;
+
+    /** material-icons' cached Icons.Outlined.Remove (the steppers' minus, IconComposable2 cases 7, 9, 11). */
+    private static vector.ModifierHolder removeIcon;
+
+    /** material-icons' Icons.Outlined.Remove ("M19,13H5v-2h14v2z"), R8-merged in: built once, then kept. */
+    public static vector.ModifierHolder icon() {
+        if (removeIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            runtime.PathBuilder path = new runtime.PathBuilder(5);
+            path.moveTo(19.0f, 13.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.BLACK));
+            removeIcon = builder.build();
+        }
+        return removeIcon;
+    }
 }

@@ -55,4 +55,10 @@ public final class AppUtils {
         return new vector.ImageVector(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE)) {
         };
     }
+
+    /** material-icons' cached Icons.Outlined.Lock, built once by the player controls' lock icon (IconComposable2 case 2). */
+    public static vector.ModifierHolder cachedIconD;
+
+    /** material-icons' cached Icons.Outlined.Replay10, built once by the player controls' replay icon (IconComposable2 index 17). */
+    public static vector.ModifierHolder cachedIconE;
 }

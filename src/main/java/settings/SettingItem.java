@@ -34,4 +34,12 @@ public final class SettingItem {
         }
         return videos;
     }
+
+    /** material-icons' cached Icons.Outlined.PhotoCamera, built once by the player controls' screenshot icon (IconComposable2 case 13). */
+    public static vector.ModifierHolder photoCameraIcon;
+
+    /** material's Icons.AutoMirrored.Outlined.ArrowBack, the back icon of the player controls (IconComposable2 cases 0, 6, 16). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.automirrored.outlined.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

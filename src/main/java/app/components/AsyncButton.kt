@@ -3,6 +3,7 @@
 package app.components
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.outlined.Add
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -96,3 +97,6 @@ fun ticketDescription(ticket: RewardTicket, strings: StringResources): String = 
     "MEDAL" -> strings.medalUnlocked
     else -> strings.reward
 }
+
+/** material's Icons.Outlined.Add, the steppers' plus of the player's settings sheet (IconComposable2 cases 8, 10, 12). */
+fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.Add

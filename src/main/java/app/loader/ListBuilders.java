@@ -112,4 +112,14 @@ public final class ListBuilders {
             kotlin.jvm.functions.Function0 onOpenAchievements, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ProfileCenterKt.ProfileCenterContent(profile, level, cosmetics, state, onEditProfile, onOpenLevel, onOpenAchievements, onRetry, composer, changed);
     }
+
+    /** material's Icons.AutoMirrored.Outlined.List, the player controls' list icon (IconComposable2 case 15). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+
+    /** A legal document's link (app.mediainfo.ComposeUtils.showLegalDocument), as TextSizeLambda kind 1 restarts it. */
+    public static void showLegalDocument(app.account.LegalDocument document, float fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.mediainfo.ComposeUtils.showLegalDocument(document, fontSize, composer, changed);
+    }
 }

@@ -1673,4 +1673,107 @@ public interface StringResources {
 
     /** The label of the player's action button (ActionButtonLambda kind 1). */
     String getActionLabel();
+
+    // The player's own controls and settings sheet (app.player: PlaybackItem, ProgressItem, IconComposable2,
+    // ComposableItems, TitleLabelLambda), each handing on to the text of the same meaning.
+
+    /** The first delay stepper of the settings sheet (PlaybackItem kind 0, its firstLongValue). */
+    default String firstDelayLabel() {
+        return getAudioDelay();
+    }
+
+    /** The second delay stepper (PlaybackItem kind 1, its secondLongValue). */
+    default String secondDelayLabel() {
+        return getSubtitleDelay();
+    }
+
+    /** The subtitle size row, shown in percent (ProgressItem). */
+    default String percentLabel() {
+        return getSubtitleSize();
+    }
+
+    /** The description of the play/pause icon (TitleLabelLambda kind 0). */
+    default String getLiveTitle() {
+        return getPlayPause();
+    }
+
+    /** The description of the bedtime icon (TitleLabelLambda kind 1). */
+    default String getTitle() {
+        return getSleepTimer();
+    }
+
+    /** The label of the player's plain text button (ComposableItems case 8). */
+    default String getButtonText() {
+        return getGoLive();
+    }
+
+    /** A section label of the player's settings list (ComposableItems case 5). */
+    default String getFooterText() {
+        return getSubtitles();
+    }
+
+    /** The label of the player's styled text button (ComposableItems case 0). */
+    default String getActionButtonText() {
+        return getRetryAction();
+    }
+
+    /** The description of the back arrow of the player's bars (IconComposable2 cases 0, 6, 16). */
+    default String settingLabel() {
+        return getBack();
+    }
+
+    default String forward10Label() {
+        return getForwardTenSeconds();
+    }
+
+    default String replay10Label() {
+        return getBackTenSeconds();
+    }
+
+    default String lockLabel() {
+        return getLockScreen();
+    }
+
+    default String skipPreviousLabel() {
+        return getPreviousEpisode();
+    }
+
+    default String skipNextLabel() {
+        return getNextEpisode();
+    }
+
+    default String aspectRatioLabel() {
+        return getAspectRatio();
+    }
+
+    default String photoCameraLabel() {
+        return getScreenshot();
+    }
+
+    default String pictureInPictureLabel() {
+        return getPictureInPicture();
+    }
+
+    /** The description of the list icon (IconComposable2 case 15). */
+    default String listLabel() {
+        return getLiveTvMenu();
+    }
+
+    /** The minus buttons of the settings sheet's steppers (IconComposable2 cases 7, 9, 11). */
+    default String cursorLabel() {
+        return getDecrease();
+    }
+
+    default String cursorAlternateLabel() {
+        return getDecrease();
+    }
+
+    /** The plus buttons of the settings sheet's steppers (IconComposable2 cases 8, 10, 12). */
+    default String buttonLabel() {
+        return getIncrease();
+    }
+
+    default String buttonAlternateLabel() {
+        return getIncrease();
+    }
 }

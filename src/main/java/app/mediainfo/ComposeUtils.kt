@@ -452,3 +452,69 @@ private fun formatPlayerTime(ms: Long): String {
     val s = total % 60
     return if (h > 0) String.format("%d:%02d:%02d", h, m, s) else String.format("%d:%02d", m, s)
 }
+
+/** material's Outlined.Bedtime (a crescent moon), built once by getBedtimeIcon. */
+private var bedtimeIcon: ImageVector? = null
+
+/** The sleep timer's icon (TitleLabelLambda kind 1): material's Outlined.Bedtime. */
+fun getBedtimeIcon(): ImageVector = bedtimeIcon ?: ImageVector.Builder("Outlined.Bedtime", 24.dp, 24.dp, 24f, 24f)
+    .addPath(
+        androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+            "M9.27,4.49c-1.63,7.54 3.75,12.41 7.66,13.8C15.54,19.38 13.81,20 12,20c-4.41,0 -8,-3.59 -8,-8C4,8.55 6.2,5.6 9.27,4.49" +
+                "M11.99,2.01C6.4,2.01 2,6.54 2,12c0,5.52 4.48,10 10,10c3.71,0 6.93,-2.02 8.66,-5.02C13.15,16.73 8.57,8.55 12.34,2.01" +
+                "C12.22,2.01 12.11,2.01 11.99,2.01L11.99,2.01z",
+        ).toNodes(),
+        fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+    ).build().also { bedtimeIcon = it }
+
+/**
+ * A section label of the player's settings list (ComposableItems cases 1, 3 and 5): the text in the theme's
+ * caption style and secondary colour, as the form (changed, composer) those items call.
+ */
+fun showLabel(text: String, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+        val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+        Text(
+            text = text,
+            modifier = Modifier.padding(top = 12.dp, bottom = 4.dp),
+            color = Color(colors.textSecondary.toULong()),
+            style = typography.caption.unwrap(),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/**
+ * A scale (the playback speed) as a text button, "1.5x"; a tap runs onClick. The form TextSizeLambda kind 0
+ * (its restart lambda) calls: (scale, onClick, composer, changed).
+ */
+fun showScaleButton(scale: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
+        androidx.compose.material3.TextButton(onClick = onClick) { Text(text = "${scale}x", color = Color(colors.primary.toULong())) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
+/**
+ * A legal document as the register screen's links show it (ActionHandler kind 20 opens its url, ContentLambda
+ * kind 9 draws its localized title), the title at fontSize sp. The form ListBuilders.showLegalDocument hands on
+ * to (TextSizeLambda kind 1 is its restart lambda).
+ */
+fun showLegalDocument(document: app.account.LegalDocument, fontSize: Float, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val strings = LocalStringsKey.current
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        val onClick = remember(uriHandler, document) { app.reward.ActionHandler(uriHandler, 20, document) }
+        val label = remember(document, strings) { a0.a_2(565436263, app.reward.ContentLambda(document, 9, strings), true) }
+        androidx.compose.material3.ProvideTextStyle(androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(fontSize, androidx.compose.ui.unit.TextUnitType.Sp))) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, content = label as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed or 1)
+}

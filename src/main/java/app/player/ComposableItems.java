@@ -2,7 +2,7 @@ package app.player;
 
 import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
-import P.b2_2;
+import androidx.compose.material3.SliderState;
 import P.r2;
 import app.cast.util.CastUtilsKt;
 import app.strings.LocalStringsKey;
@@ -41,7 +41,7 @@ implements Function3 {
     public final Object invoke(Object composerScope, Object composer, Object n2) {
         switch (this.$r8$classId) {
             default: {
-                b2_2 it = (b2_2)composerScope;
+                SliderState it = (SliderState)composerScope;
                 S.q_2 composer1 = (S.q_2)composer;
                 int changed = ((Number)n2).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -3,7 +3,7 @@ package app.player;
 import app.theme.ZenleviaColors;
 import java.util.ArrayList;
 
-import button.AsyncButtonKt;
+import app.components.AsyncButtonKt;
 import compose.ComposableHelper;
 import kotlin.Unit;
 import app.storage.CursorUtil;

@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.ButtonScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ModalSheetKt;
 import material.TextKt;
 import node.NodeFactory;
@@ -28,7 +28,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class PlaybackItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
@@ -135,7 +135,7 @@ public final class PlaybackItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$item");

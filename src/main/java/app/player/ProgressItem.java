@@ -15,7 +15,7 @@ import layout.Arrangements;
 import layout.ButtonScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ModalSheetKt;
 import material.TextKt;
 import node.NodeFactory;
@@ -28,7 +28,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class ProgressItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        LazyItemScope columnScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$item");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.mediainfo.ComposeUtils;
 import app.loader.ListBuilders;
-import app.legal.LegalDocument;
+import app.account.LegalDocument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

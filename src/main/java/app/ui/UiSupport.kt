@@ -611,11 +611,12 @@ abstract class UiSupport : IndexNavigator {
             return icon
         }
 
+        /** Compose's ImageVector itself (unwrapped), as its callers pick it or the play arrow (ComposeUtils.getPlayArrow). */
         @JvmStatic
-        fun getPauseIcon(): ImageVector {
+        fun getPauseIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = cachedPause
             if (cached != null) {
-                return cached
+                return cached.unwrap()
             }
             val builder = ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(Color.black)
@@ -635,7 +636,7 @@ abstract class UiSupport : IndexNavigator {
             ImageVectorBuilder.addPath(builder, path.nodes, fill)
             val icon = builder.build()
             cachedPause = icon
-            return icon
+            return icon.unwrap()
         }
 
         /** Builds a named navigation argument, inferring the type from the default value when none is set. */

@@ -65,4 +65,7 @@ public final class AppUtils {
     public static long packFloatPair(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** material-icons' cached Icons.Outlined.SkipPrevious, built once by the player controls' icon (IconComposable2 case 3). */
+    public static vector.ModifierHolder cachedVectorD;
 }
