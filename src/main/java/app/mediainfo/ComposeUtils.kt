@@ -277,6 +277,27 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
             }
         }
     }
+    // The settings button (StateResetAction 6) sets settingsOpen: the first commit's settings sheet body
+    // (ModalSheetContent2; its list builder LazyListContent draws the subtitle size and delay rows) opens over the
+    // player. The size is applied to the PlayerView's subtitles by the first commit's SubtitleSizeSync; the code
+    // shows no option lists, flags or actions of the sheet that this screen could hand it.
+    val subtitleScale = remember { S.b0_2(androidx.compose.runtime.mutableFloatStateOf(1f)) }
+    val audioDelay = remember { mutableStateOf(0L) }
+    val subtitleDelay = remember { mutableStateOf(0L) }
+    val ownSubtitleView = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(subtitleScale.g(), playerViewState.value,
+        block = app.player.SubtitleSizeSync(playerViewState, ownSubtitleView, subtitleScale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (settingsOpen.value == true) {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { settingsOpen.value = false }) {
+            app.player.ModalSheetContent2(
+                subtitleScale.g(), audioDelay.value, subtitleDelay.value, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                {}, {}, {}, {}, {}, { audioDelay.value = it as Long }, { subtitleScale.i((it as Number).toFloat()) },
+                { subtitleDelay.value = it as Long }, false, false,
+            ).invoke(this, S.q_2.wrap(currentComposer), 0)
+        }
+    }
 }
 
 /** The video surface of the player screen: a media3 PlayerView, with its own controls, on the screen's view model's player. */
@@ -350,7 +371,7 @@ fun showOpacitySlider(icon: r0.f_2, level: Float, modifier: Modifier, composer: 
 
 /**
  * The player's centre state: a spinner while buffering, the error with a retry while failed, else
- * the play/pause button (onToggle; ReloadAction 3 toggles play/pause).
+ * the play/pause icon button (onToggle; ReloadAction 3 toggles play/pause).
  */
 fun PlaybackStateIndicator(status: playback.PlayerStatus, onToggle: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
@@ -358,15 +379,12 @@ fun PlaybackStateIndicator(status: playback.PlayerStatus, onToggle: () -> Unit, 
         Box(modifier = modifier, contentAlignment = Alignment.Center) {
             when (status) {
                 playback.PlayerStatus.BUFFERING -> androidx.compose.material3.CircularProgressIndicator(color = Color.White)
-                else -> androidx.compose.material3.TextButton(onClick = onToggle) {
-                    Text(
-                        text = when (status) {
-                            playback.PlayerStatus.PLAYING -> strings.getPauseAction()
-                            playback.PlayerStatus.ERROR -> strings.getRetry()
-                            else -> strings.getPlay()
-                        },
-                        color = Color.White,
-                    )
+                playback.PlayerStatus.ERROR -> androidx.compose.material3.TextButton(onClick = onToggle) {
+                    Text(text = strings.getRetry(), color = Color.White)
+                }
+                // The first commit's play/pause icon (TitleLabelLambda kind 0: pause while playing, else the play arrow).
+                else -> androidx.compose.material3.IconButton(onClick = onToggle) {
+                    app.player.TitleLabelLambda(0, status == playback.PlayerStatus.PLAYING).invoke(currentComposer, 0)
                 }
             }
         }
@@ -431,9 +449,11 @@ fun mediaInfoSection(
                 }
             }
             androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.TextButton(onClick = onSpeed) { Text(text = strings.getPlaybackSpeed() + " " + speed + "x", color = Color.White) }
+                app.player.TextSizeLambda(speed, onSpeed, 0).invoke(currentComposer, 0)
                 androidx.compose.material3.TextButton(onClick = onTracks) { Text(text = strings.getAudio() + " / " + strings.getSubtitles(), color = Color.White) }
                 androidx.compose.material3.TextButton(onClick = onSleepTimer) {
+                    // The first commit's bedtime icon (TitleLabelLambda kind 1), in the accent while a timer runs.
+                    app.player.TitleLabelLambda(1, sleepTimerMinutes != null).invoke(currentComposer, 0)
                     Text(text = strings.getSleepTimer() + (sleepRemaining?.let { " $it" } ?: sleepTimerMinutes?.let { " $it'" } ?: ""), color = Color.White)
                 }
                 androidx.compose.material3.TextButton(onClick = onAspect) { Text(text = strings.getAspectRatio(), color = Color.White) }
@@ -487,13 +507,13 @@ fun showLabel(text: String, composer: Composer, changed: Int) {
 }
 
 /**
- * A scale (the playback speed) as a text button, "1.5x"; a tap runs onClick. The form TextSizeLambda kind 0
- * (its restart lambda) calls: (scale, onClick, composer, changed).
+ * The player controls' playback speed chip (mediaInfoSection): the speed as "1.5x" in a text button; a tap runs
+ * onClick (the speed choice). The form TextSizeLambda kind 0 (its restart lambda) calls: (scale, onClick, composer, changed).
  */
 fun showScaleButton(scale: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
-        val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
-        androidx.compose.material3.TextButton(onClick = onClick) { Text(text = "${scale}x", color = Color(colors.primary.toULong())) }
+        val strings = LocalStringsKey.current
+        androidx.compose.material3.TextButton(onClick = onClick) { Text(text = strings.getPlaybackSpeed() + " " + scale + "x", color = Color.White) }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed or 1)
@@ -511,8 +531,8 @@ fun showLegalDocument(document: app.account.LegalDocument, fontSize: Float, comp
         val onClick = remember(uriHandler, document) { app.reward.ActionHandler(uriHandler, 20, document) }
         val label = remember(document, strings) { a0.a_2(565436263, app.reward.ContentLambda(document, 9, strings), true) }
         androidx.compose.material3.ProvideTextStyle(androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(fontSize, androidx.compose.ui.unit.TextUnitType.Sp))) {
-            @Suppress("UNCHECKED_CAST")
-            androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, content = label as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            // The register screen's TextButton call (its content gets the row scope as y.j0_2).
+            P.e0_2.f(onClick, null, false, null, null, null, null, null, null, label, S.q_2.wrap(currentComposer), 805306368, 510)
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,9 +19,9 @@ import app.strings.LocalStringsKey
 /**
  * The player settings sheet's list builder (ModalSheetContent2 remembers it; same argument order):
  * auto-play-next switch (firstFlag, onFirstAction toggles it), preferred audio language (firstOptions),
- * preferred subtitle language (secondOptions), aspect ratio (thirdOptions), subtitle size slider
- * (floatValue), audio and subtitle delay steppers (firstLongValue / secondLongValue, in ms) and the
- * load-external-subtitles button (onSecondAction, shown while secondFlag).
+ * preferred subtitle language (secondOptions), aspect ratio (thirdOptions), the first commit's rows for the
+ * subtitle size (ProgressItem, floatValue) and the audio and subtitle delays (PlaybackItem, firstLongValue /
+ * secondLongValue, in ms), and the load-external-subtitles button (onSecondAction, shown while secondFlag).
  */
 class LazyListContent(
     private val floatValue: Float, private val firstLongValue: Long, private val secondLongValue: Long,
@@ -45,17 +45,19 @@ class LazyListContent(
         options(scope, 0, firstOptions, firstSelected, onFirstSelected)
         options(scope, 1, secondOptions, secondSelected, onSecondSelected)
         options(scope, 2, thirdOptions, thirdSelected, onThirdSelected)
-        scope.item {
-            Text(LocalStringsKey.current.getSubtitleSize(), Modifier.padding(top = 8.dp))
-            Slider(value = floatValue, onValueChange = { onFloatValueChange(it) }, valueRange = 0.5f..2f)
-        }
-        scope.item { delay(0, firstLongValue, onFirstValueChange) }
-        scope.item { delay(1, secondLongValue, onSecondValueChange) }
+        // The first commit's rows: the subtitle size in percent with its minus/plus (ProgressItem), a divider,
+        // the audio and subtitle delay steppers (PlaybackItem kinds 0 and 1) and a spacer, in the order of
+        // their icon and item lambdas (ComposableSingletons lambda21 to lambda28).
+        scope.item(content = row(ProgressItem(onFloatValueChange, floatValue)))
+        scope.item(content = row(ComposableSingletons.lambda23))
+        scope.item(content = row(PlaybackItem(onFirstValueChange, firstLongValue, 0)))
+        scope.item(content = row(PlaybackItem(onSecondValueChange, secondLongValue, 1)))
         if (secondFlag) {
             scope.item {
                 TextButton(onClick = onSecondAction) { Text(LocalStringsKey.current.getLoadExternalSubtitles()) }
             }
         }
+        scope.item(content = row(ComposableSingletons.lambda28))
     }
 
     /** A titled list of choices; the one equal to selected is marked and a tap hands the option on. */
@@ -71,18 +73,12 @@ class LazyListContent(
         }
     }
 
-    /** A delay in ms with -/+ steps of 50 ms. */
-    @androidx.compose.runtime.Composable
-    private fun delay(kind: Int, value: Long, onChange: (Any?) -> Unit) {
-        val strings = LocalStringsKey.current
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(if (kind == 0) strings.getAudioDelay() else strings.getSubtitleDelay())
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onChange(value - 50) }) { Text("-") }
-                Text("$value ms")
-                TextButton(onClick = { onChange(value + 50) }) { Text("+") }
-            }
-        }
+    /**
+     * A Java row body (scope, composer, changed) as an item's content: it gets the item scope as z.b_2 (the stand-in
+     * the first commit's items cast to) and the composer as S.q_2.
+     */
+    private fun row(body: Any): @androidx.compose.runtime.Composable LazyItemScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(z.b_2.wrap(this), S.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
