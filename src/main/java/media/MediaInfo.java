@@ -46,4 +46,16 @@ public final class MediaInfo {
      * present); the Cast framework is not served in this build, so it stays null.
      */
     public Object details;
+
+    /**
+     * The Cast controls' stop button (ControllerAction kind 1, "Stop casting"): playback is taken back
+     * from the Cast device (onRelease, while the player screen shows) and the session ends.
+     */
+    public final void onControlClick() {
+        kotlin.jvm.functions.Function0 takeBack = this.onRelease;
+        if (takeBack != null) {
+            takeBack.invoke();
+        }
+        release();
+    }
 }

@@ -18,13 +18,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import kotlinx.coroutines.launch
 
 /**
  * The reward ticket inbox (RewardsScreenKt.e): title, subtitle, then the pending rewards, or
@@ -51,6 +51,9 @@ fun TicketInboxDialog(
     onClose: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    // The item click (LaunchRewardAction) reads the latest acknowledge and onOpen through these.
+    val acknowledgeState = S.Y_2.of(rememberUpdatedState(acknowledge))
+    val openState = S.Y_2.of(rememberUpdatedState(onOpen))
     val text = Color(textColor.toULong())
     Dialog(onDismissRequest = onClose) {
         Column(
@@ -74,9 +77,7 @@ fun TicketInboxDialog(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable(enabled = opens) {
-                                    scope.launch {
-                                        if (acknowledge(item.itemId)) onOpen(item.itemId)
-                                    }
+                                    LaunchRewardAction(scope, resumed, item, acknowledgeState, openState).invoke()
                                 }
                                 .padding(8.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -157,7 +157,9 @@ fun showSubscriptionStatus(tier: app.sync.AccessTier, text: String, enabled: Boo
  * leaving the foreground pauses playback (ActionLambda2 kind 4) and the Cast hand-over is installed
  * (ActionLambda2 kind 5). When the device must be verified again, a notice offers the sign-in
  * (onRecoveryRequired opens the login gate); once recovered is set, the flag is handed back
- * (onRecoveredHandled) and the current item is loaded again.
+ * (onRecoveredHandled) and the current item is loaded again. When the stream was taken over on
+ * another device or the stream limit is reached, a notice offers to start again (PlayerCommand 0);
+ * while a Cast session plays, the Cast controls show (ControllerAction).
  */
 @Composable
 fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered: Boolean, onRecoveredHandled: () -> Unit) {
@@ -273,6 +275,43 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 Text(text = strings.getPlaybackReverifyHint(), color = Color.White)
                 Button(onClick = onRecoveryRequired, modifier = Modifier.padding(top = 16.dp)) {
                     Text(text = strings.getVerifyLogin())
+                }
+            }
+        }
+        val conflict = session.playbackConflict
+        if (session.droppedElsewhere || conflict != null) {
+            // Taken over on another device, or the stream limit reached: playback starts again here
+            // (PlayerCommand 0) through the same licence and stream-slot gates.
+            Column(
+                modifier = Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    text = if (conflict != null) strings.formatInt(strings.getPackageStreamLimitFormat(), conflict.concurrentStreamLimit) else strings.getPlayedOnAnotherDevice(),
+                    color = Color.White,
+                )
+                Button(onClick = { app.player.PlayerCommand(viewModel, 0).invoke() }, modifier = Modifier.padding(top = 16.dp)) {
+                    Text(text = strings.getRetry())
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val casting by (castSession.isPlaying as StateFlow<Boolean>).collectAsState()
+        if (casting) {
+            // The Cast controls: play/pause on the Cast device (ControllerAction 0, its state polled by
+            // PlaybackPollingLoop) and stop casting (ControllerAction 1).
+            val castPlaying = remember { mutableStateOf(false) }
+            LaunchedEffect(castSession) { app.player.PlaybackPollingLoop(castSession, castPlaying)() }
+            androidx.compose.foundation.layout.Row(
+                modifier = Modifier.align(Alignment.TopCenter).padding(top = 64.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = (args?.request?.title ?: "") + strings.getCastingToDeviceSuffix(), color = Color.White)
+                androidx.compose.material3.TextButton(onClick = { app.player.ControllerAction(castSession, 0).invoke() }) {
+                    Text(text = if (castPlaying.value) strings.getPauseAction() else strings.getPlay(), color = Color.White)
+                }
+                androidx.compose.material3.TextButton(onClick = { app.player.ControllerAction(castSession, 1).invoke() }) {
+                    Text(text = strings.getStopBroadcast(), color = Color.White)
                 }
             }
         }

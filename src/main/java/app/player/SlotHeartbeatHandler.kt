@@ -18,11 +18,7 @@ class SlotHeartbeatHandler(private val viewModel: PlayerViewModel) {
                 // Only droppedElsewhere changes (mask 0x1DF keeps the others).
                 viewModel.uiState.value = PlayerSessionState.copySession(state, null, false, null, null, false, true, false, null, null, 0x1DF)
             }
-            HeartbeatResult.HeartbeatSessionLost -> {
-                viewModel.playerHolder.player.playWhenReady = false
-                // Only deviceRecoveryRequired changes (mask 0x1BF keeps the others).
-                viewModel.uiState.value = PlayerSessionState.copySession(state, null, false, null, null, false, false, true, null, null, 0x1BF)
-            }
+            HeartbeatResult.HeartbeatSessionLost -> viewModel.requestDeviceRecovery()
             else -> Unit
         }
     }

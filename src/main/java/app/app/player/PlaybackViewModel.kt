@@ -80,7 +80,8 @@ class PlayerViewModel internal constructor(
 
     @JvmField var currentItem: PlaybackArgs? = null
     private var pendingItem: PlaybackArgs? = null
-    private var hasReported: String? = null
+    /** The item whose end onSourceChanged has handled; PlayerCommand kind 1 clears it so switching auto-play on handles that end again. */
+    @JvmField var pendingArgs: String? = null
     private var prepared: Boolean = false
     private var switching: Boolean = false
     private var finished: Boolean = false
@@ -209,8 +210,8 @@ class PlayerViewModel internal constructor(
 
     fun onSourceChanged() {
         val streamId = currentItem?.contentId ?: return
-        if (hasReported == streamId) return
-        hasReported = streamId
+        if (pendingArgs == streamId) return
+        pendingArgs = streamId
         // The item's end (OnPlaybackEnded on ENDED, the poller near the end): its completion is
         // saved and synced, then the next item plays (ResumeCheck). syncWhilePlaying stood here,
         // which does nothing once the item is no longer PLAYING.
@@ -394,7 +395,7 @@ class PlayerViewModel internal constructor(
     suspend fun switchItem(item: PlaybackArgs) {
         seekJob?.cancel()
         seekState.value = null
-        hasReported = null
+        pendingArgs = null
         currentItem = item
         pendingItem = item
         if (!loadItem(item, false)) return
@@ -456,4 +457,14 @@ class PlayerViewModel internal constructor(
 
     /** The poller's handler of each slot heartbeat answer. */
     internal val playbackDelegate = SlotHeartbeatHandler(this)
+
+    /**
+     * The device must be verified again (PlayerCommand kind 2, a lost device session): playback
+     * pauses and the session shows deviceRecoveryRequired, whose notice offers the sign-in; only that
+     * flag changes (mask 0x1BF keeps the others).
+     */
+    fun requestDeviceRecovery() {
+        playerHolder.player.playWhenReady = false
+        uiState.value = PlayerSessionState.copySession(uiState.value, null, false, null, null, false, false, true, null, null, 0x1BF)
+    }
 }
