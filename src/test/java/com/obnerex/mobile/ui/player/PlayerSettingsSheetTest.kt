@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import playback.PositionUpdater
+import java.time.Duration
 
 /**
  * The player controls' settings button (its flag settingsOpen) opens the first commit's settings sheet
@@ -67,7 +68,8 @@ class PlayerSettingsSheetTest {
         var button: SemanticsNode? = settings
         while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        // The sheet opens over a few frames.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         val texts = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         println("Player with its settings sheet: $texts")
         assertTrue(texts.toString(), "Subtitle size" in texts && "Audio delay (A/V sync)" in texts && "%100" in texts)
