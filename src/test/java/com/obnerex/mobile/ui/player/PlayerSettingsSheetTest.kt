@@ -32,26 +32,26 @@ import java.time.Duration
 class PlayerSettingsSheetTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
 
-    /** The Compose roots of every window (the sheet opens in a window of its own). */
-    private fun roots(): List<ViewRootForTest> {
+    /** The windows' root views (the sheet opens in a window of its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun walk(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return views.flatMap(::walk)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The semantics nodes of the Compose roots under the given views. */
+    private fun nodes(views: List<View>): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        views.flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -61,16 +61,19 @@ class PlayerSettingsSheetTest {
         AppLauncher.launch()
         val request = PositionUpdater("file:///missing/film.mp4", "Film", 0L, false, emptyList(), emptyList())
         GlobalContext.get().get<PlaybackArgsHolder>().setArgs(PlaybackArgs("m-1", ContentType.MOVIE, 0L, request, null, null, emptyList<Any>(), 0))
-        Robolectric.buildActivity(PlayerActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         idle()
-        val settings = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true }
+        // Windows earlier tests left stay out: the button is looked up in the player's window, the sheet in the windows
+        // opened after the click.
+        val before = windows()
+        val settings = nodes(listOf(activity.window.decorView)).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true }
         // The clickable IconButton around the icon.
         var button: SemanticsNode? = settings
         while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The sheet opens over a few frames.
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        val texts = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = nodes(windows() - before.toSet()).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         println("Player with its settings sheet: $texts")
         assertTrue(texts.toString(), "Subtitle size" in texts && "Audio delay (A/V sync)" in texts && "%100" in texts)
     }
