@@ -33,5 +33,8 @@ class c_2(@JvmField val a: Long) {
 
         private fun pack(offset: Offset): Long =
             (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** The boxed form of a real Offset (what the gesture stand-ins v.b1_2, v.C_2, v.c1_2 hand to the project's callbacks). */
+        fun of(offset: Offset): c_2 = c_2(pack(offset))
     }
 }

@@ -42,6 +42,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.ui.PlayerView
 import app.player.PlaybackArgs
@@ -228,7 +230,15 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
         S.b0_2(androidx.compose.runtime.mutableFloatStateOf(if (max > 0) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / max else 0f))
     }
-    var controlsVisible by remember { mutableStateOf(true) }
+    val controlsShown = remember { S.Y_2.of(mutableStateOf(true)) }
+    var controlsVisible by controlsShown
+    // The video's gestures (app.player.PlaybackCoordinator taps, AudioFocusSetup's vertical drags, CollectWithWatchState's pinch):
+    // while locked they do nothing; the drag's side (0 left: brightness, 1 right: volume); the pinch zoom's scale and offset.
+    val locked = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
+    val dragSide = remember { S.Y_2.of(mutableStateOf<Any?>(null)) }
+    val zoomScale = remember { S.b0_2(androidx.compose.runtime.mutableFloatStateOf(1f)) }
+    val zoomOffset = remember { S.Y_2.of(mutableStateOf<Any?>(k0.c_2(0L))) }
+    val audioManager = remember { context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager }
     LaunchedEffect(controlsVisible, interactions.value, seeking.value) {
         if (controlsVisible && seeking.value != true) {
             kotlinx.coroutines.delay(4000)
@@ -252,7 +262,16 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         AndroidView(
             factory = { ctx -> app.player.PlayerFunction(viewModel, playerViewState, 2).invoke(ctx) as android.view.View },
             modifier = Modifier.fillMaxSize()
-                .clickable(interactionSource = null, indication = null) { controlsVisible = !controlsVisible },
+                .graphicsLayer {
+                    scaleX = zoomScale.g(); scaleY = zoomScale.g()
+                    translationX = k0.c_2.f((zoomOffset.value as k0.c_2).a); translationY = k0.c_2.g((zoomOffset.value as k0.c_2).a)
+                }
+                .pointerInput(Unit) { app.player.PlaybackCoordinator(viewModel, locked, interactions, controlsShown, controlsShown).invoke(x0.B_2.wrap(this)) }
+                .pointerInput(Unit) {
+                    app.player.AudioFocusSetup(locked, dragSide, controlsShown, interactions, context as? android.app.Activity, audioManager,
+                        audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), brightness, volume).invoke(x0.B_2.wrap(this))
+                }
+                .pointerInput(Unit) { app.player.CollectWithWatchState(seeking, zoomOffset, zoomScale).invoke(x0.B_2.wrap(this)) },
         )
         androidx.compose.animation.AnimatedVisibility(visible = controlsVisible, modifier = Modifier.fillMaxSize()) {
             val request = args?.request

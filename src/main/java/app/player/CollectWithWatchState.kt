@@ -1,7 +1,7 @@
 package app.player
 
 import S.b0_2
-import androidx.compose.runtime.MutableState
+import S.Y_2
 import app.view.l0_2
 import v.c1_2
 import x0.B_2
@@ -10,12 +10,12 @@ import x0.B_2
  * İşaretçi olaylarını işler.
  */
 class CollectWithWatchState(
-    private val uiState: MutableState<ProfileState>,
-    private val loading: MutableState<Boolean>,
+    private val uiState: Y_2<*>,
+    private val loading: Y_2<*>,
     private val errorState: b0_2,
 ) {
     /**
-     * PointerEventHandler takes uiState, errorState and then loading, which differs from this
+     * SeekDragAction takes uiState, errorState and then loading, which differs from this
      * constructor's order.
      */
     suspend operator fun invoke(scope: B_2) {
@@ -23,7 +23,7 @@ class CollectWithWatchState(
             scope,
             c1_2(
                 false,
-                PointerEventHandler(
+                SeekDragAction(
                     uiState,
                     errorState,
                     loading,

@@ -1,7 +1,7 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
-import app.controls.ControlAction
+import S.Y_2
+import app.epg.sync.DispatchLambda
 import v.b1_2
 import x0.B_2
 
@@ -10,21 +10,21 @@ import x0.B_2
  */
 class PlaybackCoordinator(
     private val viewModel: PlayerViewModel,
-    private val position: MutableState<Long>,
-    private val volume: MutableState<Float>,
-    private val speed: MutableState<Float>,
-    private val quality: MutableState<String>,
+    private val position: Y_2<*>,
+    private val volume: Y_2<*>,
+    private val speed: Y_2<*>,
+    private val quality: Y_2<*>,
 ) {
     /**
-     * TapHandler and ControlAction share the same volume, position and speed states. Quality
-     * reaches only ControlAction.
+     * ScrollOnToggleAction and DispatchLambda share the same volume, position and speed states. Quality
+     * reaches only DispatchLambda.
      */
     suspend operator fun invoke(scope: B_2) {
         b1_2.d(
             scope,
-            TapHandler(scope, viewModel, position, volume, speed),
+            ScrollOnToggleAction(scope, viewModel, position, volume, speed),
             null,
-            ControlAction(volume, position, quality, speed, 3),
+            DispatchLambda(volume, position, quality, speed, 3),
         )
     }
 }

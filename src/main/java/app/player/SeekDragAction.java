@@ -4,8 +4,8 @@ import app.locale.StringResources;
 import app.reward.ActionCallback;
 import app.settings.SettingItem;
 import app.sync.ItemStatus;
-import app.sync.SyncStage;
-import app.task.TaskItem;
+import app.sync.SyncCoroutine;
+import com.obnerex.shared.domain.model.ContentType;
 import app.util.DbUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -64,18 +64,18 @@ implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskItem item = (TaskItem) object;
-                SyncStage stage = (SyncStage) object2;
+                ContentType item = (ContentType) object;
+                SyncCoroutine stage = (SyncCoroutine) object2;
                 Integer index = (Integer) object3;
                 Integer count = (Integer) object4;
                 // Stage must be non-null. A null item or a null label ends quietly with nothing
                 // shown.
                 Intrinsics.checkNotNullParameter(stage, "stage");
                 if (item != null) {
-                    String label = SettingItem.labelFor(item, stage);
+                    String label = SettingItem.keyFor(item, stage);
                     if (label != null) {
                         ItemStatus pending = ItemStatus.Pending;
-                        SettingItem.showStatus((StringResources) this.$isSeeking$delegate, (P7.V_2) this.$touchPosition$delegate, (ActionCallback) this.$displaySeekPosition$delegate, label, index, count);
+                        SettingItem.dispatchSetting((StringResources) this.$isSeeking$delegate, (P7.V_2) this.$touchPosition$delegate, (ActionCallback) this.$displaySeekPosition$delegate, label, index, count);
                     }
                 }
                 return Unit.INSTANCE;
