@@ -15,4 +15,9 @@ public abstract class i_2 extends FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.l_3 = receiver;
     }
+
+    /** the constructor in the shrunk library's parameter order (arity, flags, owner, receiver, name, signature), as R8 reordered it */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

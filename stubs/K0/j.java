@@ -10,4 +10,9 @@ public final class j {
     j(SemanticsPropertyReceiver receiver) {
         this.receiver = receiver;
     }
+
+    /** testTag = tag */
+    public void testTag(String tag) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, tag);
+    }
 }

@@ -21,4 +21,9 @@ public final class M {
     public static long i(float pivotFractionX, float pivotFractionY) {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
+
+    /** toAndroidRect(rect) */
+    public static android.graphics.Rect F(k0.d_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
+    }
 }

@@ -26,4 +26,17 @@ data class ContentUiState(
 ) {
     /** The screen's content type (the name LoadContentCoroutine reads). */
     val contentType: ContentType get() = type
+
+    companion object {
+        /**
+         * copy$default as R8 left it for FunctionDispatch id 15 (ContentViewModel's search), which gives only the
+         * query (its seventh value) and sets every other mask bit: a copy with that query, the rest kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyQuery(
+            state: ContentUiState, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?,
+            query: String?, v8: Any?, v9: Any?, mask: Int,
+        ): ContentUiState = state.copy(query = query ?: state.query)
+    }
 }

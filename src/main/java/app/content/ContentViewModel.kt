@@ -85,4 +85,10 @@ class ContentViewModel internal constructor(
 
     /** Set once the all/recent lists were refreshed for lack of posters (LoadContentCoroutine). */
     internal var exhausted = false
+
+    /** The search text changes (FunctionDispatch id 15, the search screen's field): the text goes to inputFlow, then to uiState.query. */
+    fun search(query: String) {
+        inputFlow.value = query
+        uiState.update { it.copy(query = query) }
+    }
 }

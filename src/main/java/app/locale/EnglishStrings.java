@@ -2722,4 +2722,9 @@ public final class EnglishStrings implements StringResources {
     public String getActionLabel() {
         return "Action";
     }
+
+    @Override
+    public String resultsLabel() {
+        return "Results";
+    }
 }

@@ -1673,4 +1673,20 @@ public interface StringResources {
 
     /** The label of the player's action button (ActionButtonLambda kind 1). */
     String getActionLabel();
+
+    // SearchContent's texts (app.rewards2): the search results' heading and their empty text; the side panel's two
+    // titles, which the code does not show (guessed: the categories, and the hidden categories for the other kind).
+    String resultsLabel();
+
+    default String noResultsLabel() {
+        return getNoResults();
+    }
+
+    default String panelTitle() {
+        return getCategories();
+    }
+
+    default String alternatePanelTitle() {
+        return getHiddenCategories();
+    }
 }

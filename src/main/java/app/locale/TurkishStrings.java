@@ -2842,4 +2842,9 @@ public final class TurkishStrings implements StringResources {
     public String getActionLabel() {
         return "İşlem";
     }
+
+    @Override
+    public String resultsLabel() {
+        return "Sonuçlar";
+    }
 }

@@ -269,7 +269,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                 // Copies every field of the shared client into a new builder, then replaces a
                 // before config.a adjusts the builder.
                 builder.a = new U4.b_2(3);
-                config.a.b(builder);
+                config.a.invoke(builder);
                 // A null timeoutConfig keeps the copied timeouts.
                 if (timeoutConfig != null) {
                     Number connectTimeout = timeoutConfig.b;

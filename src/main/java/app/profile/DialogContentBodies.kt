@@ -7,20 +7,10 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,19 +23,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.content.ContentUiState
 import app.content.ContentViewModel
 import app.gamification.GamificationEntry
 import app.locale.StringResources
 import app.rewards2.AchievementUi
-import app.strings.LocalStringsKey
+import app.rewards2.SearchContent
 import app.theme.ZenleviaColors
 import app.theme.ZenleviaDimensions
 import app.theme.ZenleviaTheme
-import app.theme.ZenleviaTypography
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 // The two bodies DialogContent draws (written for the knot: the code names them by their calls only).
 
@@ -87,65 +73,22 @@ fun DialogBody(
 }
 
 /**
- * The browse screen of one content type (DialogContent kind 2, the drawer's main content): a menu
- * button that opens the categories drawer and the search field; with no query, the selected
- * category's name; the last load error; then a progress indicator while the categories load, else the
- * cards (AchievementUi.ContentList), a click handing the card to [onOpen].
+ * The browse screen of one content type (DialogContent kind 2, the drawer's main content, drawn on the background
+ * box): the first commit's search screen, SearchContent kind 1 (a menu button that opens the categories drawer and
+ * the search field; with no query, the selected category's name and cards; else the search results; a progress
+ * indicator while the categories load), a click handing the card to [onOpen].
  */
 @Composable
-fun ScreenBody(
+fun BoxScope.ScreenBody(
     scope: CoroutineScope,
     drawerState: P.V_2,
     model: ContentViewModel,
     inputState: MutableState<*>,
     onOpen: (Any?) -> Unit,
 ) {
-    val state = inputState.value as ContentUiState
-    val strings = LocalStringsKey.instance.current as StringResources
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
-    val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     val onItemClick = remember(onOpen) { z7.c_2<Any?, Unit> { onOpen(it) } }
-    Column(Modifier.fillMaxSize()) {
-        Row(
-            Modifier.fillMaxWidth().padding(start = 8.dp, top = 8.dp, end = 20.dp, bottom = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = { scope.launch { drawerState.a(DrawerValue.Open) } }) {
-                Icon(Icons.Filled.Menu, contentDescription = strings.getCategories(), tint = Color(colors.textPrimary.toULong()))
-            }
-            OutlinedTextField(
-                value = state.query,
-                // As FunctionDispatch id 15 (ContentViewModel's query change): the text goes to
-                // inputFlow first, then to uiState.query.
-                onValueChange = { text ->
-                    model.inputFlow.value = text
-                    model.uiState.update { it.copy(query = text) }
-                },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(strings.getSearch()) },
-                singleLine = true,
-            )
-        }
-        if (state.query.isBlank()) {
-            state.categories.firstOrNull { it.id == state.selectedCategoryId }?.let { category ->
-                Text(
-                    category.name,
-                    Modifier.padding(horizontal = 20.dp, vertical = 4.dp),
-                    color = Color(colors.textSecondary.toULong()),
-                    style = typography.caption.unwrap(),
-                    fontWeight = R0.y_2.r.unwrap(),
-                )
-            }
-        }
-        state.error?.let {
-            Text(it, Modifier.padding(horizontal = 20.dp, vertical = 4.dp), color = Color(colors.error.toULong()), style = typography.caption.unwrap())
-        }
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            if (state.isLoading) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color(colors.primary.toULong()))
-            } else {
-                AchievementUi.ContentList(state, onItemClick, S.q_2.wrap(currentComposer), 0)
-            }
-        }
+    val content = remember(scope, drawerState, model, inputState, onItemClick) {
+        SearchContent(scope, drawerState, model, inputState as S.Y_2<*>, onItemClick)
     }
+    content.j(y.r_2.wrap(this), S.q_2.wrap(currentComposer), 0)
 }

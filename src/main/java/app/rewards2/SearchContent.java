@@ -43,9 +43,9 @@ import panel.PanelState;
 
 import properties.StringAction;
 
-import searchscreen.SearchScreenLambdas;
-import searchscreen.SearchUiState;
-import searchscreen.SearchViewModel;
+import app.content.ContentUiState;
+import app.content.ContentViewModel;
+import app.epg.sync.EpgComposableSingletons;
 
 import app.locale.StringResources;
 
@@ -84,7 +84,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
      * stateHolder 1: content is the coroutine scope, source the drawer state, target the view
      * model, input the UI state, and onAction the item click handler.
      */
-    public SearchContent(kotlinx.coroutines.CoroutineScope coroutineScope, V_2 drawerState, SearchViewModel viewModel, Y_2 uiState, z7.c_2 onItemClick) {
+    public SearchContent(kotlinx.coroutines.CoroutineScope coroutineScope, V_2 drawerState, ContentViewModel viewModel, Y_2 uiState, z7.c_2 onItemClick) {
         this.stateHolder = 1;
         this.content = coroutineScope;
         this.source = drawerState;
@@ -314,7 +314,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         z7.a_2 onMenuClick = (z7.a_2) menuBlock;
                         composer.p(false);
-                        e0_2.d(onMenuClick, null, false, null, null, SearchScreenLambdas.menuIcon, composer, 196608, 30);
+                        e0_2.d(onMenuClick, null, false, null, null, EpgComposableSingletons.actionButtonContent, composer, 196608, 30);
                         composer.V(-386724701);
                         // The V/p(false) pair around this block runs whether or not the logo is
                         // drawn, so the calls stay balanced in both cases.
@@ -325,18 +325,18 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         composer.p(false);
                         Q0_2 uiState = this.input;
-                        String query = ((SearchUiState) uiState.getValue()).query;
+                        String query = ((ContentUiState) uiState.getValue()).query;
                         composer.V(-386710727);
-                        SearchViewModel viewModel = (SearchViewModel) this.target;
+                        ContentViewModel viewModel = (ContentViewModel) this.target;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object searchBlock = composer.L();
                         // The search callback is rebuilt only when viewModel changes or nothing is
                         // stored yet.
                         if (viewModelChanged || searchBlock == empty) {
-                            // The name and descriptor strings refer to SearchViewModel.search
+                            // The name and descriptor strings refer to ContentViewModel.search
                             // taking a String and returning void. They must be kept in step if
                             // that method is renamed or its parameters change.
-                            searchBlock = new FunctionDispatch(1, viewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 15);
+                            searchBlock = new FunctionDispatch(1, viewModel, ContentViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 15);
                             composer.f0(searchBlock);
                         }
                         A7.i_2 onSearch = (A7.i_2) searchBlock;
@@ -346,7 +346,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         // queryBlank is computed once. It decides both whether the category label
                         // is shown and whether results or the category browser fill the box, so
                         // the two always agree.
-                        boolean queryBlank = I7.q_2.I1(((SearchUiState) uiState.getValue()).query);
+                        boolean queryBlank = I7.q_2.I1(((ContentUiState) uiState.getValue()).query);
                         composer.V(-271511126);
                         // with no query, show the name of the selected category
                         if (queryBlank) {
@@ -354,7 +354,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                             // selectedCategoryId. With duplicate ids the first one wins. If the
                             // list is empty or nothing matches, candidate ends as null and no
                             // label is drawn.
-                            Iterator iterator = ((SearchUiState) uiState.getValue()).categories.iterator();
+                            Iterator iterator = ((ContentUiState) uiState.getValue()).categories.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -362,7 +362,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!A7.k_2.a(((Category) candidate).id, ((SearchUiState) uiState.getValue()).selectedCategoryId));
+                            } while (!A7.k_2.a(((Category) candidate).id, ((ContentUiState) uiState.getValue()).selectedCategoryId));
                             Category category = (Category) candidate;
                             String categoryName;
                             if (category != null) {
@@ -406,7 +406,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // Loading takes precedence: while isLoading is true, only the progress
                         // indicator is shown, whatever the query.
-                        if (((SearchUiState) uiState.getValue()).isLoading) {
+                        if (((ContentUiState) uiState.getValue()).isLoading) {
                             composer.V(897815814);
                             long progressColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).primary;
                             r1_2.a(boxScope.a(baseModifier, e0.b_2.o), progressColor, 0.0f, 0L, 0, composer, 0, 28);
@@ -418,13 +418,13 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                             // CategoryBrowser.
                             if (!queryBlank) {
                                 composer.V(-386673164);
-                                List results = ((SearchUiState) uiState.getValue()).results;
+                                List results = ((ContentUiState) uiState.getValue()).items;
                                 R0_2 stringsLocal = LocalStringsKey.LocalStrings;
                                 SearchComponents.SearchResults(results, ((StringResources) composer.k(stringsLocal)).resultsLabel(), ((StringResources) composer.k(stringsLocal)).noResultsLabel(), onItemClick, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.V(-386662808);
-                                SearchComponents.CategoryBrowser((SearchUiState) uiState.getValue(), onItemClick, composer, 0);
+                                SearchComponents.CategoryBrowser((ContentUiState) uiState.getValue(), onItemClick, composer, 0);
                                 composer.p(false);
                             }
                         }
