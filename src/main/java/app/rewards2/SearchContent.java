@@ -341,7 +341,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         A7.i_2 onSearch = (A7.i_2) searchBlock;
                         composer.p(false);
-                        SearchComponents.SearchBar(query, (z7.c_2) onSearch, j0_2.a(1.0f), composer, 0);
+                        SearchComponents.SearchBar(query, (kotlin.jvm.functions.Function1) onSearch, j0_2.a(1.0f), composer, 0);
                         composer.p(true);
                         // queryBlank is computed once. It decides both whether the category label
                         // is shown and whether results or the category browser fill the box, so
