@@ -1776,4 +1776,20 @@ public interface StringResources {
     default String buttonAlternateLabel() {
         return getIncrease();
     }
+
+    // SearchContent's texts (app.rewards2): the search results' heading and their empty text; the side panel's two
+    // titles, which the code does not show (guessed: the categories, and the hidden categories for the other kind).
+    String resultsLabel();
+
+    default String noResultsLabel() {
+        return getNoResults();
+    }
+
+    default String panelTitle() {
+        return getCategories();
+    }
+
+    default String alternatePanelTitle() {
+        return getHiddenCategories();
+    }
 }
