@@ -6,8 +6,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
+import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +24,7 @@ import app.navigation.AppNavGraph
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
@@ -36,8 +39,21 @@ import org.robolectric.shadows.ShadowLooper
  * Each argument goes in as the type the route declares (an Int for an IntType argument, ...).
  */
 object AppLauncher {
+    /**
+     * Robolectric drops the main looper's messages after each test. A Compose dispatch posted just
+     * before that leaves AndroidUiDispatcher.Main (one per process) marked as scheduled with nothing
+     * posted, so its queue only grows and no later test's composition, effect or snapshot notice runs.
+     * This posts its dispatch again; a Compose test calls it before it shows anything.
+     */
+    fun resumeComposeDispatch() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
+
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
+        resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
