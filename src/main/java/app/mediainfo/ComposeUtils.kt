@@ -337,8 +337,9 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     }
     // The settings button (StateResetAction 6) sets settingsOpen: the first commit's settings sheet body
     // (ModalSheetContent2; its list builder LazyListContent draws the subtitle size and delay rows) opens over the
-    // player. The size is applied to the PlayerView's subtitles by the first commit's SubtitleSizeSync; the code
-    // shows no option lists, flags or actions of the sheet that this screen could hand it.
+    // player. The size is applied to the PlayerView's subtitles by the first commit's SubtitleSizeSync; the
+    // auto-play switch shows the session's autoPlayNext and runs PlayerCommand 1. The code shows no option lists
+    // or other actions of the sheet that this screen could hand it.
     val subtitleScale = remember { S.b0_2(androidx.compose.runtime.mutableFloatStateOf(1f)) }
     val audioDelay = remember { mutableStateOf(0L) }
     val subtitleDelay = remember { mutableStateOf(0L) }
@@ -351,8 +352,8 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { settingsOpen.value = false }) {
             app.player.ModalSheetContent2(
                 subtitleScale.g(), audioDelay.value, subtitleDelay.value, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-                {}, {}, {}, {}, {}, { audioDelay.value = it as Long }, { subtitleScale.i((it as Number).toFloat()) },
-                { subtitleDelay.value = it as Long }, false, false,
+                app.player.PlayerCommand(viewModel, 1), {}, {}, {}, {}, { audioDelay.value = it as Long }, { subtitleScale.i((it as Number).toFloat()) },
+                { subtitleDelay.value = it as Long }, (sessionFlowState.value as app.player.PlayerSessionState).autoPlayNext, false,
             ).invoke(this, S.q_2.wrap(currentComposer), 0)
         }
     }

@@ -10,10 +10,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.player.PlaybackArgs
 import app.player.PlaybackArgsHolder
+import app.player.PlayerViewModel
+import androidx.compose.ui.state.ToggleableState
 import com.obnerex.mobile.AppLauncher
 import com.obnerex.mobile.PlayerActivity
 import com.obnerex.shared.domain.model.ContentType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,7 @@ import java.time.Duration
 
 /**
  * The player controls' settings button (its flag settingsOpen) opens the first commit's settings sheet
- * (ModalSheetContent2), whose rows show the subtitle size and the delays.
+ * (ModalSheetContent2), whose rows show the subtitle size and the delays, and whose auto-play switch runs PlayerCommand 1.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSettingsSheetTest {
@@ -76,5 +79,14 @@ class PlayerSettingsSheetTest {
         val texts = nodes(windows() - before.toSet()).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         println("Player with its settings sheet: $texts")
         assertTrue(texts.toString(), "Subtitle size" in texts && "Audio delay (A/V sync)" in texts && "%100" in texts)
+
+        // The sheet's auto-play switch shows the session's autoPlayNext and turns it off (PlayerCommand 1).
+        val model = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<PlayerViewModel>().single()
+        val autoPlay = model.uiState.value.autoPlayNext
+        val switch = nodes(windows() - before.toSet()).single { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(if (autoPlay) ToggleableState.On else ToggleableState.Off, switch.config[SemanticsProperties.ToggleableState])
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(!autoPlay, model.uiState.value.autoPlayNext)
     }
 }
