@@ -65,11 +65,13 @@ class PlayerSettingsSheetTest {
         val request = PositionUpdater("file:///missing/film.mp4", "Film", 0L, false, emptyList(), emptyList())
         GlobalContext.get().get<PlaybackArgsHolder>().setArgs(PlaybackArgs("m-1", ContentType.MOVIE, 0L, request, null, null, emptyList<Any>(), 0))
         val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
-        idle()
+        // The controls show after the first frames (well within their 4 s auto-hide).
+        fun settingsIcon() = nodes(listOf(activity.window.decorView)).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true }
+        repeat(100) { if (settingsIcon() == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         // Windows earlier tests left stay out: the button is looked up in the player's window, the sheet in the windows
         // opened after the click.
         val before = windows()
-        val settings = nodes(listOf(activity.window.decorView)).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true }
+        val settings = settingsIcon()
         // The clickable IconButton around the icon.
         var button: SemanticsNode? = settings
         while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
