@@ -108,8 +108,9 @@ class LegacyPortal:
                                   "avatar_url": None, "avatar_sha256": None, "version": 1}
         return True, self.signed_in_data(), None
 
-    def act_profile_allowed(self, s, body):
-        return True, body.get("profile_id") in self.api.profiles, None
+    def act_profile_allowed(self, s, body):  # the app sends the typed name: may a profile take it
+        name = " ".join((body.get("profile_id") or "").lower().split())
+        return True, bool(name) and all(" ".join(p["name"].lower().split()) != name for p in self.api.profiles.values()), None
 
     def act_activate(self, s, body):
         return False, None, "activation-refused"  # no activation is ever granted

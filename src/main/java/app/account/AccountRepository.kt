@@ -174,6 +174,7 @@ class AccountRepository(
     AccountAccess,
     AccountSourceApi,
     AccountProfileApi,
+    LegacyAccountApi,
     AccountSignInApi,
     AccountPairingApi,
     AccountFavoritesApi,
@@ -893,7 +894,7 @@ class AccountRepository(
     }
 
     // A new profile may be created only if the account allows it and no existing profile has the same normalized name.
-    suspend fun canCreateProfile(name: String): Boolean {
+    override suspend fun canCreateProfile(name: String): Boolean {
         val overview: ProfilesOverview = fetchProfilesOverview()
         if (!overview.canAddProfile) return false
         val normalizedName = normalizeLabel(name)
@@ -902,11 +903,11 @@ class AccountRepository(
         return overview.profiles.none { normalizeLabel(it.name) == normalizedName }
     }
 
-    // The account's profiles and whether it may add one. The profile limit is not in the code (no response
-    // shows it), so no profile counts as creatable here until it is; nothing calls canCreateProfile yet.
+    // The account's profiles and whether it may add one. No response shows the profile limit: the server
+    // refuses a create past it (403), so the account may add one here.
     class ProfilesOverview(val profiles: List<ServerProfile>, val canAddProfile: Boolean)
 
-    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), false)
+    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), true)
 
     /**
      * Null means no token is held. Volatile because suspend calls may read and write it from
@@ -2277,7 +2278,7 @@ progress.updatedAt)
         )
     }
 
-    suspend fun createProfile(
+    override suspend fun createProfile(
         limit: Int,
         entitlementKey: String
     ): AuthOutcome {

@@ -107,7 +107,7 @@ class SessionRepository(
         // Null means the check itself failed, so callers can tell an unknown answer from a
         // refusal.
         return try {
-            if (isLegacyAccount() && repo != null) repo.isProfileAllowed(identifier) else remote.isProfileAllowed(identifier)
+            if (isLegacyAccount() && repo != null) repo.canCreateProfile(identifier) else remote.isProfileAllowed(identifier)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

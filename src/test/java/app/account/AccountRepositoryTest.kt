@@ -143,6 +143,27 @@ class AccountRepositoryTest {
         assertEquals("ref-new", store.credentials.refreshToken)
     }
 
+    // C2: the API v1 backend is the session's LegacyAccountApi (SessionRepository's cast): the name check reads the
+    // account's profiles, the create posts the name and the avatar.
+    @Test
+    fun profileNameCheckAndCreateGoToTheAccountApi() = runBlocking {
+        store.saveCredentials(NativeDeviceSessionCredentials(1, "acc-1", "ref-1", "android_mobile", "acct-1", null, null, emptySet<String>()))
+        val backend: ApiMarker = repository
+        val api = backend as LegacyAccountApi
+        repeat(3) { answer("GET /api/v1/customer/profiles", 200, """{"data":[{"id":"p1","name":"Family"}]}""") }
+        assertFalse(api.canCreateProfile(" family "))
+        assertTrue(api.canCreateProfile("Kids"))
+        answer("GET /api/v1/auth/session", 200, session("password"))
+        answer("POST /api/v1/customer/profiles", 201, """{"data":{"id":"p2","name":"Kids","avatar_id":2}}""")
+        answer("GET /api/v1/customer/profiles", 200, """{"data":[{"id":"p1","name":"Family"},{"id":"p2","name":"Kids"}]}""")
+
+        val outcome = api.createProfile(2, "Kids")
+
+        assertTrue(outcome.success && outcome.authenticated)
+        assertEquals(2, outcome.profiles.size)
+        assertEquals("""{"name":"Kids","avatar_id":2}""", takeRequest("POST /api/v1/customer/profiles").body.readUtf8())
+    }
+
     // D6: the title search sends type, title, year and language (DispatchLambda case 9) and maps a match.
     @Test
     fun enrichmentSearchesByTitleAndYear() = runBlocking {
