@@ -31,7 +31,8 @@ class AccountSyncSchedulerTest {
     @Test
     fun enqueuesOneNetworkBoundWorkPerAccountAndNothingWithoutAccount() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        // Once per process: a test that started the app may have initialized it (AppLauncher.startProviders).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         startKoin { modules(module { single<SyncContextProvider> { SyncContextProvider { current } } }) }
         val scheduler = AccountSyncScheduler(context)
 

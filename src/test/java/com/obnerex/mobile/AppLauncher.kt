@@ -9,12 +9,16 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavType
@@ -51,8 +55,18 @@ object AppLauncher {
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
+    /**
+     * Android creates the manifest's providers at process start; Robolectric leaves them out. This runs
+     * androidx.startup's InitializationProvider (WorkManager's initializer) once per process, as WorkManager is.
+     */
+    fun startProviders() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (!WorkManager.isInitialized()) Robolectric.buildContentProvider(InitializationProvider::class.java).create("${context.packageName}.androidx-startup")
+    }
+
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
+        startProviders()
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
@@ -95,8 +109,22 @@ object AppLauncher {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
             node.children.forEach(::walk)
         }
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows(activity).flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out.filter { it.isNotBlank() }
+    }
+
+    /** Clicks the first Compose node showing label (text or description), or its nearest clickable ancestor, then runs the looper for ms of wall time. */
+    fun click(activity: Activity, label: String, ms: Long = 2000) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        windows(activity).flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var node: SemanticsNode? = nodes.first { n ->
+            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
     }
 
     /** Draws the window into a PNG (Robolectric's native graphics do the drawing). */
@@ -107,6 +135,15 @@ object AppLauncher {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** The activity's window and the windows opened over it (dialogs), which share its token. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        val token = activity.window.attributes.token
+        return listOf(activity.window.decorView) + (views as List<*>).filterIsInstance<View>()
+            .filter { it !== activity.window.decorView && it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.token === token }
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
