@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -65,8 +67,8 @@ fun ProfileFolderScreen(
     val avatarId = remember(profile) { S.d_2.O(profile?.avatarId ?: 0) }
     val avatarPath = remember(profile) { mutableStateOf(profile?.avatarPath) }
     val saving = remember { mutableStateOf(false) }
-    // Set by the form's remove button; nothing here removes a profile (ProfileRepository has no remove).
-    val removeRequested = remember { mutableStateOf(false) }
+    // Set by the form's remove button; its dialog's Delete (ScreenActionTask case 3) clears it.
+    val removeRequested = remember { mutableStateOf<Boolean?>(false) }
     val loginState = vm.loginState.collectAsState()
     val loadingState = vm.loadingState.collectAsState()
     // The avatar row's gallery tile launches this with "image/*"; the picked image becomes the avatar.
@@ -103,5 +105,15 @@ fun ProfileFolderScreen(
             S.Y_2.of(loginState), S.Y_2.of(url), S.Y_2.of(username), S.Y_2.of(password), S.Y_2.of(passwordVisible),
             S.Y_2.of(playlistUrl), S.Y_2.of(epgUrl), S.Y_2.of(localPath), onSaved, onBack, S.Y_2.of(saving), S.Y_2.of(removeRequested),
         ).invoke(S.q_2.wrap(currentComposer), 0)
+    }
+    if (removeRequested.value == true && profile != null) {
+        val streams: StreamViewModel = koinViewModel()
+        AlertDialog(
+            onDismissRequest = { removeRequested.value = false },
+            confirmButton = { app.epg.sync.GuideSectionLambda(streams, profile, S.Y_2.of(removeRequested), S.Y_2.of(removeRequested)).invoke(S.q_2.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { removeRequested.value = false }) { Text(strings.cancel) } },
+            title = { app.player.IconComposable(strings, 8).invoke(S.q_2.wrap(currentComposer), 0) },
+            text = { ScreenContentComposable(0, profile).invoke(S.q_2.wrap(currentComposer), 0) },
+        )
     }
 }
