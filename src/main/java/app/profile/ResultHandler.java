@@ -8,13 +8,12 @@ import kotlin.Pair;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a result for an id to one of three outcomes, but only while the lifecycle owner is at
  * least RESUMED.
  */
-public final class ResultHandler implements Function2 {
+public final class ResultHandler implements z7.e_2 {
     public final LifecycleOwner lifecycleOwner;
     public final Function0 onCancel;
     public final Function1 onSelect;
@@ -28,7 +27,7 @@ public final class ResultHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         // Both arguments must be non-null: id must be a String and result a BooleanFlag.
         String id = (String) obj;
         BooleanFlag result = (BooleanFlag) obj2;

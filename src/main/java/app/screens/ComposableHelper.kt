@@ -59,8 +59,8 @@ object ComposableHelper {
 
     /**
      * The profiles route (written for the knot): hands the stored profiles on to the first commit's
-     * profiles row (app.profile.LazyRowContent, tiles by ProgramListItem). Tapping a tile makes the
-     * profile active and runs [onOpenHub]; a long press selects it, and the selected tile opens the
+     * profiles row (app.profile.LazyRowContent, tiles by ProgramListItem). Tapping a tile loads the
+     * profile (its sources for an API v1 session) and runs [onOpenHub]; a long press selects it, and the selected tile opens the
      * profile's settings ([onEditProfile]) or its source ([onEditSource]); a selected profile with an
      * account can sign that account in again ([onReauth], with the profile and account ids). When that sign-in has finished, [reauthProfileId] and
      * [reauthAccountId] arrive set: the profile is made active, [onReauthHandled] clears the result
@@ -85,6 +85,16 @@ object ComposableHelper {
         @Suppress("UNCHECKED_CAST")
         val profilesState = (repository.profiles as kotlinx.coroutines.flow.StateFlow<List<LocalProfile>>).collectAsState()
         val selected = remember { mutableStateOf<LocalProfile?>(null) }
+        // A tap loads the profile (StreamViewModel.loadAccount, DispatchLambda kind 5): a loaded one
+        // opens the hub, a failed load is kept in failure as (id, SyncFailedState) and shown below.
+        val streams: app.profile.StreamViewModel = org.koin.androidx.compose.koinViewModel()
+        val loading = streams.loadingStates.collectAsState()
+        val failure = remember { mutableStateOf<Any?>(null) }
+        val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        val open = remember(streams) {
+            app.epg.sync.DispatchLambda(streams, S.Y_2.of(loading), S.Y_2.of(failure),
+                app.profile.ResultHandler(owner, {}, { _: Any? -> onOpenHub() }, S.Y_2.of(failure)), 5)
+        }
         // A tile's edit-source action puts its profile here; the source route opens for it.
         val sourceOf = remember { mutableStateOf<LocalProfile?>(null) }
         LaunchedEffect(sourceOf.value) {
@@ -110,10 +120,15 @@ object ComposableHelper {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 app.profile.LazyRowContent(
                     true, S.Y_2.of(profilesState),
-                    { id: Any? -> repository.selectProfile(id as String); onOpenHub() },
+                    open,
                     { id: Any? -> onEditProfile(id as String) },
                     S.Y_2.of(selected), S.Y_2.of(sourceOf), onCreateProfile,
                 ).invoke(z.f_2.wrap(this))
+            }
+            ((failure.value as? Pair<*, *>)?.second as? app.profile.SyncFailedState)?.let { failed ->
+                val id = (failure.value as Pair<*, *>).first as String
+                app.status.FailedStateScreen(failed.failure, failed.retryAtEpochMs, { open.b(id) },
+                    { repository.findProfile(id)?.let { onReauth(id, it.accountId) } }, { onEditSource(id) }, {}, { failure.value = null })
             }
             // The selected profile's account can sign in again.
             val chosen = selected.value
