@@ -133,9 +133,9 @@ class LoginViewModel(
             accountStore.loadAccount(existingId)
         }
         val account = if (existing != null) {
-            // Keeps the stored record's id and creation time, so the save replaces it rather than
-            // adding a duplicate.
-            parsed.copy(id = existing.id)
+            // Keeps the stored record's id and its server id, so the save replaces it (and its
+            // source on the account) rather than adding a duplicate.
+            parsed.copy(id = existing.id, serverId = existing.serverId)
         } else {
             parsed
         }

@@ -42,7 +42,8 @@ class StreamAccountSaver(
     }
     // A null version from writeSource also fails, so every returned copy carries a server version.
     val version = runCatching {
-      (remoteService as AccountRepository).writeSource(token, account.id, type)
+      // The server's id of the source (none yet for a new one, which is then created).
+      (remoteService as AccountRepository).writeSource(token, account.serverId, type)
     }
       .getOrElse {
         // Cancellation propagates unwrapped, and other errors become SyncException.
