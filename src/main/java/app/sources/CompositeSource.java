@@ -20,8 +20,9 @@ import media.local.VideoSource;
 /**
  * The account's content sources side by side (Xtream, M3U, the settings and the local videos), as
  * the Koin module builds it. It is the RemoteCatalogApi CatalogRepository reads: each call goes to
- * the source of the selected account's kind (Xtream or M3U); other kinds and no account have no
- * catalogue source, and their calls fail with NOT_FOUND.
+ * the source of the selected account's kind (Xtream, M3U, or DeviceCatalog for a device folder, read
+ * by the local videos, and a single stream); no account has no catalogue source, and its calls fail
+ * with NOT_FOUND.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CompositeSource implements RemoteCatalogApi {
@@ -42,7 +43,7 @@ public final class CompositeSource implements RemoteCatalogApi {
         this.localVideos = localVideos;
     }
 
-    /** The catalogue source of the selected account's kind, or null when it has none. */
+    /** The catalogue source of the selected account's kind, or null without an account. */
     private RemoteCatalogApi source() {
         StreamAccount account = accountProvider.currentAccount();
         if (account == null) {
@@ -54,7 +55,7 @@ public final class CompositeSource implements RemoteCatalogApi {
             case M3U:
                 return m3u;
             default:
-                return null;
+                return new DeviceCatalog(account, localVideos);
         }
     }
 
