@@ -37,7 +37,7 @@ class GuideFetchCoroutine(
             status(true)
             // Zero progress is reported before the refresh sends its first update.
             progress(null, SyncCoroutine.EPG, 0, 0)
-            repository.fetchTitle("EPG rehberi") {
+            repository.fetchTitle(app.locale.StringResolverHolder.instance.programGuideTitle()) {
                 repository.refreshEpg(refresh) { percent, count ->
                     progress(null, SyncCoroutine.EPG, percent, count)
                 }
