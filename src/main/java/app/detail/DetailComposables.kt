@@ -183,7 +183,7 @@ fun titledRow(title: String, cards: List<*>, onClick: (ContentCard) -> Unit) {
 fun episodeItem(episode: Episode, progress: WatchProgress?, onClick: () -> Unit) {
     val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
-        Text(episode.id, color = Color(colors.textPrimary.toULong()))
+        Text(episode.title ?: episode.id, color = Color(colors.textPrimary.toULong()))
         if (progress != null && progress.durationMs > 0L) {
             LinearProgressIndicator(
                 progress = { progress.progressFraction() },

@@ -6,6 +6,7 @@ import app.account.Logger2
 import app.hub.Notifier
 import app.player.PlaybackArgs
 import app.repository.ContentRepository
+import app.result.AppResult
 import app.reward.ProfileStore
 import app.sync.AmdbCatalogSync
 import app.sync.ProfileRepository
@@ -13,11 +14,13 @@ import app.sync.RelatedTitleMapper
 import app.sync.SessionSource
 import app.sync.SyncHandle3
 import app.sync2.AccountSyncContext
+import app.sync2.CatalogRepository
 import app.sync2.OutboxSyncer
 import app.sync3.HomeRowLoader
 import app.xtream.ConfigHolder
 import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.Episode
+import com.obnerex.shared.domain.model.Season
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import playback.PositionUpdater
@@ -63,6 +66,10 @@ internal class DetailViewModel(
     private suspend fun load() {
         val card = runCatching { repository.loadById(contentId) }.getOrNull()
         val progress = runCatching { outboxSyncer.fetchWatchProgress(contentId) }.getOrNull()
+        // A series' seasons and episodes come from its source (Xtream get_series_info); the first season is selected.
+        val episodes = if (type != ContentType.SERIES) emptyList() else
+            ((repository as? CatalogRepository)?.remoteApi?.getEpisodes(contentId) as? AppResult.Success)?.data.orEmpty()
+        val seasons = episodes.groupBy { it.season }.map { (number, list) -> Season("$number", number, null, list) }
         streamExt = card?.streamExt.orEmpty()
         val current = state.value
         state.value = DetailUiState(
@@ -71,8 +78,8 @@ internal class DetailViewModel(
             progress?.durationMs, current.plot, current.genres, current.cast, current.trailerUrl, current.certification,
             current.imdbUrl, current.collectionId, current.collectionName, current.relatedCards, current.collectionCards,
             progress?.positionMs?.takeIf { !progress.completed && it > 0L }, current.resumeEpisodeId, current.isFavorite,
-            card != null, if (card == null) "not found: $contentId" else null, current.seasons, current.selectedSeasonNumber,
-            current.episodes, current.episodeProgress,
+            card != null, if (card == null) "not found: $contentId" else null, seasons, seasons.firstOrNull()?.number ?: current.selectedSeasonNumber,
+            seasons.firstOrNull()?.episodes.orEmpty(), current.episodeProgress,
         )
     }
 

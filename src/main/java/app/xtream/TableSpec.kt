@@ -105,7 +105,9 @@ class TableSpec(
             is JsonArray -> seasons
             else -> emptyList()
         }
-        AppResult.Success(lists.flatMap { it.arrayItems() }.mapNotNull { episode -> episode.text("id")?.let(::Episode) })
+        AppResult.Success(lists.flatMap { it.arrayItems() }.mapNotNull { episode ->
+            episode.text("id")?.let { Episode(it, episode.text("title"), episode.text("season")?.toIntOrNull() ?: 1) }
+        })
     }
 
     override suspend fun loadEpg(): AppResult<List<EpgEntry>> = catchingFailures {
