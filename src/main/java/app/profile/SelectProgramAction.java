@@ -2,7 +2,6 @@ package app.profile;
 
 import com.obnerex.shared.domain.model.EpgProgram;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import runtime.MutableState2;
  * Click handler whose behaviour depends on kind. Target and value hold different types per kind,
  * so each constructor call must pair them to match the casts below.
  */
-public final class SelectProgramAction implements Function0 {
+public final class SelectProgramAction implements z7.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -26,6 +25,12 @@ public final class SelectProgramAction implements Function0 {
         this.target = target;
         this.value = value;
         this.enabled = enabled;
+    }
+
+    // The shrunk form of invoke, under which the guide's programme rows call it (ProgramRowLambda).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

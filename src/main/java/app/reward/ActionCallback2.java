@@ -66,7 +66,7 @@ import java.util.List;
  * type in each case, so pairing a caseId with objects of other types fails with ClassCastException
  * only when invoke runs. Every id outside 0 to 28 takes the document-tree listing path.
  */
-public final class ActionCallback2 implements Function1 {
+public final class ActionCallback2 implements z7.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -78,6 +78,12 @@ public final class ActionCallback2 implements Function1 {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    // The shrunk form of invoke, under which the screens call it (CardListContent's channel pick).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
