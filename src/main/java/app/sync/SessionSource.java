@@ -44,7 +44,7 @@ public final class SessionSource {
 
     public final Flow observeProfile() {
         ProfileRepository profileSource = this.profileSource;
-        // Built on the repository's activeIdFlow, and this source is passed along to SwitchFlow.
-        return new SwitchFlow(profileSource.activeId, 0, this);
+        // Follows the active profile id and the selected source: either change emits the new scope.
+        return new SwitchFlow(kotlinx.coroutines.flow.FlowKt.merge(profileSource.activeId, accountSource.account), 0, this);
     }
 }
