@@ -28,7 +28,7 @@ public final class AccountRepository implements AccountRepository2 {
     public static final List legacyKeys = ListBuilders.listOf(new String[]{"type", "id", "name", "host", "username", "password", "m3u", "epg"});
     // Field suffixes stored for every account
     public static final List accountFieldKeys = ListBuilders.listOf(new String[]{"type", "name", "host", "user", "pass", "m3u", "epg", "srv",
-            "exp", "trial", "max", "fmt", "clear"});
+            "ver", "exp", "trial", "max", "fmt", "clear"});
 
     /**
      * Opens the secure store, moves any older plain-file source into it, then converts a single
@@ -285,7 +285,8 @@ public final class AccountRepository implements AccountRepository2 {
         if (list == null) {
             list = l7.s_2.k;
         }
-        return new StreamAccount(str, accountKind, string2, string3, string4, string5, string6, string7, string8, null, lX1, z, numV12, list, this._prefs.getBoolean(accountKey(str, "clear")), 512);
+        String version = this._prefs.getString(accountKey(str, "ver"), null);
+        return new StreamAccount(str, accountKind, string2, string3, string4, string5, string6, string7, string8, version != null ? I7.x_2.x1(version) : null, lX1, z, numV12, list, this._prefs.getBoolean(accountKey(str, "clear")), 0);
     }
 
     /**
@@ -337,6 +338,9 @@ public final class AccountRepository implements AccountRepository2 {
         exchangeEdit.putUpdate(accountKey(str, "m3u"), streamAccount.playlistUrl);
         exchangeEdit.putUpdate(accountKey(str, "epg"), streamAccount.epgUrl);
         exchangeEdit.putUpdate(accountKey(str, "srv"), streamAccount.serverId);
+        // The source's version on the account server (the catalogue matching's scope needs it).
+        Long serverVersion = streamAccount.serverVersion;
+        exchangeEdit.putUpdate(accountKey(str, "ver"), serverVersion != null ? serverVersion.toString() : null);
         String expKey = accountKey(str, "exp");
         String noValue = null;
         Long expiresAt = streamAccount.expiresAtMs;
