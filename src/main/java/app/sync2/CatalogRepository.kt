@@ -36,6 +36,7 @@ import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -89,6 +90,9 @@ class CatalogRepository(
 
     private fun currentKey(): String? = accountProvider.currentAccount()?.id
 
+    // The ids of the categories hidden in the settings ([profiles] is ProfileStore.profilesFlow); none while unset.
+    private val hiddenIds: Flow<Set<*>> = profiles.map { it as? Set<*> ?: emptySet<Any>() }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> perform(block: Function1<*, *>, readOnly: Boolean): T =
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
@@ -104,7 +108,7 @@ class CatalogRepository(
 
     private fun observeCards(block: (String) -> Function1<*, *>): Flow<List<ContentCard>> =
         observe<List<ContentCardEntity>>(arrayOf("content_cards"), emptyList(), block)
-            .map { rows -> rows.map { it.toContentCard() } }
+            .combine(hiddenIds) { rows, hidden -> rows.map { it.toContentCard() }.filter { it.categoryId !in hidden } }
 
     /** The cards of [categoryId] of [type], newest first (ContentDao.observeCards). */
     override fun observeContent(type: ContentType, categoryId: String): Flow<List<ContentCard>> =
@@ -122,7 +126,9 @@ class CatalogRepository(
     /** The stored categories of [type] in the source's order, with their card counts (TicketQuery 3). */
     override fun observeCategories(type: ContentType): Flow<List<ContentCategory>> =
         observe<List<CategoryEntity>>(arrayOf("categories", "content_cards"), emptyList()) { key -> TicketQuery(key, type.name, 3) }
-            .map { rows -> rows.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) } }
+            .combine(hiddenIds) { rows, hidden ->
+                rows.filter { it.categoryId !in hidden }.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) }
+            }
 
     // No caller, and the code shows no genre list of the catalogue.
     override suspend fun loadGenres(language: String): List<ContentCategory> = emptyList()
