@@ -38,6 +38,7 @@ POST /customer/profiles/{pid}/sources create_source
 PUT /customer/profiles/{pid}/sources/{sid} update_source
 POST /customer/profiles/{pid}/sources/{sid}/deliveries deliver_source
 PUT /customer/profiles/{pid}/favorites put_favorite
+DELETE /customer/profiles/{pid}/favorites delete_favorite
 PUT /customer/profiles/{pid}/watch-progress put_progress
 GET /customer/profiles/{pid}/playback-snapshot playback_snapshot
 POST /customer/profiles/{pid}/playback-slots playback_slot
@@ -436,6 +437,15 @@ class AccountApi:
             "content_id": body["content_id"], "content_type": body["content_type"], "added_at_ms": body["added_at_ms"]}
         return ok({"accepted": True, "media_id": body["content_id"], "media_type": body["content_type"],
                    "favorited": True, "updated_at": now_iso(), "revision": self.seq})
+
+    def delete_favorite(self, req, ctx, body, pid):
+        """Removes the favourite the body names (the same body as the PUT); favorited is then false."""
+        if any(body.get(k) in (None, "") for k in ("source_id", "content_id", "content_type")):
+            return problem(422, "favorite-invalid")
+        self.seq += 1
+        self.favorites.get(pid, {}).pop((body["source_id"], body["content_type"], body["content_id"]), None)
+        return ok({"accepted": True, "media_id": body["content_id"], "media_type": body["content_type"],
+                   "favorited": False, "updated_at": now_iso(), "revision": self.seq})
 
     def put_progress(self, req, ctx, body, pid):
         need = ("source_id", "content_id", "content_type", "position_ms", "duration_ms", "completed", "updated_at_ms")

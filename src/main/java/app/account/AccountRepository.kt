@@ -323,9 +323,12 @@ class AccountRepository(
         sourceId: String,
         favorite: RemoteFavorite,
         idempotencyKey: String,
+        method: HttpMethod = HttpMethod.Put,
     ): FavoriteMutation {
         val token = resolveCsrfToken()
-        val response = client.put("$baseUrl/customer/profiles/$profileId/favorites") {
+        // PUT adds the favourite; DELETE (the same body) removes it.
+        val response = client.request("$baseUrl/customer/profiles/$profileId/favorites") {
+            this.method = method
             header("X-CSRF-Token", token)
             header("Idempotency-Key", idempotencyKey)
             addSameOriginHeaders()

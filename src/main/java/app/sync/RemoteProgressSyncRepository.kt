@@ -9,6 +9,7 @@ import app.sync2.PlaybackSyncSnapshot
 import app.sync2.SyncRemote
 import com.obnerex.shared.domain.model.Favorite
 import com.obnerex.shared.domain.model.WatchProgress
+import io.ktor.http.HttpMethod
 import kotlinx.datetime.Clock
 
 class RemoteProgressSyncRepository(
@@ -26,7 +27,7 @@ class RemoteProgressSyncRepository(
         progress: WatchProgress,
         requestId: String,
     ): PlaybackMutationReceipt = SyncMapper.toWatchEntity(
-        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), requestId),
+        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), api.resolveCsrfToken()),
     )
 
     override suspend fun clearFavorites(): PlaybackSyncSnapshot? {
@@ -42,7 +43,7 @@ class RemoteProgressSyncRepository(
         favorite: Favorite,
         requestId: String,
     ): PlaybackMutationReceipt = SyncMapper.toWatchEntity(
-        (api as AccountRepository).addFavorite2(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), requestId),
+        (api as AccountRepository).addFavorite(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), requestId),
     )
 
     /**
@@ -51,16 +52,19 @@ class RemoteProgressSyncRepository(
      */
     override suspend fun removeWatchProgress(progress: WatchProgress) {
         val (profileId, serverId) = currentCredentials() ?: return
-        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), "android-progress-${IdGenerator.newId()}")
+        (api as AccountRepository).saveWatchProgress(profileId, serverId, SyncMapper.toRemoteWatchProgress(progress), api.resolveCsrfToken())
     }
 
     override suspend fun deleteFavorite(favorite: Favorite) {
         val (profileId, serverId) = currentCredentials() ?: return
-        (api as AccountRepository).addFavorite2(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), "android-favorite-${IdGenerator.newId()}")
+        (api as AccountRepository).addFavorite(
+            profileId, serverId, SyncMapper.toRemoteFavorite(favorite, Clock.System.now().toEpochMilliseconds()),
+            "android-favorite-delete-${IdGenerator.newId()}", HttpMethod.Delete,
+        )
     }
 
     /**
-     * The payload is stamped with the current time, not the favorite's addedAtMs.
+     * The outbox's removal of a favourite; the payload is stamped with the current time, not the favorite's addedAtMs.
      */
     override suspend fun updateFavorite(
         profileId: String,
@@ -73,20 +77,16 @@ class RemoteProgressSyncRepository(
             idempotencyKey = requestId,
             sourceId = serverId,
             favorite = SyncMapper.toRemoteFavorite(favorite, Clock.System.now().toEpochMilliseconds()),
+            method = HttpMethod.Delete,
         ),
     )
 
     /**
-     * Same current-time stamp as deleteFavorite, with a generated delete request id.
+     * Adds a favourite without the outbox (OutboxSyncer.saveFavorite's add), stamped with its addedAtMs.
      */
     override suspend fun removeFavorite(favorite: Favorite) {
         val (profileId, serverId) = currentCredentials() ?: return
-        (api as AccountRepository).addFavorite(
-            profileId = profileId,
-            idempotencyKey = "android-favorite-delete-${IdGenerator.newId()}",
-            sourceId = serverId,
-            favorite = SyncMapper.toRemoteFavorite(favorite, Clock.System.now().toEpochMilliseconds()),
-        )
+        (api as AccountRepository).addFavorite(profileId, serverId, SyncMapper.toRemoteFavorite(favorite, favorite.addedAtMs), "android-favorite-${IdGenerator.newId()}")
     }
 
     /**

@@ -108,9 +108,9 @@ public abstract class SyncMapper {
         String contentType = receipt.contentType;
         String contentId = receipt.contentId;
 
-        // Argument order is saved, sourceId, profileId, contentType, contentId, deleted,
+        // Argument order is saved, profileId, sourceId, contentId, contentType, deleted,
         // serverTimeMs; serverTimeMs may be null.
-        return new PlaybackMutationReceipt(saved, sourceId, profileId, contentType, contentId, deleted, serverTimeMs);
+        return new PlaybackMutationReceipt(saved, profileId, sourceId, contentId, contentType, deleted, serverTimeMs);
     }
 
     public static final boolean isAccountV1(SessionRepository accountRepository) {
