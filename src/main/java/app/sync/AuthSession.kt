@@ -58,7 +58,7 @@ class AuthSession(
             else -> {
                 slotId = null
                 conflict = null
-                status = AuthStatus.Refused
+                status = if (result == Unauthorized) AuthStatus.Unlicensed else AuthStatus.Refused
                 false
             }
         }

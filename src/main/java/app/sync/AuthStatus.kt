@@ -7,4 +7,6 @@ enum class AuthStatus {
     ConcurrentLimitReached,
     DeviceAuthorizationRequired,
     Refused,
+    /** Refused as not authorized: the account's licence is not active (license-not-active). */
+    Unlicensed,
 }

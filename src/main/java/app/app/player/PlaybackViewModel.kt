@@ -255,12 +255,14 @@ class PlayerViewModel internal constructor(
     fun refreshAuthorization() {
         val deviceAuthRequired = authSession.status == AuthStatus.DeviceAuthorizationRequired
         val conflict = authSession.conflict
+        // A slot refused for the licence (license-not-active) shows the licence block, not a takeover.
+        val unlicensed = authSession.status == AuthStatus.Unlicensed
         uiState.value = PlayerSessionState.copySession(
             uiState.value, null, false, null, null, false,
-            !deviceAuthRequired && conflict == null,
+            !deviceAuthRequired && conflict == null && !unlicensed,
             deviceAuthRequired,
             conflict,
-            null, 0x11F,
+            if (unlicensed) AccessTier.NONE else null, 0x01F,
         )
     }
 
@@ -349,6 +351,8 @@ class PlayerViewModel internal constructor(
     }
 
     suspend fun startWithResume(item: PlaybackArgs) {
+        // The licence snapshot is fetched before the player's first item (the player's own check).
+        if (currentItem == null) refreshDevice()
         val progress = if (item.request.isLive) null else progressRepository.fetchWatchProgress(item.contentId)
         val startPosition = progress?.takeIf { !it.completed }?.positionMs ?: item.request.startPositionMs
         val stream = item.request
