@@ -213,6 +213,12 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     @Suppress("UNCHECKED_CAST")
     val sessionFlowState = (viewModel.uiFlow as StateFlow<Any?>).collectAsState()
     val timerState = remember(sessionFlowState) { S.Y_2.of(sessionFlowState) }
+    // The picture-in-picture window's flags (playing, next, previous) and its aspect follow the player.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(playbackFlowState.value, sessionFlowState.value,
+        block = app.player.SessionFlagsSync(pipState, playbackState, timerState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(playbackFlowState.value, block = app.player.SessionPositionSync(pipState, playbackState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val settingsOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val seeking = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val speedOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
@@ -297,6 +303,16 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 }
             }
         }
+        if (session.entitlementBlock != null) {
+            // The licence gate's block: the texts the account screen shows for a licence that is not active.
+            Column(
+                modifier = Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(text = strings.getNoActiveLicense(), color = Color.White)
+                Text(text = strings.getRenewWithProvider(), color = Color.White)
+            }
+        }
         val conflict = session.playbackConflict
         if (session.droppedElsewhere || conflict != null) {
             // Taken over on another device, or the stream limit reached: playback starts again here
@@ -341,20 +357,58 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     // auto-play switch shows the session's autoPlayNext and runs PlayerCommand 1. The code shows no option lists
     // or other actions of the sheet that this screen could hand it.
     val subtitleScale = remember { S.b0_2(androidx.compose.runtime.mutableFloatStateOf(1f)) }
-    val audioDelay = remember { mutableStateOf(0L) }
-    val subtitleDelay = remember { mutableStateOf(0L) }
     val ownSubtitleView = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(subtitleScale.g(), playerViewState.value,
         block = app.player.SubtitleSizeSync(playerViewState, ownSubtitleView, subtitleScale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val playerUi = playbackFlowState.value as playback.PlaybackUiState
     if (settingsOpen.value == true) {
         @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { settingsOpen.value = false }) {
             app.player.ModalSheetContent2(
-                subtitleScale.g(), audioDelay.value, subtitleDelay.value, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-                app.player.PlayerCommand(viewModel, 1), {}, {}, {}, {}, { audioDelay.value = it as Long }, { subtitleScale.i((it as Number).toFloat()) },
-                { subtitleDelay.value = it as Long }, (sessionFlowState.value as app.player.PlayerSessionState).autoPlayNext, false,
+                subtitleScale.g(), playerUi.audioDelayMs, playerUi.subtitleDelayMs, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                app.player.PlayerCommand(viewModel, 1), {}, {}, {}, {}, PlayerCallback(viewModel, 3), { subtitleScale.i((it as Number).toFloat()) },
+                PlayerCallback(viewModel, 4), (sessionFlowState.value as app.player.PlayerSessionState).autoPlayNext, false,
             ).invoke(this, S.q_2.wrap(currentComposer), 0)
+        }
+    }
+    // The controls' speed, tracks and sleep timer buttons (StateResetAction 3, 4, 5) open their sheets; a choice
+    // sets the player through the first commit's pieces: PlayerFunction 0 (speed) and 1 (sleep timer, whose sheet
+    // body is ProfileScreenLambda kind 1), PlayerCallback 0-2 (video, audio and subtitle track).
+    if (speedOpen.value == true) {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { speedOpen.value = false }) {
+            Text(text = strings.getPlaybackSpeed(), modifier = Modifier.padding(16.dp))
+            listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f).forEach { speed ->
+                SelectableItem("${speed}x", { app.player.PlayerFunction(viewModel, speedOpen, 0).invoke(speed) }, speed == playerUi.playbackSpeed)
+            }
+        }
+    }
+    if (tracksOpen.value == true) {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { tracksOpen.value = false }) {
+            androidx.compose.foundation.lazy.LazyColumn {
+                val groups = listOf(
+                    Triple(strings.getVideo(), playerUi.videoOptions, playerUi.selectedVideoId),
+                    Triple(strings.getAudio(), playerUi.audioOptions, playerUi.selectedAudioId),
+                    Triple(strings.getSubtitles(), playerUi.textOptions, playerUi.selectedTextId),
+                )
+                groups.forEachIndexed { kind, (title, options, selected) ->
+                    val choose = PlayerCallback(viewModel, kind)
+                    item { Text(text = title, modifier = Modifier.padding(16.dp)) }
+                    if (kind == 2) item { SelectableItem(strings.getOff(), { choose.invoke(null) }, selected == null) }
+                    items(options.size) { i -> SelectableItem(options[i].label, { choose.invoke(options[i].id) }, options[i].id == selected) }
+                }
+            }
+        }
+    }
+    if (sleepOpen.value == true) {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { sleepOpen.value = false }) {
+            val options = listOf(k7.j(strings.getOff(), null)) + listOf(15, 30, 45, 60, 90).map { k7.j(strings.formatInt(strings.getMinutesFormat(), it), it) } +
+                k7.j(strings.getEndOfEpisode(), -1)
+            app.reward.ProfileScreenLambda(strings, options, session.sleepTimerMinutes, app.player.PlayerFunction(viewModel, sleepOpen, 1), 1)
+                .invoke(y.w.wrap(this), S.q_2.wrap(currentComposer), 0)
         }
     }
 }
