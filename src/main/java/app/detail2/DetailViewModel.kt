@@ -104,7 +104,9 @@ internal class DetailViewModel(
         val start = if (resume && saved != null && !saved.completed) saved.positionMs else 0L
         val url = config.seriesUrl(episode.id, streamExt)
         val request = PositionUpdater(url, current.title, start, false, emptyList(), emptyList())
-        return PlaybackArgs(episode.id, ContentType.EPISODE, saved?.durationMs ?: 0L, request, contentId, null, emptyList<Any>(), -1)
+        // The season's episodes are the queue (next / previous), this one at its index.
+        val queue = current.episodes.map { val id = (it as Episode).id; app.player.PlaybackQueueItem(id, 0L, PositionUpdater(config.seriesUrl(id, streamExt), current.title, 0L, false, emptyList(), emptyList()), contentId) }
+        return PlaybackArgs(episode.id, ContentType.EPISODE, saved?.durationMs ?: 0L, request, contentId, null, queue, queue.indexOfFirst { it.contentId == episode.id })
     }
 
     // Read by FlowEmitter's last kind, a detail screen following a sync (app.sync.SyncHandle3): nothing in
