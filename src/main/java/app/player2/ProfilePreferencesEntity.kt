@@ -6,12 +6,13 @@ import androidx.media3.common.Tracks
 import androidx.media3.datasource.HttpDataSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.obnerex.shared.data.remote.PlaybackErrorReport
 
 /**
  * The controller's player listener: republishes the state on every player event and the track
  * choices when the tracks change. A failed stream moves on to the next candidate URL; when none is
  * left, a network or recoverable error is retried from the first URL after the next of the
- * controller's retry delays; anything else, or running out of delays, ends in ERROR.
+ * controller's retry delays; anything else, or running out of delays, ends in ERROR, which is reported.
  */
 class ProfilePreferencesEntity(private val controller: PlayerController) : Player.Listener {
 
@@ -60,5 +61,9 @@ class ProfilePreferencesEntity(private val controller: PlayerController) : Playe
             if (controller.state.h(current, failed)) break
         }
         controller.updateState()
+        // The failure is reported to the account (POST /customer/playback-errors) through the controller's reporter.
+        controller.scope.launch {
+            runCatching { controller.errorReporter.report(PlaybackErrorReport()) }
+        }
     }
 }
