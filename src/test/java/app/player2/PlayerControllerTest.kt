@@ -5,6 +5,19 @@ import androidx.media3.common.PlaybackException
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import app.account.AccountRepository
+import app.account.DeviceSessionStore
+import com.obnerex.shared.data.remote.NativeDeviceSessionCredentials
+import java.net.InetAddress
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +73,47 @@ class PlayerControllerTest {
         assertEquals("Director", PlayerController.getLanguageLabel("Director", "en"))
         assertEquals("English", PlayerController.getLanguageLabel(" ", "en"))
         assertEquals("Parca", PlayerController.getLanguageLabel(null, null))
+    }
+
+    private fun idleUntil(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000L
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anHlsItemEndsInThePlayersOwnErrorWithoutACrash() {
+        controller.load(request("http://11.22.33.44/live/demo/demo-pass/1.m3u8"))
+        controller.player.play()
+        idleUntil { (controller.state.value as PlaybackUiState).status == PlayerStatus.ERROR }
+        assertEquals("ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED", (controller.state.value as PlaybackUiState).error)
+    }
+
+    @Test
+    fun aStreamThatEndsInErrorIsReportedToTheAccount() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path == "/api/v1/auth/session")
+                MockResponse().setHeader("X-CSRF-Token", "csrf-1").setHeader("Content-Type", "application/json")
+                    .setBody("""{"data":{"account":{"id":"acct-1","email":"a@b.c","status":"active"},"active_role":"customer_owner","mfa_assurance":"password"}}""")
+            else MockResponse().setResponseCode(202).setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        server.start(InetAddress.getByName("localhost"), 0)
+        val store = DeviceSessionStore(ApplicationProvider.getApplicationContext())
+        store.saveCredentials(NativeDeviceSessionCredentials(1, "acc-1", "ref-1", "android_mobile", "acct-1", null, null, emptySet<String>()))
+        val account = AccountRepository("http://localhost:${server.port}/api/v1", null, null, null, "android_mobile", 29, store)
+        val reporting = PlayerController(ApplicationProvider.getApplicationContext(), account, 0)
+        reporting.load(request("file:///missing/1.mp4"))
+
+        ProfilePreferencesEntity(reporting).onPlayerError(error(PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED))
+        val posted = mutableListOf<String>()
+        idleUntil {
+            server.takeRequest(50, TimeUnit.MILLISECONDS)?.let { posted += "${it.method} ${it.path}" }
+            "POST /api/v1/customer/playback-errors" in posted
+        }
+        server.shutdown()
+        assertTrue(posted.toString(), "POST /api/v1/customer/playback-errors" in posted)
     }
 }
