@@ -96,7 +96,7 @@ internal class DeviceRegistrar(
 
         val result = try {
             (api as AccountRepository).registerDevice(
-                effectiveIdentity.serverDeviceId,
+                api.resolveCsrfToken(),
                 AccountDeviceRegistrationInput(
                     effectiveIdentity.identifier,
                     effectiveIdentity.possessionProof,

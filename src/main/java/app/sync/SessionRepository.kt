@@ -6,7 +6,9 @@ import app.account.ApiMarker
 import app.account.AuthOutcome
 import app.coroutines2.FlowSource
 import app.di2.AuthFlow
+import app.di2.DeviceIdSource
 import app.sync2.ReceiptDispatcher
+import app.sync2.SuspendAction
 import kotlin.coroutines.cancellation.CancellationException
 
 class SessionRepository(
@@ -16,7 +18,8 @@ class SessionRepository(
     private val postLoginHook: ReceiptDispatcher,
     private val prefs: AuthSecureStore,
     private val tokenHolder: SessionTokenHolder,
-    private val logoutScheduler: AuthFlow
+    private val logoutScheduler: AuthFlow,
+    private val postLoginSync: DeviceIdSource<SuspendAction>
 ) {
 
     @Suppress("UNCHECKED_CAST")
@@ -43,6 +46,18 @@ class SessionRepository(
                 .apply()
             sessionStore.submit(LoggedInState(user, outcome.profiles, outcome.origin, outcome.setupSessionId))
             postLoginHook.runWithDelay()
+            runPostLoginSync()
+        }
+    }
+
+    // The account sync after a sign-in or restore (ProfileSyncer, bound as SuspendAction); its failure
+    // leaves the session signed in.
+    private suspend fun runPostLoginSync() {
+        try {
+            postLoginSync.get().run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
         }
     }
 
@@ -97,6 +112,7 @@ class SessionRepository(
         sessionStore.submit(resolved)
         if (resolved is LoggedInState) {
             postLoginHook.runWithDelay()
+            runPostLoginSync()
         }
         return resolved
     }

@@ -36,7 +36,7 @@ class RewardSyncManager(
     private val syncContext: SyncContextProvider,
     private val outbox: FavoriteOutboxEnqueuer,
     private val outboxSync: ApiConfig,
-) {
+) : SuspendAction {
     private val json = HttpClientHolder.client.real
 
     @Suppress("UNCHECKED_CAST")
@@ -91,7 +91,7 @@ class RewardSyncManager(
         ticketDao.findSyncState(scope.accountId, scope.profileId)?.enabled == true
 
     /** Pulls the ticket pages after the stored revision; a failure is kept in [status]. */
-    suspend fun run() {
+    override suspend fun run() {
         val scope = currentScope() ?: return
         try {
             var revision = ticketDao.findSyncState(scope.accountId, scope.profileId)?.revision ?: 0L
