@@ -7,7 +7,8 @@ import app.sync.ConnectionGate;
 
 /**
  * The effect MainNavHost launches once: FreeModeLoader decides whether the free-mode notice shows
- * and writes the answer into welcomeVisible.
+ * and writes the answer into welcomeVisible, again each time the free-mode flag changes (the post-login
+ * sync sets it from bootstrap's payments_enabled after this effect has started).
  */
 public final class AwaitStartedCoroutine extends q7.j implements z7.e_2 {
     public final ConnectionGate flagState;
@@ -39,7 +40,8 @@ public final class AwaitStartedCoroutine extends q7.j implements z7.e_2 {
             case 0:
                 z3.x_2.U(result);
                 this.label = 1;
-                if (new FreeModeLoader(this.flagState, this.welcomeStore, this.welcomeVisible).load(this) == suspended) {
+                kotlinx.coroutines.flow.FlowCollector reload = (enabled, continuation) -> new FreeModeLoader(this.flagState, this.welcomeStore, this.welcomeVisible).load(continuation);
+                if (this.flagState.enabledFlow.collect(reload, this) == suspended) {
                     return suspended;
                 }
                 break;
