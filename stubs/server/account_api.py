@@ -103,6 +103,7 @@ class AccountApi:
         self.profile_prefs, self.device_prefs, self.devices, self.tickets, self.amdb = {}, {}, {}, {}, {}
         self.mails, self.notifications, self.client_errors, self.playback_errors = [], [], [], []
         self.support_cases, self.social, self.seq = [], [], 0
+        self.payments_enabled = True  # start.py --payments-disabled: bootstrap says payments are off (free mode)
         self.routes = Routes()
         for line in ROUTES.strip().splitlines():
             method, path, fn = line.split()
@@ -180,7 +181,7 @@ class AccountApi:
     # ---- public and sign-in ---------------------------------------------------------------------
     def bootstrap(self, req, ctx, body):
         docs = {k: {"version": v, "url": "%s/legal/%s" % (self.origin(req), k)} for k, v in LEGAL.items()}
-        return ok({"legal_documents": docs, "payments_enabled": True})
+        return ok({"legal_documents": docs, "payments_enabled": self.payments_enabled})
 
     def session_view(self, ctx):
         a, pending = self.account, ctx.mfa_pending

@@ -47,10 +47,12 @@ def main():
     p.add_argument("--latest-version-code", type=int, default=29, help="the app version the portal offers")
     p.add_argument("--latest-version-name", default="0.3.18")
     p.add_argument("--pair-code", help="a TV pairing code waiting to be entered on the phone")
+    p.add_argument("--payments-disabled", action="store_true", help="bootstrap reports payments off (free mode)")
     a = p.parse_args()
     if not os.path.isdir(a.provider_folder):
         raise SystemExit("No provider folder %s" % a.provider_folder)
     api = AccountApi(a.email, a.password, a.mfa_code)
+    api.payments_enabled = not a.payments_disabled
     portal = LegacyPortal(api, a.latest_version_code, a.latest_version_name, a.pair_code)
     serve("account", AccountServer(api, portal), a.host, a.account_port)
     serve("provider", Provider(a.provider_folder), a.host, a.provider_port, mask=mask_credentials)
