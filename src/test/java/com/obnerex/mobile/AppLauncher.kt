@@ -2,7 +2,9 @@ package com.obnerex.mobile
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -55,6 +57,10 @@ object AppLauncher {
         DeviceKeyStore.install()
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Android creates the manifest's content providers at process start; Robolectric does not, so
+        // androidx.startup's InitializationProvider (WorkManager's initializer) is created here.
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.component = ComponentName(entry.packageName, entry.name)
