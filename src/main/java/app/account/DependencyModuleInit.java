@@ -583,6 +583,8 @@ public final class DependencyModuleInit implements z7.c_2 {
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialChatViewModel.class), new ServiceDefinition(26), factoryKind)));
         qualifier = a.a_2.J();
+        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(account.DevicesViewModel.class), new ServiceDefinition(30), factoryKind)));
+        qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentViewModel.class), new ServiceDefinition(28), factoryKind)));
         qualifier = a.a_2.J();
         module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));

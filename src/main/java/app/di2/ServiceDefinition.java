@@ -128,7 +128,7 @@ public final class ServiceDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2) {
-        // Any id outside 0 to 28 falls through to the DetailViewModel branch, so an unknown id
+        // Any id outside 0 to 28 and 30 falls through to the DetailViewModel branch, so an unknown id
         // produces a wrong object instead of an error.
         switch (this.id) {
             case 0:
@@ -352,6 +352,11 @@ public final class ServiceDefinition implements Function2 {
                 // another type, and does not return null.
                 ContentType contentType2 = (ContentType) ph29.elementAt(0, ComposeHelper.destructure(factory13, "$this$viewModel", ph29, "<destruct>", ContentType.class));
                 return new ContentViewModel(contentType2, (ContentRepository) factory13.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (OutboxSyncer) factory13.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (ContentCardProvider) factory13.get(Reflection.getOrCreateKotlinClass(ContentCardProvider.class), null, null));
+            case 30:
+                Scope factory15 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(factory15, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) receiver2, "it");
+                return new account.DevicesViewModel((DeviceRegistrar) factory15.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null));
             // Reached for id 29 and for every id not listed above.
             default:
                 Scope factory14 = (Scope) receiver;
