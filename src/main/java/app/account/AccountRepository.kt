@@ -2113,15 +2113,15 @@ progress.updatedAt)
     }
 
     /**
-     * The token, the initialized flag and the stored session are all cleared before
-     * withCredentials runs.
+     * The token, the initialized flag and the stored session are all cleared, then withCredentials
+     * drops the stored device credentials, so a later sign-in sends no old device token.
      */
     suspend fun resetSession() {
         this.csrfToken = null
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { it }
+        withCredentials { null }
     }
 
     private val credentialsMutex = Mutex()

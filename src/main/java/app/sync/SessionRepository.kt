@@ -152,10 +152,10 @@ class SessionRepository(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun performLogout(): Boolean {
-        // Legacy sessions are not ended here; the caller gets false and nothing is cleared.
-        if (isLegacyAccount()) return false
+        // An API v1 session is ended by the backend (DELETE /auth/session), a portal one by the remote client.
+        val repo = backend as? app.account.AccountRepository
         val loggedOut = try {
-            remote.endSession().success
+            if (isLegacyAccount() && repo != null) { repo.logout(); true } else remote.endSession().success
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
