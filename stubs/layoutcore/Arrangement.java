@@ -8,7 +8,7 @@ public final class Arrangement {
     }
 
     /** Arrangement.spacedBy(space.dp) */
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return y.j.g(space);
+    public static SpacerSpec spacedBy(float space) {
+        return new SpacerSpec(space, true, null);
     }
 }

@@ -19,10 +19,10 @@ class Session:
 
 
 class LegacyPortal:
-    def __init__(self, api, latest_code, latest_name, pair_code=None):
+    def __init__(self, api, latest_code, latest_name, pair_code=None, min_code=0, forced=False):
         self.api, self.lock = api, threading.RLock()  # the API v1 stand-in, whose account data is shared
-        self.latest = {"version_code": latest_code, "min_version_code": 0, "version_name": latest_name,
-                       "details": None, "forced": False, "rollout_percent": 100}
+        self.latest = {"version_code": latest_code, "min_version_code": min_code, "version_name": latest_name,
+                       "details": None, "forced": forced, "rollout_percent": 100}
         self.pair_codes = {pair_code} if pair_code else set()  # a TV's waiting pairing code, if given
         self.sessions, self.device_tokens, self.ledgers, self.batches, self.paired = {}, {}, {}, {}, []
 

@@ -46,12 +46,15 @@ def main():
     p.add_argument("--provider-port", type=int, default=8481)
     p.add_argument("--latest-version-code", type=int, default=29, help="the app version the portal offers")
     p.add_argument("--latest-version-name", default="0.3.18")
+    p.add_argument("--latest-min-version-code", type=int, default=0, help="below it the offered update is mandatory")
+    p.add_argument("--latest-forced", action="store_true", help="the offered update is mandatory")
     p.add_argument("--pair-code", help="a TV pairing code waiting to be entered on the phone")
     a = p.parse_args()
     if not os.path.isdir(a.provider_folder):
         raise SystemExit("No provider folder %s" % a.provider_folder)
     api = AccountApi(a.email, a.password, a.mfa_code)
-    portal = LegacyPortal(api, a.latest_version_code, a.latest_version_name, a.pair_code)
+    portal = LegacyPortal(api, a.latest_version_code, a.latest_version_name, a.pair_code, a.latest_min_version_code,
+                          a.latest_forced)
     serve("account", AccountServer(api, portal), a.host, a.account_port)
     serve("provider", Provider(a.provider_folder), a.host, a.provider_port, mask=mask_credentials)
     print("account API v1: http://%s:%d/api/v1  portal: /api/customer.php  sign-in: %s%s" % (

@@ -1,45 +1,31 @@
 package update
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.profile.HomeBackgroundContent
 import app.strings.LocalStringsKey
-import app.theme.ZenleviaColors
-import app.theme.ZenleviaTheme
+import app.sync.InstallerSourceResolver
+import app.ui.UiSupport
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
- * The update route (written for the knot; app.settings.SettingItem.SettingItemRow hands on to it): the
- * update the splash check found (UpdateChecker.latestInfo) with its version and details, and a button that
- * runs [onCheckAgain] (the route hands in the way back to the splash, which checks again).
+ * The update route (app.settings.SettingItem.SettingItemRow hands on to it): the first commit's update screen, HomeBackgroundContent
+ * kind 1, on the app background, for the update the splash check found (UpdateChecker.latestInfo). Its Update action opens the
+ * store the app came from (InstallerSourceResolver); an optional update also offers Continue, which sets the checker aside and runs
+ * [onCheckAgain] (back to the splash, which then goes on into the app). A mandatory one (below the offer's minimum version, or
+ * forced; this build is version 29, as the splash check) offers no way past it.
  */
 @Composable
 fun UpdateScreen(onCheckAgain: () -> Unit) {
     val vm: UpdateCheckViewModel = koinViewModel()
+    val resolver: InstallerSourceResolver = koinInject()
     val strings = LocalStringsKey.current
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val info = vm.updateChecker.latestInfo
-    Column(
-        Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(strings.updateRequired, color = Color(colors.textPrimary.toULong()), textAlign = TextAlign.Center)
-        val version = info?.versionName ?: info?.versionCode?.toString()
-        if (version != null) {
-            Text(String.format(strings.updateReadyFormat, version), color = Color(colors.textSecondary.toULong()), textAlign = TextAlign.Center)
-        }
-        info?.details?.let { Text(it, color = Color(colors.textSecondary.toULong()), textAlign = TextAlign.Center) }
-        Button(onClick = onCheckAgain) { Text(strings.checkForUpdates) }
-    }
+    val mandatory = info != null && (info.forced || info.minVersionCode > 29)
+    val status = remember { S.Y_2.of(mutableStateOf("")) }
+    val body = HomeBackgroundContent(mandatory, strings, info, status, resolver, vm.updateChecker, onCheckAgain, listOf(strings.getReleaseNotesDefault()))
+    UiSupport.AvatarOrPlaceholder(null, null, a0.f_2.b(-1433560571, body, currentComposer), S.q_2.wrap(currentComposer), 384, 3)
 }

@@ -1299,6 +1299,57 @@ public interface StringResources {
         return getNewVersionWebDownloadHint();
     }
 
+    // The update screen (HomeBackgroundContent kind 1): a mandatory update's title (compact) or an optional one's, its texts and
+    // actions; the version line falls back to defaultVersion when the offer names none.
+    default String compactTitle() {
+        return getUpdateRequired();
+    }
+
+    default String fullTitle() {
+        return getNewVersionAvailable();
+    }
+
+    default String headerDescription() {
+        return getNewVersionWebDownloadHint();
+    }
+
+    default String versionLabel() {
+        return getNewVersion();
+    }
+
+    default String defaultVersion() {
+        return getEmpty();
+    }
+
+    default String detailsLabel() {
+        return getDetail();
+    }
+
+    default String formatLabel(String label, String value) {
+        return label + ": " + value;
+    }
+
+    default String primaryActionLabel() {
+        return getUpdate();
+    }
+
+    default String secondaryActionLabel() {
+        return getContinueLabel();
+    }
+
+    // HomeBackgroundContent kind 0: the tagline under the title, the compact hint and the status line.
+    default String appTagline() {
+        return getMediaPlayerDescription();
+    }
+
+    default String compactHint() {
+        return getLongPressToEditHint();
+    }
+
+    default String statusMessage() {
+        return getLoadingEllipsis();
+    }
+
     /** The splash label's first text, shown until the start-up sync writes its own. */
     default String currentLocale() {
         return getLoadingEllipsis();

@@ -68,7 +68,7 @@ import app.locale.StringResources;
 
 import app.glass.ButtonStyle;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import textutil.StringUtils;
 

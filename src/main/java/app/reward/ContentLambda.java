@@ -308,7 +308,8 @@ public final class ContentLambda implements z7.f_2 {
                     }
                     S.d_2.X(composer8, nodeModifier4, D0.j.d);
                     StringResources stringResources5 = (StringResources) first;
-                    String gameName = stringResources5.getAllConditions();
+                    // The update screen's panel (HomeBackgroundContent kind 1): What's New over the release notes.
+                    String gameName = stringResources5.getWhatsNew();
                     R0_2 colorsLocal4 = ZenleviaTheme.colorsLocal;
                     long textPrimary4 = ((ZenleviaColors) composer8.k(colorsLocal4)).textPrimary;
                     R0_2 typographyLocal4 = ZenleviaTheme.extrasLocal;
