@@ -19,8 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.startup.InitializationProvider
-import androidx.work.WorkManager
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavType
@@ -57,18 +55,8 @@ object AppLauncher {
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
-    /**
-     * Android creates the manifest's providers at process start; Robolectric leaves them out. This runs
-     * androidx.startup's InitializationProvider (WorkManager's initializer) once per process, as WorkManager is.
-     */
-    fun startProviders() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (!WorkManager.isInitialized()) Robolectric.buildContentProvider(InitializationProvider::class.java).create("${context.packageName}.androidx-startup")
-    }
-
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
-        startProviders()
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         // Android creates the manifest's content providers at process start; Robolectric does not, so
