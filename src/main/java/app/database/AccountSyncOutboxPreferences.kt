@@ -2,8 +2,8 @@
 
 package app.database
 
-import androidx.room.withTransaction
 import app.reward.DatabaseQuery
+import app.util.DbUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Runs [block] in one database transaction, so the cached records and their outbox entries commit together. */
 suspend fun <R> AccountSyncOutboxDao.transaction(block: suspend AccountSyncOutboxDao.() -> R): R =
-    database.withTransaction { block() }
+    DbUtils.withTransaction(database) { block() }
 
 // These two Java writes take any Continuation, so Kotlin calls them as suspend funs.
 suspend fun AccountSyncOutboxDao.upsertProfile(entity: AccountProfilePreferencesEntity) {

@@ -82,11 +82,11 @@ class AccountSettingsSync internal constructor(
             scope.updateAdapter(entity)
         }
         // If the local write throws, no receipt is returned even though the remote update already
-        // succeeded.
+        // succeeded. The receipt names the context's source, which the queued entry carries too.
         return AccountSyncDeliveryReceipt(
             true,
             remoteResponse.profileId,
-            "", null, null, null, null, 124
+            identity.sourceId, null, null, null, null, 120
         )
     }
 
@@ -140,7 +140,7 @@ class AccountSettingsSync internal constructor(
         return AccountSyncDeliveryReceipt(
             true,
             accountId,
-            "", remoteResponse.deviceId, null, null, null, 116
+            data.sourceId, remoteResponse.deviceId, null, null, null, 112
         )
     }
 

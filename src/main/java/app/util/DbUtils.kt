@@ -3,7 +3,6 @@ package app.util
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performInTransactionSuspending
-import androidx.room.withTransaction as roomWithTransaction
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt as kotlinRoundToInt
@@ -29,8 +28,9 @@ object DbUtils {
     suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): R =
         performInTransactionSuspending(db, block)
 
+    /** The same transaction: the database is built with an SQLite driver, which Room's withTransaction does not take. */
     suspend fun <R> withTransaction(db: RoomDatabase, block: suspend () -> R): R =
-        db.roomWithTransaction(block)
+        performInTransactionSuspending(db, block)
 
     /** A query re-run whenever one of the tables changes. */
     @JvmStatic
