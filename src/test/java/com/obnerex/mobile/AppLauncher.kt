@@ -20,6 +20,7 @@ import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavType
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.ComposeNavigator
+import androidx.startup.InitializationProvider
 import app.navigation.AppNavGraph
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -53,6 +54,9 @@ object AppLauncher {
 
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
+        // Android creates the manifest's content providers at process start; Robolectric leaves them out, so
+        // androidx.startup's provider (WorkManager's and lifecycle-process's initializers) is created here.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
