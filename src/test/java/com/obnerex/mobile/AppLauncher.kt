@@ -24,7 +24,6 @@ import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavType
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.ComposeNavigator
-import androidx.startup.InitializationProvider
 import app.navigation.AppNavGraph
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -56,17 +55,21 @@ object AppLauncher {
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
-    fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
-        DeviceKeyStore.install()
-        // Android creates the manifest's content providers at process start; Robolectric leaves them out, so
-        // androidx.startup's provider (WorkManager's and lifecycle-process's initializers) is created here.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        resumeComposeDispatch()
+    /**
+     * Android creates the manifest's content providers at process start; Robolectric does not, so androidx.startup's
+     * InitializationProvider (WorkManager's and lifecycle-process's initializers) is created here.
+     */
+    fun startProviders() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // Android creates the manifest's content providers at process start; Robolectric does not, so
-        // androidx.startup's InitializationProvider (WorkManager's initializer) is created here.
         context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
+    }
+
+    fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
+        DeviceKeyStore.install()
+        resumeComposeDispatch()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        startProviders()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.component = ComponentName(entry.packageName, entry.name)
