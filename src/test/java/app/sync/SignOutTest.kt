@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.AccountClient
 import app.account.ActivationCookieStore
 import app.account.DeviceSessionStore
+import app.di2.DeviceIdSource
 import app.sync2.ReceiptDispatcher
 import app.sync2.ReceiptSyncListener
 import com.obnerex.shared.data.local.ZenleviaDatabase
@@ -24,6 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -61,6 +64,7 @@ class SignOutTest {
         answer("GET /api/v1/customer/profiles", 200, """{"data":[]}""")
     }
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun signOutEndsTheSessionAndTheNextSignInSendsNoOldDeviceToken() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
@@ -69,7 +73,7 @@ class SignOutTest {
         val outbox = Room.inMemoryDatabaseBuilder(context, ZenleviaDatabase::class.java).build().accountSyncOutboxDao()
         val sessions = SessionRepository(AccountClient(base, ActivationCookieStore(context)), StateHolder(), backend,
             ReceiptDispatcher(outbox, object : ReceiptSyncListener { override fun onComplete() {} }), AuthSecureStore(context),
-            AccountRepository(context)) {}
+            AccountRepository(context), {}, DeviceIdSource(koinApplication {}.koin.scopeRegistry.rootScope, 3))
         signInAnswers()
         assertTrue(sessions.signIn("ada@example.com", "secret").authenticated)
 
