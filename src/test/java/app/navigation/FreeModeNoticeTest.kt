@@ -6,8 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.midnight.WelcomeStore
 import app.sync.ConnectionGate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +29,11 @@ class FreeModeNoticeTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun launchEffect(gate: ConnectionGate, shown: androidx.compose.runtime.MutableState<Boolean>) = runBlocking {
-        launch(block = AwaitStartedCoroutine(gate, store, shown, null) as suspend CoroutineScope.() -> Unit).join()
+        // The effect follows the free-mode flag for as long as it runs: wait for its answer, then end it.
+        val before = shown.value
+        val effect = launch(block = AwaitStartedCoroutine(gate, store, shown, null) as suspend CoroutineScope.() -> Unit)
+        withTimeoutOrNull(5000) { while (shown.value == before) delay(10) }
+        effect.cancel()
     }
 
     @Test
