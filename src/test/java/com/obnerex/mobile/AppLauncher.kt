@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -28,7 +30,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app the way the launcher does: Robolectric has already made the manifest's
@@ -58,7 +62,15 @@ object AppLauncher {
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         // Android creates the manifest's content providers at process start; Robolectric does not, so
-        // androidx.startup's InitializationProvider (WorkManager's initializer) is created here.
+        // androidx.startup's InitializationProvider (WorkManager's initializer) is created here. The
+        // context's process name is the package's, as Android's (WorkManager runs work only in it).
+        context.applicationInfo.processName = context.packageName
+        // The device is online: its active network is validated internet (Robolectric's has neither
+        // capability), as WorkManager's network constraint asks.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(online).addCapability(it) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
