@@ -9,5 +9,6 @@ public interface AccountRemoteService extends ReadSyncUploader {
 
     Object requestAccountSession(String sessionId, kotlin.coroutines.Continuation continuation);
 
-    Object submitSourceAuthorization(String sourceId, String deviceId, String possessionProof, kotlin.coroutines.Continuation continuation);
+    /** Sends a support case: AccountRepository.createSupportCase(subject, message, source). */
+    Object submitSourceAuthorization(String subject, String message, String source, kotlin.coroutines.Continuation continuation);
 }

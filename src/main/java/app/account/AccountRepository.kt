@@ -1286,8 +1286,8 @@ progress.updatedAt)
     override suspend fun invoke(notificationId: Long, accountId: String?, profileId: String?): Any? =
         syncNotificationRead(notificationId, accountId!!, profileId!!)
 
-    override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
-        fetchSourceDelivery(sourceId!!, deviceId!!, AccountSourceDeviceAuthorization(deviceId, possessionProof))
+    override suspend fun submitSourceAuthorization(subject: String?, message: String?, source: String?): Any? =
+        createSupportCase(subject!!, message!!, source!!)
 
     suspend fun fetchNotifications(platform: String): NotificationsPayload? {
         val builder = HttpRequestBuilder()

@@ -209,7 +209,7 @@ public final class IconComposable implements Function2 {
             case 11: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getServerUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getSubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();
@@ -219,7 +219,7 @@ public final class IconComposable implements Function2 {
             case 12: {
                 S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    r2.a(strings.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    r2.a(strings.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 } else {
                     composer.P();

@@ -183,7 +183,7 @@ public abstract class AccountScreenKt {
             // only when this call is edited.
             LabelValueRow(strings.getVersionHeader(), "0.3.18 (29)", strings.getCurrentVersion(), composer, 0);
             AccountInfoBanner(strings, composer, dirty & 0xe);
-            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.getShrink() : strings.getEnlarge();
+            String actionText = ((Boolean) expanded.getValue()).booleanValue() ? strings.getCheckingVersion() : strings.getCheckForUpdates();
             composer.V(1121177455);
             boolean actionChanged = composer.h(scope) | composer.h(accountClient) | composer.h(strings);
             Object actionSlot = composer.L();
@@ -205,7 +205,7 @@ public abstract class AccountScreenKt {
                         ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String title = strings.getLicenseAccount();
+            String title = strings.getSupport();
             long titleColor = ThemeAccess.colors(composer).textPrimary;
             M0.I_2 titleStyle = ThemeAccess.typography(composer).title;
             r2.a(title, null, titleColor, 0L, null, R0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -274,11 +274,11 @@ public abstract class AccountScreenKt {
             // The hint shows while host or username fails the I1 check. The save button below uses
             // the same test, so the hint and the disabled button always appear together.
             if (I7.q_2.I1((String) host.getValue()) || I7.q_2.I1((String) username.getValue())) {
-                r2.a(strings.getSomethingWentWrong(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                r2.a(strings.getFillSubjectMessage(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.getSaving() : strings.getSave();
+            String saveText = ((Boolean) passwordVisible.getValue()).booleanValue() ? strings.getSending() : strings.getSendSupportRequest();
             composer.V(1121246100);
             boolean saveChanged = composer.h(scope) | composer.h(remoteService) | composer.h(strings);
             Object saveSlot = composer.L();
@@ -550,10 +550,10 @@ public abstract class AccountScreenKt {
                     }
                     S.Y_2 verifying = (S.Y_2) verifyingSlot;
                     composer.p(false);
-                    r2.a(strings.getSignInWithAnotherAccount(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
+                    r2.a(strings.getEmailNotVerified(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0,
                             65530);
-                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.getSaving() : strings.getManageDevices();
+                    String verifyText = ((Boolean) verifying.getValue()).booleanValue() ? strings.getSending() : strings.getResendVerificationEmail();
                     composer.V(1821830525);
                     boolean verifyChanged = composer.h(scope) | composer.h(authRepository) | composer.h(strings);
                     Object verifySlot = composer.L();
@@ -980,17 +980,17 @@ public abstract class AccountScreenKt {
                         ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
             }
             composer.p(false);
-            r2.a(strings.getSupport(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
+            r2.a(strings.getClearImageCache(), null, ThemeAccess.colors(composer).textPrimary, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 196608, 0, 65498);
-            r2.a(strings.getSupportContactNote(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getClearPosterCacheDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65530);
-            String supportText = strings.getSendSupportRequest();
+            String supportText = strings.getClear();
             composer.V(1380452304);
             boolean supportChanged = composer.h(context) | composer.h(scope) | composer.h(strings);
             Object supportSlot = composer.L();
             if (supportChanged || supportSlot == empty) {
-                // SupportAction is rebuilt when context, scope or strings change. supportMessage
-                // is created once, when its slot is empty.
+                // The image-cache clear (ScreenActionTask case 4, the first commit's SupportAction) is
+                // rebuilt when context, scope or strings change. supportMessage is created once.
                 supportSlot = new ScreenActionTask(context, scope, strings, supportMessage, 4);
                 composer.f0(supportSlot);
             }
@@ -1283,10 +1283,10 @@ public abstract class AccountScreenKt {
             // differ only in the final SettingOptions index, 1 to 4.
             S.Y_2 playerSettings = A3.t_2.j(settingsStore.categoriesFlow(), new PlayerPreferences(true, true, null, null, false),
                     composer, 0);
-            SettingGroup(strings.getAutoPlayNext(), strings.autoPlayDescription(),
+            SettingGroup(strings.getAutoFrameRate(), strings.getAutoFrameRateDescription(),
                     a0.f_2.b(-967318625, new SettingOptions(strings, scope, settingsStore, playerSettings, 1), composer),
                     composer, 384, 0);
-            SettingGroup(strings.getResumeWatching(), strings.resumeDescription(),
+            SettingGroup(strings.getHardwareDecoderFallback(), strings.getHardwareDecoderFallbackNote(),
                     a0.f_2.b(-2084883434, new SettingOptions(strings, scope, settingsStore, playerSettings, 2), composer),
                     composer, 384, 0);
             SettingGroup(strings.getPreferredAudioLanguage(), null,
@@ -2088,7 +2088,8 @@ public abstract class AccountScreenKt {
             boolean accountsChanged = composer.f(null) | composer.f(accountsKoin);
             Object accountsValue = composer.L();
             if (accountsChanged || accountsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(AccountRepository.class);
+                // The store is bound under its interface, AccountRepository2.
+                kotlin.reflect.KClass type = A7.w.a(app.sync.AccountRepository2.class);
                 accountsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) accountsParams.getValue();
                 Q8.a_2 holder;

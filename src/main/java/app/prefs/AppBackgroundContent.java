@@ -205,12 +205,12 @@ public final class AppBackgroundContent implements z7.f_2 {
                         break;
                     case 3:
                         composer.V(778696182);
-                        AccountScreenKt.AppearanceSection(stringResources, composer, 0);
+                        AccountScreenKt.PlaybackSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 4:
                         composer.V(778698551);
-                        AccountScreenKt.PlaybackSection(stringResources, composer, 0);
+                        AccountScreenKt.AppearanceSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 5:
@@ -218,14 +218,14 @@ public final class AppBackgroundContent implements z7.f_2 {
                         AccountScreenKt.RegionSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
+                    // Ordinal 6 (hidden categories) is drawn above and never reaches this switch.
                     case 6:
-                        composer.V(778703413);
-                        AccountScreenKt.DataSection(stringResources, composer, 0);
+                        composer.V(778708427);
                         composer.p(false);
                         break;
-                    // Ordinal 7 shows only the title above, with no section beneath it.
                     case 7:
-                        composer.V(778708427);
+                        composer.V(778703413);
+                        AccountScreenKt.DataSection(stringResources, composer, 0);
                         composer.p(false);
                         break;
                     case 8:

@@ -1,33 +1,34 @@
 package app.prefs
 
 import app.account.AccountRemoteService
+import app.account.SupportCaseResult
 import app.locale.StringResources
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account screen's source save (LaunchEffectAction mode 1 launches it with [busy] set and [message]
- * cleared, once both fields pass the blank check): asks the portal to authorize the source [host] for the
- * account [username] and puts the answer into [message]; [busy] clears at the end. The service's only
- * two-text call is submitSourceAuthorization, so that is the call made (no possession proof). The last
- * constructor argument is the completion the caller passes (always null).
+ * The About section's support form send (LaunchEffectAction mode 1 launches it with [busy] set and
+ * [message] cleared, once both fields pass the blank check): sends the [subject] and [body] as a support
+ * case through the service's three-text call (AccountRepository.createSupportCase) and puts the answer
+ * into [message]; [busy] clears at the end. The last constructor argument is the completion the caller
+ * passes (always null).
  */
 internal class SearchValidator(
     private val strings: StringResources,
     private val remote: AccountRemoteService,
-    private val host: S.Y_2<Any?>,
-    private val username: S.Y_2<Any?>,
+    private val subject: S.Y_2<Any?>,
+    private val body: S.Y_2<Any?>,
     private val busy: S.Y_2<Any?>,
     private val message: S.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val delivery = remote.submitSourceAuthorization((host.value as String).trim(), (username.value as String).trim(), null)
-            message.value = if (delivery != null) strings.getSourceReceived() else strings.getServerRejectedSource()
+            val result = remote.submitSourceAuthorization((subject.value as String).trim(), (body.value as String).trim(), "settings") as SupportCaseResult?
+            message.value = if (result?.created == true) strings.getSupportRequestSent() else strings.getSomethingWentWrong()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            message.value = strings.getSourceSyncFailed()
+            message.value = strings.getSomethingWentWrong()
         } finally {
             busy.value = false
         }

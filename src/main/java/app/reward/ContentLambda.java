@@ -273,7 +273,7 @@ public final class ContentLambda implements z7.f_2 {
                     R0_2 typographyLocal3 = ZenleviaTheme.extrasLocal;
                     M0.I_2 caption = ((ZenleviaTypography) composer7.k(typographyLocal3)).caption;
                     r2.a((String) first, null, textPrimary3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer7, 0, 0, 65530);
-                    r2.a(((StringResources) second).getAchievementsSubtitle(), null, ((ZenleviaColors) composer7.k(colorsLocal3)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer7.k(typographyLocal3)).body, composer7, 0, 0, 65530);
+                    r2.a(((StringResources) second).getHiddenCategoriesDescription(), null, ((ZenleviaColors) composer7.k(colorsLocal3)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer7.k(typographyLocal3)).body, composer7, 0, 0, 65530);
                     composer7.p(true);
                 } else {
                     composer7.P();
