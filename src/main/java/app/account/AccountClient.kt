@@ -174,6 +174,7 @@ class AccountClient(val baseUrl: String, cookieStore: ActivationCookieStore) :
     suspend fun checkSessionValid(): Boolean = call("session").let { it.success && it.field("user", serializer<ServerUser>()) != null }
 
     suspend fun activate(): ActivationOutcome {
+        fetchCsrfToken()
         val envelope = call("activate")
         if (!envelope.success) return ActivationOutcome(ActivationStatus.ERROR, null, envelope.message)
         val profile = envelope.dataAs(serializer<ActivationProfile>())
