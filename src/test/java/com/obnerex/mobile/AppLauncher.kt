@@ -54,11 +54,14 @@ object AppLauncher {
 
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Android names the default process after the package when the manifest names none (Robolectric leaves it
+        // null), and WorkManager only runs work in-process in the default process.
+        context.applicationInfo.processName = context.applicationInfo.processName ?: context.packageName
         // Android creates the manifest's content providers at process start; Robolectric leaves them out, so
         // androidx.startup's provider (WorkManager's and lifecycle-process's initializers) is created here.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         resumeComposeDispatch()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.component = ComponentName(entry.packageName, entry.name)
