@@ -174,6 +174,7 @@ class AccountRepository(
     AccountAccess,
     AccountSourceApi,
     AccountProfileApi,
+    LegacyAccountApi,
     AccountSignInApi,
     AccountPairingApi,
     AccountFavoritesApi,
@@ -896,7 +897,7 @@ class AccountRepository(
     }
 
     // A new profile may be created only if the account allows it and no existing profile has the same normalized name.
-    suspend fun canCreateProfile(name: String): Boolean {
+    override suspend fun canCreateProfile(name: String): Boolean {
         val overview: ProfilesOverview = fetchProfilesOverview()
         if (!overview.canAddProfile) return false
         val normalizedName = normalizeLabel(name)
@@ -905,11 +906,11 @@ class AccountRepository(
         return overview.profiles.none { normalizeLabel(it.name) == normalizedName }
     }
 
-    // The account's profiles and whether it may add one. The profile limit is not in the code (no response
-    // shows it), so no profile counts as creatable here until it is; nothing calls canCreateProfile yet.
+    // The account's profiles and whether it may add one. No response shows the profile limit: the server
+    // refuses a create past it (403), so the account may add one here.
     class ProfilesOverview(val profiles: List<ServerProfile>, val canAddProfile: Boolean)
 
-    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), false)
+    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), true)
 
     /**
      * Null means no token is held. Volatile because suspend calls may read and write it from
@@ -1289,8 +1290,8 @@ progress.updatedAt)
     override suspend fun invoke(notificationId: Long, accountId: String?, profileId: String?): Any? =
         syncNotificationRead(notificationId, accountId!!, profileId!!)
 
-    override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
-        fetchSourceDelivery(sourceId!!, deviceId!!, AccountSourceDeviceAuthorization(deviceId, possessionProof))
+    override suspend fun submitSourceAuthorization(subject: String?, message: String?, source: String?): Any? =
+        createSupportCase(subject!!, message!!, source!!)
 
     suspend fun fetchNotifications(platform: String): NotificationsPayload? {
         val builder = HttpRequestBuilder()
@@ -2116,15 +2117,15 @@ progress.updatedAt)
     }
 
     /**
-     * The token, the initialized flag and the stored session are all cleared before
-     * withCredentials runs.
+     * The token, the initialized flag and the stored session are all cleared, then withCredentials
+     * drops the stored device credentials, so a later sign-in sends no old device token.
      */
     suspend fun resetSession() {
         this.csrfToken = null
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { it }
+        withCredentials { null }
     }
 
     private val credentialsMutex = Mutex()
@@ -2280,7 +2281,7 @@ progress.updatedAt)
         )
     }
 
-    suspend fun createProfile(
+    override suspend fun createProfile(
         limit: Int,
         entitlementKey: String
     ): AuthOutcome {

@@ -128,7 +128,7 @@ public final class ServiceDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2) {
-        // Any id outside 0 to 28 falls through to the DetailViewModel branch, so an unknown id
+        // Any id outside 0 to 28 and 30 falls through to the DetailViewModel branch, so an unknown id
         // produces a wrong object instead of an error.
         switch (this.id) {
             case 0:
@@ -161,9 +161,9 @@ public final class ServiceDefinition implements Function2 {
                 // Thirteen positional dependencies whose order must follow the ProfileSyncer
                 // constructor. The two SuspendAction arguments come from different keys,
                 // PreferencesSyncRepository and then RewardSyncManager, so swapping them still
-                // compiles but hands each slot the other object. The AccountEvent binding is cast
-                // to AccountEventImpl, so that binding must be that concrete class.
-                return new ProfileSyncer((StateHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (ProfileRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountEvent) scope3.get(Reflection.getOrCreateKotlinClass(AccountEvent.class), null, null), (AvatarRepository) scope3.get(Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesSyncRepository.class), null, null), (OutboxSyncer) scope3.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope3.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (NotificationBadgeSync) scope3.get(Reflection.getOrCreateKotlinClass(NotificationBadgeSync.class), null, null), (DeviceRegistrar) scope3.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null), (AccountSyncer) scope3.get(Reflection.getOrCreateKotlinClass(AccountSyncer.class), null, null), (ApiResponseHandler) scope3.get(Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), null, null), (ConnectionGate) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
+                // compiles but hands each slot the other object. The AccountEvent argument is the
+                // AccountRepository, looked up under its own key (nothing is bound as AccountEvent).
+                return new ProfileSyncer((StateHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null), (ProfileRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountEvent) scope3.get(Reflection.getOrCreateKotlinClass(app.account.AccountRepository.class), null, null), (AvatarRepository) scope3.get(Reflection.getOrCreateKotlinClass(AvatarRepository.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesSyncRepository.class), null, null), (OutboxSyncer) scope3.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (Notifier) scope3.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null), (NotificationBadgeSync) scope3.get(Reflection.getOrCreateKotlinClass(NotificationBadgeSync.class), null, null), (DeviceRegistrar) scope3.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null), (AccountSyncer) scope3.get(Reflection.getOrCreateKotlinClass(AccountSyncer.class), null, null), (ApiResponseHandler) scope3.get(Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), null, null), (ConnectionGate) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null), (SuspendAction) scope3.get(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
             case 3:
                 Scope scope4 = (Scope) receiver;
                 ParametersHolder ph4 = (ParametersHolder) receiver2;
@@ -352,6 +352,11 @@ public final class ServiceDefinition implements Function2 {
                 // another type, and does not return null.
                 ContentType contentType2 = (ContentType) ph29.elementAt(0, ComposeHelper.destructure(factory13, "$this$viewModel", ph29, "<destruct>", ContentType.class));
                 return new ContentViewModel(contentType2, (ContentRepository) factory13.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (OutboxSyncer) factory13.get(Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null, null), (ContentCardProvider) factory13.get(Reflection.getOrCreateKotlinClass(ContentCardProvider.class), null, null));
+            case 30:
+                Scope factory15 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(factory15, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) receiver2, "it");
+                return new account.DevicesViewModel((DeviceRegistrar) factory15.get(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null));
             // Reached for id 29 and for every id not listed above.
             default:
                 Scope factory14 = (Scope) receiver;

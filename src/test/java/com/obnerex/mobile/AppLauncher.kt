@@ -2,15 +2,21 @@ package com.obnerex.mobile
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,7 +32,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app the way the launcher does: Robolectric has already made the manifest's
@@ -51,10 +59,29 @@ object AppLauncher {
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
+    /**
+     * Android creates the manifest's content providers at process start; Robolectric does not, so androidx.startup's
+     * InitializationProvider (WorkManager's and lifecycle-process's initializers) is created here.
+     */
+    fun startProviders() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The context's process name is the package's, as Android's (WorkManager runs work only in it).
+        context.applicationInfo.processName = context.packageName
+        // The device is online: its active network is validated internet (Robolectric's has neither
+        // capability), as WorkManager's network constraint asks.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(online).addCapability(it) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
+    }
+
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        startProviders()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.component = ComponentName(entry.packageName, entry.name)
@@ -95,8 +122,22 @@ object AppLauncher {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
             node.children.forEach(::walk)
         }
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows(activity).flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out.filter { it.isNotBlank() }
+    }
+
+    /** Clicks the first Compose node showing label (text or description), or its nearest clickable ancestor, then runs the looper for ms of wall time. */
+    fun click(activity: Activity, label: String, ms: Long = 2000) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        windows(activity).flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var node: SemanticsNode? = nodes.first { n ->
+            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
     }
 
     /** Draws the window into a PNG (Robolectric's native graphics do the drawing). */
@@ -107,6 +148,15 @@ object AppLauncher {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** The activity's window and the windows opened over it (dialogs), which share its token. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        val token = activity.window.attributes.token
+        return listOf(activity.window.decorView) + (views as List<*>).filterIsInstance<View>()
+            .filter { it !== activity.window.decorView && it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.token === token }
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
