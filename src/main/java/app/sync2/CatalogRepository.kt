@@ -91,6 +91,8 @@ class CatalogRepository(
     private fun currentKey(): String? = accountProvider.currentAccount()?.id
 
     // The ids of the categories hidden in the settings ([profiles] is ProfileStore.profilesFlow); none while unset.
+    // The card lists that mix categories (all, recent, search) leave their cards out; the category list stays whole
+    // (the settings list it to hide and show them).
     private val hiddenIds: Flow<Set<*>> = profiles.map { it as? Set<*> ?: emptySet<Any>() }
 
     @Suppress("UNCHECKED_CAST")
@@ -126,9 +128,7 @@ class CatalogRepository(
     /** The stored categories of [type] in the source's order, with their card counts (TicketQuery 3). */
     override fun observeCategories(type: ContentType): Flow<List<ContentCategory>> =
         observe<List<CategoryEntity>>(arrayOf("categories", "content_cards"), emptyList()) { key -> TicketQuery(key, type.name, 3) }
-            .combine(hiddenIds) { rows, hidden ->
-                rows.filter { it.categoryId !in hidden }.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) }
-            }
+            .map { rows -> rows.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) } }
 
     // No caller, and the code shows no genre list of the catalogue.
     override suspend fun loadGenres(language: String): List<ContentCategory> = emptyList()
