@@ -77,6 +77,7 @@ class CatalogJobsTest {
                         "get_live_streams" -> """[{"stream_id":"101","name":"News One","category_id":"1","epg_channel_id":"news.one"}]"""
                         "get_vod_categories" -> """[{"category_id":"7","category_name":"Drama"}]"""
                         "get_vod_streams" -> """[{"stream_id":"501","name":"A Film","category_id":"7","container_extension":"mp4"}]"""
+                        "get_series_info" -> """{"info":{"name":"A Show"},"episodes":{"1":[{"id":"301","title":"Pilot","season":1}],"2":[{"id":"302","title":"Second","season":2}]}}"""
                         else -> "[]"
                     }
                     else -> return MockResponse().setResponseCode(404)
@@ -142,6 +143,28 @@ class CatalogJobsTest {
         } finally {
             stopKoin()
         }
+    }
+
+    @Test
+    fun aSeriesListsItsEpisodesWithTitlesAndSeasons() = runBlocking {
+        // D6: the detail screen's seasons come from the source's get_series_info.
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
+        val episodes = (repository.remoteApi.getEpisodes("201") as app.result.AppResult.Success).data
+        assertEquals(listOf("Pilot" to 1, "Second" to 2), episodes.map { it.title to it.season })
+    }
+
+    @Test
+    fun theBrowseListsLeaveOutTheCardsOfHiddenCategories() = runBlocking {
+        // F4: the settings' hidden ids (ProfileStore.profilesFlow) reach the catalogue's card lists.
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
+        loader.collectCatalogForTypes(listOf(ContentType.MOVIE), false, true, onTypeStage = { _, _ -> })
+        val hidden = kotlinx.coroutines.flow.MutableStateFlow(setOf("7"))
+        val browse = CatalogRepository(db.contentDao(), repository.remoteApi, accounts, SyncDeadlines(), hidden)
+        assertEquals(emptyList<String>(), browse.cards(ContentType.MOVIE).first().map { it.title })
+        hidden.value = emptySet()
+        assertEquals(listOf("A Film"), browse.cards(ContentType.MOVIE).first().map { it.title })
     }
 
     @Test
