@@ -117,6 +117,12 @@ class SyncMapper2(
                 val t = value as RewardSyncStateEntity?
                 collector.emit(t?.enabled == true)
             }
+            8 -> {
+                // The active profile id, or the first profile's when none is active (as
+                // ProfileRepository.getActiveId); with no profile at all nothing is emitted.
+                val (id, profiles) = value as Pair<String?, List<LocalProfile>>
+                (id ?: profiles.firstOrNull()?.id)?.let { collector.emit(it) }
+            }
             else -> {
                 // Any other branch passes the value through unchanged, but a null is dropped, so
                 // nothing is emitted for it.
