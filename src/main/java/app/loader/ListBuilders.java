@@ -92,7 +92,7 @@ public final class ListBuilders {
     }
 
     /** A goal row (ListItemLambda variant 1); hands on to ListComposablesKt.GoalRow. */
-    public static void BadgeItem(app.gamification.Goal goal, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BadgeItem(app.gamification.ProgressInfo goal, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ListComposablesKt.GoalRow(goal, onClick, composer, changed);
     }
 

@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.gamification.GamificationSection
-import app.gamification.Goal
+import app.gamification.ProgressInfo
+import app.strings.LocalStringsKey
 import app.theme.ZenleviaColors
 import app.theme.ZenleviaTheme
 import app.theme.ZenleviaTypography
@@ -18,13 +19,13 @@ import app.theme.ZenleviaTypography
 // The composables ListBuilders hands on to (written for the knot; the code names them only by their calls
 // and restart lambdas). Plain readings in the app's colors and text styles.
 
-/** One of the profile's next goals (ProfileListContent's goal rows): the goal's kind; a click runs [onClick]. */
+/** One of the profile's next goals (ProfileListContent's goal rows): the achievement's title; a click runs [onClick]. */
 @Composable
-fun GoalRow(goal: Goal, onClick: () -> Unit) {
+fun GoalRow(goal: ProgressInfo, onClick: () -> Unit) {
     val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     Text(
-        goal.kind.name,
+        LocalStringsKey.current.getSettingsDefaults().achievementTitle(goal.achievement.code),
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 8.dp),
         color = Color(colors.textPrimary.toULong()),
         style = typography.body.unwrap(),

@@ -36,7 +36,7 @@ fun ProfileCenterContent(
     val showcase = cosmetics?.cosmetics?.equippedTitleId?.let { AchievementCatalog.findShowcase(it) }
     val body = remember(profile, level, showcase, state, strings, onEditProfile, onOpenLevel, onOpenAchievements, onRetry) {
         ProfileContent(
-            profile == null, state, strings,
+            profile == null || level == null, state, strings,
             z7.a_2<Any?> { onEditProfile() }, z7.a_2<Any?> { onOpenLevel() }, z7.a_2<Any?> { onOpenAchievements() }, z7.a_2<Any?> { onRetry() },
             profile, level, showcase, S.Y_2.of(selectedReward),
         )

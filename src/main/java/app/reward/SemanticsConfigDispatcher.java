@@ -173,10 +173,10 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 }
             case 18:
                 {
-                    app.gamification.Goal goal = (app.gamification.Goal) value;
+                    // A next goal is one of the dashboard's highlighted achievements (Dashboard.nextGoals).
+                    app.gamification.ProgressInfo goal = (app.gamification.ProgressInfo) value;
                     A7.k_2.f(goal, "it");
-                    // The key uses the enum constant name, so renaming a constant changes the key.
-                    return app.util.HashUtils.join("goal:", goal.kind.name());
+                    return app.util.HashUtils.join("goal:", goal.achievement.code);
                 }
             case 19:
                 {

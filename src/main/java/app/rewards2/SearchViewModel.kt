@@ -28,9 +28,10 @@ class SearchViewModel(
     val state = mutableState.asStateFlow()
 
     init {
+        // Nothing collects this flow, so it starts at once: each active profile's data is loaded.
         repository.activeId
             .mapLatest { id -> search(id as String?) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         viewModelScope.launch {
             try {
@@ -42,6 +43,11 @@ class SearchViewModel(
                 // Failures are ignored.
             }
         }
+    }
+
+    /** The screens' refresh: loads the active profile's data again. */
+    fun refresh() {
+        viewModelScope.launch { search(repository.activeId.value as String?) }
     }
 
     suspend fun search(query: String?) {

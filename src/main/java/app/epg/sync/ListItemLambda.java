@@ -1,6 +1,5 @@
 package app.epg.sync;
 
-import app.gamification.Goal;
 import app.gamification.GamificationEntry;
 import app.loader.ListBuilders;
 import app.reward.ClickAction;
@@ -65,7 +64,7 @@ public final class ListItemLambda extends A7.l_2 implements z7.g_2 {
                 if ((i2 & 147) == 146 && composer2.C()) {
                     composer2.P();
                 } else {
-                    Goal gamificationBadge = (Goal) this.items.get(intValue3);
+                    app.gamification.ProgressInfo gamificationBadge = (app.gamification.ProgressInfo) this.items.get(intValue3);
                     composer2.V(-1356663351);
                     ListBuilders.BadgeItem(gamificationBadge, (z7.a_2) this.argument, composer2, 0);
                     composer2.p(false);
