@@ -19,10 +19,10 @@ class Session:
 
 
 class LegacyPortal:
-    def __init__(self, api, latest_code, latest_name, pair_code=None):
+    def __init__(self, api, latest_code, latest_name, pair_code=None, min_code=0, forced=False):
         self.api, self.lock = api, threading.RLock()  # the API v1 stand-in, whose account data is shared
-        self.latest = {"version_code": latest_code, "min_version_code": 0, "version_name": latest_name,
-                       "details": None, "forced": False, "rollout_percent": 100}
+        self.latest = {"version_code": latest_code, "min_version_code": min_code, "version_name": latest_name,
+                       "details": None, "forced": forced, "rollout_percent": 100}
         self.pair_codes = {pair_code} if pair_code else set()  # a TV's waiting pairing code, if given
         self.sessions, self.device_tokens, self.ledgers, self.batches, self.paired = {}, {}, {}, {}, []
 
@@ -108,8 +108,9 @@ class LegacyPortal:
                                   "avatar_url": None, "avatar_sha256": None, "version": 1}
         return True, self.signed_in_data(), None
 
-    def act_profile_allowed(self, s, body):
-        return True, body.get("profile_id") in self.api.profiles, None
+    def act_profile_allowed(self, s, body):  # the app sends the typed name: may a profile take it
+        name = " ".join((body.get("profile_id") or "").lower().split())
+        return True, bool(name) and all(" ".join(p["name"].lower().split()) != name for p in self.api.profiles.values()), None
 
     def act_activate(self, s, body):
         return False, None, "activation-refused"  # no activation is ever granted

@@ -174,6 +174,7 @@ class AccountRepository(
     AccountAccess,
     AccountSourceApi,
     AccountProfileApi,
+    LegacyAccountApi,
     AccountSignInApi,
     AccountPairingApi,
     AccountFavoritesApi,
@@ -323,9 +324,12 @@ class AccountRepository(
         sourceId: String,
         favorite: RemoteFavorite,
         idempotencyKey: String,
+        method: HttpMethod = HttpMethod.Put,
     ): FavoriteMutation {
         val token = resolveCsrfToken()
-        val response = client.put("$baseUrl/customer/profiles/$profileId/favorites") {
+        // PUT adds the favourite; DELETE (the same body) removes it.
+        val response = client.request("$baseUrl/customer/profiles/$profileId/favorites") {
+            this.method = method
             header("X-CSRF-Token", token)
             header("Idempotency-Key", idempotencyKey)
             addSameOriginHeaders()
@@ -893,7 +897,7 @@ class AccountRepository(
     }
 
     // A new profile may be created only if the account allows it and no existing profile has the same normalized name.
-    suspend fun canCreateProfile(name: String): Boolean {
+    override suspend fun canCreateProfile(name: String): Boolean {
         val overview: ProfilesOverview = fetchProfilesOverview()
         if (!overview.canAddProfile) return false
         val normalizedName = normalizeLabel(name)
@@ -902,11 +906,11 @@ class AccountRepository(
         return overview.profiles.none { normalizeLabel(it.name) == normalizedName }
     }
 
-    // The account's profiles and whether it may add one. The profile limit is not in the code (no response
-    // shows it), so no profile counts as creatable here until it is; nothing calls canCreateProfile yet.
+    // The account's profiles and whether it may add one. No response shows the profile limit: the server
+    // refuses a create past it (403), so the account may add one here.
     class ProfilesOverview(val profiles: List<ServerProfile>, val canAddProfile: Boolean)
 
-    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), false)
+    private suspend fun fetchProfilesOverview(): ProfilesOverview = ProfilesOverview(loadProfiles(), true)
 
     /**
      * Null means no token is held. Volatile because suspend calls may read and write it from
@@ -2113,15 +2117,15 @@ progress.updatedAt)
     }
 
     /**
-     * The token, the initialized flag and the stored session are all cleared before
-     * withCredentials runs.
+     * The token, the initialized flag and the stored session are all cleared, then withCredentials
+     * drops the stored device credentials, so a later sign-in sends no old device token.
      */
     suspend fun resetSession() {
         this.csrfToken = null
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { it }
+        withCredentials { null }
     }
 
     private val credentialsMutex = Mutex()
@@ -2277,7 +2281,7 @@ progress.updatedAt)
         )
     }
 
-    suspend fun createProfile(
+    override suspend fun createProfile(
         limit: Int,
         entitlementKey: String
     ): AuthOutcome {

@@ -6,7 +6,9 @@ import app.account.ApiMarker
 import app.account.AuthOutcome
 import app.coroutines2.FlowSource
 import app.di2.AuthFlow
+import app.di2.DeviceIdSource
 import app.sync2.ReceiptDispatcher
+import app.sync2.SuspendAction
 import kotlin.coroutines.cancellation.CancellationException
 
 class SessionRepository(
@@ -16,7 +18,8 @@ class SessionRepository(
     private val postLoginHook: ReceiptDispatcher,
     private val prefs: AuthSecureStore,
     private val tokenHolder: SessionTokenHolder,
-    private val logoutScheduler: AuthFlow
+    private val logoutScheduler: AuthFlow,
+    private val postLoginSync: DeviceIdSource<SuspendAction>
 ) {
 
     @Suppress("UNCHECKED_CAST")
@@ -43,6 +46,18 @@ class SessionRepository(
                 .apply()
             sessionStore.submit(LoggedInState(user, outcome.profiles, outcome.origin, outcome.setupSessionId))
             postLoginHook.runWithDelay()
+            runPostLoginSync()
+        }
+    }
+
+    // The account sync after a sign-in or restore (ProfileSyncer, bound as SuspendAction); its failure
+    // leaves the session signed in.
+    private suspend fun runPostLoginSync() {
+        try {
+            postLoginSync.get().run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
         }
     }
 
@@ -97,6 +112,7 @@ class SessionRepository(
         sessionStore.submit(resolved)
         if (resolved is LoggedInState) {
             postLoginHook.runWithDelay()
+            runPostLoginSync()
         }
         return resolved
     }
@@ -107,7 +123,7 @@ class SessionRepository(
         // Null means the check itself failed, so callers can tell an unknown answer from a
         // refusal.
         return try {
-            if (isLegacyAccount() && repo != null) repo.isProfileAllowed(identifier) else remote.isProfileAllowed(identifier)
+            if (isLegacyAccount() && repo != null) repo.canCreateProfile(identifier) else remote.isProfileAllowed(identifier)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -152,10 +168,10 @@ class SessionRepository(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun performLogout(): Boolean {
-        // Legacy sessions are not ended here; the caller gets false and nothing is cleared.
-        if (isLegacyAccount()) return false
+        // An API v1 session is ended by the backend (DELETE /auth/session), a portal one by the remote client.
+        val repo = backend as? app.account.AccountRepository
         val loggedOut = try {
-            remote.endSession().success
+            if (isLegacyAccount() && repo != null) { repo.logout(); true } else remote.endSession().success
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

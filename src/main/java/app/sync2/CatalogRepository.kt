@@ -36,6 +36,7 @@ import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -89,6 +90,11 @@ class CatalogRepository(
 
     private fun currentKey(): String? = accountProvider.currentAccount()?.id
 
+    // The ids of the categories hidden in the settings ([profiles] is ProfileStore.profilesFlow); none while unset.
+    // The card lists that mix categories (all, recent, search) leave their cards out; the category list stays whole
+    // (the settings list it to hide and show them).
+    private val hiddenIds: Flow<Set<*>> = profiles.map { it as? Set<*> ?: emptySet<Any>() }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> perform(block: Function1<*, *>, readOnly: Boolean): T =
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
@@ -104,7 +110,7 @@ class CatalogRepository(
 
     private fun observeCards(block: (String) -> Function1<*, *>): Flow<List<ContentCard>> =
         observe<List<ContentCardEntity>>(arrayOf("content_cards"), emptyList(), block)
-            .map { rows -> rows.map { it.toContentCard() } }
+            .combine(hiddenIds) { rows, hidden -> rows.map { it.toContentCard() }.filter { it.categoryId !in hidden } }
 
     /** The cards of [categoryId] of [type], newest first (ContentDao.observeCards). */
     override fun observeContent(type: ContentType, categoryId: String): Flow<List<ContentCard>> =
