@@ -324,9 +324,12 @@ class AccountRepository(
         sourceId: String,
         favorite: RemoteFavorite,
         idempotencyKey: String,
+        method: HttpMethod = HttpMethod.Put,
     ): FavoriteMutation {
         val token = resolveCsrfToken()
-        val response = client.put("$baseUrl/customer/profiles/$profileId/favorites") {
+        // PUT adds the favourite; DELETE (the same body) removes it.
+        val response = client.request("$baseUrl/customer/profiles/$profileId/favorites") {
+            this.method = method
             header("X-CSRF-Token", token)
             header("Idempotency-Key", idempotencyKey)
             addSameOriginHeaders()
@@ -1287,8 +1290,8 @@ progress.updatedAt)
     override suspend fun invoke(notificationId: Long, accountId: String?, profileId: String?): Any? =
         syncNotificationRead(notificationId, accountId!!, profileId!!)
 
-    override suspend fun submitSourceAuthorization(sourceId: String?, deviceId: String?, possessionProof: String?): Any? =
-        fetchSourceDelivery(sourceId!!, deviceId!!, AccountSourceDeviceAuthorization(deviceId, possessionProof))
+    override suspend fun submitSourceAuthorization(subject: String?, message: String?, source: String?): Any? =
+        createSupportCase(subject!!, message!!, source!!)
 
     suspend fun fetchNotifications(platform: String): NotificationsPayload? {
         val builder = HttpRequestBuilder()
@@ -2114,15 +2117,15 @@ progress.updatedAt)
     }
 
     /**
-     * The token, the initialized flag and the stored session are all cleared before
-     * withCredentials runs.
+     * The token, the initialized flag and the stored session are all cleared, then withCredentials
+     * drops the stored device credentials, so a later sign-in sends no old device token.
      */
     suspend fun resetSession() {
         this.csrfToken = null
         this.initialized = false
         val sessionStore = this.sessionStore
         sessionStore?.clearCookies()
-        withCredentials { it }
+        withCredentials { null }
     }
 
     private val credentialsMutex = Mutex()

@@ -2,9 +2,13 @@ package com.obnerex.mobile
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -17,8 +21,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.startup.InitializationProvider
-import androidx.work.WorkManager
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavType
@@ -30,7 +32,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app the way the launcher does: Robolectric has already made the manifest's
@@ -56,19 +60,28 @@ object AppLauncher {
     }
 
     /**
-     * Android creates the manifest's providers at process start; Robolectric leaves them out. This runs
-     * androidx.startup's InitializationProvider (WorkManager's initializer) once per process, as WorkManager is.
+     * Android creates the manifest's content providers at process start; Robolectric does not, so androidx.startup's
+     * InitializationProvider (WorkManager's and lifecycle-process's initializers) is created here.
      */
     fun startProviders() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (!WorkManager.isInitialized()) Robolectric.buildContentProvider(InitializationProvider::class.java).create("${context.packageName}.androidx-startup")
+        // The context's process name is the package's, as Android's (WorkManager runs work only in it).
+        context.applicationInfo.processName = context.packageName
+        // The device is online: its active network is validated internet (Robolectric's has neither
+        // capability), as WorkManager's network constraint asks.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(online).addCapability(it) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
     }
 
     fun launch(route: String? = null, args: Map<String, String> = emptyMap()): Activity {
         DeviceKeyStore.install()
-        startProviders()
         resumeComposeDispatch()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        startProviders()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         intent.component = ComponentName(entry.packageName, entry.name)
