@@ -1,5 +1,5 @@
 // Stand-in for app.view.S_2, an R8-merged class of static helpers under a shrunk name: g is kotlin.io.CloseableKt.closeFinally,
-// e is Compose foundation's LazyRow, d its LazyColumn (state given as z.r_2, content run on a z.f_2 view of the scope), f is Modifier.border(width, color, shape).
+// e is Compose foundation's LazyRow, d its LazyColumn (state given as z.r_2), both running their content on a z.f_2 view of the scope, f is Modifier.border(width, color, shape).
 package app.view;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -26,8 +26,12 @@ public final class S_2 {
     public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> scoped = scope -> {
+            content.invoke(z.f_2.wrap(scope));
+            return kotlin.Unit.INSTANCE;
+        };
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, scoped, composer, changed, defaults);
     }
 
     public static void d(Modifier modifier, z.r_2 state, PaddingValues contentPadding, boolean reverseLayout,

@@ -26,7 +26,7 @@ import java.util.List;
  * payload. Kinds other than 0 to 7 take the season branch. A receiver or payload of the wrong type
  * fails with ClassCastException only when invoked, not when built.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements z7.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -45,6 +45,12 @@ public final class ClickAction implements Function0 {
         this.kind = 7;
         this.payload = connection;
         this.receiver = reader;
+    }
+
+    /** The shrunk Function0's call (z7.a_2.c), which the achievement cards invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
