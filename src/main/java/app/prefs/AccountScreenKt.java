@@ -1910,15 +1910,14 @@ public abstract class AccountScreenKt {
                 currentStatus = null;
             }
             String statusText;
-            // Branch order matters. null comes first, then SyncInProgress by type, then
-            // SyncSucceeded by equality with its INSTANCE, then SyncFailed. Any other
-            // SourceSyncStatus reaches the throw, so a new status kind needs its own branch here
-            // before it can be shown.
+            // Branch order matters. null comes first, then SyncInProgress by type, then a finished
+            // sync (the outcomes AccountSyncer records: SyncedState with its source count, or
+            // NoActiveSources), then SyncFailed. Any other SourceSyncStatus reaches the throw.
             if (currentStatus == null) {
                 statusText = strings.getNotYetTried();
             } else if (currentStatus instanceof SyncInProgress) {
                 statusText = strings.getSyncInProgress();
-            } else if (currentStatus.equals(SyncSucceeded.INSTANCE)) {
+            } else if (currentStatus instanceof app.sync.SyncedState || currentStatus == app.sync.NoActiveSources.INSTANCE) {
                 statusText = strings.getCatalogUpdated();
             } else {
                 if (!(currentStatus instanceof FailedState)) {

@@ -82,9 +82,13 @@ class SettingsSectionsTest {
         assertTrue(texts().contains("Cache cleared"))
     }
 
-    /** F10: Stream Sources shows the sync status. */
+    /** F10: Stream Sources shows the sync status AccountSyncer recorded for the profile. */
     @Test fun streamSourcesShowsTheSyncStatus() {
+        val profiles = GlobalContext.get().get<app.sync.ProfileRepository>()
+        val profile = profiles.addProfile(1, "Ada", "acc", null)
+        profiles.selectProfile(profile.id)
+        GlobalContext.get().get<app.sync.SourceSyncStore>().put(profile.id, app.sync.SyncedState(1), System.currentTimeMillis())
         click("Stream Sources")
-        assertEquals(listOf("Last server sync", "Not tried yet"), texts().dropWhile { it != "Last server sync" }.take(2))
+        assertEquals(listOf("Last server sync", "Catalog updated"), texts().dropWhile { it != "Last server sync" }.take(2))
     }
 }
