@@ -16,6 +16,8 @@ internal suspend fun PlayerViewModel.playbackPoller(scope: CoroutineScope) {
     var sinceResolveMs = 0
     while (scope.isActive) {
         delay(500)
+        // The player's position is republished each tick: its listener does so only on player events.
+        playerHolder.updateState()
 
         // Auto-advance: near the end of an auto-play item, or on a genuine ENDED.
         val args = currentItem
