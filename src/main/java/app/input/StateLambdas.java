@@ -3,6 +3,7 @@ package app.input;
 import app.auth.ui.ProbeReachabilityJob;
 import app.auth.ui.RecoveryViewModel;
 import app.recovery.CheckingState;
+import app.recovery.InfoState;
 
 import M7.p0_2;
 
@@ -13,7 +14,9 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * One-argument lambdas of the profile form. Kind 5, the name field's onValueChange: keeps the typed
  * name, drops a check still waiting, shows CheckingState and starts ProbeReachabilityJob (it waits
- * 400 ms before asking) as the view model's actionJob, so only the latest name is checked.
+ * 400 ms before asking) as the view model's actionJob, so only the latest name is checked. A name
+ * shorter than the form's minimum (InfoState's line: at least 2 characters) is not asked about: the
+ * form shows InfoState, and Create Profile stays off (it needs ReachableState).
  */
 public final class StateLambdas implements z7.c_2 {
     public final Object target;
@@ -34,6 +37,10 @@ public final class StateLambdas implements z7.c_2 {
         p0_2 job = viewModel.actionJob;
         if (job != null) {
             job.j(null);
+        }
+        if (name.trim().length() < 2) {
+            viewModel.mutableScreenState.j(null, InfoState.INSTANCE);
+            return k7.z_2.a;
         }
         viewModel.mutableScreenState.j(null, CheckingState.INSTANCE);
         viewModel.actionJob = M7.E_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ProbeReachabilityJob(name, viewModel), 3);
