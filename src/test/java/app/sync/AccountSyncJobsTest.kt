@@ -2,6 +2,8 @@ package app.sync
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import app.account.AccountClient
 import app.account.ActivationCookieStore
 import app.account.DeviceSessionStore
@@ -107,6 +109,10 @@ class AccountSyncJobsTest {
     @Test
     fun aQueuedFavouriteReachesTheApiThroughTheOutboxWork() {
         AppLauncher.startProviders()
+        // WorkManager is initialized once per test process: when an earlier test did it for its own application,
+        // this application gets an instance of its own, as at a process start.
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        if (WorkManagerImpl.getInstance(context).applicationContext !== context) WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         val koin = signIn()
         runBlocking { koin.get<OutboxSyncer>().saveFavorite(Favorite("101", ContentType.MOVIE, 1_765_843_200_000L)) }
         val end = System.currentTimeMillis() + 20_000
