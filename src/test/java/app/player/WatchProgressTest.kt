@@ -74,7 +74,7 @@ class WatchProgressTest {
     }
 
     @Test fun aMinuteOfWatchingEarnsAWatchTimeXpEntry() {
-        val args = film(70)
+        val args = film(600)
         // What the player screen starts: its item (LaunchedEffect) and its update loop (PlayerUpdateTask).
         val model = GlobalContext.get().get<PlayerViewModel>()
         model.viewModelScope.launch { model.startWithResume(args); model.runUpdateLoop() }
