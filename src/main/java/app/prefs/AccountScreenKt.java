@@ -1362,7 +1362,7 @@ public abstract class AccountScreenKt {
             // If no profile matches, the G0 result of the list is used. profile can still be null,
             // and every read of it below is guarded.
             LocalProfile profile = selected == null ? (LocalProfile) l7.l_2.G0((List) profiles.getValue()) : selected;
-            r2.a(strings.getActiveProfileHeader(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            r2.a(strings.getProfileSettingsDescription(), null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 65530);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(app.view.S_2.f(androidx.compose.foundation.a_2.b(
@@ -2156,7 +2156,7 @@ public abstract class AccountScreenKt {
             }
             StreamAccount account = (StreamAccount) accountSlot;
             composer.p(false);
-            r2.a(strings.getSourceHeader(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
+            r2.a(strings.getActiveProfileSource(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).title, composer, 0, 0, 65530);
             String fallback = "";

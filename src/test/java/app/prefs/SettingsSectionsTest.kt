@@ -48,8 +48,12 @@ class SettingsSectionsTest {
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
     }
 
-    /** F1: each chip shows its own section. */
+    /** F1: each chip shows its own section, under its own heading. */
     @Test fun eachChipShowsItsOwnSection() {
+        click("Profile")
+        assertTrue(texts().contains("Edit your active profile or switch to another profile."))
+        click("Stream Sources")
+        assertTrue(texts().contains("Your active profile's stream source."))
         click("Player")
         assertTrue(texts().contains("Preferred Audio Language"))
         click("Theme")
