@@ -473,7 +473,7 @@ class AccountApi:
         if any(t["earning_key"] == earning_key for t in mine.values()):
             return
         before, tid = sum(t["xp_amount"] for t in mine.values()), self.next_id("tkt")
-        mine[tid] = {"ticket_id": tid, "profile_id": pid, "earning_key": earning_key, "kind": "xp", "code": None,
+        mine[tid] = {"ticket_id": tid, "profile_id": pid, "earning_key": earning_key, "kind": "XP", "code": None,
                      "xp_amount": xp, "payload": {"before_xp": before, "after_xp": before + xp}, "state": "PENDING",
                      "earned_at_ms": now_ms(), "revision": self.seq, "displayed_at_ms": None, "acknowledged_at_ms": None}
 

@@ -87,6 +87,11 @@ class NotificationBadgeSync(
         val snapshot = notificationsApi.requestAccountSession(token) as NotificationsPayload? ?: return
         @Suppress("UNCHECKED_CAST")
         val notifications = snapshot.notifications as List<RemoteNotification>
+        // Each unread notice gets its read mark on the account (the service's read sync: on API v1
+        // PUT /customer/notifications/{id}/read), so the server's unread count drops as well.
+        for (notification in notifications.filter { it.readAtMs == null }) {
+            notificationsApi.invoke(notification.id, "mobile", "notification-read-${notification.id}")
+        }
         val seenNotificationId = prefs.prefs.getLong(
             "last_seen_notification_id",
             0L,

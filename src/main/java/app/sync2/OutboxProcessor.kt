@@ -268,7 +268,7 @@ class OutboxProcessor(
             }
             PreferenceKind.NOTIFICATION_READ -> {
                 val item = jsonLoose.decodeFromString<NotificationReadOutboxPayload>(payload)
-                val receipt = notificationSender.invoke(item.notificationId, entry.accountId, entry.profileId) as NotificationReadSyncReceipt
+                val receipt = notificationSender.invoke(item.notificationId, item.platform, entry.idempotencyKey) as NotificationReadSyncReceipt
                 AccountSyncDeliveryReceipt(
                     true, entry.profileId, entry.sourceId, entry.deviceId, receipt.notificationId.toString(), item.platform,
                     !receipt.visible,

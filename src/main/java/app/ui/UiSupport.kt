@@ -110,7 +110,7 @@ import notifications.NotificationsBackground
 import notifications.NotificationsRecompose
 import notifications.NotificationsUiState
 import notifications.NotificationsViewModel
-import app.hub.RefreshCoroutine
+import notifications.RefreshEffect
 import ownerlocal.LocalOwner
 import painter.BitmapPainter
 import parameterdefaults.ParameterDefaults
@@ -1453,7 +1453,7 @@ abstract class UiSupport : IndexNavigator {
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var rememberedEffect = composer.rememberedValue()
                 if (viewModelChanged || rememberedEffect === empty) {
-                    rememberedEffect = RefreshCoroutine(viewModel, null)
+                    rememberedEffect = RefreshEffect(viewModel, null)
                     composer.updateRememberedValue(rememberedEffect)
                 }
                 val refreshEffect = rememberedEffect as (Any?, Any?) -> Any?
