@@ -363,7 +363,7 @@ public abstract class RewardsScreenKt {
             composer.P();
         } else {
             S_2 empty = S.l_2.a;
-            androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(D1.f_2.a)).h();
+            androidx.lifecycle.x_2 lifecycle = androidx.lifecycle.v_2.wrap((androidx.lifecycle.LifecycleOwner) composer.k(D1.f_2.a)).h();
             V_2 lifecycleStateFlow = lifecycle.j;
             // resumed is true for RESUMED and any later lifecycle state, by enum order.
             boolean resumed = ((androidx.lifecycle.o_2) A3.t_2.l(new P7.F_2(lifecycleStateFlow), composer).getValue())
