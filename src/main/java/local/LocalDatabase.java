@@ -38,6 +38,8 @@ public final class LocalDatabase extends androidx.lifecycle.Y_2 {
         this.uiState = new P7.F_2(this.mutableUiState);
         // The continue-watching slots follow the profile's watch progress (app.hub.HubContinueSlots).
         app.hub.HubContinueSlots.collectContinueSlots(this);
+        // The sync status of each type follows the catalogue's sync_status rows (app.hub.HubSyncStatuses).
+        app.hub.HubSyncStatuses.collectSyncStatuses(this);
     }
 
     /** The home header's refresh: reloads the catalog of every type (DashboardRefreshJob) unless a refresh runs. */

@@ -32,6 +32,7 @@ import com.obnerex.shared.domain.model.CastMember
 import com.obnerex.shared.domain.model.Category
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentMetadata
+import com.obnerex.shared.domain.model.ContentSyncStatus
 import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -209,6 +210,7 @@ class CatalogRepository(
      */
     override suspend fun syncCategories(type: ContentType, reset: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult {
         val key = currentKey() ?: return FetchResult.Failure("no source")
+        markSyncRunning(type.name, 2, null)
         val categories = when (val result = remoteApi.getCategoriesOfType(type, reset)) {
             is AppResult.Success -> result.data
             is AppResult.Failure -> return FetchResult.Failure(result.error.message)
@@ -239,10 +241,10 @@ class CatalogRepository(
         if (currentKey() == null) return FetchResult.Failure("no source")
         return when (val result = remoteApi.getTypeContent(type, reset)) {
             is AppResult.Success -> {
-                storeCards(result.data, onIndexed)
+                markSyncSuccess(2, storeCards(result.data, onIndexed), type.name, null)
                 FetchResult.Success
             }
-            is AppResult.Failure -> FetchResult.Failure(result.error.message)
+            is AppResult.Failure -> FetchResult.Failure(result.error.message).also { markSyncError(type.name, result.error.message) }
         }
     }
 
@@ -492,6 +494,19 @@ class CatalogRepository(
         val now = System.currentTimeMillis()
         saveSyncStatus(SyncStatusEntity(key, syncKey, "SUCCESS", completedSteps, previous?.totalSteps ?: completedSteps, itemCount, previous?.lastStartedAtMs ?: now, now, now, message))
     }
+
+    /** Records in sync_status that sync [syncKey] of the current source failed with [message]; the last success time stays. */
+    suspend fun markSyncError(syncKey: String, message: String?) {
+        val key = currentKey() ?: return
+        val previous = syncStatusOf(key, syncKey)
+        val now = System.currentTimeMillis()
+        saveSyncStatus(SyncStatusEntity(key, syncKey, "ERROR", previous?.completedSteps ?: 0, previous?.totalSteps ?: 0, 0, previous?.lastStartedAtMs ?: now, now, previous?.lastSuccessAtMs ?: 0L, message))
+    }
+
+    /** The current source's sync_status rows (DatabaseQuery 14) as the hub shows them (SyncMapper2's ContentSyncStatus list), run again when they change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSyncStatuses(): Flow<List<ContentSyncStatus>> =
+        SyncFlowAdapter(Q7.n_2(observe<List<SyncStatusEntity>>(arrayOf("sync_status"), emptyList()) { key -> DatabaseQuery(key, 14) }), 1) as Flow<List<ContentSyncStatus>>
 
     /** Whether sync [syncKey] of the current source last succeeded less than [maxAgeMs] ago (its sync_status row). */
     suspend fun isCacheFresh(syncKey: String, maxAgeMs: Long): Boolean {

@@ -133,6 +133,9 @@ class CatalogJobsTest {
         assertEquals("news.one", repository.loadCards(ContentType.LIVE).single().epgChannelId)
         assertEquals(listOf("A Film"), repository.loadCards(ContentType.MOVIE).map { it.title })
         assertEquals(listOf("News"), repository.observeCategories(ContentType.LIVE).first().map { it.name })
+        // Each type's sync, as the hub reads it from sync_status: its key, state and stored items.
+        assertEquals(listOf(Triple("LIVE", "SUCCESS", 1), Triple("MOVIE", "SUCCESS", 1)),
+            repository.observeSyncStatuses().first().map { Triple(it.key, it.state, it.itemCount) }.sortedBy { it.first })
         // The guide step of an Xtream source: TableSpec.syncEpg stores xmltv.php through Koin's ContentDao.
         startKoin { modules(module { single { db.contentDao() } }) }
         try {
