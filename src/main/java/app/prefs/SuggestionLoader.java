@@ -2,15 +2,17 @@ package app.prefs;
 
 import app.locale.StringResources;
 import app.sync.CatalogLoader;
+import app.sync.GuideFetchCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import q7.SuspendLambda;
 
 /**
  * The data section's catalog refresh (LoginClickAction kind 0): downloads the channel, movie and
  * series lists from the server again (CatalogLoader over its default content types, cache refresh
- * allowed). Afterwards message is "catalog updated", or the first failed step through the failed
+ * allowed), then the programme guide. Afterwards message is "catalog updated", or the first failed step through the failed
  * format with failed set; a thrown failure shows the content-load failure. busy is cleared at the
  * end either way.
  */
@@ -21,6 +23,8 @@ public final class SuggestionLoader extends SuspendLambda implements z7.e_2 {
     public final S.Y_2 failed;
     public final S.Y_2 message;
     public int label;
+    /** The coroutine scope the load runs in (the lambda's receiver), for the guide step's loads. */
+    public Object scope;
 
     public SuggestionLoader(StringResources strings, CatalogLoader loader, S.Y_2 busy, S.Y_2 failed, S.Y_2 message,
             Continuation completion) {
@@ -39,7 +43,9 @@ public final class SuggestionLoader extends SuspendLambda implements z7.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuggestionLoader(this.strings, this.loader, this.busy, this.failed, this.message, completion);
+        SuggestionLoader task = new SuggestionLoader(this.strings, this.loader, this.busy, this.failed, this.message, completion);
+        task.scope = value;
+        return task;
     }
 
     @Override
@@ -50,11 +56,11 @@ public final class SuggestionLoader extends SuspendLambda implements z7.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 try {
-                    // Mask 57 leaves the content types and the three progress callbacks at their defaults.
-                    // The defaults of the Kotlin signature: every content type, no progress callbacks.
-                    result = this.loader.collectCatalogForTypes(CatalogLoader.Companion.getContentTypes(), false, true,
-                            (type, stage) -> Unit.INSTANCE, (type, stage, done, total) -> Unit.INSTANCE,
-                            (type, stage) -> Unit.INSTANCE, this);
+                    // Every content type, no progress callbacks, then the programme guide (GuideFetchCoroutine,
+                    // as the hub's refresh runs it).
+                    result = new GuideFetchCoroutine(CatalogLoader.Companion.getContentTypes(), true, running -> Unit.INSTANCE,
+                            (type, stage, done, total) -> Unit.INSTANCE, this.loader, true,
+                            (type, stage) -> Unit.INSTANCE, (type, stage) -> Unit.INSTANCE).invoke((CoroutineScope) this.scope, this);
                 } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Throwable e) {

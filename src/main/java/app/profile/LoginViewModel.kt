@@ -159,10 +159,11 @@ class LoginViewModel(
     internal suspend fun finishLogin(shouldSync: Boolean, onSuccess: () -> Unit) {
         val syncError: String? = if (shouldSync) {
             // The return value of load is used as the error text, null meaning success; any thrown
-            // failure becomes the handshake-failed message.
+            // failure becomes the handshake-failed message. The load is the catalogue of every type,
+            // then the programme guide (GuideFetchCoroutine, as the hub's refresh runs it).
             runCatching {
                 withContext(Dispatchers.IO) {
-                    cacheStore.collectCatalogForTypes(fetchCachedInBackground = false, isForceCacheRefreshAllowed = true).firstOrNull()
+                    with(app.sync.GuideFetchCoroutine(CatalogLoader.contentTypes, true, {}, { _, _, _, _ -> }, cacheStore, true, { _, _ -> }, { _, _ -> })) { invoke() }.firstOrNull()
                 }
             }.getOrElse { StringResolverHolder.resources.getConnectionFailed() }
         } else {
