@@ -95,6 +95,7 @@ public final class SettingsRepository implements ProfileStore {
             clockFormat = TimeSpan.TWENTY_FOUR_HOUR;
         }
         this.clockFormatState = K.b((TimeSpan) clockFormat);
+        applyClockFormat((TimeSpan) clockFormat);
         Set emptySet = u_2.k;
         // A missing key yields the empty set.
         Set<String> stringSet = this.prefs.getStringSet("hidden_categories", emptySet);
@@ -147,8 +148,14 @@ public final class SettingsRepository implements ProfileStore {
         V_2 state = this.clockFormatState;
         state.getClass();
         state.j(null, timeSpan);
+        applyClockFormat(timeSpan);
         this.prefs.edit().putString("clock_format", timeSpan.name()).apply();
         return z_2.a;
+    }
+
+    /** The guide's times (EpgCardsKt.timeFormat, shared by every guide row) in this clock format: 12-hour "hh:mm a", else "HH:mm". */
+    private static void applyClockFormat(TimeSpan clockFormat) {
+        app.epg.sync.EpgCardsKt.timeFormat.applyPattern(clockFormat == TimeSpan.TWELVE_HOUR ? "hh:mm a" : "HH:mm");
     }
 
     @Override

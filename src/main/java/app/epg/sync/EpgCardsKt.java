@@ -54,7 +54,8 @@ import y.j0_2;
  */
 public abstract class EpgCardsKt {
     /**
-     * "HH:mm" is a 24-hour pattern, for example 21:05. One instance is shared by every programRow
+     * "HH:mm" is a 24-hour pattern, for example 21:05; the stored clock format sets its pattern
+     * (SettingsRepository: "hh:mm a" for 12 Hour, 09:05 PM). One instance is shared by every programRow
      * call, and its locale and time zone are fixed when the class loads.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
