@@ -59,10 +59,10 @@ POST /customer/playback-errors playback_error
 POST /customer/support/cases support_case
 GET /customer/amdb/sources/{sid}/titles amdb_page
 POST /customer/amdb/sources/{sid}/titles amdb_ingest
-GET /customer/media-metadata/enrichment no_match
-GET /customer/media-metadata/people/{person} no_match
-GET /customer/media-metadata/titles/{kind}/{tid}/related no_titles
-GET /customer/media-metadata/collections/{cid} no_titles
+GET /customer/media-metadata/enrichment enrichment
+GET /customer/media-metadata/people/{person} person
+GET /customer/media-metadata/titles/{kind}/{tid}/related related_titles
+GET /customer/media-metadata/collections/{cid} collection_titles
 POST /social/presence presence
 POST /social/users/{uid}/reports social_report
 POST /social/messages/{mid}/reports social_report
@@ -610,7 +610,7 @@ class AccountApi:
         self.social.append(("report", uid or mid, body))
         return ok({}, 202)
 
-    # ---- AMDB title hints and metadata: no metadata catalogue stands in, so nothing matches ------
+    # ---- AMDB title hints: no AMDB catalogue stands in, so no title matches ---------------------
     def amdb_ingest(self, req, ctx, body, sid):
         items, version = body.get("items"), body.get("source_version")
         if not isinstance(items, list) or not 1 <= len(items) <= 100 or not version:
@@ -633,11 +633,60 @@ class AccountApi:
         return ok({"items": rows[offset:offset + limit], "total": len(rows), "limit": limit, "offset": offset,
                    "source_version": version})
 
-    def no_match(self, req, ctx, body, **ids):
-        return ok({"matched": False})
+    # ---- media metadata: the titles, people and collections of sample/metadata.json -------------
+    def catalogue(self):
+        import json
+        import os
+        with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "sample", "metadata.json"), encoding="utf-8") as f:
+            return json.load(f)
 
-    def no_titles(self, req, ctx, body, **ids):
-        return ok({"titles": []})
+    @staticmethod
+    def title_ref(cat, ref):
+        """A related or collection title: a title entry's id, or {provider_id, title, year} of a title with no entry."""
+        if isinstance(ref, dict):
+            return {"provider_id": ref["provider_id"], "title": ref["title"], "poster_url": ref.get("poster_url"),
+                    "year": ref.get("year")}
+        t = next(t for t in cat["titles"] if t["provider_id"] == ref)
+        return {"provider_id": t["provider_id"], "title": t["title"], "poster_url": t.get("poster_url"), "year": t.get("year")}
+
+    def enrichment(self, req, ctx, body):
+        q, cat = req.query, self.catalogue()
+        title, kind, year = (q.get("title") or "").strip().lower(), q.get("type"), q.get("year")
+        found = [t for t in cat["titles"] if t["type"] == kind and t["title"].lower() == title
+                 and (not year or str(t.get("year")) == year)]
+        if not found:
+            return ok({"matched": False})
+        t, people = found[0], {p["provider_id"]: p for p in cat["people"]}
+        coll = next((c for c in cat["collections"] if c["provider_id"] == t.get("collection")), None)
+        return ok({"matched": True, "provider_id": t["provider_id"], "overview": t.get("overview"),
+                   "poster_url": t.get("poster_url"), "backdrop_url": t.get("backdrop_url"), "logo_url": t.get("logo_url"),
+                   "rating": t.get("rating"), "year": t.get("year"), "duration_ms": t.get("duration_ms"),
+                   "genres": t.get("genres", []), "trailer_url": t.get("trailer_url"),
+                   "certification": t.get("certification"), "imdb_id": t.get("imdb_id"),
+                   "cast": [{"provider_id": c["person"], "name": people[c["person"]]["name"], "character": c.get("character"),
+                             "photo_url": people[c["person"]].get("photo_url")} for c in t.get("cast", [])],
+                   "collection": {"provider_id": coll["provider_id"], "name": coll["name"]} if coll else None})
+
+    def person(self, req, ctx, body, person):
+        cat = self.catalogue()
+        p = next((p for p in cat["people"] if p["provider_id"] == person), None)
+        if p is None:
+            return ok({"matched": False})
+        played = [t for t in cat["titles"] if any(c["person"] == person for c in t.get("cast", []))]
+        return ok({"matched": True, "provider_id": p["provider_id"], "name": p["name"], "biography": p.get("biography"),
+                   "photo_url": p.get("photo_url"), "birthday": p.get("birthday"), "place_of_birth": p.get("place_of_birth"),
+                   "known_for_movies": [self.title_ref(cat, t["provider_id"]) for t in played if t["type"] == "movie"],
+                   "known_for_series": [self.title_ref(cat, t["provider_id"]) for t in played if t["type"] == "series"]})
+
+    def related_titles(self, req, ctx, body, kind, tid):
+        cat = self.catalogue()
+        t = next((t for t in cat["titles"] if t["type"] == kind and t["provider_id"] == tid), None)
+        return ok({"titles": [self.title_ref(cat, r) for r in (t or {}).get("related", [])]})
+
+    def collection_titles(self, req, ctx, body, cid):
+        cat = self.catalogue()
+        c = next((c for c in cat["collections"] if c["provider_id"] == cid), None)
+        return ok({"titles": [self.title_ref(cat, r) for r in (c or {}).get("titles", [])]})
 
 
 def legal_page(path):

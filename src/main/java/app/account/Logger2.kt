@@ -2,6 +2,7 @@ package app.account
 
 import com.obnerex.shared.data.remote.TmdbEnrichment
 import com.obnerex.shared.data.remote.TmdbPersonDetail
+import com.obnerex.shared.data.remote.TmdbRelatedTitle
 import com.obnerex.shared.domain.model.ContentType
 import java.util.Locale
 
@@ -24,5 +25,15 @@ class Logger2(private val account: AccountSourceMarker) {
     /** A person's page from the account's metadata service (the person route reads it); null: no such person. */
     suspend fun personDetail(personId: Int): Result<TmdbPersonDetail?> = runCatching {
         (account as AccountRepository).fetchPersonDetail(personId, Locale.getDefault().toLanguageTag())
+    }
+
+    /** The titles the metadata service relates to title [tmdbId] of [type] (the detail's related row). */
+    suspend fun relatedTitles(tmdbId: Int, type: ContentType): Result<List<TmdbRelatedTitle>> = runCatching {
+        (account as AccountRepository).fetchRelatedTitles(tmdbId, type, Locale.getDefault().toLanguageTag())
+    }
+
+    /** The titles of collection [collectionId] (the detail's collection row), asked for as [type]. */
+    suspend fun collectionTitles(collectionId: Int, type: ContentType): Result<List<TmdbRelatedTitle>> = runCatching {
+        (account as AccountRepository).fetchRelatedTitles(collectionId, AccountRepository.metadataContentType(type))
     }
 }

@@ -7,6 +7,7 @@ import app.database.TicketQuery as CacheQueries
 import app.database.ChainContinuation
 import app.database.ContentQuery
 import app.util.DbUtils
+import app.database.FavoriteEntity
 import app.database.FavoriteOperation
 import app.database.KeyedStepContinuation
 import app.database.ListProviderContinuation
@@ -220,6 +221,14 @@ internal class OutboxSyncer(
             }
         }
     }
+
+    /**
+     * The current profile's favourites as they change (the favorites table, newest first, as the favourites
+     * list reads it): the detail screen's heart (app.detail2.StateUpdateLambda mode 0).
+     */
+    fun favoritesFlow(): Flow<List<Favorite>> = (session.observeProfile() as Flow<PlaybackScope>).transformLatest { profile ->
+        emitAll(DbUtils.createFlow(api.database, arrayOf("favorites"), CacheQueries(profile.sourceKey, profile.profileKey, 16)) as Flow<List<FavoriteEntity>>)
+    }.map { rows -> rows.map { Favorite(it.contentId, it.contentType.parseContentType(), it.addedAtMs) } }
 
     /**
      * The current profile's watch progress as it changes (observeOutbox's rows as WatchProgress, mapped as
