@@ -217,12 +217,18 @@ internal class DetailViewModel(
 
     /**
      * The favourite button (app.handlers.FunctionWrapper kind 16): OutboxSyncer.saveFavorite removes the
-     * title from the favourites when it is one and adds it otherwise; the favourites the state follows then
-     * show the other choice.
+     * title from the favourites when it is one and adds it otherwise; the state then shows the other choice
+     * (the one the favourites it follows show once they change).
      */
     fun toggleFavorite() {
         viewModelScope.launch {
+            val wasFavorite = state.value.isFavorite
             outboxSyncer.saveFavorite(com.obnerex.shared.domain.model.Favorite(contentId, type, System.currentTimeMillis()))
+            val current = state.value
+            state.value = DetailUiState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, !wasFavorite, false, null, null, 0, null, null, 33554432.inv(),
+            )
         }
     }
 }
