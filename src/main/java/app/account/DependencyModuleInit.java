@@ -99,7 +99,6 @@ import app.sync.EmptyMarker;
 import app.sync.GamificationSyncer;
 import app.sync.NotificationBadgeSync;
 import app.sync.OfflineFetcher;
-import app.sync.SearchRepository;
 import app.sync2.AchievementRepository;
 import app.sync2.BadgeRepository;
 import app.sync2.CelebrationDelivery2;
@@ -182,7 +181,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SearchRepository.class), new ServiceModule(20), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardReceiptHandler.class), new ServiceModule(20), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
