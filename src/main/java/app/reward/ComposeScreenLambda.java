@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
-                            String firstLabel = strings.getSignOut();
+                            String firstLabel = strings.getLevelPath();
                             e0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             buttons.Buttons.button(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 384, 56);
                             String secondLabel = strings.getAchievementsList();
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
-                            String firstLabel = strings.getSignOut();
+                            String firstLabel = strings.getLevelPath();
                             // 0.8F goes to the first button and 1.2F to the second in the row.
                             e0.o_2 firstModifier = y.j0_2.a(0.8F);
                             buttons.Buttons.button(firstLabel, (z7.a_2) second, firstModifier, null, false, 0, composer, 0, 56);
