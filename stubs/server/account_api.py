@@ -491,7 +491,8 @@ class AccountApi:
                    "watch_minutes_lifetime": sum(p["position_ms"] for p in self.progress.get(pid, {}).values()) // 60000,
                    "counters": [], "earned_medals": [], "earned_achievements": [], "server_time_ms": now_ms(),
                    "contract_version": int(req.query.get("contract_version") or 1), "authoritative": True,
-                   "snapshot_scope": "profile", "snapshot_revision": max([t["revision"] for t in tickets] or [0])})
+                   "snapshot_scope": "full_ledger", "rollout_status": "ready",  # the profile's whole ticket ledger
+                   "snapshot_revision": max([t["revision"] for t in tickets] or [0])})
 
     def list_tickets(self, req, ctx, body, pid):
         try:
