@@ -1596,7 +1596,7 @@ progress.updatedAt)
         return AccountSyncHttpException(
             response.status.value,
             problem?.error,
-            retryAfterSeconds?.times(1000),
+            retryAfterSeconds,
                 problem?.conflict?.let { conflict ->
                     // activeStreams, concurrentStreamLimit, activeStreamCount
                     ConcurrentPlaybackConflict(
