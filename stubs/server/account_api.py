@@ -464,8 +464,8 @@ class AccountApi:
                          "updated_at_ms": body["updated_at_ms"], "revision": self.seq}
             if body["completed"] and not (old and old["completed"]):
                 self.earn(pid, "watch:%s:%s:%s" % key, 10)
-        return ok({"accepted": accepted, "media_id": body["content_id"], "media_type": body["content_type"],
-                   "updated_at": now_iso(), "revision": mine[key]["revision"]})
+        return ok({"accepted": accepted, "source_id": body["source_id"], "content_id": body["content_id"],
+                   "content_type": body["content_type"], "server_time_ms": now_ms()})
 
     def earn(self, pid, earning_key, xp):
         """A title watched to the end earns XP once: a reward ticket the app shows and acknowledges."""

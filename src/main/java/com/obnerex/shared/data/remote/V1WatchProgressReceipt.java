@@ -7,7 +7,9 @@ import l8.Encoder;
 
 /**
  * The account service's answer to a saved watch progress (AccountRepository.saveWatchProgress reads
- * accepted, mediaId, mediaType, updatedAt and revision). revision is the only optional field.
+ * accepted, mediaId, mediaType, updatedAt and revision). That call makes mediaId the receipt's source
+ * id, mediaType its content id, updatedAt its content type and revision its server time, so they are
+ * read from source_id, content_id, content_type and server_time_ms. revision is the only optional field.
  */
 @f8.e_2
 public final class V1WatchProgressReceipt {
@@ -66,10 +68,10 @@ public final class V1WatchProgressReceipt {
         static {
             j8.d0_2 generatedDescriptor = new j8.d0_2("com.obnerex.shared.data.remote.V1WatchProgressReceipt", INSTANCE, 5);
             generatedDescriptor.m("accepted", false);
-            generatedDescriptor.m("media_id", false);
-            generatedDescriptor.m("media_type", false);
-            generatedDescriptor.m("updated_at", false);
-            generatedDescriptor.m("revision", true);
+            generatedDescriptor.m("source_id", false);
+            generatedDescriptor.m("content_id", false);
+            generatedDescriptor.m("content_type", false);
+            generatedDescriptor.m("server_time_ms", true);
             descriptor = generatedDescriptor;
         }
 
