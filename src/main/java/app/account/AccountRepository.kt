@@ -1826,7 +1826,7 @@ progress.updatedAt)
         profileId: String,
         sourceId: String?,
         input: AccountSourceInput,
-    ): Long? {
+    ): V1SourceSummary? {
         // AccountSourceInput's fields in order: serverUrl, username, password, playlistUrl, epgUrl, streamUrl.
         val requestBody = HttpClientHolder.client.encodeToString(
             V1SourceWriteRequest.serializer(),
@@ -1873,7 +1873,7 @@ progress.updatedAt)
         // Only 200 and 201 carry a summary to decode. Every other status, including 401, returns
         // null.
         if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) return null
-        return HttpClientHolder.client.decodeFromString(V1Success.serializer(V1SourceSummary.serializer()), response.bodyAsText()).data.version
+        return HttpClientHolder.client.decodeFromString(V1Success.serializer(V1SourceSummary.serializer()), response.bodyAsText()).data
     }
 
     suspend fun updateWithVersion(

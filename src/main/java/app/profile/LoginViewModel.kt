@@ -133,9 +133,10 @@ class LoginViewModel(
             accountStore.loadAccount(existingId)
         }
         val account = if (existing != null) {
-            // Keeps the stored record's id and its server id, so the save replaces it (and its
-            // source on the account) rather than adding a duplicate.
-            parsed.copy(id = existing.id, serverId = existing.serverId)
+            // Keeps the stored record's id, so the save replaces it rather than adding a duplicate;
+            // its server id only when it is this profile's record (one found by signature may hold
+            // another profile's source, which this profile then creates for itself).
+            parsed.copy(id = existing.id, serverId = if (existingId != null) existing.serverId else null)
         } else {
             parsed
         }

@@ -40,8 +40,8 @@ class StreamAccountSaver(
       // LOCAL accounts are returned unchanged, with no write and no new serverVersion.
       AccountKind.LOCAL -> return account
     }
-    // A null version from writeSource also fails, so every returned copy carries a server version.
-    val version = runCatching {
+    // A null summary from writeSource also fails, so every returned copy carries the server's id and version.
+    val summary = runCatching {
       // The server's id of the source (none yet for a new one, which is then created).
       (remoteService as AccountRepository).writeSource(token, account.serverId, type)
     }
@@ -51,6 +51,6 @@ class StreamAccountSaver(
         throw SyncException("Kaynak sunucuya kaydedilemedi.", it)
       }
       ?: throw SyncException(StringResolverHolder.resources.serverRejectedSource)
-    return account.copy(serverVersion = version)
+    return account.copy(serverId = summary.id, serverVersion = summary.version)
   }
 }

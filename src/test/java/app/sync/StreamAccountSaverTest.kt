@@ -21,7 +21,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** Adding a source (C4) on an API v1 session: a new source (fresh local id) is created, a stored one (its server id) replaced. */
+/** Adding a source (C4) on an API v1 session: a new source (fresh local id) is created and keeps the server's id and version, so saving it again replaces it. */
 @RunWith(RobolectricTestRunner::class)
 class StreamAccountSaverTest {
     private val server = MockWebServer()
@@ -51,8 +51,10 @@ class StreamAccountSaverTest {
         val saver = GlobalContext.get().get<StreamAccountSaver>()
         val added = StreamAccount(UUID.randomUUID().toString(), AccountKind.XTREAM, "Demo", "http://tv.example", "demo", "demo-pass")
 
-        assertEquals(1L, saver.saveAccount("p1", added).serverVersion)
-        assertEquals(2L, saver.saveAccount("p1", added.copy(serverId = "s1")).serverVersion)
+        val created = saver.saveAccount("p1", added)
+        assertEquals(1L, created.serverVersion)
+        // The saved copy keeps the server's id, so saving it again replaces that source.
+        assertEquals(2L, saver.saveAccount("p1", created).serverVersion)
 
         val writes = List(server.requestCount) { server.takeRequest() }.map { "${it.method} ${it.path}" }.filter { it.contains("/sources") && !it.startsWith("GET") }
         assertEquals(listOf("POST /api/v1/customer/profiles/p1/sources", "PUT /api/v1/customer/profiles/p1/sources/s1"), writes)
