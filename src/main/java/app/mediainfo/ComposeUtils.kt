@@ -285,12 +285,30 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 .pointerInput(Unit) { app.player.CollectWithWatchState(seeking, zoomOffset, zoomScale).invoke(x0.B_2.wrap(this)) },
         )
         androidx.compose.animation.AnimatedVisibility(visible = controlsVisible, modifier = Modifier.fillMaxSize()) {
-            val request = args?.request
-            app.player.PlayerControlsContent(
-                request?.title ?: "", onClose, castSession, pipState, context, strings, viewModel, request?.isLive == true,
-                pendingSeek, playbackState, interactions, playerViewState, settingsOpen, brightness, volume, timerState, now,
-                seeking, speedOpen, tracksOpen, sleepOpen, sleepOpenB, aspectLabel,
-            ).j(r.q_2.wrap(this), S.q_2.wrap(currentComposer), 0)
+            // The lock button (the first commit's Outlined.Lock, ComposableSingletons.lambda12, "Lock screen") sets locked:
+            // then only the unlock button (Outlined.LockOpen, IconComposable 0, "Unlock") shows, and it gives the controls back.
+            val lockColors = androidx.compose.material3.IconButtonDefaults.iconButtonColors(contentColor = Color.White)
+            if (locked.value == true) {
+                Box(modifier = Modifier.fillMaxSize()) {
+                    androidx.compose.material3.IconButton(
+                        onClick = { locked.value = false; interactions.value = readIntState(interactions) + 1 },
+                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, top = 160.dp), colors = lockColors,
+                    ) { app.player.IconComposable(strings, 0).invoke(S.q_2.wrap(currentComposer), 0) }
+                }
+            } else {
+                val request = args?.request
+                app.player.PlayerControlsContent(
+                    request?.title ?: "", onClose, castSession, pipState, context, strings, viewModel, request?.isLive == true,
+                    pendingSeek, playbackState, interactions, playerViewState, settingsOpen, brightness, volume, timerState, now,
+                    seeking, speedOpen, tracksOpen, sleepOpen, sleepOpenB, aspectLabel,
+                ).j(r.q_2.wrap(this), S.q_2.wrap(currentComposer), 0)
+                Box(modifier = Modifier.fillMaxSize()) {
+                    androidx.compose.material3.IconButton(
+                        onClick = { locked.value = true; interactions.value = readIntState(interactions) + 1 },
+                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, top = 160.dp), colors = lockColors,
+                    ) { app.player.ComposableSingletons.lambda12.invoke(currentComposer, 0) }
+                }
+            }
         }
         (aspectLabel.value as? String)?.let {
             Text(text = it, color = Color.White, modifier = Modifier.align(Alignment.Center).padding(top = 96.dp))
@@ -440,17 +458,17 @@ var accentStyle: r0.f_2? = null
 /**
  * The player controls' top bar (PlayerControlsContent): back (onBack), the title, and the buttons
  * for picture-in-picture (onPip, when pipSupported), screenshot (onScreenshot) and the settings
- * sheet (onSettings). castAvailable shows whether a Cast session can start; without the Cast
- * framework there is no Cast button to draw, so it only gates nothing here.
+ * sheet (onSettings). When castAvailable, the first commit's Cast button shows (SemanticsConfigDispatcher
+ * kind 13: a MediaRouteButton set up for Cast, else an empty view).
  */
 fun DisplayCaptionedItem(title: String, onBack: () -> Unit, pipSupported: Boolean, castAvailable: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = { CaptionBar(title, onBack, pipSupported, onPip, onScreenshot, onSettings, modifier) }
+    val content: @Composable () -> Unit = { CaptionBar(title, onBack, pipSupported, castAvailable, onPip, onScreenshot, onSettings, modifier) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 
 @Composable
-private fun CaptionBar(title: String, onBack: () -> Unit, pipSupported: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier) {
+private fun CaptionBar(title: String, onBack: () -> Unit, pipSupported: Boolean, castAvailable: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier) {
     val strings = LocalStringsKey.current
     androidx.compose.foundation.layout.Row(
         modifier = modifier.fillMaxWidth().padding(8.dp),
@@ -460,6 +478,9 @@ private fun CaptionBar(title: String, onBack: () -> Unit, pipSupported: Boolean,
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.getClose(), tint = Color.White)
         }
         Text(text = title, color = Color.White, modifier = Modifier.weight(1f), maxLines = 1)
+        if (castAvailable) {
+            AndroidView(factory = { ctx -> app.reward.SemanticsConfigDispatcher(13).b(ctx) as android.view.View })
+        }
         if (pipSupported) {
             androidx.compose.material3.TextButton(onClick = onPip) { Text(text = strings.getPictureInPicture(), color = Color.White) }
         }
