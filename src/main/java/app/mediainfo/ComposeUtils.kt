@@ -291,7 +291,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
             if (locked.value == true) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     androidx.compose.material3.IconButton(
-                        onClick = { locked.value = false; interactions.value = readIntState(interactions) + 1 },
+                        onClick = { locked.value = false; controlsVisible = true; interactions.value = readIntState(interactions) + 1 },
                         modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, top = 160.dp), colors = lockColors,
                     ) { app.player.IconComposable(strings, 0).invoke(S.q_2.wrap(currentComposer), 0) }
                 }
