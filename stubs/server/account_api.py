@@ -610,17 +610,34 @@ class AccountApi:
         self.social.append(("report", uid or mid, body))
         return ok({}, 202)
 
-    # ---- AMDB title hints: no AMDB catalogue stands in, so no title matches ---------------------
+    # ---- AMDB title hints: a hint matches a title of sample/metadata.json by type, name (and year) ----
     def amdb_ingest(self, req, ctx, body, sid):
+        import datetime
         items, version = body.get("items"), body.get("source_version")
         if not isinstance(items, list) or not 1 <= len(items) <= 100 or not version:
             return problem(422, "amdb-invalid-batch")
         if body.get("profile_id") not in self.profiles:
             return problem(404, "profile-not-found")
+        cat, now = self.catalogue(), datetime.datetime.now(datetime.timezone.utc)
+        people = {p["provider_id"]: p for p in cat["people"]}
         for h in items:
+            t = next((t for t in cat["titles"] if t["type"] == h.get("media_type")
+                      and t["title"].lower() == (h.get("title") or "").strip().lower()
+                      and (not h.get("year") or t.get("year") == h.get("year"))), None)
+            title = t and {
+                "id": "amdb-" + t["provider_id"], "media_type": t["type"], "tmdb_id": int(t["provider_id"]),
+                "imdb_id": t.get("imdb_id"), "title": t["title"], "release_year": t.get("year"),
+                "metadata": {"translations": [{"language": "en-US", "title": t["title"], "overview": t.get("overview")}],
+                             "genres": [{"name": g} for g in t.get("genres", [])],
+                             "cast": [{"id": int(c["person"]), "name": people[c["person"]]["name"], "character": c.get("character")}
+                                      for c in t.get("cast", [])],
+                             "runtime_minutes": t["duration_ms"] // 60000 if t.get("duration_ms") else None,
+                             "tmdb_rating": {"value": t.get("rating")}},
+                "tmdb_fetched_at": now.strftime("%Y-%m-%dT%H:%M:%SZ"),
+                "expires_at": (now + datetime.timedelta(days=1)).strftime("%Y-%m-%dT%H:%M:%SZ")}
             self.amdb.setdefault((sid, h.get("media_type")), {})[h.get("content_id")] = (version, {
-                "content_id": h.get("content_id"), "media_type": h.get("media_type"), "status": "not_found",
-                "title_id": None, "title": None})
+                "content_id": h.get("content_id"), "media_type": h.get("media_type"),
+                "status": "matched" if title else "not_found", "title_id": title and title["id"], "title": title})
         return ok({"accepted": len(items), "source_version": version}, 202)
 
     def amdb_page(self, req, ctx, body, sid):

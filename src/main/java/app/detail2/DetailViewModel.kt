@@ -73,7 +73,8 @@ internal class DetailViewModel(
     private suspend fun load() {
         val card = runCatching { repository.loadById(contentId) }.getOrNull()
         val progress = runCatching { outboxSyncer.fetchWatchProgress(contentId) }.getOrNull()
-        val stored = runCatching { repository.findMetadata(contentId, type) }.getOrNull()
+        // The AMDB catalogue's title first (genres come only from it), else content_metadata, as CachingContentRepository.findMetadata reads them.
+        val stored = runCatching { amdbCatalogSync.buildMetadata(contentId, type, "en-US") ?: repository.findMetadata(contentId, type) }.getOrNull()
         // A series' seasons and episodes come from its source (Xtream get_series_info); the first season is selected.
         val episodes = if (type != ContentType.SERIES) emptyList() else
             ((repository as? CatalogRepository)?.remoteApi?.getEpisodes(contentId) as? AppResult.Success)?.data.orEmpty()
