@@ -124,7 +124,7 @@ public abstract class RewardScreenBase {
                 effect = new SignOutCoroutine(viewModel, currentOnRecovered$delegate, null);
                 composer.f0(effect);
             }
-            z7.e_2 effectBlock = (z7.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             S.d_2.e(composer, unit, effectBlock);
             // Ordinal 0 falls through to the scaffold below, just like 2, 3 and 4.
