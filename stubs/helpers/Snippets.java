@@ -18,17 +18,6 @@ public final class Snippets {
         return composer.rememberedValue();
     }
 
-    // the same step on the shrunk composer: its slot reads as S.q_2.L() reads it (an empty slot is S.l_2.a).
-    public static Object nextGroup(S.q_2 composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.L();
-    }
-
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IndexedCallback;
+import app.outline.GroupOutline;
 import app.result.AppError;
 import app.login.LoginScreenKt;
 import app.profile.DialogContent;
@@ -154,7 +155,7 @@ public abstract class RewardScreenBase {
                             composer.f0(firstCallback);
                         }
                         z7.a_2 firstAction = (z7.a_2) firstCallback;
-                        Object secondCallback = helpers.Snippets.nextGroup(composer, false, -1159091407);
+                        Object secondCallback = GroupOutline.restartReplaceGroup(composer, false, -1159091407);
                         if (secondCallback == empty) {
                             secondCallback = new IndexedCallback(25);
                             composer.f0(secondCallback);
