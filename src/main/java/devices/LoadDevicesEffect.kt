@@ -2,6 +2,7 @@ package devices
 
 import account.DevicesViewModel
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,6 +18,9 @@ internal class LoadDevicesEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
         } finally {
             loaded.value = true
         }

@@ -13,8 +13,6 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +22,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Registered devices (job F8): the section's load fills the list from the account's devices and ends loading, even when it fails. */
+/** Registered devices (job F8): the section's load fills the list from the account's devices and ends loading; a failed load ends loading too and keeps the list as it was. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoadDevicesEffectTest {
@@ -68,12 +66,14 @@ class LoadDevicesEffectTest {
     }
 
     @Test
-    fun failedLoadStillEndsLoadingAndLeavesTheList() {
-        status = 500
+    fun failedLoadEndsLoadingAndKeepsTheListAsItWas() {
         val viewModel = viewModel()
+        runBlocking { LoadDevicesEffect(viewModel, mutableStateOf<Any?>(false), null).invoke(this) }
+        status = 500
         val loaded = mutableStateOf<Any?>(false)
-        assertThrows(Exception::class.java) { runBlocking { LoadDevicesEffect(viewModel, loaded, null).invoke(this) } }
-        assertTrue(viewModel.devices.value.isEmpty())
+        // The settings screen's effect: a failed load does not leave the effect (it would stop the composition).
+        runBlocking { LoadDevicesEffect(viewModel, loaded, null).invoke(this) }
+        assertEquals(listOf("d1"), viewModel.devices.value.map { it.id })
         assertEquals(true, loaded.value)
     }
 }

@@ -2679,6 +2679,11 @@ public final class EnglishStrings implements StringResources {
     }
 
     @Override
+    public String deviceLimitTemplate() {
+        return "device limit: %d";
+    }
+
+    @Override
     public String invalidUrl() {
         return "Invalid address";
     }

@@ -1079,6 +1079,8 @@ public interface StringResources {
 
     String resumeDescription();
 
+    String deviceLimitTemplate();
+
     // Names some screens call these texts by.
     default String achievementUnlockedTitle() {
         return getAchievementUnlocked();

@@ -2799,6 +2799,12 @@ public final class TurkishStrings implements StringResources {
     }
 
     @Override
+    public String deviceLimitTemplate() {
+        // The device count fills "%d" at the end.
+        return "cihaz limiti: %d";
+    }
+
+    @Override
     public String invalidUrl() {
         return "Geçersiz adres";
     }

@@ -2465,7 +2465,7 @@ public abstract class AccountScreenKt {
         if (deviceLimit != null) {
             // deviceLimit is narrowed with intValue before being passed to formatCount.
             int limit = deviceLimit.intValue();
-            builder.append("  \u00b7  ".concat(strings.formatInt(strings.getConcurrentStreamsFormat(), limit)));
+            builder.append("  \u00b7  ".concat(strings.formatInt(strings.deviceLimitTemplate(), limit)));
         }
         return builder.toString();
     }

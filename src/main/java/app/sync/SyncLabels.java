@@ -19,16 +19,16 @@ public final class SyncLabels {
         // and a fifth constant throws.
         int ordinal = contentType.ordinal();
         if (ordinal == 0) {
-            return resourceResolver.getLiveTv();
-        }
-        if (ordinal == 1) {
             return resourceResolver.getMovie();
         }
-        if (ordinal == 2) {
+        if (ordinal == 1) {
             return resourceResolver.getSeriesSingular();
         }
-        if (ordinal == 3) {
+        if (ordinal == 2) {
             return resourceResolver.getEpisode();
+        }
+        if (ordinal == 3) {
+            return resourceResolver.getLiveTv();
         }
         throw new A1.x_2(0);
     }
