@@ -653,10 +653,14 @@ class AccountApi:
 
     # ---- media metadata: the titles, people and collections of sample/metadata.json -------------
     def catalogue(self):
+        """sample/metadata.json; '{provider}' in it becomes the server address of the account's Xtream source as
+        the app saved it (the provider stand-in serves the images the file names)."""
         import json
         import os
+        provider = next((s["payload"]["server_url"].rstrip("/") for mine in self.sources.values() for s in mine.values()
+                         if s["payload"].get("server_url")), "")
         with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "sample", "metadata.json"), encoding="utf-8") as f:
-            return json.load(f)
+            return json.loads(f.read().replace("{provider}", provider))
 
     @staticmethod
     def title_ref(cat, ref):

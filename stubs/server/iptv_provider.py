@@ -2,7 +2,8 @@
 /timeshift/..., xmltv.php) and plain M3U playlists with a guide, as app.xtream.* and m3u.provider.* call them,
 serving the folder given at start (re-read on each request): accounts.json, categories.json (kind live|vod|
 series), streams.json (live/vod/series rows; "file" names a row's media in the folder), guide.xml, *.m3u
-('{origin}' becomes this server's address). Xtream's rules: unknown credentials get auth 0 (401 elsewhere);
+('{origin}' in these and in streams.json becomes this server's address), *.png (images the rows and
+the account server's metadata name). Xtream's rules: unknown credentials get auth 0 (401 elsewhere);
 a non-Active or expired account is reported, then refused (403).
 """
 import json
@@ -15,19 +16,20 @@ from urllib.parse import unquote
 from common import Reply, json_reply, text_reply
 
 TYPES = {".m3u8": "application/vnd.apple.mpegurl", ".ts": "video/mp2t", ".mp4": "video/mp4", ".mkv": "video/x-matroska",
-         ".xml": "application/xml; charset=utf-8", ".m3u": "audio/x-mpegurl; charset=utf-8"}
+         ".xml": "application/xml; charset=utf-8", ".m3u": "audio/x-mpegurl; charset=utf-8",
+         ".png": "image/png"}
 
 
 class Provider:
     def __init__(self, folder):
         self.folder = os.path.abspath(folder)
 
-    def load(self, name, default):
+    def load(self, name, default, req=None):
         path = os.path.join(self.folder, name)
         if not os.path.exists(path):
             return default
         with open(path, encoding="utf-8") as f:
-            return json.load(f)
+            return json.loads(f.read().replace("{origin}", self.origin(req)) if req else f.read())
 
     def origin(self, req):
         return "http://" + (req.header("Host") or "127.0.0.1")
@@ -71,6 +73,9 @@ class Provider:
         if re.match(r"^/[\w.-]+\.m3u8?$", path) and os.path.isfile(os.path.join(self.folder, path[1:])):
             with open(os.path.join(self.folder, path[1:]), encoding="utf-8") as f:
                 return text_reply(200, f.read().replace("{origin}", self.origin(req)), TYPES[".m3u"])
+        if re.match(r"^/[\w.-]+\.png$", path) and os.path.isfile(os.path.join(self.folder, path[1:])):
+            with open(os.path.join(self.folder, path[1:]), "rb") as f:
+                return Reply(200, f.read(), TYPES[".png"])
         if path in ("/guide.xml", "/epg.xml"):
             return self.guide(req)
         return text_reply(404, "Not found")
@@ -98,7 +103,7 @@ class Provider:
         if status != "Active":
             req.note = "account %s" % status
             return json_reply(403, {"user_info": {"auth": 1, "status": status}})
-        streams = self.load("streams.json", {})
+        streams = self.load("streams.json", {}, req)
         cats = self.load("categories.json", [])
         kinds = {"get_live_categories": "live", "get_vod_categories": "vod", "get_series_categories": "series"}
         lists = {"get_live_streams": "live", "get_vod_streams": "vod", "get_series": "series"}
