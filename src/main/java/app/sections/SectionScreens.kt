@@ -160,7 +160,7 @@ fun HomeSections(onBack: () -> Unit, onOpen: (ContentCard) -> Unit) {
 }
 
 /**
- * The person route: the person's name, birthplace and biography, and the catalogue's cards of their
+ * The person route: the person's photo, name, birthplace and biography, and the catalogue's cards of their
  * films and series; a back button on top. A person the service does not know shows the no-results text.
  */
 @Composable
@@ -168,6 +168,7 @@ fun PersonScreen(personId: Int, onOpen: (ContentCard) -> Unit, onBack: () -> Uni
     val strings = LocalStringsKey.instance.current as StringResources
     val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
+    val dimensions = ZenleviaTheme.dimensionsLocal.current as ZenleviaDimensions
     val viewModel = koinViewModel<PersonViewModel>(key = "person/$personId") { parametersOf(personId) }
     val state by viewModel.uiState.collectAsState()
     val detail = state.detail
@@ -183,6 +184,17 @@ fun PersonScreen(personId: Int, onOpen: (ContentCard) -> Unit, onBack: () -> Uni
         if (detail != null) {
             item {
                 Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    detail.profilePath?.takeIf { it.isNotBlank() }?.let {
+                        AsyncImage(
+                            model = it,
+                            contentDescription = detail.name,
+                            modifier = Modifier
+                                .width(dimensions.posterWidth.dp)
+                                .height(dimensions.posterHeight.dp)
+                                .clip(RoundedCornerShape(dimensions.radiusSm.dp)),
+                            contentScale = ContentScale.Crop,
+                        )
+                    }
                     Text(detail.name, color = Color(colors.textPrimary.toULong()), style = typography.headline.unwrap())
                     detail.placeOfBirth?.takeIf { it.isNotBlank() }?.let {
                         Text(it, color = Color(colors.textSecondary.toULong()), style = typography.caption.unwrap())
