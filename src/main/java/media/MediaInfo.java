@@ -1,14 +1,17 @@
 package media;
 
 import android.content.Context;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 /**
  * The player's Cast session: the remote player a Cast device plays on, and whether it is playing
  * there. While it is, the activity does not shrink to picture-in-picture, and closing the player
- * ends the session. The Cast framework is not served in this build, so no session starts and
- * isPlaying stays false.
+ * ends the session. It follows the Cast framework's sessions: a session start (the Cast button's
+ * device chosen) hands the current item to the Cast device, its end takes playback back.
  */
-public final class MediaInfo {
+public final class MediaInfo implements SessionManagerListener<CastSession> {
     public final Context context;
     public final P7.V_2 _isPlaying;
     public final P7.F_2 isPlaying;
@@ -17,11 +20,25 @@ public final class MediaInfo {
         this.context = context;
         this._isPlaying = P7.K.b(Boolean.FALSE);
         this.isPlaying = new P7.F_2(this._isPlaying);
+        CastContext castContext;
+        try {
+            castContext = CastContext.getSharedInstance(context);
+        } catch (RuntimeException unavailable) {
+            // Without the Cast framework there is no Cast entry.
+            castContext = null;
+        }
+        this.details = castContext;
+        if (castContext != null) {
+            castContext.getSessionManager().addSessionManagerListener(this, CastSession.class);
+        }
     }
 
     /** Ends the Cast session. */
     public final void release() {
         this._isPlaying.setValue(Boolean.FALSE);
+        if (this.details != null) {
+            this.details.getSessionManager().endCurrentSession(true);
+        }
     }
 
     /**
@@ -42,10 +59,10 @@ public final class MediaInfo {
     public kotlin.jvm.functions.Function0 onRelease;
 
     /**
-     * The Cast framework's details of the session (the player controls show the Cast entry only when
-     * present); the Cast framework is not served in this build, so it stays null.
+     * The Cast framework's context (the player controls show the Cast entry only when present); null
+     * where the Cast framework is not available.
      */
-    public Object details;
+    public CastContext details;
 
     /**
      * The Cast controls' stop button (ControllerAction kind 1, "Stop casting"): playback is taken back
@@ -57,5 +74,65 @@ public final class MediaInfo {
             takeBack.invoke();
         }
         release();
+    }
+
+    /** A session started or resumed: the Cast device plays, and the player screen hands it the current item (onPrepare). */
+    private void startCasting() {
+        this._isPlaying.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function0 handOver = this.onPrepare;
+        if (handOver != null) {
+            handOver.invoke();
+        }
+    }
+
+    /** A session ended or was suspended: playback is taken back (onRelease), unless release() already ended it here. */
+    private void stopCasting() {
+        if (((Boolean) this._isPlaying.getValue()).booleanValue()) {
+            kotlin.jvm.functions.Function0 takeBack = this.onRelease;
+            if (takeBack != null) {
+                takeBack.invoke();
+            }
+            this._isPlaying.setValue(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public void onSessionStarted(CastSession session, String sessionId) {
+        startCasting();
+    }
+
+    @Override
+    public void onSessionResumed(CastSession session, boolean wasSuspended) {
+        startCasting();
+    }
+
+    @Override
+    public void onSessionEnded(CastSession session, int error) {
+        stopCasting();
+    }
+
+    @Override
+    public void onSessionSuspended(CastSession session, int reason) {
+        stopCasting();
+    }
+
+    @Override
+    public void onSessionStarting(CastSession session) {
+    }
+
+    @Override
+    public void onSessionStartFailed(CastSession session, int error) {
+    }
+
+    @Override
+    public void onSessionEnding(CastSession session) {
+    }
+
+    @Override
+    public void onSessionResuming(CastSession session, String sessionId) {
+    }
+
+    @Override
+    public void onSessionResumeFailed(CastSession session, int error) {
     }
 }
