@@ -126,9 +126,12 @@ class LoginViewModel(
             }
         }
         // Without an existing id, a stored account matching the parsed one is looked up, so adding
-        // the same source twice reuses that record.
+        // the same source twice reuses that record; one another profile points at stays that
+        // profile's, and this profile gets a record of its own.
+        @Suppress("UNCHECKED_CAST")
         val existing = if (existingId == null) {
             accountStore.findBySignature(ListBuilders.signatureOf(parsed))
+                ?.takeUnless { found -> (accountSession.profiles.value as List<app.sync.LocalProfile>).any { it.accountId == found.id && it.id != accountId } }
         } else {
             accountStore.loadAccount(existingId)
         }
