@@ -178,7 +178,9 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     val castResumeSkipped = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
 
     LaunchedEffect(args) {
-        args?.let { viewModel.startWithResume(it) }
+        // Once per view model, as the first commit's PlaybackStartupCoroutine starts the player: back from the
+        // login gate the screen composes again, and the recovery (ResumePlaybackAction) loads the current item.
+        if (viewModel.currentItem == null) args?.let { viewModel.startWithResume(it) }
     }
     S.d_2.d(viewModel, PlayerCallback(viewModel, 5), currentComposer)
     DisposableEffect(pipState, viewModel) {
@@ -186,18 +188,10 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     }
     S.d_2.d(lifecycleOwner, ActionLambda2(lifecycleOwner, viewModel, wasPlaying, 4), currentComposer)
     S.d_2.d(castSession, ActionLambda2(castSession, viewModel, castResumeSkipped, 5), currentComposer)
-    LaunchedEffect(recovered) {
-        if (recovered) {
-            onRecoveredHandled()
-            val item = viewModel.currentItem
-            val state = viewModel.uiState
-            if (item != null && state.value.deviceRecoveryRequired) {
-                // The same reset ResumePlaybackAction makes: only deviceRecoveryRequired is cleared.
-                state.value = PlayerSessionState.copySession(state.value, null, false, null, null, false, false, false, null, null, 447)
-                viewModel.switchItem(item)
-            }
-        }
-    }
+    // The first commit's recovery step: the current item is loaded again in the view model's scope, which the
+    // flag's reset (onRecoveredHandled restarts this effect) does not cancel while its slot is asked for.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(recovered, block = app.player.ResumePlaybackAction(recovered, onRecoveredHandled, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     BackHandler(onBack = onClose)
 
     // The state PlayerControlsContent draws: the PlayerView (PlayerFunction 2 stores it, the screenshot reads
@@ -296,7 +290,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                     ) { app.player.IconComposable(strings, 0).invoke(S.q_2.wrap(currentComposer), 0) }
                 }
             } else {
-                val request = args?.request
+                val request = (session.current ?: args)?.request
                 app.player.PlayerControlsContent(
                     request?.title ?: "", onClose, castSession, pipState, context, strings, viewModel, request?.isLive == true,
                     pendingSeek, playbackState, interactions, playerViewState, settingsOpen, brightness, volume, timerState, now,

@@ -400,6 +400,8 @@ class PlayerViewModel internal constructor(
         seekJob?.cancel()
         seekState.value = null
         pendingArgs = null
+        // The player is emptied first: its state no longer holds the previous item's position for the new item.
+        playerHolder.reset()
         currentItem = item
         pendingItem = item
         if (!loadItem(item, false)) return

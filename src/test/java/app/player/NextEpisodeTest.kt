@@ -1,0 +1,72 @@
+package app.player
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.sync.LicenseSnapshot
+import app.sync.ProfileRepository
+import app.sync.SharedStateHolder
+import app.sync2.OutboxSyncer
+import com.obnerex.mobile.AppLauncher
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import playback.PlaybackUiState
+import playback.PlayerStatus
+import playback.PositionUpdater
+
+/** Next episode (playNext, as Next and auto-play run it): no progress pairs it with the previous one's position. */
+@RunWith(RobolectricTestRunner::class)
+class NextEpisodeTest {
+    @After fun stopKoin() = GlobalContext.stopKoin()
+
+    /** Runs the main looper until check holds, stepMs of its clock a pass. */
+    private fun until(what: String, stepMs: Long = 0L, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000L
+        while (!check()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Pilot (its url) then Second, one season's queue; Pilot's args. */
+    private fun pilot(url: String): PlaybackArgs {
+        val queue = listOf("301" to "Pilot", "302" to "Second").map { (id, title) ->
+            PlaybackQueueItem(id, 0L, PositionUpdater(if (id == "301") url else "file:///missing/second.wav", title, 0L, false, emptyList(), emptyList()), "201")
+        }
+        return queue[0].createEpisodeArgs(0, queue)
+    }
+
+    @Test fun theNextEpisodeGetsNoProgressFromThePreviousOnesEnd() {
+        AppLauncher.launch()
+        val koin = GlobalContext.get()
+        val licence = koin.get<SharedStateHolder>().sharedState
+        licence.value = LicenseSnapshot("p", "Plan", "active", "2099-01-01T00:00:00", null, null, null, null, null, null, null, null)
+        val profiles = koin.get<ProfileRepository>()
+        profiles.selectProfile(profiles.addProfile(0, "P", "acc", null).id)
+        // Pilot: 2 s of A-law silence, which media3 plays on its own clock under Robolectric.
+        val wav = ByteBuffer.allocate(44 + 16_000).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 16_000).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(6).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(16_000)
+        val file = File.createTempFile("pilot", ".wav").apply { writeBytes(wav.array()); deleteOnExit() }
+        val model = koin.get<PlayerViewModel>()
+        model.viewModelScope.launch { model.startWithResume(pilot(file.toURI().toString())) }
+        until("Pilot ended", 100L) { (model.playerHolder.state.value as PlaybackUiState).status == PlayerStatus.ENDED }
+
+        // Second waits for its gate (here the licence, which ended meanwhile; in use its slot), then the progress is saved as Next does.
+        licence.value = LicenseSnapshot("p", "Plan", "active", "2000-01-01T00:00:00", null, null, null, null, null, null, null, null)
+        val step = model.viewModelScope.launch { model.playNext(); model.finalizeProgress(completed = false) }
+        until("switched", 100L) { step.isCompleted }
+        model.retryJob?.cancel()
+        assertNull(runBlocking { koin.get<OutboxSyncer>().fetchWatchProgress("302") })
+    }
+}
