@@ -2,6 +2,7 @@ package app.player
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.mediainfo.PlayerScreen
 import app.sync.LicenseSnapshot
 import app.sync.ProfileRepository
 import app.sync.SharedStateHolder
@@ -14,9 +15,11 @@ import java.time.Duration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +27,10 @@ import playback.PlaybackUiState
 import playback.PlayerStatus
 import playback.PositionUpdater
 
-/** Next episode (playNext, as Next and auto-play run it): no progress pairs it with the previous one's position. */
+/**
+ * Next episode (playNext, as Next and auto-play run it): the top bar names it, and no progress pairs it with the
+ * previous one's position.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NextEpisodeTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
@@ -68,5 +74,24 @@ class NextEpisodeTest {
         until("switched", 100L) { step.isCompleted }
         model.retryJob?.cancel()
         assertNull(runBlocking { koin.get<OutboxSyncer>().fetchWatchProgress("302") })
+    }
+
+    @Test fun theTopBarNamesThePlayingEpisodeNotTheLaunchedOne() {
+        AppLauncher.launch()
+        val koin = GlobalContext.get()
+        val launched = pilot("file:///missing/pilot.wav")
+        @Suppress("UNCHECKED_CAST") val queue = launched.queue as List<PlaybackQueueItem>
+        val second = queue[1].createEpisodeArgs(1, queue)
+        koin.get<PlaybackArgsHolder>().setArgs(launched)
+        val texts = ComposeProbe {
+            // The screen's player has moved on to Second (as switchItem leaves it): its item and the session's current.
+            val model: PlayerViewModel = koinViewModel()
+            if (model.currentItem == null) {
+                model.currentItem = second
+                model.uiState.value = PlayerSessionState.copySession(model.uiState.value, second, false, null, null, false, false, false, null, null, 0x1FE)
+            }
+            PlayerScreen({}, {}, false, {})
+        }.texts()
+        assertEquals(listOf(true, false), listOf("Second" in texts, "Pilot" in texts))
     }
 }
