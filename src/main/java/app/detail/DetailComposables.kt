@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -58,14 +59,13 @@ import org.koin.core.parameter.parametersOf
  */
 @Composable
 fun castMemberCard(member: CastMember, onClick: (() -> Unit)?) {
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     val dimensions = ZenleviaTheme.dimensionsLocal.current as ZenleviaDimensions
     val modifier = Modifier.width(dimensions.posterWidth.dp)
     Column((if (onClick != null) modifier.clickable(onClick = onClick) else modifier).padding(vertical = 4.dp)) {
-        Text(member.name, color = Color(colors.textPrimary.toULong()), style = typography.body.unwrap(), maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(member.name, color = MaterialTheme.colorScheme.onSurface, style = typography.body.unwrap(), maxLines = 2, overflow = TextOverflow.Ellipsis)
         member.character?.takeIf { it.isNotBlank() }?.let {
-            Text(it, color = Color(colors.textSecondary.toULong()), style = typography.caption.unwrap(), maxLines = 2, overflow = TextOverflow.Ellipsis)
+            Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = typography.caption.unwrap(), maxLines = 2, overflow = TextOverflow.Ellipsis)
         }
     }
 }
@@ -116,9 +116,8 @@ fun ContentDetailScreen(
 /** A section title in the theme's title style. */
 @Composable
 fun sectionHeader(title: String) {
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
-    Text(title, color = Color(colors.textPrimary.toULong()), style = typography.title.unwrap())
+    Text(title, color = MaterialTheme.colorScheme.onSurface, style = typography.title.unwrap())
 }
 
 // The parts of the detail body (app.detail2.SwipeableMediaCard) that it calls by name.
@@ -137,7 +136,6 @@ fun backdropImage(posterUrl: String?, backdropUrl: String?, title: String) {
 /** One line of the title's facts: year, rating, IMDb rating, certification, running time and genres. */
 @Composable
 fun ratingsLine(state: DetailUiState) {
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val facts = listOfNotNull(
         state.year?.toString(),
         state.rating?.let { String.format("%.1f", it) },
@@ -145,7 +143,7 @@ fun ratingsLine(state: DetailUiState) {
         state.certification,
         state.durationMs?.takeIf { it > 0L }?.let { formatDuration(it) },
     ) + state.genres.map { it.toString() }
-    if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = Color(colors.textSecondary.toULong()))
+    if (facts.isNotEmpty()) Text(facts.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /** A position or length in milliseconds as h:mm:ss, or m:ss under an hour ("12:30"). */
@@ -164,14 +162,13 @@ fun currentState(state: State<*>): DetailUiState = state.value as DetailUiState
 @Composable
 fun titledRow(title: String, cards: List<*>, onClick: (ContentCard) -> Unit) {
     val list = cards.filterIsInstance<ContentCard>()
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         sectionHeader(title)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(list, key = { "${it.type}:${it.id}" }) { card ->
                 Column(Modifier.width(110.dp).clickable { onClick(card) }) {
                     AsyncImage(model = card.posterUrl, contentDescription = card.title, modifier = Modifier.size(110.dp, 165.dp))
-                    Text(card.title, maxLines = 2, color = Color(colors.textPrimary.toULong()))
+                    Text(card.title, maxLines = 2, color = MaterialTheme.colorScheme.onSurface)
                 }
             }
         }
@@ -181,9 +178,8 @@ fun titledRow(title: String, cards: List<*>, onClick: (ContentCard) -> Unit) {
 /** One episode of a series, with how far it was watched when it has saved progress; a click plays it. */
 @Composable
 fun episodeItem(episode: Episode, progress: WatchProgress?, onClick: () -> Unit) {
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
-        Text(episode.title ?: episode.id, color = Color(colors.textPrimary.toULong()))
+        Text(episode.title ?: episode.id, color = MaterialTheme.colorScheme.onSurface)
         if (progress != null && progress.durationMs > 0L) {
             LinearProgressIndicator(
                 progress = { progress.progressFraction() },
