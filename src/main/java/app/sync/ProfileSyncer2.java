@@ -61,9 +61,9 @@ public final class ProfileSyncer2 {
 
     /**
      * Saves each converted account, reusing the local id of a matching stored account, and then
-     * selects an active account.
+     * selects an active account. profileId is the profile the accounts were delivered for.
      */
-    public final void mergeAccounts(String activeServerId, ArrayList accounts) {
+    public final void mergeAccounts(String profileId, String activeServerId, ArrayList accounts) {
         // Removes duplicates by signature, keeping the first. For example, [A, B, A2], where A2
         // has the same signature as A, becomes [A, B].
         HashSet seen = new HashSet<>();
@@ -99,7 +99,7 @@ public final class ProfileSyncer2 {
             if (serverMatch == null) {
                 // Falls back to signature, so a locally added account with the same connection
                 // details is updated rather than duplicated.
-                serverMatch = ((AccountRepository) this.accounts).findBySignature(ListBuilders.signatureOf(candidate));
+                serverMatch = findOwnBySignature(candidate, profileId);
             }
             if (serverMatch != null) {
                 String username = candidate.username;
@@ -264,7 +264,22 @@ public final class ProfileSyncer2 {
                 converted.add(account);
             }
         }
-        mergeAccounts(activeServerId, converted);
+        mergeAccounts(resolvedProfileId, activeServerId, converted);
+    }
+
+    /**
+     * The stored account with the candidate's signature, unless it holds a server source and a
+     * profile other than profileId points at it: that record stays the other profile's, and the
+     * candidate is saved as a record of its own.
+     */
+    private StreamAccount findOwnBySignature(StreamAccount candidate, String profileId) {
+        StreamAccount found = ((AccountRepository) accounts).findBySignature(ListBuilders.signatureOf(candidate));
+        for (LocalProfile profile : (List<LocalProfile>) ((P7.V_2) preferences.profiles.stateFlow).getValue()) {
+            if (found != null && found.serverId != null && found.id.equals(profile.accountId) && !profile.id.equals(profileId)) {
+                return null;
+            }
+        }
+        return found;
     }
 
     /**
@@ -337,7 +352,7 @@ public final class ProfileSyncer2 {
             }
             StreamAccount serverMatch = (StreamAccount) next;
             if (serverMatch == null) {
-                serverMatch = ((AccountRepository) accounts).findBySignature(ListBuilders.signatureOf(converted));
+                serverMatch = findOwnBySignature(converted, preferences.getActiveId());
             }
             if (serverMatch != null) {
                 String username = converted.username;

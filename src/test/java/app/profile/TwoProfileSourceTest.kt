@@ -5,7 +5,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.account.AccountOrigin
 import app.account.AccountRepository
+import app.account.AccountSourceDelivery
 import app.sync.LoggedInState
+import app.sync.ProfileSyncer2
 import app.sync.ProfileRepository
 import app.sync.StateHolder
 import com.obnerex.shared.data.remote.ServerUser
@@ -69,5 +71,22 @@ class TwoProfileSourceTest {
 
         val writes = List(server.requestCount) { server.takeRequest() }.map { "${it.method} ${it.path}" }.filter { it.contains("/sources") && !it.startsWith("GET") }
         assertEquals(listOf("POST /api/v1/customer/profiles/$a/sources", "POST /api/v1/customer/profiles/$b/sources", "PUT /api/v1/customer/profiles/$a/sources/s1"), writes)
+    }
+
+    /** Guests is delivered a source with Family's login: Guests gets a record of its own, Family's keeps its server id. */
+    @Test fun deliveredSourceLeavesAnotherProfilesRecord() {
+        com.obnerex.mobile.DeviceKeyStore.install()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        val profiles = GlobalContext.get().get<ProfileRepository>()
+        val syncer = GlobalContext.get().get<ProfileSyncer2>()
+        val a = profiles.addProfile(0, "Family", "", null).id
+        val b = profiles.addProfile(0, "Guests", "", null).id
+        for ((profile, source) in listOf(a to "src_4", b to "src_8")) {
+            profiles.selectProfile(profile)
+            syncer.convertSources(listOf(AccountSourceDelivery(profile, source, "xtream", 1, "demo", true, "http://tv.example", "demo", "demo-pass", null, null, null)))
+        }
+
+        val accounts = syncer.accounts as app.sync.AccountRepository
+        assertEquals(listOf("src_4", "src_8"), listOf(a, b).map { accounts.loadAccount(profiles.findProfile(it)!!.accountId)?.serverId })
     }
 }
