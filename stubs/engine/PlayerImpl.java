@@ -1,7 +1,9 @@
 // Stand-in for engine.PlayerImpl, an invented name (with invented members) for media3's ExoPlayer: hands on to a real
 // androidx.media3.exoplayer.ExoPlayer. Members returning the member-less player.* types (getTrackInfo, getPlaybackSettings,
 // getPlayerError, getPlaybackInfo, currentTracks, audioComponent) have no real value those types can hold and give null;
-// contentDuration and totalBufferedDuration are the player's values, refreshed on each of its events.
+// contentDuration and totalBufferedDuration are the player's values, refreshed on each of its events. A player with no ExoPlayer
+// (the Cast session's device player, the RemoteMediaClient stand-in) is made with the no-argument constructor and gives its own
+// members.
 package engine;
 
 import androidx.media3.common.Player;
@@ -23,6 +25,10 @@ public class PlayerImpl {
     public AudioComponent audioComponent;
     public long contentDuration;
     public long totalBufferedDuration;
+
+    protected PlayerImpl() {
+        this.real = null;
+    }
 
     public PlayerImpl(ExoPlayer real) {
         this.real = real;

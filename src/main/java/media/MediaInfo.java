@@ -76,8 +76,12 @@ public final class MediaInfo implements SessionManagerListener<CastSession> {
         release();
     }
 
-    /** A session started or resumed: the Cast device plays, and the player screen hands it the current item (onPrepare). */
-    private void startCasting() {
+    /**
+     * A session started or resumed: its device's player becomes the Cast player, the Cast device plays, and the player
+     * screen hands it the current item (onPrepare).
+     */
+    private void startCasting(CastSession session) {
+        this.playerWrapper = new SessionPlayer(session.getRemoteMediaClient());
         this._isPlaying.setValue(Boolean.TRUE);
         kotlin.jvm.functions.Function0 handOver = this.onPrepare;
         if (handOver != null) {
@@ -85,7 +89,10 @@ public final class MediaInfo implements SessionManagerListener<CastSession> {
         }
     }
 
-    /** A session ended or was suspended: playback is taken back (onRelease), unless release() already ended it here. */
+    /**
+     * A session ended or was suspended: playback is taken back (onRelease, at the Cast player's position), unless
+     * release() already ended it here; then the session's player is dropped.
+     */
     private void stopCasting() {
         if (((Boolean) this._isPlaying.getValue()).booleanValue()) {
             kotlin.jvm.functions.Function0 takeBack = this.onRelease;
@@ -94,16 +101,17 @@ public final class MediaInfo implements SessionManagerListener<CastSession> {
             }
             this._isPlaying.setValue(Boolean.FALSE);
         }
+        this.playerWrapper = null;
     }
 
     @Override
     public void onSessionStarted(CastSession session, String sessionId) {
-        startCasting();
+        startCasting(session);
     }
 
     @Override
     public void onSessionResumed(CastSession session, boolean wasSuspended) {
-        startCasting();
+        startCasting(session);
     }
 
     @Override
@@ -134,5 +142,45 @@ public final class MediaInfo implements SessionManagerListener<CastSession> {
 
     @Override
     public void onSessionResumeFailed(CastSession session, int error) {
+    }
+
+    /**
+     * The Cast player the first commit's callers use: the player wrapper (AbstractPlayerWrapper's kind 1) over the
+     * session device's player. The abstract members belong to the wrapper's other kinds.
+     */
+    private static final class SessionPlayer extends app.media.AbstractPlayerWrapper {
+        SessionPlayer(engine.PlayerImpl devicePlayer) {
+            super(devicePlayer);
+        }
+
+        @Override
+        public com.google.crypto.tink.shaded.protobuf.k_2 createAeadPrimitive(int counter, byte[] key) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public android.content.IntentFilter createNoisyIntentFilter() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int[] getSampleSizes(int index) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getMode() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int[] getTrackTypes(int index) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void prepareCrypto() {
+            throw new UnsupportedOperationException();
+        }
     }
 }

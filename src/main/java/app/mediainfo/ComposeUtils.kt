@@ -356,7 +356,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 modifier = Modifier.align(Alignment.TopCenter).padding(top = 64.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(text = (args?.request?.title ?: "") + strings.getCastingToDeviceSuffix(), color = Color.White)
+                Text(text = ((session.current ?: args)?.request?.title ?: "") + strings.getCastingToDeviceSuffix(), color = Color.White)
                 androidx.compose.material3.TextButton(onClick = { app.player.ControllerAction(castSession, 0).invoke() }) {
                     Text(text = if (castPlaying.value) strings.getPauseAction() else strings.getPlay(), color = Color.White)
                 }

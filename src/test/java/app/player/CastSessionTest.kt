@@ -22,7 +22,7 @@ class CastSessionTest {
         cast.onPrepare = { calls += "prepare playing=${cast.isPlaying.value}" }
         cast.onRelease = { calls += "release" }
 
-        cast.onSessionStarted(null, "session-1")
+        cast.onSessionStarted(com.google.android.gms.cast.framework.CastSession(), "session-1")
         cast.onSessionEnded(null, 0)
 
         assertEquals(listOf("prepare playing=true", "release"), calls)
