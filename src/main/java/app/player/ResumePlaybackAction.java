@@ -55,6 +55,10 @@ public final class ResumePlaybackAction extends SuspendLambda implements Functio
                     // The session state is rewritten before ClearPlaybackState is created. The
                     // task gets the args read above rather than a later read of currentItem.
                     uiState.j(null, PlayerSessionState.copySession((PlayerSessionState) uiState.getValue(), null, false, null, null, false, false, false, null, null, 447));
+                    // The player's position is written into the request, so the reload goes on
+                    // where playback was interrupted.
+                    long positionMs = ((playback.PlaybackUiState) playerViewModel.playerHolder.state.getValue()).positionMs;
+                    playbackArgs = PlaybackArgs.copyWith(playbackArgs, playback.PositionUpdater.copy(playbackArgs.request, positionMs, null, 0x40));
                     M7.E_2.z(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ClearPlaybackState(playerViewModel, playbackArgs, null), 3);
                 }
             }

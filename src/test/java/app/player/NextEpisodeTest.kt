@@ -7,11 +7,13 @@ import app.sync.LicenseSnapshot
 import app.sync.ProfileRepository
 import app.sync.SharedStateHolder
 import app.sync2.OutboxSyncer
+import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.mobile.AppLauncher
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +31,7 @@ import playback.PositionUpdater
 
 /**
  * Next episode (playNext, as Next and auto-play run it): the top bar names it, and no progress pairs it with the
- * previous one's position.
+ * previous one's position. Device recovery (ResumePlaybackAction) goes on where the film was interrupted.
  */
 @RunWith(RobolectricTestRunner::class)
 class NextEpisodeTest {
@@ -53,6 +55,14 @@ class NextEpisodeTest {
         return queue[0].createEpisodeArgs(0, queue)
     }
 
+    /** The url of a file of seconds of A-law silence. */
+    private fun silence(seconds: Int): String {
+        val n = seconds * 8000
+        val wav = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + n).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(6).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(n)
+        return File.createTempFile("media", ".wav").apply { writeBytes(wav.array()); deleteOnExit() }.toURI().toString()
+    }
+
     @Test fun theNextEpisodeGetsNoProgressFromThePreviousOnesEnd() {
         AppLauncher.launch()
         val koin = GlobalContext.get()
@@ -61,11 +71,8 @@ class NextEpisodeTest {
         val profiles = koin.get<ProfileRepository>()
         profiles.selectProfile(profiles.addProfile(0, "P", "acc", null).id)
         // Pilot: 2 s of A-law silence, which media3 plays on its own clock under Robolectric.
-        val wav = ByteBuffer.allocate(44 + 16_000).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 16_000).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(6).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(16_000)
-        val file = File.createTempFile("pilot", ".wav").apply { writeBytes(wav.array()); deleteOnExit() }
         val model = koin.get<PlayerViewModel>()
-        model.viewModelScope.launch { model.startWithResume(pilot(file.toURI().toString())) }
+        model.viewModelScope.launch { model.startWithResume(pilot(silence(2))) }
         until("Pilot ended", 100L) { (model.playerHolder.state.value as PlaybackUiState).status == PlayerStatus.ENDED }
 
         // Second waits for its gate (here the licence, which ended meanwhile; in use its slot), then the progress is saved as Next does.
@@ -93,5 +100,29 @@ class NextEpisodeTest {
             PlayerScreen({}, {}, false, {})
         }.texts()
         assertEquals(listOf(true, false), listOf("Second" in texts, "Pilot" in texts))
+    }
+
+    @Test fun deviceRecoveryGoesOnWhereTheFilmWasInterrupted() {
+        AppLauncher.launch()
+        val koin = GlobalContext.get()
+        koin.get<SharedStateHolder>().sharedState.value = LicenseSnapshot("p", "Plan", "active", "2099-01-01T00:00:00", null, null, null, null, null, null, null, null)
+        val profiles = koin.get<ProfileRepository>()
+        profiles.selectProfile(profiles.addProfile(0, "P", "acc", null).id)
+        val model = koin.get<PlayerViewModel>()
+        val film = PlaybackArgs("101", ContentType.MOVIE, 0L, PositionUpdater(silence(10), "Sample Film", 0L, false, emptyList(), emptyList()), null, null, null, 0, 240)
+        model.viewModelScope.launch { model.startWithResume(film) }
+        // The player's position, republished as the poller does each tick.
+        until("playing a while", 100L) { model.playerHolder.updateState(); (model.playerHolder.state.value as PlaybackUiState).positionMs >= 3_000L }
+
+        // A heartbeat answered 403 device-authorization-required pauses the film; the poller republishes its position.
+        model.requestDeviceRecovery()
+        model.playerHolder.updateState()
+        val interrupted = (model.playerHolder.state.value as PlaybackUiState).positionMs
+        val generation = model.playerHolder.generation
+        // Back from the gate's sign-in, the screen's recovery step.
+        @Suppress("UNCHECKED_CAST")
+        model.viewModelScope.launch(block = ResumePlaybackAction(true, {}, model, null) as suspend CoroutineScope.() -> Unit)
+        until("loaded again", 100L) { model.playerHolder.generation >= generation + 2 }
+        assertEquals(interrupted, model.playerHolder.currentRequest.startPositionMs)
     }
 }
