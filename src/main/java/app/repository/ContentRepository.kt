@@ -27,6 +27,9 @@ interface ContentRepository {
 
     fun observeCategories(type: ContentType): Flow<List<ContentCategory>>
 
+    /** The categories of [type] not hidden in the settings; the catalogue repository, which gets the hidden ids, leaves them out. */
+    fun observeShownCategories(type: ContentType): Flow<List<ContentCategory>> = catalogue().observeShownCategories(type)
+
     suspend fun loadGenres(language: String): List<ContentCategory>
 
     suspend fun loadHome(): HomeContent

@@ -92,8 +92,8 @@ class CatalogRepository(
     private fun currentKey(): String? = accountProvider.currentAccount()?.id
 
     // The ids of the categories hidden in the settings ([profiles] is ProfileStore.profilesFlow); none while unset.
-    // The card lists that mix categories (all, recent, search) leave their cards out; the category list stays whole
-    // (the settings list it to hide and show them).
+    // The card lists that mix categories (all, recent, search) and the shown category lists leave them out; the
+    // category list stays whole (the settings list it to hide and show them).
     private val hiddenIds: Flow<Set<*>> = profiles.map { it as? Set<*> ?: emptySet<Any>() }
 
     @Suppress("UNCHECKED_CAST")
@@ -130,6 +130,10 @@ class CatalogRepository(
     override fun observeCategories(type: ContentType): Flow<List<ContentCategory>> =
         observe<List<CategoryEntity>>(arrayOf("categories", "content_cards"), emptyList()) { key -> TicketQuery(key, type.name, 3) }
             .map { rows -> rows.map { Category(it.categoryId, it.name, ContentType.valueOf(it.contentType), it.sortOrder, it.itemCount) } }
+
+    /** The categories of [type] as [observeCategories] gives them, without the hidden ones (Live TV's and the browse screens' lists). */
+    override fun observeShownCategories(type: ContentType): Flow<List<ContentCategory>> =
+        observeCategories(type).combine(hiddenIds) { categories, hidden -> categories.filter { it.id !in hidden } }
 
     // No caller, and the code shows no genre list of the catalogue.
     override suspend fun loadGenres(language: String): List<ContentCategory> = emptyList()

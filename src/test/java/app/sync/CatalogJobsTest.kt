@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.database.EpgProgramEntity
 import app.database.TicketQuery
+import app.epg.sync.ChannelViewModel
 import app.result.FetchResult
 import app.scheduling.SyncDeadlines
 import app.sources.CompositeSource
@@ -21,6 +22,7 @@ import com.obnerex.shared.domain.model.StreamAccount
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -42,6 +44,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Jobs D2 (catalogue refresh: CatalogLoader over CatalogRepository) and D3 (guide sync:
@@ -162,12 +165,21 @@ class CatalogJobsTest {
         // F4: the settings' hidden ids (ProfileStore.profilesFlow) reach the catalogue's card lists.
         accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
         config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
-        loader.collectCatalogForTypes(listOf(ContentType.MOVIE), false, true, onTypeStage = { _, _ -> })
-        val hidden = kotlinx.coroutines.flow.MutableStateFlow(setOf("7"))
+        loader.collectCatalogForTypes(listOf(ContentType.LIVE, ContentType.MOVIE), false, true, onTypeStage = { _, _ -> })
+        val hidden = kotlinx.coroutines.flow.MutableStateFlow(setOf("7", "1"))
         val browse = CatalogRepository(db.contentDao(), repository.remoteApi, accounts, SyncDeadlines(), hidden)
+        // Issue 58: Live TV (ChannelViewModel) offers neither a hidden category nor its channels; the settings' list stays whole.
+        val live = ChannelViewModel(browse, config)
+        val liveShows = {
+            repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+            live.uiState.value.categories.map { it.name } to live.uiState.value.channels.map { it.title }
+        }
         assertEquals(emptyList<String>(), browse.cards(ContentType.MOVIE).first().map { it.title })
+        assertEquals(emptyList<String>() to emptyList<String>(), liveShows())
+        assertEquals(listOf("News"), browse.observeCategories(ContentType.LIVE).first().map { it.name })
         hidden.value = emptySet()
         assertEquals(listOf("A Film"), browse.cards(ContentType.MOVIE).first().map { it.title })
+        assertEquals(listOf("News") to listOf("News One"), liveShows())
     }
 
     @Test

@@ -43,7 +43,7 @@ class ChannelViewModel(
 
     init {
         viewModelScope.launch {
-            repository.observeCategories(ContentType.LIVE).collect { categories ->
+            repository.observeShownCategories(ContentType.LIVE).collect { categories ->
                 uiState.update { it.copy(categories = categories, isLoading = it.isLoading && categories.isNotEmpty()) }
                 val selected = uiState.value.selectedCategoryId
                 // The first category is shown until one is picked, or when the picked one is gone.
