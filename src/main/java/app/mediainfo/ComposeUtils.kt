@@ -213,9 +213,9 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         block = app.player.SessionFlagsSync(pipState, playbackState, timerState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(playbackFlowState.value, block = app.player.SessionPositionSync(pipState, playbackState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    // The item's end (ENDED): its completion is saved and the next item played (onSourceChanged).
+    // The item's end (ENDED in the player's own state when the check runs): its completion is saved and the next item played (onSourceChanged).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(playbackFlowState.value, block = app.player.OnPlaybackEnded(viewModel, playbackState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(playbackFlowState.value, block = app.player.OnPlaybackEnded(viewModel, viewModel.playerHolder.stateFlow, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val settingsOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val seeking = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val speedOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }

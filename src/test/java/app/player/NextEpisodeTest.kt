@@ -1,6 +1,9 @@
 package app.player
 
 import android.os.Looper
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import app.mediainfo.PlayerScreen
 import app.sync.LicenseSnapshot
@@ -14,10 +17,13 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +36,9 @@ import playback.PlayerStatus
 import playback.PositionUpdater
 
 /**
- * Next episode (playNext, as Next and auto-play run it): the top bar names it, and no progress pairs it with the
- * previous one's position. Device recovery (ResumePlaybackAction) goes on where the film was interrupted.
+ * Next episode (playNext, as Next and auto-play run it): the top bar names it, no progress pairs it with the
+ * previous one's position, and the screen's check of the previous one's end does not save it watched. Device recovery
+ * (ResumePlaybackAction) goes on where the film was interrupted.
  */
 @RunWith(RobolectricTestRunner::class)
 class NextEpisodeTest {
@@ -81,6 +88,33 @@ class NextEpisodeTest {
         until("switched", 100L) { step.isCompleted }
         model.retryJob?.cancel()
         assertNull(runBlocking { koin.get<OutboxSyncer>().fetchWatchProgress("302") })
+    }
+
+    @Test fun theScreensCheckOfPilotsEndDoesNotSaveSecondWatched() {
+        AppLauncher.launch()
+        val koin = GlobalContext.get()
+        koin.get<SharedStateHolder>().sharedState.value = LicenseSnapshot("p", "Plan", "active", "2099-01-01T00:00:00", null, null, null, null, null, null, null, null)
+        val profiles = koin.get<ProfileRepository>()
+        profiles.selectProfile(profiles.addProfile(0, "P", "acc", null).id)
+        koin.get<PlaybackArgsHolder>().setArgs(pilot(silence(2)))
+        lateinit var model: PlayerViewModel
+        val screen = ComposeProbe {
+            model = koinViewModel()
+            @Suppress("UNCHECKED_CAST")
+            val playback by (model.playerHolder.state as StateFlow<Any?>).collectAsState()
+            val ended = (playback as PlaybackUiState).status == PlayerStatus.ENDED
+            PlayerScreen({}, {}, false, {})
+            // In the frame that shows Pilot's end, auto-play moves on to Second (ResumeCheck's playNext) before the screen's
+            // check of that end runs.
+            SideEffect {
+                if (ended && model.currentItem?.contentId == "301") {
+                    model.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { model.playNext() }
+                }
+            }
+        }
+        until("Second current") { screen.frames(); model.currentItem?.contentId == "302" }
+        repeat(20) { screen.frames() }
+        assertNotEquals(true, runBlocking { koin.get<OutboxSyncer>().fetchWatchProgress("302") }?.completed)
     }
 
     @Test fun theTopBarNamesThePlayingEpisodeNotTheLaunchedOne() {

@@ -21,10 +21,6 @@ public class SessionManager {
         }
     }
 
-    public CastSession getCurrentCastSession() {
-        return currentSession;
-    }
-
     /** A device (route) was chosen: a session with it starts, the one before ends. */
     public void onRouteSelected() {
         endCurrentSession(true);

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.cast.framework.SessionManagerListener: the Cast framework is not served here; the real
-// interface's callbacks (all on the main thread). With no device offered, the stand-in framework never calls them.
+// interface's callbacks (all on the main thread). The stand-in SessionManager calls onSessionStarting and onSessionStarted when a
+// device is chosen (onRouteSelected), onSessionEnding and onSessionEnded when its session ends (endCurrentSession); the others never.
 package com.google.android.gms.cast.framework;
 
 public interface SessionManagerListener<T extends Session> {
