@@ -215,7 +215,8 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     LaunchedEffect(playbackFlowState.value, block = app.player.SessionPositionSync(pipState, playbackState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // The item's end (ENDED in the player's own state when the check runs): its completion is saved and the next item played (onSourceChanged).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(playbackFlowState.value, block = app.player.OnPlaybackEnded(viewModel, viewModel.playerHolder.stateFlow, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(playbackFlowState.value, block = app.player.OnPlaybackEnded(viewModel, S.Y_2.of(object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = viewModel.playerHolder.stateFlow.value }), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val settingsOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val seeking = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }
     val speedOpen = remember { S.Y_2.of(mutableStateOf<Any?>(false)) }

@@ -15,9 +15,9 @@ import playback.PlayerStatus;
  */
 public final class OnPlaybackEnded extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
-    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    public final S.Y_2 stateFlow;
 
-    public OnPlaybackEnded(PlayerViewModel viewModel, kotlinx.coroutines.flow.StateFlow stateFlow, Continuation continuation) {
+    public OnPlaybackEnded(PlayerViewModel viewModel, S.Y_2 stateFlow, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
