@@ -108,7 +108,7 @@ fun ContentDetailScreen(
         )
     }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
-        TextButton(onClick = onBack) { Text(strings.back) }
+        TextButton(onClick = onBack) { Text(strings.back, color = Color(colors.primary.toULong())) }
         body.j(null, S.q_2.wrap(currentComposer), 0)
     }
 }

@@ -390,9 +390,8 @@ public final class LevelItemContent implements z7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // The default case renders through q1.h_2.j rather than r2.a, so none of
-                        // the colour, style or integer arguments used above apply to it.
-                        q1.h_2.j(strings.noticeText(), composer, 0);
+                        r2.a(strings.noticeText(), null, ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textPrimary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
