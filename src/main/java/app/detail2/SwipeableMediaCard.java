@@ -450,7 +450,6 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     // canPlay branch. Without canPlay, neither button is emitted.
                     if (hasResume) {
                         String restartLabel = ((StringResources) $composer.k(localStrings)).restartLabel();
-                        ButtonStyle restartStyle = ButtonStyle.GHOST;
                         e0.o_2 restartModifier = j0_2.a(1.0F);
                         $composer.V(927940607);
                         boolean restartChanged = $composer.h(navigator) | $composer.h(actions) | $composer.f(onPlay);
@@ -463,7 +462,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                         }
                         z7.a_2 onRestart = (z7.a_2) rememberedRestart;
                         $composer.p(false);
-                        AsyncButtonKt.AsyncButton(restartLabel, onRestart, restartModifier, restartStyle, false, 0, $composer, 3072, 48);
+                        app.theme.MaterialStyleKt.materialGhostButton(restartLabel, onRestart, restartModifier, $composer, 0);
                     }
                 }
                 $composer.p(false);

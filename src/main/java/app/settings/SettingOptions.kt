@@ -8,22 +8,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.theme.ZenleviaColors
 import app.theme.ZenleviaTheme
 import app.theme.ZenleviaTypography
 
 /** One choice of a settings list: a radio button and its label; a tap on the row picks it. */
 @Composable
 fun RadioOptionRow(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    val colors = ZenleviaTheme.colorsLocal.current as ZenleviaColors
     val typography = ZenleviaTheme.extrasLocal.current as ZenleviaTypography
     Row(
         modifier = modifier.fillMaxWidth()
@@ -33,6 +31,6 @@ fun RadioOptionRow(label: String, selected: Boolean, onClick: () -> Unit, modifi
     ) {
         RadioButton(selected = selected, onClick = null, enabled = enabled)
         Spacer(Modifier.width(12.dp))
-        Text(text = label, color = Color(colors.textPrimary.toULong()), style = typography.body.unwrap())
+        Text(text = label, color = MaterialTheme.colorScheme.onSurface, style = typography.body.unwrap())
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.components.AsyncButton
+import app.glass.ButtonStyle
 
 /** The colours of MaterialTheme.colorScheme that app.detail2.SwipeableMediaCard reads, as Color bits (its Java code passes longs). */
 class MaterialColors(
@@ -49,4 +52,19 @@ fun materialIconButton(icon: ImageVector, onClick: () -> Unit, modifier: Modifie
     IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
         Icon(icon, contentDescription)
     }
+}
+
+/**
+ * A GHOST (outlined, see-through) AsyncButton on the body's Material background, its "Play from Start": the text takes
+ * the scheme's onSurface as the body's own texts do, not the light button text of the app's dark pages.
+ */
+@Composable
+fun materialGhostButton(text: String, onClick: () -> Unit, modifier: Modifier) {
+    val onSurface = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val card = with(ZenleviaTheme.componentColorsLocal.current as ZenleviaComponentColors) {
+        ZenleviaComponentColors(appBackground, ambientGlow, buttonDefaultBg, buttonFocusedBg, buttonFocusedContent, onSurface, buttonPrimaryBg,
+            buttonPrimaryContent, buttonGhostBorder, glassBackground, glassOpacity, glassBorder, cardFocusGlow, chipLiveBg, chipLiveContent,
+            chipQualityBg, chipQualityContent, osdScrim, osdTimelineFill, osdTimelineTrack)
+    }
+    CompositionLocalProvider(ZenleviaTheme.componentColorsLocal.a(card)) { AsyncButton(text, onClick, modifier, ButtonStyle.GHOST) }
 }
