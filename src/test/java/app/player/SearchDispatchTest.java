@@ -46,6 +46,7 @@ public class SearchDispatchTest {
                     return FlowKt.flowOf(cards.stream().filter(c -> c.title.toLowerCase().contains(query)).collect(Collectors.toList()));
                 }
                 case "observeCategories":
+                case "observeShownCategories":
                 case "observeContent":
                 case "observeRecent":
                 case "cards":
