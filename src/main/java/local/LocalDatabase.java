@@ -40,6 +40,8 @@ public final class LocalDatabase extends androidx.lifecycle.Y_2 {
         app.hub.HubContinueSlots.collectContinueSlots(this);
         // The sync status of each type follows the catalogue's sync_status rows (app.hub.HubSyncStatuses).
         app.hub.HubSyncStatuses.collectSyncStatuses(this);
+        // A source whose catalogue was never loaded on this phone (picked on a new phone, or after signing in again) is loaded by the refresh.
+        app.hub.HubSyncStatuses.loadUnstoredCatalogue(this);
     }
 
     /** The home header's refresh: reloads the catalog of every type (DashboardRefreshJob) unless a refresh runs. */
