@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils")
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package app.mediainfo
 
@@ -465,21 +466,21 @@ fun DisplayCaptionedItem(title: String, onBack: () -> Unit, pipSupported: Boolea
 @Composable
 private fun CaptionBar(title: String, onBack: () -> Unit, pipSupported: Boolean, castAvailable: Boolean, onPip: () -> Unit, onScreenshot: () -> Unit, onSettings: () -> Unit, modifier: Modifier) {
     val strings = LocalStringsKey.current
-    androidx.compose.foundation.layout.Row(
+    androidx.compose.foundation.layout.FlowRow(
         modifier = modifier.fillMaxWidth().padding(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
     ) {
         androidx.compose.material3.IconButton(onClick = onBack) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.getClose(), tint = Color.White)
         }
-        Text(text = title, color = Color.White, modifier = Modifier.weight(1f), maxLines = 1)
+        Text(text = title, color = Color.White, modifier = Modifier.weight(1f).align(Alignment.CenterVertically), maxLines = 1)
         if (castAvailable) {
             AndroidView(factory = { ctx -> app.reward.SemanticsConfigDispatcher(13).b(ctx) as android.view.View })
         }
         if (pipSupported) {
-            androidx.compose.material3.TextButton(onClick = onPip) { Text(text = strings.getPictureInPicture(), color = Color.White) }
+            androidx.compose.material3.TextButton(onClick = onPip, modifier = Modifier.align(Alignment.CenterVertically)) { Text(text = strings.getPictureInPicture(), color = Color.White) }
         }
-        androidx.compose.material3.TextButton(onClick = onScreenshot) { Text(text = strings.getScreenshot(), color = Color.White) }
+        androidx.compose.material3.TextButton(onClick = onScreenshot, modifier = Modifier.align(Alignment.CenterVertically)) { Text(text = strings.getScreenshot(), color = Color.White) }
         androidx.compose.material3.IconButton(onClick = onSettings) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, contentDescription = strings.getSettings(), tint = Color.White)
         }
@@ -580,7 +581,7 @@ fun mediaInfoSection(
                     androidx.compose.material3.TextButton(onClick = onNext) { Text(text = nextTitle ?: strings.getEpisode(), color = Color.White, maxLines = 1) }
                 }
             }
-            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.FlowRow {
                 app.player.TextSizeLambda(speed, onSpeed, 0).invoke(currentComposer, 0)
                 androidx.compose.material3.TextButton(onClick = onTracks) { Text(text = strings.getAudio() + " / " + strings.getSubtitles(), color = Color.White) }
                 androidx.compose.material3.TextButton(onClick = onSleepTimer) {
