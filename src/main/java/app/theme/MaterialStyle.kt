@@ -2,10 +2,14 @@ package app.theme
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.components.AsyncButton
 import app.glass.ButtonStyle
@@ -67,4 +71,24 @@ fun materialGhostButton(text: String, onClick: () -> Unit, modifier: Modifier) {
             chipQualityBg, chipQualityContent, osdScrim, osdTimelineFill, osdTimelineTrack)
     }
     CompositionLocalProvider(ZenleviaTheme.componentColorsLocal.a(card)) { AsyncButton(text, onClick, modifier, ButtonStyle.GHOST) }
+}
+
+/**
+ * ZenleviaTheme.ApplyTheme's locals over its content, under a Material colour scheme made of the theme's colours (light texts
+ * on its dark surfaces, its accent as primary), so Material's own sheets, dialogs, text buttons and fields draw on the app's
+ * dark pages as its texts do instead of in the light scheme's defaults (#1D1B20, #6750A4 on #F7F2FA).
+ */
+@Composable
+fun provideTheme(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit, colors: ZenleviaColors) {
+    fun c(bits: Long) = Color(bits.toULong())
+    val scheme = with(colors) {
+        darkColorScheme(primary = c(primary), onPrimary = c(onPrimary), secondary = c(secondary), onSecondary = c(onSecondary),
+            background = c(background), onBackground = c(textPrimary), surface = c(surface), onSurface = c(textPrimary),
+            surfaceVariant = c(surfaceCard), onSurfaceVariant = c(textSecondary), surfaceContainerLow = c(surface),
+            surfaceContainerHigh = c(surfaceCard), outline = c(outline), error = c(error), scrim = c(scrim))
+    }
+    val style = LocalTextStyle.current // MaterialTheme's body text style would change the app's unstyled texts' size
+    CompositionLocalProvider(*values) {
+        MaterialTheme(colorScheme = scheme) { CompositionLocalProvider(LocalTextStyle provides style, content = content) }
+    }
 }

@@ -94,7 +94,7 @@ public abstract class ZenleviaTheme {
             // successive ones compare equal. ((dirty >> 3) & 112) moves content's flags 128/256
             // down to 16/32, for example 256 >> 3 = 32. The same step drops the accent and
             // darkTheme bits, and 8 is then ORed in.
-            S.d_2.b(new ProvidedValue[]{providedColors, componentColorsLocal.a(componentColors), dimensionsLocal.a(new ZenleviaDimensions()), extrasLocal.a(new ZenleviaTypography()), darkThemeLocal.a(Boolean.valueOf(darkTheme))}, content, composer, ((dirty >> 3) & 112) | 8);
+            MaterialStyleKt.provideTheme(new ProvidedValue[]{providedColors, componentColorsLocal.a(componentColors), dimensionsLocal.a(new ZenleviaDimensions()), extrasLocal.a(new ZenleviaTypography()), darkThemeLocal.a(Boolean.valueOf(darkTheme))}, content, colors, composer, ((dirty >> 3) & 112) | 8);
         } else {
             composer.P();
         }

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Issue 57: the detail's Back on its dark top strip and the hub's Discover heading are drawn in the theme's colours,
- * readable on the theme's background (not Material's default purple and black).
+ * readable on the theme's background (not Material's default purple and black). Issue 62: so is the Material TextButton
+ * Favourites' Back, under the Material colour scheme the theme provides.
  */
 @RunWith(RobolectricTestRunner::class)
 class DarkPageTextsTest {
@@ -28,7 +29,7 @@ class DarkPageTextsTest {
 
     @Test fun theDetailsBackAndTheHubsHeadingAreReadableOnTheThemesBackground() {
         val background = Color(ZenleviaColorPresets.classicColors.background.toULong())
-        for ((route, text) in listOf("detail/{type}/{id}" to "Back", "hub" to "Discover")) {
+        for ((route, text) in listOf("detail/{type}/{id}" to "Back", "hub" to "Discover", "favorites" to "Back")) {
             val activity = AppLauncher.launch(route, mapOf("type" to "MOVIE", "id" to "101"))
             val nodes = mutableListOf<SemanticsNode>()
             fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
