@@ -20,6 +20,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Issue 62: the player's speed sheet (PlayerActivity under the app's theme, opened by its Playback speed button) draws
@@ -34,6 +36,8 @@ class PlayerSheetColourTest {
         AppLauncher.launch()
         val player = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         AppLauncher.click(player, "Playback speed 1.0x")
+        val end = System.currentTimeMillis() + 15_000
+        while ("0.5x" !in AppLauncher.texts(player) && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
         val sheet = AppLauncher.windows(player).last()
         val drawn = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }
         val nodes = mutableListOf<SemanticsNode>()
