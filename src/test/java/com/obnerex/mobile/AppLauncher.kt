@@ -151,7 +151,7 @@ object AppLauncher {
     }
 
     /** The activity's window and the windows opened over it (dialogs), which share its token. */
-    fun windows(activity: Activity): List<View> {
+    private fun windows(activity: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         val token = activity.window.attributes.token
@@ -159,7 +159,7 @@ object AppLauncher {
             .filter { it !== activity.window.decorView && it.isAttachedToWindow && (it.layoutParams as? WindowManager.LayoutParams)?.token === token }
     }
 
-    fun composeRoots(view: View): List<ViewRootForTest> = when {
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
