@@ -214,10 +214,9 @@ class CatalogRepository(
      */
     override suspend fun syncCategories(type: ContentType, reset: Boolean, onIndexed: (count: Int, epochCode: Int) -> Unit): OperationResult {
         val key = currentKey() ?: return FetchResult.Failure("no source")
-        markSyncRunning(type.name, 2, null)
         val categories = when (val result = remoteApi.getCategoriesOfType(type, reset)) {
             is AppResult.Success -> result.data
-            is AppResult.Failure -> return FetchResult.Failure(result.error.message)
+            is AppResult.Failure -> return FetchResult.Failure(result.error.message).also { markSyncError(type.name, result.error.message) }
         }
         val rows = categories.map { CategoryEntity(it.count, it.sortOrder, key, it.id, it.name, type.name) }
         // ContentDao's metadataAdapter is the categories upsert (TableSpec 7).
@@ -243,6 +242,7 @@ class CatalogRepository(
         onIndexed: (count: Int, epochCode: Int) -> Unit,
     ): OperationResult {
         if (currentKey() == null) return FetchResult.Failure("no source")
+        markSyncRunning(type.name, 2, null)
         return when (val result = remoteApi.getTypeContent(type, reset)) {
             is AppResult.Success -> {
                 markSyncSuccess(2, storeCards(result.data, onIndexed), type.name, null)

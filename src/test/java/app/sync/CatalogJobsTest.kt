@@ -152,6 +152,21 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun theBrowseScreensCategoriesLoadLeavesTheTypesLastSyncResult() = runBlocking {
+        // Issue 67: the browse screen's first load (AvailabilityChecker) loads only the categories; the hub's tile keeps
+        // the type's last result, and a failed load shows as failed.
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
+        loader.collectCatalogForTypes(listOf(ContentType.MOVIE), false, true, onTypeStage = { _, _ -> })
+        val movieState = suspend { repository.observeSyncStatuses().first().single { it.key == "MOVIE" }.state }
+        repository.syncCategories(ContentType.MOVIE, false) { _, _ -> }
+        assertEquals("SUCCESS", movieState())
+        config.config = XtreamConfig("http", "iptv.example.com", 1, "user", "pass")
+        repository.syncCategories(ContentType.MOVIE, false) { _, _ -> }
+        assertEquals("ERROR", movieState())
+    }
+
+    @Test
     fun aSeriesListsItsEpisodesWithTitlesAndSeasons() = runBlocking {
         // D6: the detail screen's seasons come from the source's get_series_info.
         accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
