@@ -268,6 +268,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
             factory = { ctx -> app.player.PlayerFunction(viewModel, playerViewState, 2).invoke(ctx) as android.view.View },
+            update = { app.epg.sync.DispatchLambda(viewModel.playerHolder, viewModel, S.Y_2.of(mutableStateOf(false)), playbackState, 2).b(it) },
             modifier = Modifier.fillMaxSize()
                 .graphicsLayer {
                     scaleX = zoomScale.g(); scaleY = zoomScale.g()
