@@ -288,7 +288,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 Box(modifier = Modifier.fillMaxSize()) {
                     androidx.compose.material3.IconButton(
                         onClick = { locked.value = false; controlsVisible = true; interactions.value = readIntState(interactions) + 1 },
-                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, top = 160.dp), colors = lockColors,
+                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, bottom = 160.dp), colors = lockColors,
                     ) { app.player.IconComposable(strings, 0).invoke(S.q_2.wrap(currentComposer), 0) }
                 }
             } else {
@@ -301,7 +301,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 Box(modifier = Modifier.fillMaxSize()) {
                     androidx.compose.material3.IconButton(
                         onClick = { locked.value = true; interactions.value = readIntState(interactions) + 1 },
-                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, top = 160.dp), colors = lockColors,
+                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, bottom = 160.dp), colors = lockColors,
                     ) { app.player.ComposableSingletons.lambda12.invoke(currentComposer, 0) }
                 }
             }
@@ -424,8 +424,12 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { sleepOpen.value = false }) {
             val options = listOf(k7.j(strings.getOff(), null)) + listOf(15, 30, 45, 60, 90).map { k7.j(strings.formatInt(strings.getMinutesFormat(), it), it) } +
                 k7.j(strings.getEndOfEpisode(), -1)
-            app.reward.ProfileScreenLambda(strings, options, session.sleepTimerMinutes, app.player.PlayerFunction(viewModel, sleepOpen, 1), 1)
-                .invoke(y.w.wrap(this), S.q_2.wrap(currentComposer), 0)
+            androidx.compose.foundation.lazy.LazyColumn {
+                item {
+                    app.reward.ProfileScreenLambda(strings, options, session.sleepTimerMinutes, app.player.PlayerFunction(viewModel, sleepOpen, 1), 1)
+                        .invoke(y.w.a, S.q_2.wrap(currentComposer), 0)
+                }
+            }
         }
     }
 }
