@@ -592,7 +592,7 @@ fun mediaInfoSection(
                 androidx.compose.material3.TextButton(onClick = onSleepTimer) {
                     // The first commit's bedtime icon (TitleLabelLambda kind 1), in the accent while a timer runs.
                     app.player.TitleLabelLambda(1, sleepTimerMinutes != null).invoke(currentComposer, 0)
-                    Text(text = strings.getSleepTimer() + (sleepRemaining?.let { " $it" } ?: sleepTimerMinutes?.let { " $it'" } ?: ""), color = Color.White)
+                    Text(text = strings.getSleepTimer() + (sleepRemaining?.let { " $it" } ?: sleepTimerMinutes?.let { if (it < 0) " " + strings.getEndOfEpisode() else " $it'" } ?: ""), color = Color.White)
                 }
                 androidx.compose.material3.TextButton(onClick = onAspect) { Text(text = strings.getAspectRatio(), color = Color.White) }
             }

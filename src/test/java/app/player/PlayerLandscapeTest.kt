@@ -78,7 +78,8 @@ class PlayerLandscapeTest {
         // Unmended the sheet's rows did not scroll and "End of episode" stayed cut off (an empty box).
         assertEquals(true, !end.isEmpty && end.bottom <= sheet.height)
         touch(probe, sheet, end.center.x, end.center.y, end.center.y)
-        // The choice closes the sheet.
+        // The choice closes the sheet, and the chip names it.
         assertEquals(emptyList<Any>(), windows().mapNotNull { box(it, "End of episode") })
+        assertEquals(true, probe.texts().contains("Sleep timer End of episode"))
     }
 }
