@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.obnerex.mobile.AppLauncher
 import android.view.View
 import android.view.ViewGroup
 import org.robolectric.Robolectric
@@ -23,6 +24,7 @@ class ComposeProbe(content: @Composable () -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
+        AppLauncher.resumeComposeDispatch()
         activity.setContent(content = content)
         frames()
     }

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -51,12 +52,17 @@ object AppLauncher {
      * Robolectric drops the main looper's messages after each test. A Compose dispatch posted just
      * before that leaves AndroidUiDispatcher.Main (one per process) marked as scheduled with nothing
      * posted, so its queue only grows and no later test's composition, effect or snapshot notice runs.
-     * This posts its dispatch again; a Compose test calls it before it shows anything.
+     * Robolectric also empties the Choreographer's callbacks: a frame asked for just before (any
+     * animation still running on an earlier test's screen does) leaves it marked as scheduled too,
+     * so no later frame, recomposition or withFrameNanos runs.
+     * This posts both dispatches again; AppLauncher.launch and ComposeProbe call it before they show anything.
      */
     fun resumeComposeDispatch() {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+        val frame = field("dispatchCallback") as Choreographer.FrameCallback
+        if (field("scheduledFrameDispatch") == true) main.choreographer.run { removeFrameCallback(frame); postFrameCallback(frame) }
     }
 
     /**
