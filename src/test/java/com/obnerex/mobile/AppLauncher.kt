@@ -28,6 +28,8 @@ import androidx.navigation.NavType
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.ComposeNavigator
 import app.navigation.AppNavGraph
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -56,6 +58,9 @@ object AppLauncher {
      * animation still running on an earlier test's screen does) leaves it marked as scheduled too,
      * so no later frame, recomposition or withFrameNanos runs.
      * This posts both dispatches again; AppLauncher.launch and ComposeProbe call it before they show anything.
+     * Coil's singleton image loader is one per process as well: a screen shown under a plain Application (which
+     * sets no factory) would make Coil's default one, which every later app start's setSafe refuses. Such a
+     * screen gets a loader of its own instead.
      */
     fun resumeComposeDispatch() {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -63,6 +68,8 @@ object AppLauncher {
         if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
         val frame = field("dispatchCallback") as Choreographer.FrameCallback
         if (field("scheduledFrameDispatch") == true) main.choreographer.run { removeFrameCallback(frame); postFrameCallback(frame) }
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (context !is ZenleviaMobileApplication) SingletonImageLoader.setUnsafe(ImageLoader(context))
     }
 
     /**

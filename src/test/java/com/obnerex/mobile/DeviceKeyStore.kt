@@ -27,7 +27,9 @@ object DeviceKeyStore {
     private const val NAME = "AndroidKeyStore"
     private val keys = ConcurrentHashMap<String, Key>()
 
+    /** The provider is one per JVM: one that another Robolectric sandbox installed (its own KeyGenParameterSpec class) is replaced. */
     fun install() {
+        if (Security.getProvider(NAME)?.javaClass != KeyStoreProvider::class.java) Security.removeProvider(NAME)
         if (Security.getProvider(NAME) == null) Security.addProvider(KeyStoreProvider())
     }
 
