@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +32,10 @@ class AccountSyncSchedulerTest {
     @Test
     fun enqueuesOneNetworkBoundWorkPerAccountAndNothingWithoutAccount() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // Once per process: a test that started the app may have initialized it (AppLauncher.startProviders).
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        // Once per process: a test that started the app may have initialized it (AppLauncher.startProviders), with its
+        // application and its work; this application then gets an instance of its own, as at a process start.
+        val config = Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, config) else WorkManagerImpl.setDelegate(WorkManagerImpl(context, config))
         startKoin { modules(module { single<SyncContextProvider> { SyncContextProvider { current } } }) }
         val scheduler = AccountSyncScheduler(context)
 
