@@ -302,7 +302,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
                 Box(modifier = Modifier.fillMaxSize()) {
                     androidx.compose.material3.IconButton(
                         onClick = { locked.value = true; interactions.value = readIntState(interactions) + 1 },
-                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, bottom = 160.dp), colors = lockColors,
+                        modifier = Modifier.align(Alignment.CenterStart).padding(start = 16.dp, bottom = 160.dp), colors = lockColors.copy(containerColor = Color.White),
                     ) { app.player.ComposableSingletons.lambda12.invoke(currentComposer, 0) }
                 }
             }
