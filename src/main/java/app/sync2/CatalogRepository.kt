@@ -35,7 +35,9 @@ import com.obnerex.shared.domain.model.ContentMetadata
 import com.obnerex.shared.domain.model.ContentSyncStatus
 import com.obnerex.shared.domain.model.ContentType
 import com.obnerex.shared.domain.model.EpgProgram
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -59,6 +61,7 @@ import app.sync.SyncCoroutine
 import app.sources.CompositeSource
 import com.obnerex.shared.domain.model.AccountKind
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -221,6 +224,10 @@ class CatalogRepository(
         val rows = categories.map { CategoryEntity(it.count, it.sortOrder, key, it.id, it.name, type.name) }
         // ContentDao's metadataAdapter is the categories upsert (TableSpec 7).
         perform<Any?>({ connection: SQLiteConnection -> contentDao.metadataAdapter.s(connection, rows) }, false)
+        // A good load clears the failure an earlier one left; the last success time stays.
+        syncStatusOf(key, type.name)?.takeIf { it.status == "ERROR" }?.let {
+            saveSyncStatus(SyncStatusEntity(key, type.name, "SUCCESS", it.completedSteps, it.totalSteps, it.itemCount, it.lastStartedAtMs, System.currentTimeMillis(), it.lastSuccessAtMs, null))
+        }
         onIndexed(rows.size, rows.size)
         return FetchResult.Success
     }
@@ -241,14 +248,29 @@ class CatalogRepository(
         reset: Boolean,
         onIndexed: (count: Int, epochCode: Int) -> Unit,
     ): OperationResult {
-        if (currentKey() == null) return FetchResult.Failure("no source")
+        val key = currentKey() ?: return FetchResult.Failure("no source")
+        val previous = syncStatusOf(key, type.name)
         markSyncRunning(type.name, 2, null)
-        return when (val result = remoteApi.getTypeContent(type, reset)) {
-            is AppResult.Success -> {
-                markSyncSuccess(2, storeCards(result.data, onIndexed), type.name, null)
-                FetchResult.Success
+        return try {
+            when (val result = remoteApi.getTypeContent(type, reset)) {
+                is AppResult.Success -> {
+                    markSyncSuccess(2, storeCards(result.data, onIndexed), type.name, null)
+                    FetchResult.Success
+                }
+                is AppResult.Failure -> FetchResult.Failure(result.error.message).also { markSyncError(type.name, result.error.message) }
             }
-            is AppResult.Failure -> FetchResult.Failure(result.error.message).also { markSyncError(type.name, result.error.message) }
+        } catch (e: CancellationException) {
+            // A cancelled load (its screen left) puts back the type's row as it was before it.
+            withContext(NonCancellable) {
+                if (previous != null) saveSyncStatus(previous) else perform<Any?>({ connection: SQLiteConnection ->
+                    connection.prepare("DELETE FROM sync_status WHERE sourceKey = ? AND syncKey = ?").use { statement ->
+                        statement.bindText(1, key)
+                        statement.bindText(2, type.name)
+                        statement.step()
+                    }
+                }, false)
+            }
+            throw e
         }
     }
 

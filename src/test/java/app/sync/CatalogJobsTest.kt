@@ -24,10 +24,15 @@ import io.ktor.client.engine.okhttp.OkHttp
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.Dns
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -164,6 +169,27 @@ class CatalogJobsTest {
         config.config = XtreamConfig("http", "iptv.example.com", 1, "user", "pass")
         repository.syncCategories(ContentType.MOVIE, false) { _, _ -> }
         assertEquals("ERROR", movieState())
+    }
+
+    @Test
+    fun aLeftContentLoadOrALaterGoodCategoriesLoadLeavesTheTypesLastFinishedResult() = runBlocking {
+        // Issue 72: a content load cancelled (its screen left) puts the type's row back; a good categories load clears a failure.
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
+        loader.collectCatalogForTypes(listOf(ContentType.MOVIE), false, true, onTypeStage = { _, _ -> })
+        val movieState = suspend { repository.observeSyncStatuses().first().single { it.key == "MOVIE" }.state }
+        java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            config.config = XtreamConfig("http", "iptv.example.com", silent.localPort, "user", "pass")
+            val load = launch(Dispatchers.IO) { repository.streamContent(ContentType.MOVIE, true) { _, _ -> } }
+            withTimeout(10_000) { while (movieState() != "RUNNING") delay(10) }
+            load.cancelAndJoin()
+        }
+        assertEquals("SUCCESS", movieState())
+        config.config = XtreamConfig("http", "iptv.example.com", 1, "user", "pass")
+        repository.syncCategories(ContentType.MOVIE, false) { _, _ -> }
+        config.config = XtreamConfig("http", "iptv.example.com", server.port, "user", "pass")
+        repository.syncCategories(ContentType.MOVIE, false) { _, _ -> }
+        assertEquals("SUCCESS", movieState())
     }
 
     @Test
