@@ -40,6 +40,7 @@ class ProfileNameCheckTest {
         act(activity) { n -> n.first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("F")) }
         act(activity) { n -> n.first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" ")) }
 
+        AppLauncher.until { "Must be at least 2 characters." in AppLauncher.texts(activity) }
         assertTrue(AppLauncher.texts(activity).toString(), "Must be at least 2 characters." in AppLauncher.texts(activity))
         // The button (the title above it reads the same): a press while it is off does nothing.
         act(activity) { n -> n.last { SemanticsActions.OnClick in it.config && "Create Profile" in nodes(it).flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.config[SemanticsActions.OnClick].action!!.invoke() }

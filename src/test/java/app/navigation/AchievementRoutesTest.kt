@@ -7,7 +7,6 @@ import app.rewards2.SearchViewModel
 import app.rewards2.UiState
 import app.sync.ProfileRepository
 import com.obnerex.mobile.AppLauncher
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** H2: the profile centre opens as its route; H4: the achievements screen opens an achievement by its code. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +28,7 @@ class AchievementRoutesTest {
     @Test fun theProfileCentreRouteOpens() {
         activeProfile()
         val activity = AppLauncher.launch("profile_center")
-        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        AppLauncher.until { AppLauncher.texts(activity).containsAll(listOf("Ada", "Edit Profile")) }
         val texts = AppLauncher.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Ada", "Edit Profile")))
     }
@@ -47,7 +45,7 @@ class AchievementRoutesTest {
             AchievementUi.AchievementsScreen(state, "movies_10", z7.a_2 { Unit }, z7.a_2 { Unit }, z7.e_2<Any?, Any?, Any?> { _, _ -> Unit },
                 z7.c_2<Any?, Any?> { Unit }, S.q_2.wrap(currentComposer), 0)
         }
-        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        AppLauncher.until { AppLauncher.texts(probe.activity).containsAll(listOf("First Scene achievement", "Complete your first movie")) }
         val texts = AppLauncher.texts(probe.activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("First Scene achievement", "Complete your first movie")))
     }

@@ -42,6 +42,7 @@ class SettingsSectionsTest {
     private fun texts() = AppLauncher.texts(activity)
 
     private fun click(text: String, nth: Int = 0) {
+        AppLauncher.until { texts().count { it == text } > nth }
         var node: SemanticsNode? = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }[nth]
         while (SemanticsActions.OnClick !in node!!.config) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -51,14 +52,19 @@ class SettingsSectionsTest {
     /** F1: each chip shows its own section, under its own heading. */
     @Test fun eachChipShowsItsOwnSection() {
         click("Profile")
+        AppLauncher.until { texts().contains("Edit your active profile or switch to another profile.") }
         assertTrue(texts().contains("Edit your active profile or switch to another profile."))
         click("Stream Sources")
+        AppLauncher.until { texts().contains("Your active profile's stream source.") }
         assertTrue(texts().contains("Your active profile's stream source."))
         click("Player")
+        AppLauncher.until { texts().contains("Preferred Audio Language") }
         assertTrue(texts().contains("Preferred Audio Language"))
         click("Theme")
+        AppLauncher.until { texts().contains("App theme — changes instantly:") }
         assertTrue(texts().contains("App theme — changes instantly:"))
         click("Data Management")
+        AppLauncher.until { texts().contains("Refresh Catalog") }
         assertTrue(texts().contains("Refresh Catalog"))
     }
 
@@ -66,6 +72,7 @@ class SettingsSectionsTest {
     @Test fun theLanguageSwitchChangesTheTexts() {
         click("Language & Time")
         click("Turkish")
+        AppLauncher.until { texts().contains("Ayarlar") }
         assertTrue(texts().contains("Ayarlar"))
     }
 
@@ -75,6 +82,7 @@ class SettingsSectionsTest {
         click("Off", 0)
         click("On", 1)
         val prefs = activity.getSharedPreferences("zenlevia_settings", 0)
+        AppLauncher.until { !prefs.getBoolean("auto_frame_rate", true) && prefs.getBoolean("decoder_fallback", false) }
         assertFalse(prefs.getBoolean("auto_frame_rate", true))
         assertTrue(prefs.getBoolean("decoder_fallback", false))
     }
@@ -83,6 +91,7 @@ class SettingsSectionsTest {
     @Test fun clearImageCacheSaysSo() {
         click("Data Management")
         click("Clear")
+        AppLauncher.until { texts().contains("Cache cleared") }
         assertTrue(texts().contains("Cache cleared"))
     }
 
@@ -93,6 +102,7 @@ class SettingsSectionsTest {
         profiles.selectProfile(profile.id)
         GlobalContext.get().get<app.sync.SourceSyncStore>().put(profile.id, app.sync.SyncedState(1), System.currentTimeMillis())
         click("Stream Sources")
+        AppLauncher.until { texts().dropWhile { it != "Last server sync" }.take(2) == listOf("Last server sync", "Catalog updated") }
         assertEquals(listOf("Last server sync", "Catalog updated"), texts().dropWhile { it != "Last server sync" }.take(2))
     }
 }

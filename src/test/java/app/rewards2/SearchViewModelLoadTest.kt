@@ -9,13 +9,12 @@ import app.sync2.AchievementRepository
 import app.sync2.ApiConfig
 import app.sync2.BadgeRepository
 import app.sync3.HomeRowLoader
-import java.util.concurrent.TimeUnit
+import com.obnerex.mobile.AppLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import sun.misc.Unsafe
 
 /** H2/H4: the achievements and profile-centre view model loads the active profile once built (no endless "Refreshing…"). */
@@ -32,7 +31,7 @@ class SearchViewModelLoadTest {
         val notifier = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Notifier::class.java)) { _, _, _ -> error("offline") } as Notifier
         val viewModel = SearchViewModel(profiles, notifier, none(AchievementRepository::class.java), none(BadgeRepository::class.java),
             none(HomeRowLoader::class.java), none(ProfileStore::class.java))
-        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        AppLauncher.until { viewModel.state.value.let { it.profileId == profiles.getActiveId() && !it.loading } }
 
         val state = viewModel.state.value
         assertEquals(profiles.getActiveId(), state.profileId)

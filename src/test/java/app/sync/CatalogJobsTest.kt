@@ -13,6 +13,7 @@ import app.sync2.CatalogRepository
 import app.xtream.ConfigHolder
 import app.xtream.TableSpec
 import app.xtream.XtreamConfig
+import com.obnerex.mobile.AppLauncher
 import com.obnerex.shared.data.local.ZenleviaDatabase
 import com.obnerex.shared.data.local.ZenleviaDatabase_Impl
 import com.obnerex.shared.domain.model.AccountKind
@@ -194,6 +195,7 @@ class CatalogJobsTest {
         assertEquals(listOf("News"), browse.observeCategories(ContentType.LIVE).first().map { it.name })
         hidden.value = emptySet()
         assertEquals(listOf("A Film"), browse.cards(ContentType.MOVIE).first().map { it.title })
+        AppLauncher.until { liveShows() == listOf("News") to listOf("News One") }
         assertEquals(listOf("News") to listOf("News One"), liveShows())
     }
 

@@ -153,6 +153,12 @@ object AppLauncher {
         while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
     }
 
+    /** Runs the main looper (50 ms of its clock and 20 ms of wall time a pass) until check holds, for at most ms of wall time. */
+    fun until(ms: Long = 10_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!check() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+    }
+
     /** Draws the window into a PNG (Robolectric's native graphics do the drawing). */
     fun screenshot(activity: Activity, file: File): File {
         val root = activity.window.decorView
