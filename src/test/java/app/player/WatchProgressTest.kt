@@ -1,7 +1,6 @@
 package app.player
 
 import android.os.Looper
-import android.os.SystemClock
 import app.database.ProfileXpDao
 import app.database.getXpLedgerEntries
 import app.sync.LicenseSnapshot
@@ -38,13 +37,11 @@ import playback.PositionUpdater
 class WatchProgressTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
 
-    /** Runs the main looper until check holds: 500 ms of its clock a pass until it has moved on clockMs, then none. */
-    private fun until(what: String, clockMs: Long = Long.MAX_VALUE, check: () -> Boolean) {
+    private fun until(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 120_000L
-        val start = SystemClock.uptimeMillis()
         while (!check()) {
             check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (SystemClock.uptimeMillis() - start < clockMs) 500 else 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(20)
         }
     }
@@ -69,8 +66,7 @@ class WatchProgressTest {
         val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         val outbox = GlobalContext.get().get<OutboxSyncer>()
         fun saved() = runBlocking { outbox.fetchWatchProgress("101") }
-        // The save is written on another thread: the clock stops short of the 15 s film's end while it is awaited.
-        until("progress saved while playing", 12_000L) { (saved()?.positionMs ?: 0L) >= 4_000L }
+        until("progress saved while playing") { (saved()?.positionMs ?: 0L) >= 4_000L }
         val model = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<PlayerViewModel>().single()
         assertEquals(PlayerStatus.PLAYING, (model.playerHolder.state.value as PlaybackUiState).status)
         // The end (ENDED) saves the whole film as watched.
