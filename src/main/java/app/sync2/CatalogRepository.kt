@@ -250,8 +250,8 @@ class CatalogRepository(
     ): OperationResult {
         val key = currentKey() ?: return FetchResult.Failure("no source")
         val previous = syncStatusOf(key, type.name)
-        markSyncRunning(type.name, 2, null)
         return try {
+            markSyncRunning(type.name, 2, null)
             when (val result = remoteApi.getTypeContent(type, reset)) {
                 is AppResult.Success -> {
                     markSyncSuccess(2, storeCards(result.data, onIndexed), type.name, null)
