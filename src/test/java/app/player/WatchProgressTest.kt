@@ -1,6 +1,7 @@
 package app.player
 
 import android.os.Looper
+import android.os.SystemClock
 import app.database.ProfileXpDao
 import app.database.getXpLedgerEntries
 import app.sync.LicenseSnapshot
@@ -37,11 +38,20 @@ import playback.PositionUpdater
 class WatchProgressTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
 
-    private fun until(what: String, check: () -> Boolean) {
+    /**
+     * Runs the main looper until check holds: 500 ms of its clock a pass, but while [lagging] holds only on to a task due
+     * within 500 ms, so the film's clock waits for a tick whose save runs on another thread.
+     */
+    private fun until(what: String, lagging: () -> Boolean = { false }, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 120_000L
+        val looper = shadowOf(Looper.getMainLooper())
         while (!check()) {
             check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            when {
+                !lagging() -> looper.idleFor(Duration.ofMillis(500))
+                looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis() in 1..500 -> looper.runToNextTask()
+                else -> looper.idle()
+            }
             Thread.sleep(20)
         }
     }
@@ -66,8 +76,11 @@ class WatchProgressTest {
         val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         val outbox = GlobalContext.get().get<OutboxSyncer>()
         fun saved() = runBlocking { outbox.fetchWatchProgress("101") }
-        until("progress saved while playing") { (saved()?.positionMs ?: 0L) >= 4_000L }
-        val model = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<PlayerViewModel>().single()
+        fun model() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<PlayerViewModel>().singleOrNull()
+        // The poller republishes the film's position at each 500 ms tick: a second behind, its tick (and save) is awaited.
+        val lagging = { model()?.playerHolder?.let { it.player.k0() - (it.state.value as PlaybackUiState).positionMs >= 1_000L } == true }
+        until("progress saved while playing", lagging) { (saved()?.positionMs ?: 0L) >= 4_000L }
+        val model = model()!!
         assertEquals(PlayerStatus.PLAYING, (model.playerHolder.state.value as PlaybackUiState).status)
         // The end (ENDED) saves the whole film as watched.
         until("completion saved at the end") { saved()?.let { it.completed && it.positionMs == 15_000L } == true }

@@ -15,6 +15,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -127,7 +128,13 @@ object AppLauncher {
         return builder.build().findNode(route)?.arguments.orEmpty().mapValues { it.value.type }
     }
 
-    /** The texts on screen, in semantics order (text and editable text of every Compose node). */
+    /**
+     * The texts on screen, in semantics order (text and editable text of every Compose node). Each Compose root first
+     * measures and lays out what it has pending, as its next frame would: Compose asks for that pass by invalidating its
+     * view, and under Robolectric a window can be left with its views invalidated but never redrawn (a later invalidate
+     * stops at them), so content that waits on a measure (a lazy list's first items) would never show.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun texts(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -135,7 +142,7 @@ object AppLauncher {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
             node.children.forEach(::walk)
         }
-        windows(activity).flatMap(::composeRoots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows(activity).flatMap(::composeRoots).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out.filter { it.isNotBlank() }
     }
 
