@@ -35,7 +35,7 @@ public final class AccountProfileAvatar {
             return false;
         }
         AccountProfileAvatar accountProfileAvatar = (AccountProfileAvatar) obj;
-        if (!Intrinsics.areEqual(this.bytes, accountProfileAvatar.bytes) || !Intrinsics.areEqual(this.mimeType, accountProfileAvatar.mimeType) || !Intrinsics.areEqual(this.sha256, accountProfileAvatar.sha256)) {
+        if (!Arrays.equals(this.bytes, accountProfileAvatar.bytes) || !Intrinsics.areEqual(this.mimeType, accountProfileAvatar.mimeType) || !Intrinsics.areEqual(this.sha256, accountProfileAvatar.sha256)) {
             return false;
         }
         return true;
