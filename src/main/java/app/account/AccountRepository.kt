@@ -313,9 +313,11 @@ class AccountRepository(
     }
 
     suspend fun registrationMethods(): Serializable? {
-        // Capability loading failures are swallowed, so this returns whatever registrationOptions
-        // already holds, possibly null.
-        runCatching { bootstrapTvPairing("registration", "mobile") }
+        // Capability loading failures are swallowed and yield null; cancellation is rethrown.
+        runCatching { bootstrapTvPairing("registration", "mobile") }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
+            return null
+        }
         return cachedEntries
     }
 
@@ -1359,7 +1361,7 @@ progress.updatedAt)
     }
 
     suspend fun releasePlaybackSlot(slotToken: String) {
-        // Any failure, including cancellation, is swallowed.
+        // Any failure except cancellation is swallowed.
         runCatching {
             val csrf = resolveCsrfToken()
             val response = httpClient.delete("$baseUrl/customer/playback-slots/$slotToken") {
@@ -1368,6 +1370,8 @@ progress.updatedAt)
             }
             updateCsrfToken(response)
             if (response.status == HttpStatusCode.Unauthorized) resetSession()
+        }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
         }
     }
 
