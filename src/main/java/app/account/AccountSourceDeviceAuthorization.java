@@ -25,7 +25,7 @@ public final class AccountSourceDeviceAuthorization {
     }
 
     public final int hashCode() {
-        return (deviceId.hashCode() * 31) + possessionProof.hashCode();
+        return (deviceId.hashCode() * 31) + (possessionProof == null ? 0 : possessionProof.hashCode());
     }
 
     public final boolean equals(Object obj) {
