@@ -384,7 +384,7 @@ class PlayerViewModel internal constructor(
             }
         }
         saveState(profileId)
-        pendingItem = null
+        if (pendingItem === pending) pendingItem = null
     }
 
     suspend fun publishSyncResult(result: SyncResult) {
