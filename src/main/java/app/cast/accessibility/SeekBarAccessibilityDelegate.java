@@ -24,8 +24,8 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         accessibilityEvent.setClassName(SeekBar.class.getName());
         CastSeekBar castSeekBar = this.seekBar;
         castSeekBar.k.getClass();
-        // Reports a single item whose current index is the bar's progress.
-        accessibilityEvent.setItemCount(1);
+        // Reports the bar's maximum as the item count and its progress as the current index.
+        accessibilityEvent.setItemCount(castSeekBar.getMaxProgress());
         accessibilityEvent.setCurrentItemIndex(castSeekBar.getProgress());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.cast.framework.media.widget.CastSeekBar: the Cast framework is not served here. A plain
-// view with what its accessibility delegate reads (the progress info k, the shared value t, getProgress); with no Cast session
-// there is no progress.
+// view with what its accessibility delegate reads (the progress info k, the shared value t, getProgress, getMaxProgress); with no Cast
+// session there is no progress.
 package com.google.android.gms.cast.framework.media.widget;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public class CastSeekBar extends View {
     }
 
     public int getProgress() {
+        return 0;
+    }
+
+    public int getMaxProgress() {
         return 0;
     }
 }
