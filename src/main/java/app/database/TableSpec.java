@@ -606,7 +606,10 @@ public final class TableSpec extends InsertAdapter {
             statement.bindText(null, 2);
             statement.bindText(null, 3);
             statement.bindLong(1, 4);
-            throw null;
+            statement.bindNull(5);
+            statement.bindText(null, 6);
+            statement.bindLong(0L, 7);
+            break;
          case 26:
             // Social conversation columns are bound with fixed values.
             statement.bindText(null, 1);

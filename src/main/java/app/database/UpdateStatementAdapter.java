@@ -462,12 +462,18 @@ statement.i(socialContext.profileId, 10);
         break;
     }
     case 18: {
-// Binding this entity type always ends in a NullPointerException.
+// Only default values are bound for this entity type.
 statement.i(null, 1);
 statement.i(null, 2);
 statement.i(null, 3);
 statement.h(1, 4);
-throw null;
+statement.f(5);
+statement.i(null, 6);
+statement.h(0L, 7);
+statement.i(null, 8);
+statement.i(null, 9);
+statement.i(null, 10);
+        break;
     }
     case 19: {
 // Only default values are bound for this entity type.
