@@ -180,7 +180,7 @@ internal class DetailViewModel(
         val url = config.seriesUrl(episode.id, streamExt)
         val request = PositionUpdater(url, episode.title ?: current.title, start, false, emptyList(), emptyList())
         // The season's episodes are the queue (next / previous), this one at its index.
-        val queue = current.episodes.map { val e = it as Episode; app.player.PlaybackQueueItem(e.id, 0L, PositionUpdater(config.seriesUrl(e.id, streamExt), e.title ?: current.title, 0L, false, emptyList(), emptyList()), contentId) }
+        val queue = (current.seasons.map { (it as Season).episodes }.firstOrNull { list -> list.any { it.id == episode.id } } ?: current.episodes).map { val e = it as Episode; app.player.PlaybackQueueItem(e.id, 0L, PositionUpdater(config.seriesUrl(e.id, streamExt), e.title ?: current.title, 0L, false, emptyList(), emptyList()), contentId) }
         return PlaybackArgs(episode.id, ContentType.EPISODE, saved?.durationMs ?: 0L, request, contentId, null, queue, queue.indexOfFirst { it.contentId == episode.id })
     }
 
