@@ -541,7 +541,7 @@ implements Runnable {
         }
         Operation operation = (Operation)this.target;
         Intrinsics.checkNotNullParameter(operation, "this$0");
-        Intrinsics.checkNotNullParameter(null, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         operation.complete(null);
     }
 
