@@ -275,12 +275,11 @@ public final class DispatchLambda implements z7.c_2 {
                         } catch (Throwable e) {
                             Throwable failure = e;
                             Object cancellation;
-                            // If this check throws, its throwable replaces the read error.
+                            // If this check throws, the read error is kept.
                             try {
                                 cancellation = M7.E_2.r(context).L();
                             } catch (Throwable e2) {
-                                failure = e2;
-                                cancellation = z3.x_2.B(failure);
+                                cancellation = z3.x_2.B(e2);
                             }
                             // A CancellationException from the check wins over the original
                             // failure, so cancellation is reported instead of the I/O error.
