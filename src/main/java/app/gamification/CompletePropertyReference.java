@@ -11,7 +11,7 @@ public final class CompletePropertyReference extends p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((DeviceCredentials) receiver).completedAt == null;
+        return ((DeviceCredentials) receiver).completedAt != null;
     }
 
     public CompletePropertyReference(Class klass, String name, String signature, int flags) {
