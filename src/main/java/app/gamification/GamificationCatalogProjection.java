@@ -36,9 +36,9 @@ public final class GamificationCatalogProjection {
 
     public final int hashCode() {
         int result = this.section.hashCode() * 31;
-        // category may be null and hashes to 0 in that case.
+        // category and status may be null and hash to 0 in that case.
         CategoryType categoryType = this.category;
-        return ((((((result + (categoryType == null ? 0 : categoryType.hashCode())) * 31) + this.status.hashCode()) * 31) + this.entries.hashCode()) * 31) + this.summary.hashCode();
+        return ((((((result + (categoryType == null ? 0 : categoryType.hashCode())) * 31) + (this.status == null ? 0 : this.status.hashCode())) * 31) + this.entries.hashCode()) * 31) + this.summary.hashCode();
     }
 
     public final String toString() {
