@@ -44,7 +44,7 @@ public final class ProfilePreferences {
     private static void chain(List<AchievementRef> list, String prefix, MetricKind metric, CategoryType category, int... targets) {
         MedalRank[] ranks = MedalRank.values();
         for (int i = 0; i < targets.length; i++) {
-            MedalRank tier = ranks[i * ranks.length / targets.length];
+            MedalRank tier = i == targets.length - 1 ? ranks[ranks.length - 1] : ranks[i * ranks.length / targets.length];
             list.add(new AchievementRef(prefix + targets[i], targets[i], false, category, tier, metric));
         }
     }
