@@ -342,7 +342,7 @@ public abstract class AbstractPlayerWrapper implements Player {
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
-        ((PlayerImpl) this.delegate).setPlayWhenReady(true);
+        ((PlayerImpl) this.delegate).setPlayWhenReady(playWhenReady);
     }
 
     @Override
