@@ -269,6 +269,7 @@ fun PlayerScreen(onClose: () -> Unit, onRecoveryRequired: () -> Unit, recovered:
         AndroidView(
             factory = { ctx -> app.player.PlayerFunction(viewModel, playerViewState, 2).invoke(ctx) as android.view.View },
             update = { app.epg.sync.DispatchLambda(viewModel.playerHolder, viewModel, S.Y_2.of(mutableStateOf(false)), playbackState, 2).b(it) },
+            onRelease = { app.reward.SemanticsConfigDispatcher(11).b(it) },
             modifier = Modifier.fillMaxSize()
                 .graphicsLayer {
                     scaleX = zoomScale.g(); scaleY = zoomScale.g()
@@ -441,6 +442,7 @@ fun PlayerViewHost() {
     val viewModel: PlayerViewModel = koinViewModel()
     AndroidView(
         factory = { context -> PlayerView(context).apply { player = viewModel.playerHolder.player } },
+        onRelease = { it.player = null },
         modifier = Modifier.fillMaxSize(),
     )
 }
