@@ -25,8 +25,8 @@ public final class IdAndState {
 
     @Override
     public final int hashCode() {
-        // id must be non-null here, although equals accepts null ids.
-        return HashMath.hash(this.state) + (this.id.hashCode() * 31);
+        // A null id hashes as zero, as equals accepts null ids.
+        return HashMath.hash(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
