@@ -185,7 +185,7 @@ public final class EventHandler implements Function2 {
                         break;
                     }
                 }
-                throw null;
+                return Unit.INSTANCE;
             default:
                 String sourceProfileId = (String) admitted;
                 String sourceAccountId = (String) other;
