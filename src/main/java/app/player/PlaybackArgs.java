@@ -94,7 +94,7 @@ public final class PlaybackArgs {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31, and a null seriesId or
         // liveCategoryId contributes 0. Keep this in step with equals when fields change.
-        int result = (this.request.hashCode() + l.d_2.e((this.contentType.hashCode() + (this.contentId.hashCode() * 31)) * 31, 31, this.durationMs)) * 31;
+        int result = ((this.request == null ? 0 : this.request.hashCode()) + l.d_2.e((this.contentType.hashCode() + (this.contentId.hashCode() * 31)) * 31, 31, this.durationMs)) * 31;
         String seriesId = this.seriesId;
         int withSeries = (result + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
         String liveCategoryId = this.liveCategoryId;
