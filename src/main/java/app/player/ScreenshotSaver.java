@@ -58,9 +58,10 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
                     result = Boolean.FALSE;
                 } else {
                     OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                    boolean compressed = true;
                     if (openOutputStream != null) {
                         try {
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
+                            compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, openOutputStream);
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -73,7 +74,11 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
                         }
                         FileCloser.closeFinally(openOutputStream, null);
                     }
-                    result = Boolean.TRUE;
+                    // An entry whose encoding failed is removed so no empty image remains.
+                    if (!compressed) {
+                        contentResolver.delete(insert, null, null);
+                    }
+                    result = Boolean.valueOf(compressed);
                 }
             } catch (Throwable failure) {
                 result = kotlin.ResultKt.createFailure(failure);
