@@ -83,7 +83,7 @@ public final class PlayerTimeLabel implements kotlin.jvm.functions.Function2 {
                 long detailColor = ((ZenleviaColors) composer.k(colorsLocal)).error;
                 TextKt.a(info.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 a0.a_2 badgeContent = PlayerTimeLabelSingletons.badgeContent;
-                J.a0_2.c(null, composer, 48);
+                J.a0_2.c(badgeContent, composer, 48);
             }
             composer.p(false);
             composer.V(-1647808512);
