@@ -16,7 +16,7 @@ internal suspend fun StreamViewModel.syncStreamHomeAccount(
     // abandoned and the finally block leaves state alone.
     val demoLeaseSnapshot = accountFlows.accessMode.value
     if (demoLeaseSnapshot == AccessDisabled) {
-        loadingState.value = false
+        loadingFlow.value = false
         return
     }
     val originalActiveProfileId = repository.activeProfileId.value
@@ -158,6 +158,6 @@ internal suspend fun StreamViewModel.syncStreamHomeAccount(
                 }
             }
         }
-        loadingState.value = false
+        loadingFlow.value = false
     }
 }
