@@ -48,9 +48,10 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 {
                     EpgProgram program = (EpgProgram) value;
                     A7.k_2.f(program, "it");
-                    // If both fields are strings, they are joined without a separator. For
-                    // example, "ab" + "1" and "a" + "b1" both give the key "ab1".
-                    return program.channelId + program.id;
+                    // The channel is prefixed with its length so the key stays distinct. For
+                    // example, "ab" + "1" gives "2:ab:1" and "a" + "b1" gives "1:a:b1".
+                    String channel = String.valueOf(program.channelId);
+                    return channel.length() + ":" + channel + ":" + program.id;
                 }
             case 2:
                 {
