@@ -8,6 +8,9 @@ import app.sync.ProfileRepository
 import app.sync2.AchievementRepository
 import app.sync2.BadgeRepository
 import app.sync3.HomeRowLoader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,10 +30,15 @@ class SearchViewModel(
     val mutableState = MutableStateFlow(UiState(null, true, false, null, null, null, null, 127))
     val state = mutableState.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     init {
         // Nothing collects this flow, so it starts at once: each active profile's data is loaded.
         repository.activeId
-            .mapLatest { id -> search(id as String?) }
+            .mapLatest { id ->
+                refreshJob?.cancel()
+                search(id as String?)
+            }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         viewModelScope.launch {
@@ -47,7 +55,8 @@ class SearchViewModel(
 
     /** The screens' refresh: loads the active profile's data again. */
     fun refresh() {
-        viewModelScope.launch { search(repository.activeId.value as String?) }
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { search(repository.activeId.value as String?) }
     }
 
     suspend fun search(query: String?) {
@@ -80,6 +89,8 @@ class SearchViewModel(
             )
         }
 
+        // A search cancelled by a newer one writes nothing.
+        currentCoroutineContext().ensureActive()
         // On any failure the earlier data of this profile stays, flagged as failed.
         mutableState.value = result.getOrElse {
             UiState.copy(previous ?: UiState(query, false, false, null, null, null, null, 120), false, true)
