@@ -7,11 +7,17 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.LocalStringsKey
 import app.sync.FailedState
 import app.util.DbUtils
+import kotlinx.coroutines.delay
 
 /**
  * A failed source sync (app.player.VolumeBrightnessGesture kind 1 is its restart): the failure's
@@ -32,7 +38,15 @@ fun FailedStateScreen(
 ) {
     val strings = LocalStringsKey.current
     val needsSignIn = DbUtils.requiresSignIn(failure)
-    val remainingSeconds = retryAtEpochMs?.let { ((it - System.currentTimeMillis()).coerceAtLeast(0L) + 999L) / 1000L } ?: 0L
+    var nowMs by remember { mutableStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(retryAtEpochMs) {
+        nowMs = System.currentTimeMillis()
+        while (retryAtEpochMs != null && nowMs < retryAtEpochMs) {
+            delay((retryAtEpochMs - nowMs).coerceAtMost(1000L))
+            nowMs = System.currentTimeMillis()
+        }
+    }
+    val remainingSeconds = retryAtEpochMs?.let { ((it - nowMs).coerceAtLeast(0L) + 999L) / 1000L } ?: 0L
     Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(text = strings.getSourceSyncFailed())
         Text(text = if (needsSignIn) strings.getReLoginToSyncSourceHint() else strings.format(strings.getFailedFormat(), failure.reason))
