@@ -123,12 +123,12 @@ class ArtworkRepository(
                 val result = attempt(account)
                 // This result is returned normally, but it still pushes the backoff forward.
                 if (result is CardMetadataResult.UnavailableWithRetry) {
-                    applyRateLimitBackoff(result.error)
+                    lock.withLock { applyRateLimitBackoff(result.error) }
                 }
                 ensureSourceUnchanged(account)
                 result
             } catch (e: Throwable) {
-                applyRateLimitBackoff(e)
+                lock.withLock { applyRateLimitBackoff(e) }
                 ensureSourceUnchanged(account)
                 throw e
             }
