@@ -4,6 +4,7 @@ import com.obnerex.shared.domain.model.ContentType
 import app.locale.StringResolverHolder
 import app.repository.ContentRepository
 import app.result.FetchResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -136,6 +137,8 @@ class CatalogLoader(
             is FetchResult.Failure ->
                 StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), stepFailMessage)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         StringResolverHolder.instance.format(StringResolverHolder.instance.getLoadFailedFormat(), stepFailMessage)
     }
