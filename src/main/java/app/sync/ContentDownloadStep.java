@@ -48,7 +48,7 @@ public final class ContentDownloadStep {
     }
 
     @Override public int hashCode() {
-        int result = id.hashCode();
+        int result = id == null ? 0 : id.hashCode();
         result = 31 * result + title.hashCode();
         result = 31 * result + status.hashCode();
         result = 31 * result + completed;
