@@ -12,6 +12,6 @@ public final class InboxNotification {
      * type is compared by reference, the other fields through areEqual.
      */
     public boolean equals(Object o) { return this==o||(o instanceof InboxNotification&&Intrinsics.areEqual(id,((InboxNotification)o).id)&&type==((InboxNotification)o).type&&Intrinsics.areEqual(title,((InboxNotification)o).title)&&Intrinsics.areEqual(body,((InboxNotification)o).body)); }
-    public int hashCode() { int r=id.hashCode(); r=31*r+type.hashCode(); r=31*r+title.hashCode(); return 31*r+body.hashCode(); }
+    public int hashCode() { int r=id.hashCode(); r=31*r+(type==null?0:type.hashCode()); r=31*r+title.hashCode(); return 31*r+body.hashCode(); }
     public String toString() { return "InboxNotification(id="+id+", type="+type+", title="+title+", body="+body+")"; }
 }
