@@ -55,7 +55,7 @@ public final class PlaybackObservation {
     public final int hashCode() {
         // Combines the fields with factor 31 in the same order that equals compares them. Keep the
         // two in step when adding a field.
-        int a = this.sourceId.hashCode();
+        int a = this.sourceId == null ? 0 : this.sourceId.hashCode();
         return Boolean.hashCode(this.playing) + ComposeHelper.combineBoolean(ComposeHelper.combineLong(ComposeHelper.combineLong((this.contentType.hashCode() + HashUtils.combine(this.contentId, a * 31, 31)) * 31, 31, this.positionMs), 31, this.durationMs), 31, this.completed);
     }
 
