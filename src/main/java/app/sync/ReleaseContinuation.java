@@ -18,6 +18,6 @@ public final class ReleaseContinuation extends ContinuationImpl {
         // With the sign bit set on label, deleteFavorite treats the call as a resumption and
         // continues from its saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteFavorite(null, null, null, null, this);
+        return this.this$0.deleteFavorite(null, this);
     }
 }
