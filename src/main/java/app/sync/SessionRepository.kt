@@ -230,7 +230,7 @@ class SessionRepository(
         val alive = try {
             // The remote check is used when there is no AccountRepository or the current state has
             // no email.
-            if (repo != null && !email.isNullOrBlank()) hasPendingVerification(email) else remote.checkSessionValid()
+            if (repo != null && !email.isNullOrBlank()) repo.fetchSession().authenticated else remote.checkSessionValid()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
