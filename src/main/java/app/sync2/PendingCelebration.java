@@ -58,7 +58,7 @@ public final class PendingCelebration {
         int result = eventId.hashCode();
         result = result * 31 + batchId.hashCode();
         result = result * 31 + Integer.hashCode(sequence);
-        result = result * 31 + snapshot.hashCode();
+        result = result * 31 + (snapshot == null ? 0 : snapshot.hashCode());
         result = result * 31 + Long.hashCode(createdAtMs);
         result = result * 31 + state.hashCode();
         result = result * 31 + Integer.hashCode(attemptCount);
