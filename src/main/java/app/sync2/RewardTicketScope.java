@@ -36,7 +36,7 @@ public final class RewardTicketScope {
     public final int hashCode() {
         // profileId hash plus 31 times accountId hash. For accountId "a" and profileId "b" that is
         // 98 + 97*31 = 3105.
-        return this.profileId.hashCode() + (this.accountId.hashCode() * 31);
+        return (this.profileId == null ? 0 : this.profileId.hashCode()) + (this.accountId.hashCode() * 31);
     }
 
     public final String toString() {
