@@ -106,7 +106,7 @@ public abstract class UrlSafety {
         }
         String lowerCase = removeSuffix.toLowerCase(Locale.ROOT);
         A7.k_2.e(lowerCase, "toLowerCase(...)");
-        if (lowerCase.equals("::") || lowerCase.equals("::1")) {
+        if (lowerCase.equals("::") || lowerCase.equals("::1") || isZeroOrLoopbackV6(lowerCase)) {
             return true;
         }
         // These are textual prefix checks: fc and fd are unique local, fe8 to feb are link-local,
@@ -149,6 +149,37 @@ public abstract class UrlSafety {
             return true;
         }
         return false;
+    }
+
+    // True when the IPv6 text, in any zero-padded, compressed or expanded form, is the unspecified
+    // or loopback address.
+    private static boolean isZeroOrLoopbackV6(String s) {
+        boolean compressed = s.contains("::");
+        if (compressed && s.indexOf("::") != s.lastIndexOf("::")) {
+            return false;
+        }
+        String[] groups = s.split(":", -1);
+        int count = 0;
+        for (int i = 0; i < groups.length; i++) {
+            String g = groups[i];
+            if (g.isEmpty()) {
+                continue;
+            }
+            if (g.length() > 4) {
+                return false;
+            }
+            int v;
+            try {
+                v = Integer.parseInt(g, 16);
+            } catch (NumberFormatException e) {
+                return false;
+            }
+            count++;
+            if (v != 0 && !(v == 1 && i == groups.length - 1)) {
+                return false;
+            }
+        }
+        return compressed ? count <= 7 : count == 8;
     }
 
     /**
