@@ -207,7 +207,7 @@ class TableSpec(
 
     /** The cards of [type] with the stream URL a movie plays from (movieUrl); other types as listed. */
     suspend fun loadPlaylist(type: ContentType): AppResult<List<ContentCard>> {
-        val config = requireConfig()
+        val config = configHolder.config ?: return AppResult.Failure(AppError(ErrorKind.UNKNOWN, "xtream-source-unavailable"))
         return when (val result = getTypeContent(type, true)) {
             is AppResult.Success -> AppResult.Success(
                 if (type != ContentType.MOVIE) result.data
