@@ -69,7 +69,7 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
         if (!(rootLength > 0)) {
             String string = cacheDir.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            file = (string.length() == 0 || (string.length() != 0 && StringUtils.contains(string, c))) ? new File(string + file) : new File(string + c + file);
+            file = (string.length() == 0 || (string.length() != 0 && string.charAt(string.length() - 1) == c)) ? new File(string + file) : new File(string + c + file);
         }
         diskCacheBuilder.fileSystem = SystemFileSystem.open(file);
         // The ratio is zero here, so the fixed maxSize below is the size set for this cache.
