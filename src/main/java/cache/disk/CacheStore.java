@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
@@ -78,7 +79,10 @@ public final class CacheStore {
     }
 
     private void readJournal() throws IOException {
-        List<String> lines = kotlin.text.StringsKt.lines(Okio.buffer(fileSystem.source(journalFile)).readUtf8());
+        List<String> lines;
+        try (BufferedSource source = Okio.buffer(fileSystem.source(journalFile))) {
+            lines = kotlin.text.StringsKt.lines(source.readUtf8());
+        }
         // The first five lines are the header: magic, version, app version, value count, blank.
         for (int i = 5; i < lines.size(); i++) {
             String[] parts = lines.get(i).split(" ");
