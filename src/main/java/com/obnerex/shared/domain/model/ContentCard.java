@@ -88,14 +88,14 @@ public final class ContentCard {
     ) {
 
         // A set bit keeps the card's current value and a clear bit takes the argument: 2 is title,
-        // 32 year, 64 rating and 8192 backdropUrl. For example, mask 34 keeps title and year and
+        // 8 posterUrl, 32 year, 64 rating and 8192 backdropUrl. For example, mask 34 keeps title and year and
         // takes rating and backdropUrl from the arguments. The id, type and the remaining fields
         // are always carried over from contentCard.
         return new ContentCard(
             contentCard.id,
             (mask & 2) != 0 ? contentCard.title : title,
             contentCard.type,
-            posterUrl,
+            (mask & 8) != 0 ? contentCard.posterUrl : posterUrl,
             contentCard.categoryId,
             (mask & 32) != 0 ? contentCard.year : year,
             (mask & 64) != 0 ? contentCard.rating : rating,
