@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,5 +92,27 @@ class SignOutTest {
         val requests = List(server.requestCount) { server.takeRequest() }
         assertEquals(1, requests.count { it.method == "DELETE" && it.path == "/api/v1/auth/session" })
         assertNull(requests.last { it.path == "/api/v1/auth/login" }.getHeader("Authorization"))
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aLapsedSessionIsNotReportedAliveAndSendsNoVerificationMail() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val base = "http://localhost:${server.port}"
+        val backend = app.account.AccountRepository("$base/api/v1", null, null, null, "android_mobile", 29, DeviceSessionStore(context))
+        val outbox = Room.inMemoryDatabaseBuilder(context, ZenleviaDatabase::class.java).build().accountSyncOutboxDao()
+        val sessions = SessionRepository(AccountClient(base, ActivationCookieStore(context)), StateHolder(), backend,
+            ReceiptDispatcher(outbox, object : ReceiptSyncListener { override fun onComplete() {} }), AuthSecureStore(context),
+            AccountRepository(context), {}, DeviceIdSource(koinApplication {}.koin.scopeRegistry.rootScope, 3))
+        signInAnswers()
+        assertTrue(sessions.signIn("ada@example.com", "secret").authenticated)
+
+        // The server no longer holds the session; a verification mail request would still be accepted.
+        answer("GET /api/v1/auth/session", 401, """{"error":"unauthenticated"}""")
+        answer("GET /api/v1/public/bootstrap", 200, """{"data":{"payments_enabled":true}}""")
+        answer("POST /api/v1/auth/verification-email-requests", 202)
+        assertFalse(sessions.validateSession())
+        val requests = List(server.requestCount) { server.takeRequest() }
+        assertEquals(0, requests.count { it.path == "/api/v1/auth/verification-email-requests" })
     }
 }
