@@ -10,6 +10,7 @@ import app.sync2.ApiConfig
 import app.sync2.BadgeRepository
 import app.sync3.HomeRowLoader
 import com.obnerex.mobile.AppLauncher
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +37,35 @@ class SearchViewModelLoadTest {
         val state = viewModel.state.value
         assertEquals(profiles.getActiveId(), state.profileId)
         assertEquals(false, state.loading)
+    }
+
+    @Test fun aRefreshOfTheFormerProfileDoesNotOverwriteTheNewOne() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val profiles = ProfileRepository(context, object : ApiConfig { override fun enqueueOutboxSync() {} })
+        val first = profiles.addProfile(1, "Ada", "acc", null).id
+        val second = profiles.addProfile(2, "Bea", "acc", null).id
+        profiles.selectProfile(first)
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        fun <T> none(type: Class<T>): T = type.cast(unsafe.allocateInstance(type))
+        // The first profile's refresh waits on the gate; every other sync fails at once.
+        var gate: CompletableDeferred<Unit>? = null
+        val notifier = object : Notifier {
+            override suspend fun syncIfNeeded(profileId: String) {
+                if (profileId == first) gate?.await()
+                error("offline")
+            }
+        }
+        val viewModel = SearchViewModel(profiles, notifier, none(AchievementRepository::class.java), none(BadgeRepository::class.java),
+            none(HomeRowLoader::class.java), none(ProfileStore::class.java))
+        AppLauncher.until { viewModel.state.value.let { it.profileId == first && !it.loading } }
+
+        gate = CompletableDeferred()
+        viewModel.refresh()
+        profiles.selectProfile(second)
+        AppLauncher.until { viewModel.state.value.let { it.profileId == second && !it.loading } }
+        gate.complete(Unit)
+        AppLauncher.until(1_000) { viewModel.state.value.profileId != second }
+
+        assertEquals(second, viewModel.state.value.profileId)
     }
 }
