@@ -33,4 +33,12 @@ public class ChainProgressTest {
         assertSame(done, earned.activeItem());
         assertEquals(MedalRank.GUMUS, earned.item.tier);
     }
+
+    @Test
+    public void aCompletedShortChainOfTheCatalogReachesPlatinum() {
+        ProgressInfo ten = new ProgressInfo(ProfilePreferences.findByCode("channels_10"), 50, true, 1L);
+        ProgressInfo fifty = new ProgressInfo(ProfilePreferences.findByCode("channels_50"), 50, true, 2L);
+        ChainProgress channels = new ChainProgress(new ChainProgressInfo(MetricKind.CHANNELS, Arrays.asList(ten, fifty)));
+        assertEquals(MedalRank.PLATIN, channels.item.tier);
+    }
 }
