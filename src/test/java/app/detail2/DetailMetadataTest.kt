@@ -32,6 +32,7 @@ import com.obnerex.shared.domain.model.AccountKind
 import com.obnerex.shared.domain.model.CastMember
 import com.obnerex.shared.domain.model.ContentCard
 import com.obnerex.shared.domain.model.ContentType
+import com.obnerex.shared.domain.model.Episode
 import com.obnerex.shared.domain.model.StreamAccount
 import com.obnerex.shared.domain.model.WatchProgress
 import io.ktor.client.HttpClient
@@ -83,7 +84,7 @@ class DetailMetadataTest {
                     "/player_api.php" -> when (url.queryParameter("action")) {
                         "get_series_categories" -> """[{"category_id":"20","category_name":"Shows"}]"""
                         "get_series" -> """[{"series_id":201,"name":"Sample Show","category_id":"20"}]"""
-                        "get_series_info" -> """{"info":{"name":"Sample Show"},"episodes":{"1":[{"id":"301","title":"Pilot","season":1},{"id":"302","title":"Second","season":1}]}}"""
+                        "get_series_info" -> """{"info":{"name":"Sample Show"},"episodes":{"1":[{"id":"301","title":"Pilot","season":1},{"id":"302","title":"Second","season":1}],"2":[{"id":"303","title":"Third","season":2}]}}"""
                         else -> "[]"
                     }
                     "/api/v1/customer/media-metadata/enrichment" -> if (url.queryParameter("title") != "Sample Show") """{"data":{"matched":false}}""" else
@@ -140,5 +141,8 @@ class DetailMetadataTest {
         assertEquals(600_000L, state.resumePositionMs)
         val resume = vm.buildArgs(true)!!
         assertEquals(listOf("302", "Second", 600_000L), listOf(resume.contentId, resume.request.title, resume.request.startPositionMs))
+        // An episode of the second season (the first is selected) plays with its own season as the queue, at its index.
+        val third = vm.buildPlaybackArgs(Episode("303", "Third", 2), true)!!
+        assertEquals(listOf(listOf("303"), 0), listOf(third.queue.map { (it as app.player.PlaybackQueueItem).contentId }, third.queueIndex))
     }
 }
