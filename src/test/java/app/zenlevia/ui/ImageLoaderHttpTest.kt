@@ -49,4 +49,17 @@ class ImageLoaderHttpTest {
         assertEquals(2, (result as SuccessResult).image.width)
         assertEquals("/poster.png", server.takeRequest().path)
     }
+
+    @Test
+    fun theAppsImageLoaderKeepsItsDiskCacheInTheAppsCacheDirectory() {
+        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR42mPQi1sFRAwQCgAgBgTZ2aIJ4QAAAABJRU5ErkJggg==")
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
+        }
+        val app = ApplicationProvider.getApplicationContext<com.obnerex.mobile.ZenleviaMobileApplication>()
+        val request = ImageRequest.Builder(app).data(server.url("/cached.png").toString()).build()
+        assertTrue(runBlocking { ImageLoaderFactory(app).newImageLoader(app).execute(request) } is SuccessResult)
+        // The fetched image is cached under getCacheDir()/image_cache, not in a folder next to the cache directory.
+        assertTrue(java.io.File(app.cacheDir, "image_cache").list().orEmpty().isNotEmpty())
+    }
 }
