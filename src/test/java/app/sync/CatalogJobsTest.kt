@@ -194,6 +194,23 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun aCancelledRefreshStartsNoLaterStep() = runBlocking {
+        accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
+        val stages = ArrayList<SyncCoroutine>()
+        java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            config.config = XtreamConfig("http", "iptv.example.com", silent.localPort, "user", "pass")
+            val refresh = launch(Dispatchers.IO) {
+                loader.collectCatalogForTypes(listOf(ContentType.MOVIE), false, true, onTypeStage = { _, stage -> synchronized(stages) { stages += stage } })
+            }
+            withTimeout(10_000) { while (synchronized(stages) { stages.isEmpty() }) delay(10) }
+            delay(300)
+            refresh.cancelAndJoin()
+        }
+        // The categories step was under way when the refresh was cancelled: the content and metadata steps never start.
+        assertEquals(listOf(SyncCoroutine.CATEGORIES), synchronized(stages) { stages.toList() })
+    }
+
+    @Test
     fun aSeriesListsItsEpisodesWithTitlesAndSeasons() = runBlocking {
         // D6: the detail screen's seasons come from the source's get_series_info.
         accounts.store.save(StreamAccount("xt-1", AccountKind.XTREAM, "Xtream"))
