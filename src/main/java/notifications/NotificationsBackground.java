@@ -28,6 +28,7 @@ import app.locale.StringResources;
 
 import app.theme.ZenleviaTheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.EmptyStateKt;
 
 import y.d0_2;
@@ -80,7 +81,7 @@ public final class NotificationsBackground implements z7.f_2 {
             S.d_2.X(composer, measurePolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);

@@ -1,6 +1,7 @@
 package notifications;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares all seven fields, and hashCode covers the same fields.
@@ -64,10 +65,10 @@ public final class NotificationsUiState {
             return false;
         }
         NotificationsUiState that = (NotificationsUiState) other;
-        if (!A7.k_2.a(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!A7.k_2.a(this.rewards, that.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, that.rewards)) {
             return false;
         }
         if (this.unreadCount != that.unreadCount) {
@@ -79,7 +80,7 @@ public final class NotificationsUiState {
         if (this.loadFailed != that.loadFailed) {
             return false;
         }
-        if (!A7.k_2.a(this.replayingEventId, that.replayingEventId)) {
+        if (!Intrinsics.areEqual(this.replayingEventId, that.replayingEventId)) {
             return false;
         }
         if (this.replayFailed != that.replayFailed) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. id, licenseId and status are checked non-null, while assignedAt may be null.
  */
@@ -12,9 +14,9 @@ public final class AccountDeviceAssignment {
     public final long version;
 
     public AccountDeviceAssignment(String id, String licenseId, int slotNo, String status, long version, String assignedAt) {
-        A7.k_2.f(id, "id");
-        A7.k_2.f(licenseId, "licenseId");
-        A7.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(licenseId, "licenseId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.licenseId = licenseId;
         this.slotNo = slotNo;
@@ -33,7 +35,7 @@ public final class AccountDeviceAssignment {
         }
         AccountDeviceAssignment accountDeviceAssignment = (AccountDeviceAssignment) obj;
         // All six fields must match, so the same assignment with a newer version compares unequal.
-        return A7.k_2.a(this.id, accountDeviceAssignment.id) && A7.k_2.a(this.licenseId, accountDeviceAssignment.licenseId) && this.slotNo == accountDeviceAssignment.slotNo && A7.k_2.a(this.status, accountDeviceAssignment.status) && this.version == accountDeviceAssignment.version && A7.k_2.a(this.assignedAt, accountDeviceAssignment.assignedAt);
+        return Intrinsics.areEqual(this.id, accountDeviceAssignment.id) && Intrinsics.areEqual(this.licenseId, accountDeviceAssignment.licenseId) && this.slotNo == accountDeviceAssignment.slotNo && Intrinsics.areEqual(this.status, accountDeviceAssignment.status) && this.version == accountDeviceAssignment.version && Intrinsics.areEqual(this.assignedAt, accountDeviceAssignment.assignedAt);
     }
 
     public final int hashCode() {

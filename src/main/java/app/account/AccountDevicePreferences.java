@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A device's preference snapshot. deviceId is checked non-null, and version distinguishes
  * snapshots that carry the same flags.
@@ -11,7 +13,7 @@ public final class AccountDevicePreferences {
     public final long version;
 
     public AccountDevicePreferences(String deviceId, boolean hardwareAcceleration, boolean autoFrameRate, long version) {
-        A7.k_2.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.hardwareAcceleration = hardwareAcceleration;
         this.autoFrameRate = autoFrameRate;
@@ -29,7 +31,7 @@ public final class AccountDevicePreferences {
         AccountDevicePreferences accountDevicePreferences = (AccountDevicePreferences) obj;
         // Equality includes version, so identical flags at different versions are different
         // snapshots.
-        return A7.k_2.a(this.deviceId, accountDevicePreferences.deviceId) && this.hardwareAcceleration == accountDevicePreferences.hardwareAcceleration && this.autoFrameRate == accountDevicePreferences.autoFrameRate && this.version == accountDevicePreferences.version;
+        return Intrinsics.areEqual(this.deviceId, accountDevicePreferences.deviceId) && this.hardwareAcceleration == accountDevicePreferences.hardwareAcceleration && this.autoFrameRate == accountDevicePreferences.autoFrameRate && this.version == accountDevicePreferences.version;
     }
 
     public final int hashCode() {

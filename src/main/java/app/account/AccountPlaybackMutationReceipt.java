@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import l.ComposeHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a playback mutation reply. equals and hashCode cover all seven fields.

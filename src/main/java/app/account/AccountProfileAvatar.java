@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import hashing.HashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringAppendHelper;
 

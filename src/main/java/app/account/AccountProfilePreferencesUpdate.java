@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -28,8 +28,8 @@ public final class AccountProfilePreferencesUpdate {
             Set hiddenCategoryIds) {
         // Only these two fields are checked. The audio and subtitle languages may be null, and
         // each then adds 0 to hashCode.
-        k_2.f(languageTag, "languageTag");
-        k_2.f(themeCode, "themeCode");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(themeCode, "themeCode");
         this.languageTag = languageTag;
         this.themeCode = themeCode;
         this.preferredAudioLanguage = preferredAudioLanguage;
@@ -45,11 +45,11 @@ public final class AccountProfilePreferencesUpdate {
         if (this == other) return true;
         if (!(other instanceof AccountProfilePreferencesUpdate)) return false;
         AccountProfilePreferencesUpdate that = (AccountProfilePreferencesUpdate) other;
-        if (!k_2.a(this.languageTag, that.languageTag)) return false;
-        if (!k_2.a(this.themeCode, that.themeCode)) return false;
-        if (!k_2.a(this.preferredAudioLanguage, that.preferredAudioLanguage)) return false;
-        if (!k_2.a(this.preferredSubtitleLanguage, that.preferredSubtitleLanguage)) return false;
-        if (!k_2.a(this.hiddenCategoryIds, that.hiddenCategoryIds)) return false;
+        if (!Intrinsics.areEqual(this.languageTag, that.languageTag)) return false;
+        if (!Intrinsics.areEqual(this.themeCode, that.themeCode)) return false;
+        if (!Intrinsics.areEqual(this.preferredAudioLanguage, that.preferredAudioLanguage)) return false;
+        if (!Intrinsics.areEqual(this.preferredSubtitleLanguage, that.preferredSubtitleLanguage)) return false;
+        if (!Intrinsics.areEqual(this.hiddenCategoryIds, that.hiddenCategoryIds)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, displayName, platform and status are required and hashed unguarded. model, activatedAt,
@@ -36,10 +36,10 @@ public final class AccountRegisteredDevice {
             String activatedAt,
             String lastSeenAt,
             AccountDeviceAssignment assignment) {
-        k_2.f(id, "id");
-        k_2.f(displayName, "displayName");
-        k_2.f(platform, "platform");
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.displayName = displayName;
         this.platform = platform;
@@ -56,7 +56,7 @@ public final class AccountRegisteredDevice {
      * string, including an unrecognised one, counts as active.
      */
     public final boolean isActive() {
-        return !k_2.a(status, "revoked") && !k_2.a(status, "retired");
+        return !Intrinsics.areEqual(status, "revoked") && !Intrinsics.areEqual(status, "retired");
     }
 
     /**
@@ -66,15 +66,15 @@ public final class AccountRegisteredDevice {
         if (this == other) return true;
         if (!(other instanceof AccountRegisteredDevice)) return false;
         AccountRegisteredDevice that = (AccountRegisteredDevice) other;
-        if (!k_2.a(this.id, that.id)) return false;
-        if (!k_2.a(this.displayName, that.displayName)) return false;
-        if (!k_2.a(this.platform, that.platform)) return false;
-        if (!k_2.a(this.model, that.model)) return false;
-        if (!k_2.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         if (this.version != that.version) return false;
-        if (!k_2.a(this.activatedAt, that.activatedAt)) return false;
-        if (!k_2.a(this.lastSeenAt, that.lastSeenAt)) return false;
-        if (!k_2.a(this.assignment, that.assignment)) return false;
+        if (!Intrinsics.areEqual(this.activatedAt, that.activatedAt)) return false;
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) return false;
+        if (!Intrinsics.areEqual(this.assignment, that.assignment)) return false;
         return true;
     }
 

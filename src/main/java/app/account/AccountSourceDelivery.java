@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source the account server delivers to this device for a profile: its credentials (host,
@@ -47,9 +47,9 @@ public final class AccountSourceDelivery {
             String m3uUrl,
             String epgUrl,
             String singleUrl) {
-        k_2.f(profileId, "profileId");
-        k_2.f(id, "id");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.profileId = profileId;
         this.id = id;
         this.type = type;
@@ -100,13 +100,13 @@ public final class AccountSourceDelivery {
             return false;
         }
         AccountSourceDelivery accountSourceDelivery = (AccountSourceDelivery) obj;
-        if (!k_2.a(profileId, accountSourceDelivery.profileId)) {
+        if (!Intrinsics.areEqual(profileId, accountSourceDelivery.profileId)) {
             return false;
         }
-        if (!k_2.a(id, accountSourceDelivery.id)) {
+        if (!Intrinsics.areEqual(id, accountSourceDelivery.id)) {
             return false;
         }
-        if (!k_2.a(type, accountSourceDelivery.type)) {
+        if (!Intrinsics.areEqual(type, accountSourceDelivery.type)) {
             return false;
         }
         // serverVersion is compared too, so a re-delivery at a new version is not equal to the old
@@ -114,27 +114,27 @@ public final class AccountSourceDelivery {
         if (serverVersion != accountSourceDelivery.serverVersion) {
             return false;
         }
-        if (!k_2.a(name, accountSourceDelivery.name)) {
+        if (!Intrinsics.areEqual(name, accountSourceDelivery.name)) {
             return false;
         }
         if (isDefault != accountSourceDelivery.isDefault) {
             return false;
         }
-        if (!k_2.a(host, accountSourceDelivery.host)) {
+        if (!Intrinsics.areEqual(host, accountSourceDelivery.host)) {
             return false;
         }
-        if (!k_2.a(username, accountSourceDelivery.username)) {
+        if (!Intrinsics.areEqual(username, accountSourceDelivery.username)) {
             return false;
         }
-        if (!k_2.a(password, accountSourceDelivery.password)) {
+        if (!Intrinsics.areEqual(password, accountSourceDelivery.password)) {
             return false;
         }
-        if (!k_2.a(m3uUrl, accountSourceDelivery.m3uUrl)) {
+        if (!Intrinsics.areEqual(m3uUrl, accountSourceDelivery.m3uUrl)) {
             return false;
         }
-        if (!k_2.a(epgUrl, accountSourceDelivery.epgUrl)) {
+        if (!Intrinsics.areEqual(epgUrl, accountSourceDelivery.epgUrl)) {
             return false;
         }
-        return k_2.a(singleUrl, accountSourceDelivery.singleUrl);
+        return Intrinsics.areEqual(singleUrl, accountSourceDelivery.singleUrl);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only deviceId is checked on construction. possessionProof is stored as passed.
@@ -12,7 +12,7 @@ public final class AccountSourceDeviceAuthorization {
     public final String possessionProof;
 
     public AccountSourceDeviceAuthorization(String deviceId, String possessionProof) {
-        k_2.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.possessionProof = possessionProof;
     }
@@ -36,9 +36,9 @@ public final class AccountSourceDeviceAuthorization {
             return false;
         }
         AccountSourceDeviceAuthorization accountSourceDeviceAuthorization = (AccountSourceDeviceAuthorization) obj;
-        if (!k_2.a(deviceId, accountSourceDeviceAuthorization.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, accountSourceDeviceAuthorization.deviceId)) {
             return false;
         }
-        return k_2.a(possessionProof, accountSourceDeviceAuthorization.possessionProof);
+        return Intrinsics.areEqual(possessionProof, accountSourceDeviceAuthorization.possessionProof);
     }
 }

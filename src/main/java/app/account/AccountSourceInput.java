@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is never masked or checked. hashCode calls type.hashCode() directly, so type is expected to
@@ -68,24 +68,24 @@ public final class AccountSourceInput {
             return false;
         }
         AccountSourceInput accountSourceInput = (AccountSourceInput) obj;
-        if (!k_2.a(type, accountSourceInput.type)) {
+        if (!Intrinsics.areEqual(type, accountSourceInput.type)) {
             return false;
         }
-        if (!k_2.a(sourceId, accountSourceInput.sourceId)) {
+        if (!Intrinsics.areEqual(sourceId, accountSourceInput.sourceId)) {
             return false;
         }
-        if (!k_2.a(sourceName, accountSourceInput.sourceName)) {
+        if (!Intrinsics.areEqual(sourceName, accountSourceInput.sourceName)) {
             return false;
         }
-        if (!k_2.a(sourcePath, accountSourceInput.sourcePath)) {
+        if (!Intrinsics.areEqual(sourcePath, accountSourceInput.sourcePath)) {
             return false;
         }
-        if (!k_2.a(sourceUrl, accountSourceInput.sourceUrl)) {
+        if (!Intrinsics.areEqual(sourceUrl, accountSourceInput.sourceUrl)) {
             return false;
         }
-        if (!k_2.a(sourceKey, accountSourceInput.sourceKey)) {
+        if (!Intrinsics.areEqual(sourceKey, accountSourceInput.sourceKey)) {
             return false;
         }
-        return k_2.a(sourceToken, accountSourceInput.sourceToken);
+        return Intrinsics.areEqual(sourceToken, accountSourceInput.sourceToken);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, sourceType, displayName and status are required, and all six fields count in equals.
@@ -26,10 +26,10 @@ public final class AccountSourceSummary {
             boolean primary,
             String status,
             long version) {
-        k_2.f(id, "id");
-        k_2.f(sourceType, "sourceType");
-        k_2.f(displayName, "displayName");
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.sourceType = sourceType;
         this.displayName = displayName;
@@ -58,11 +58,11 @@ public final class AccountSourceSummary {
         if (this == other) return true;
         if (!(other instanceof AccountSourceSummary)) return false;
         AccountSourceSummary that = (AccountSourceSummary) other;
-        if (!k_2.a(this.id, that.id)) return false;
-        if (!k_2.a(this.sourceType, that.sourceType)) return false;
-        if (!k_2.a(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.sourceType, that.sourceType)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
         if (this.primary != that.primary) return false;
-        if (!k_2.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         // A source that is re-read at a new version is not equal to its earlier summary.
         if (this.version != that.version) return false;
         return true;

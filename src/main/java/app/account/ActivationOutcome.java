@@ -2,7 +2,7 @@ package app.account;
 
 import com.obnerex.shared.data.remote.ActivationProfile;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringAppendHelper;
 

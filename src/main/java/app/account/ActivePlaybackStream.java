@@ -2,7 +2,7 @@ package app.account;
 
 import hashing.HashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringAppendHelper;
 

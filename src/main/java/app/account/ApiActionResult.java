@@ -1,6 +1,6 @@
 package app.account;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message may be null. success alone does not decide equality, because message is compared too.
@@ -39,6 +39,6 @@ public final class ApiActionResult {
         if (success != apiActionResult.success) {
             return false;
         }
-        return k_2.a(message, apiActionResult.message);
+        return Intrinsics.areEqual(message, apiActionResult.message);
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import com.obnerex.shared.data.remote.ServerUser;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l7.s_2;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class AuthOutcome {
     public final List mfaFactors;
 
     public AuthOutcome(boolean success, boolean authenticated, boolean verificationRequired, ServerUser user, List profiles, String message, String errorCode, AccountOrigin origin, String setupSessionId, boolean mfaRequired, List mfaFactors) {
-        k_2.f(profiles, "profiles");
-        k_2.f(origin, "origin");
-        k_2.f(mfaFactors, "mfaFactors");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(mfaFactors, "mfaFactors");
         this.success = success;
         this.authenticated = authenticated;
         this.verificationRequired = verificationRequired;
@@ -98,28 +98,28 @@ public final class AuthOutcome {
         if (verificationRequired != authOutcome.verificationRequired) {
             return false;
         }
-        if (!k_2.a(user, authOutcome.user)) {
+        if (!Intrinsics.areEqual(user, authOutcome.user)) {
             return false;
         }
-        if (!k_2.a(profiles, authOutcome.profiles)) {
+        if (!Intrinsics.areEqual(profiles, authOutcome.profiles)) {
             return false;
         }
-        if (!k_2.a(message, authOutcome.message)) {
+        if (!Intrinsics.areEqual(message, authOutcome.message)) {
             return false;
         }
-        if (!k_2.a(errorCode, authOutcome.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, authOutcome.errorCode)) {
             return false;
         }
         // origin is compared with != by reference, unlike the other object fields.
         if (origin != authOutcome.origin) {
             return false;
         }
-        if (!k_2.a(setupSessionId, authOutcome.setupSessionId)) {
+        if (!Intrinsics.areEqual(setupSessionId, authOutcome.setupSessionId)) {
             return false;
         }
         if (mfaRequired != authOutcome.mfaRequired) {
             return false;
         }
-        return k_2.a(mfaFactors, authOutcome.mfaFactors);
+        return Intrinsics.areEqual(mfaFactors, authOutcome.mfaFactors);
     }
 }

@@ -16,6 +16,7 @@ import app.midnight.PreferencesSyncRepository;
 import app.midnight.ProfileStore;
 import app.midnight.SettingsRepository;
 import app.sync.UpdateChecker;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationsViewModel;
 import app.sync2.LedgerSource;
 import app.player.PlayerState;
@@ -150,7 +151,7 @@ public final class DependencyModuleInit implements z7.c_2 {
      */
     private final Object declareDependencies(Object o) {
         P8.a_2 module = (P8.a_2) o;
-        A7.k_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceModule databaseDefinition = new ServiceModule(0);
         R8.a_2 qualifier = a.a_2.J();
         L8.b_2 singleton = L8.b_2.Singleton;
@@ -614,7 +615,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 0:
                 {
                     H6.Q_2 config = (H6.Q_2) o;
-                    A7.k_2.f(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     // Only field a of the install config is changed here, and it is set to 2.
                     config.a = 2;
                     return unit;
@@ -622,7 +623,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 1:
                 {
                     H6.X_2 timeout = (H6.X_2) o;
-                    A7.k_2.f(timeout, "$this$install");
+                    Intrinsics.checkNotNullParameter(timeout, "$this$install");
                     // Field b gets 10000, and fields a and c both get 15000. Each value goes
                     // through H6.X_2.a before it is stored.
                     Long shortTimeout = 10000L;
@@ -638,7 +639,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 2:
                 {
                     J6.c_2 config = (J6.c_2) o;
-                    A7.k_2.f(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     // Uses the shared HttpClientHolder.client Json, so this install follows any
                     // change made to that object rather than holding its own settings.
                     Z6.c_2.a(config, app.taldaza.HttpClientHolder.client);
@@ -648,7 +649,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 {
                     // Same values as case 1: b gets 10000, and a and c get 15000.
                     H6.X_2 timeout = (H6.X_2) o;
-                    A7.k_2.f(timeout, "$this$install");
+                    Intrinsics.checkNotNullParameter(timeout, "$this$install");
                     Long shortTimeout = 10000L;
                     H6.X_2.a(shortTimeout);
                     timeout.b = shortTimeout;
@@ -668,13 +669,13 @@ public final class DependencyModuleInit implements z7.c_2 {
                     // byte -1 gives 255, which is "ff", and byte 10 gives "a", which the padding
                     // turns into "0a".
                     String hex = Integer.toString(value, 16);
-                    A7.k_2.e(hex, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                     return I7.q_2.N1(hex, 2);
                 }
             case 5:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    A7.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     // Key and value are joined by one tab character. An entry a=1 gives "a\t1",
@@ -693,7 +694,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 10:
                 {
                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
-                    A7.k_2.f(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     kotlin.text.MatchGroupCollection groups = match.getGroups();
                     // Group 2 supplies the name and group 4 the value. These numbers must match
                     // the capture groups of whatever pattern produced the match. A missing group,
@@ -716,7 +717,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 11:
                 {
                     k7.j cookie = (k7.j) o;
-                    A7.k_2.f(cookie, "cookie");
+                    Intrinsics.checkNotNullParameter(cookie, "cookie");
                     // The cookie's value must be a String, or this cast throws. The name is
                     // carried over unchanged.
                     String value = (String) cookie.l;
@@ -733,7 +734,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 12:
                 {
                     k7.j pair = (k7.j) o;
-                    A7.k_2.f(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     String name = (String) pair.k;
                     Object value = pair.l;
                     // Only a null value drops the "=". ("a", null) gives "a", ("a", "1") gives
@@ -744,7 +745,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                 {
                     // Decodes a numeric character reference, decimal or "x"-prefixed hex
                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
-                    A7.k_2.f(match, "match");
+                    Intrinsics.checkNotNullParameter(match, "match");
                     // Group 1 holds just the number part of the reference, without whatever text
                     // surrounds it in the match.
                     String code = match.getGroupValues().get(1);
@@ -797,13 +798,13 @@ public final class DependencyModuleInit implements z7.c_2 {
                     // The fallback for an unparsable number or an out-of-range value is the full
                     // matched text, unchanged. Case 13 therefore never returns null.
                     decoded = match.getValue();
-                    A7.k_2.e(decoded, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(decoded, "group(...)");
                     return decoded;
                 }
             case 14:
                 {
                     StreamKey streamKey = (StreamKey) o;
-                    A7.k_2.f(streamKey, "it");
+                    Intrinsics.checkNotNullParameter(streamKey, "it");
                     // The format is source key, colon, id, slash, suffix. For example, key "live",
                     // id 42 and suffix "ts" give "live:42/ts". A null part prints as "null".
                     return streamKey.source.key + ":" + streamKey.id + "/" + streamKey.suffix;
@@ -811,7 +812,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 15:
                 {
                     P8.a_2 module = (P8.a_2) o;
-                    A7.k_2.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     ServiceDefinitions jsonDefinition = new ServiceDefinitions(1);
                     L8.b_2 singleton = L8.b_2.Singleton;
                     // Unlike declareDependencies, this module uses one root qualifier for every
@@ -1015,7 +1016,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 16:
                 {
                     k8.i_2 builder = (k8.i_2) o;
-                    A7.k_2.f(builder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     builder.a = true;
                     builder.d = true;
                     builder.n = true;
@@ -1027,7 +1028,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 17:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    A7.k_2.f(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     // Cases 17 and 18 convert entries in opposite directions, as do cases 19 and
                     // 20. One direction reads the key's field a, and the other builds a key with
                     // A3.t_2.i. Changing one side alone breaks the round trip.
@@ -1038,7 +1039,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 18:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    A7.k_2.f(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     // The map key must be a String here, or the cast throws.
                     a7.d_2 key = A3.t_2.i((String) entry.getKey());
                     Object value = entry.getValue();
@@ -1047,19 +1048,19 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 19:
                 {
                     a7.d_2 key = (a7.d_2) o;
-                    A7.k_2.f(key, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                     return key.a;
                 }
             case 20:
                 {
                     String key = (String) o;
-                    A7.k_2.f(key, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                     return A3.t_2.i(key);
                 }
             case 21:
                 {
                     kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
-                    A7.k_2.f(type, "it");
+                    Intrinsics.checkNotNullParameter(type, "it");
                     // A serializer is looked up first. Only if none is found is f8.c_2 tried, and
                     // only when j8.b0_2.h accepts the type. Otherwise the result is null.
                     KSerializer serializer = P5.e_2.h0(type);
@@ -1068,7 +1069,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 22:
                 {
                     kotlin.reflect.KClass type = (kotlin.reflect.KClass) o;
-                    A7.k_2.f(type, "it");
+                    Intrinsics.checkNotNullParameter(type, "it");
                     KSerializer serializer = P5.e_2.h0(type);
                     if (serializer == null) {
                         if (j8.b0_2.h(type)) {
@@ -1083,18 +1084,18 @@ public final class DependencyModuleInit implements z7.c_2 {
                 }
             case 23:
                 // Only the argument is checked. Nothing is configured.
-                A7.k_2.f((h8.a_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((h8.a_2) o, "<this>");
                 return unit;
             case 24:
                 {
                     OptionItem item = (OptionItem) o;
-                    A7.k_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.value;
                 }
             case 25:
                 {
                     h8.a_2 builder = (h8.a_2) o;
-                    A7.k_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // Five elements are added in this fixed order. A descriptor's element indices
                     // follow the order in which elements are added, so reordering these lines
                     // renumbers them.
@@ -1108,7 +1109,7 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 26:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    A7.k_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     k8.n_2 value = (k8.n_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -1116,7 +1117,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     // then appended through its own toString.
                     l8.G_2.a(builder, key);
                     String text = builder.append(':').append(value).toString();
-                    A7.k_2.e(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             case 27:
@@ -1125,14 +1126,14 @@ public final class DependencyModuleInit implements z7.c_2 {
             case 28:
                 {
                     b3.T_2 popUpTo = (b3.T_2) o;
-                    A7.k_2.f(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return unit;
                 }
             default:
                 // Any id other than 0 through 28 ends here. It only checks that o is a b3.G_2 and
                 // changes nothing.
-                A7.k_2.f((b3.G_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((b3.G_2) o, "<this>");
                 return unit;
         }
     }

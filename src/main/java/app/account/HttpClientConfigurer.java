@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback used twice. Mode 0 receives the client config, and mode 1 receives the cookie install
  * block.
@@ -19,7 +21,7 @@ public final class HttpClientConfigurer implements z7.c_2 {
         switch (this.mode) {
             case 0:
                 B6.g_2 config = (B6.g_2) obj;
-                A7.k_2.f(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 // This nests a mode-1 instance so the same cookie store reaches the install block.
                 config.a(K6.m_2.n, new HttpClientConfigurer(this.cookieStore, 1));
                 config.a(J6.i_2.c, new DependencyModuleInit(2));
@@ -29,7 +31,7 @@ public final class HttpClientConfigurer implements z7.c_2 {
             default:
                 // Any mode other than 0 lands here, not only mode 1.
                 K6.g_2 cookiesConfig = (K6.g_2) obj;
-                A7.k_2.f(cookiesConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(cookiesConfig, "$this$install");
                 cookiesConfig.b = this.cookieStore;
                 return k7.z_2.a;
         }

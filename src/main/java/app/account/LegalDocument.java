@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose three fields are checked non-null at construction, so equals and hashCode need
  * no null handling.
@@ -10,9 +12,9 @@ public final class LegalDocument {
     public final String url;
 
     public LegalDocument(String type, String version, String url) {
-        A7.k_2.f(type, "type");
-        A7.k_2.f(version, "version");
-        A7.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.type = type;
         this.version = version;
         this.url = url;
@@ -27,7 +29,7 @@ public final class LegalDocument {
             return false;
         }
         LegalDocument legalDocument = (LegalDocument) obj;
-        return A7.k_2.a(this.type, legalDocument.type) && A7.k_2.a(this.version, legalDocument.version) && A7.k_2.a(this.url, legalDocument.url);
+        return Intrinsics.areEqual(this.type, legalDocument.type) && Intrinsics.areEqual(this.version, legalDocument.version) && Intrinsics.areEqual(this.url, legalDocument.url);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id must be non-null, while label may be null.
  */
@@ -8,7 +10,7 @@ public final class MfaFactorSummary {
     public final String label;
 
     public MfaFactorSummary(String id, String label) {
-        A7.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.label = label;
     }
@@ -23,7 +25,7 @@ public final class MfaFactorSummary {
         }
         MfaFactorSummary mfaFactorSummary = (MfaFactorSummary) obj;
         // Two summaries with null labels compare equal when their ids match.
-        return A7.k_2.a(this.id, mfaFactorSummary.id) && A7.k_2.a(this.label, mfaFactorSummary.label);
+        return Intrinsics.areEqual(this.id, mfaFactorSummary.id) && Intrinsics.areEqual(this.label, mfaFactorSummary.label);
     }
 
     public final int hashCode() {

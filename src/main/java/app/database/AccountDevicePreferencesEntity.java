@@ -3,6 +3,7 @@ package app.database;
 import app.compose.ComposeHelper;
 import app.hashing.HashUtils;
 import app.runtime.StringAppendHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * localDeviceKey and accountId are required, while serverDeviceId may be null. version and
@@ -19,8 +20,8 @@ public final class AccountDevicePreferencesEntity {
     public final long version;
 
     public AccountDevicePreferencesEntity(String localDeviceKey, String accountId, String serverDeviceId, boolean hardwareAcceleration, boolean autoFrameRate, long version, long updatedAtMs) {
-        A7.k_2.f(localDeviceKey, "localDeviceKey");
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(localDeviceKey, "localDeviceKey");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.localDeviceKey = localDeviceKey;
         this.accountId = accountId;
         this.serverDeviceId = serverDeviceId;
@@ -41,7 +42,7 @@ public final class AccountDevicePreferencesEntity {
         AccountDevicePreferencesEntity accountDevicePreferencesEntity = (AccountDevicePreferencesEntity) obj;
         // The two flags are compared by value and serverDeviceId is compared null-aware. Keep this
         // list in step with hashCode.
-        if (!A7.k_2.a(this.localDeviceKey, accountDevicePreferencesEntity.localDeviceKey) || !A7.k_2.a(this.accountId, accountDevicePreferencesEntity.accountId) || !A7.k_2.a(this.serverDeviceId, accountDevicePreferencesEntity.serverDeviceId) || this.hardwareAcceleration != accountDevicePreferencesEntity.hardwareAcceleration || this.autoFrameRate != accountDevicePreferencesEntity.autoFrameRate || this.version != accountDevicePreferencesEntity.version || this.updatedAtMs != accountDevicePreferencesEntity.updatedAtMs) {
+        if (!Intrinsics.areEqual(this.localDeviceKey, accountDevicePreferencesEntity.localDeviceKey) || !Intrinsics.areEqual(this.accountId, accountDevicePreferencesEntity.accountId) || !Intrinsics.areEqual(this.serverDeviceId, accountDevicePreferencesEntity.serverDeviceId) || this.hardwareAcceleration != accountDevicePreferencesEntity.hardwareAcceleration || this.autoFrameRate != accountDevicePreferencesEntity.autoFrameRate || this.version != accountDevicePreferencesEntity.version || this.updatedAtMs != accountDevicePreferencesEntity.updatedAtMs) {
             return false;
         }
         return true;

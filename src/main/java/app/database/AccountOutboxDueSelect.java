@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import N5.a_2;
 import q3.b_2;
 import q3.d_2;
@@ -34,7 +34,7 @@ public final class AccountOutboxDueSelect implements c_2 {
         long nowMs = this.nowMs;
         int limit = this.limit;
         b_2 _connection = (b_2) obj;
-        k_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only PENDING and RETRY rows for this account that are due at or before `nowMs` are
         // returned. Rows are ordered by creation time with operationId as the tiebreak, up to
         // `limit` rows.

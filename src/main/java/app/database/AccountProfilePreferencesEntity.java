@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cached account-side preferences of one profile, keyed by profileId.
@@ -25,11 +25,11 @@ public final class AccountProfilePreferencesEntity {
     public final long updatedAtMs;
 
     public AccountProfilePreferencesEntity(String profileId, String accountId, String languageTag, String themeCode, String preferredAudioLanguage, String preferredSubtitleLanguage, String hiddenCategoryIdsJson, long version, long updatedAtMs) {
-        k_2.f(profileId, "profileId");
-        k_2.f(accountId, "accountId");
-        k_2.f(languageTag, "languageTag");
-        k_2.f(themeCode, "themeCode");
-        k_2.f(hiddenCategoryIdsJson, "hiddenCategoryIdsJson");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(themeCode, "themeCode");
+        Intrinsics.checkNotNullParameter(hiddenCategoryIdsJson, "hiddenCategoryIdsJson");
         this.profileId = profileId;
         this.accountId = accountId;
         this.languageTag = languageTag;

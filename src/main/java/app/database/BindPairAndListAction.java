@@ -2,6 +2,7 @@ package app.database;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds two fixed strings and then a list into one statement, for sql with two leading
@@ -33,7 +34,7 @@ public final class BindPairAndListAction implements z7.c_2 {
         // Both branches run the same steps and return k7.z_2.a, so kind does not change behaviour.
         switch (kind) {
             case 0:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement = connection.c(sql);
                 try {
                     // firstArg takes position 1 and secondArg 2, so list elements start at 3; n
@@ -53,7 +54,7 @@ public final class BindPairAndListAction implements z7.c_2 {
                 }
                 return k7.z_2.a;
             default:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement2 = connection.c(sql);
                 try {
                     statement2.i(firstArg, 1);

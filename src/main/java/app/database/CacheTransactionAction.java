@@ -1,6 +1,7 @@
 package app.database;
 
 import N1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.b_2;
 import q3.d_2;
 import z7.c_2;
@@ -21,7 +22,7 @@ public final class CacheTransactionAction implements c_2 {
     @Override
     public final Object b(Object obj) {
         b_2 connection = (b_2) obj;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         d_2 statement = connection.c("UPDATE account_sync_outbox SET nextAttemptAtMs = ? WHERE accountId = ? AND operationType = 'REWARD_RECEIPT' AND state IN ('PENDING', 'RETRY') AND nextAttemptAtMs < ?");
         try {
             statement.h(dueAtMs, 1);

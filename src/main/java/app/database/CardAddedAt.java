@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class CardAddedAt {
     public final String cardId;
     public final long addedAtMs;
@@ -8,7 +10,7 @@ public final /* data */ class CardAddedAt {
      * The timestamp comes before the id here, the reverse of the field order.
      */
     public CardAddedAt(long addedAtMs, String id) {
-        A7.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.cardId = id;
         this.addedAtMs = addedAtMs;
     }
@@ -22,7 +24,7 @@ public final /* data */ class CardAddedAt {
             return false;
         }
         CardAddedAt cardAddedAt = (CardAddedAt) obj;
-        if (!A7.k_2.a(this.cardId, cardAddedAt.cardId) || this.addedAtMs != cardAddedAt.addedAtMs) {
+        if (!Intrinsics.areEqual(this.cardId, cardAddedAt.cardId) || this.addedAtMs != cardAddedAt.addedAtMs) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Insert lambdas; classId selects which adapter of the DAO receives the entities.
 public final class CardWriteAction implements z7.c_2 {
@@ -22,11 +23,11 @@ public final class CardWriteAction implements z7.c_2 {
         // medalAdapter, so an unexpected id writes medals without any error.
         switch (i) {
             case 0:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.metadataAdapter.s(connection, this.entities);
                 return k7.z_2.a;
             default:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.medalAdapter.s(connection, this.entities);
                 return k7.z_2.a;
         }

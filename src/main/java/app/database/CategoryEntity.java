@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class CategoryEntity {
     public final String sourceKey;
     public final String categoryId;
@@ -12,10 +14,10 @@ public final /* data */ class CategoryEntity {
      * The two counts come first, then sourceKey, id, name and contentType, unlike the field order.
      */
     public CategoryEntity(int itemCount, int sortOrder, String sourceKey, String id, String name, String contentType) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(id, "id");
-        A7.k_2.f(name, "name");
-        A7.k_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.sourceKey = sourceKey;
         this.categoryId = id;
         this.name = name;
@@ -35,7 +37,7 @@ public final /* data */ class CategoryEntity {
         CategoryEntity categoryEntity = (CategoryEntity) obj;
         // Equality covers name, itemCount and sortOrder too, so the same category id with a
         // changed count compares unequal.
-        if (!A7.k_2.a(this.sourceKey, categoryEntity.sourceKey) || !A7.k_2.a(this.categoryId, categoryEntity.categoryId) || !A7.k_2.a(this.name, categoryEntity.name) || !A7.k_2.a(this.contentType, categoryEntity.contentType) || this.itemCount != categoryEntity.itemCount || this.sortOrder != categoryEntity.sortOrder) {
+        if (!Intrinsics.areEqual(this.sourceKey, categoryEntity.sourceKey) || !Intrinsics.areEqual(this.categoryId, categoryEntity.categoryId) || !Intrinsics.areEqual(this.name, categoryEntity.name) || !Intrinsics.areEqual(this.contentType, categoryEntity.contentType) || this.itemCount != categoryEntity.itemCount || this.sortOrder != categoryEntity.sortOrder) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class ContentCardEntity {
     public final String sourceKey;
     public final String contentId;
@@ -23,10 +25,10 @@ public final /* data */ class ContentCardEntity {
      * hasArchive, archiveDays and addedAtMs are primitives.
      */
     public ContentCardEntity(String sourceKey, String id, String title, String type, String posterUrl, String categoryId, Integer year, Double rating, String streamExt, boolean hasArchive, int archiveDays, String streamUrl, String epgChannelId, long addedAtMs, String backdropUrl) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(id, "id");
-        A7.k_2.f(title, "title");
-        A7.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.sourceKey = sourceKey;
         this.contentId = id;
         this.title = title;
@@ -60,12 +62,12 @@ public final /* data */ class ContentCardEntity {
         // Every other field always comes from the original. Example: mask 20 keeps the old title
         // and poster and takes the given addedAtMs; mask 0 uses all three arguments.
         String sourceKey = contentCardEntity.sourceKey;
-        A7.k_2.f(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         String id = contentCardEntity.contentId;
-        A7.k_2.f(id, "id");
-        A7.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         String type = contentCardEntity.type;
-        A7.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new ContentCardEntity(sourceKey, id, title, type, posterUrl, contentCardEntity.categoryId, contentCardEntity.year, contentCardEntity.rating, contentCardEntity.streamExt, contentCardEntity.hasArchive, contentCardEntity.archiveDays, contentCardEntity.streamUrl, contentCardEntity.epgChannelId, addedAtMs, contentCardEntity.backdropUrl);
     }
 
@@ -79,7 +81,7 @@ public final /* data */ class ContentCardEntity {
         }
         ContentCardEntity contentCardEntity = (ContentCardEntity) obj;
         // Compares all fifteen fields, so two cards differing only in addedAtMs are unequal.
-        if (!A7.k_2.a(this.sourceKey, contentCardEntity.sourceKey) || !A7.k_2.a(this.contentId, contentCardEntity.contentId) || !A7.k_2.a(this.title, contentCardEntity.title) || !A7.k_2.a(this.type, contentCardEntity.type) || !A7.k_2.a(this.posterUrl, contentCardEntity.posterUrl) || !A7.k_2.a(this.categoryId, contentCardEntity.categoryId) || !A7.k_2.a(this.year, contentCardEntity.year) || !A7.k_2.a(this.rating, contentCardEntity.rating) || !A7.k_2.a(this.streamExt, contentCardEntity.streamExt) || this.hasArchive != contentCardEntity.hasArchive || this.archiveDays != contentCardEntity.archiveDays || !A7.k_2.a(this.streamUrl, contentCardEntity.streamUrl) || !A7.k_2.a(this.epgChannelId, contentCardEntity.epgChannelId) || this.addedAtMs != contentCardEntity.addedAtMs || !A7.k_2.a(this.backdropUrl, contentCardEntity.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.sourceKey, contentCardEntity.sourceKey) || !Intrinsics.areEqual(this.contentId, contentCardEntity.contentId) || !Intrinsics.areEqual(this.title, contentCardEntity.title) || !Intrinsics.areEqual(this.type, contentCardEntity.type) || !Intrinsics.areEqual(this.posterUrl, contentCardEntity.posterUrl) || !Intrinsics.areEqual(this.categoryId, contentCardEntity.categoryId) || !Intrinsics.areEqual(this.year, contentCardEntity.year) || !Intrinsics.areEqual(this.rating, contentCardEntity.rating) || !Intrinsics.areEqual(this.streamExt, contentCardEntity.streamExt) || this.hasArchive != contentCardEntity.hasArchive || this.archiveDays != contentCardEntity.archiveDays || !Intrinsics.areEqual(this.streamUrl, contentCardEntity.streamUrl) || !Intrinsics.areEqual(this.epgChannelId, contentCardEntity.epgChannelId) || this.addedAtMs != contentCardEntity.addedAtMs || !Intrinsics.areEqual(this.backdropUrl, contentCardEntity.backdropUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.database;
 import app.reward.ActionCallback2;
 import app.reward.ListQueryAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDao {
     public final I3.e_2 cardAdapter;
@@ -13,7 +14,7 @@ public final class ContentDao {
     public final I3.e_2 watchProgressAdapter;
 
     public ContentDao(h3.z_2 __db) {
-        A7.k_2.f(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         // Each adapter pairs a fixed TableSpec number with a UpdateStatementAdapter number. profileAdapter
         // pairs 10 with 4, out of step with the others, so change each pair together.
@@ -30,15 +31,15 @@ public final class ContentDao {
         StringBuilder builder = S.m_2.o("SELECT * FROM content_cards WHERE sourceKey = ? AND id IN (");
         P5.e_2.x(ids.size(), builder);
         String sql = builder.append(")").toString();
-        A7.k_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         ListQueryAction query = new ListQueryAction(sql, sourceKey, ids, 11);
         return C7.a_2.W(this.__db, $completion, query, true, false);
     }
 
     public final kotlinx.coroutines.flow.Flow observeCards(String sourceKey, String categoryId, String type) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(categoryId, "categoryId");
-        A7.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(type, "type");
         String table = "content_cards";
         return C7.a_2.y(this.__db, new String[]{table}, new ContentQuery(0, sourceKey, categoryId, type));
     }
@@ -70,9 +71,9 @@ public final class ContentDao {
 
     /** The cards of the source of one type whose title holds the query, by title (ContentQuery 1), as a flow over content_cards. */
     public final kotlinx.coroutines.flow.Flow queryCards(String sourceKey, String query, String type) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(query, "query");
-        A7.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(type, "type");
         return C7.a_2.y(this.__db, new String[]{"content_cards"}, new ContentQuery(1, sourceKey, type, query));
     }
 }

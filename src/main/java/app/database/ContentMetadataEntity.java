@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ContentQuery looks this up by sourceKey, id and type. Apart from those three, genresJson and
  * castJson are the only reference fields that query fills without a null branch. Every other
@@ -32,11 +34,11 @@ public final class ContentMetadataEntity {
      * ContentQuery passes, so keep both in step when adding a field.
      */
     public ContentMetadataEntity(String sourceKey, String id, String type, String posterUrl, String backdropUrl, Integer year, Double rating, Long durationMs, String plot, String genresJson, String castJson, String trailerUrl, long updatedAtMs, String logoUrl, String certification, String imdbUrl, String awards, String language, Integer collectionId, String collectionName) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(id, "id");
-        A7.k_2.f(type, "type");
-        A7.k_2.f(genresJson, "genresJson");
-        A7.k_2.f(castJson, "castJson");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(genresJson, "genresJson");
+        Intrinsics.checkNotNullParameter(castJson, "castJson");
         this.sourceKey = sourceKey;
         this.id = id;
         this.type = type;
@@ -73,65 +75,65 @@ public final class ContentMetadataEntity {
             return false;
         }
         ContentMetadataEntity that = (ContentMetadataEntity) other;
-        if (!A7.k_2.a(this.sourceKey, that.sourceKey)) {
+        if (!Intrinsics.areEqual(this.sourceKey, that.sourceKey)) {
             return false;
         }
-        if (!A7.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!A7.k_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!A7.k_2.a(this.posterUrl, that.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, that.posterUrl)) {
             return false;
         }
-        if (!A7.k_2.a(this.backdropUrl, that.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, that.backdropUrl)) {
             return false;
         }
-        if (!A7.k_2.a(this.year, that.year)) {
+        if (!Intrinsics.areEqual(this.year, that.year)) {
             return false;
         }
-        if (!A7.k_2.a(this.rating, that.rating)) {
+        if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
-        if (!A7.k_2.a(this.durationMs, that.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, that.durationMs)) {
             return false;
         }
-        if (!A7.k_2.a(this.plot, that.plot)) {
+        if (!Intrinsics.areEqual(this.plot, that.plot)) {
             return false;
         }
-        if (!A7.k_2.a(this.genresJson, that.genresJson)) {
+        if (!Intrinsics.areEqual(this.genresJson, that.genresJson)) {
             return false;
         }
-        if (!A7.k_2.a(this.castJson, that.castJson)) {
+        if (!Intrinsics.areEqual(this.castJson, that.castJson)) {
             return false;
         }
-        if (!A7.k_2.a(this.trailerUrl, that.trailerUrl)) {
+        if (!Intrinsics.areEqual(this.trailerUrl, that.trailerUrl)) {
             return false;
         }
         // Compared with != because updatedAtMs is a primitive long.
         if (this.updatedAtMs != that.updatedAtMs) {
             return false;
         }
-        if (!A7.k_2.a(this.logoUrl, that.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
             return false;
         }
-        if (!A7.k_2.a(this.certification, that.certification)) {
+        if (!Intrinsics.areEqual(this.certification, that.certification)) {
             return false;
         }
-        if (!A7.k_2.a(this.imdbUrl, that.imdbUrl)) {
+        if (!Intrinsics.areEqual(this.imdbUrl, that.imdbUrl)) {
             return false;
         }
-        if (!A7.k_2.a(this.awards, that.awards)) {
+        if (!Intrinsics.areEqual(this.awards, that.awards)) {
             return false;
         }
-        if (!A7.k_2.a(this.language, that.language)) {
+        if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
-        if (!A7.k_2.a(this.collectionId, that.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, that.collectionId)) {
             return false;
         }
-        if (!A7.k_2.a(this.collectionName, that.collectionName)) {
+        if (!Intrinsics.areEqual(this.collectionName, that.collectionName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Room query lambdas; classId selects which query runs on the given connection.
 public final class ContentQuery implements z7.c_2 {
@@ -33,7 +34,7 @@ public final class ContentQuery implements z7.c_2 {
                 String categoryId = this.second;
                 String type = this.third;
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Newest additions come first. Title breaks ties between cards with the same
                 // addedAtMs, so equal timestamps still come back in a stable order.
                 q3.d_2 statement = connection.c("\n        SELECT * FROM content_cards\n        WHERE sourceKey = ? AND categoryId = ? AND type = ?\n        ORDER BY addedAtMs DESC, title ASC\n        ");
@@ -77,7 +78,7 @@ public final class ContentQuery implements z7.c_2 {
                 String type = this.second;
                 String query = this.third;
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The search text is joined into the LIKE pattern inside SQL, so a % or _ in it
                 // acts as a wildcard. An empty query matches every title. SQLite LIKE ignores case
                 // only for ASCII letters. At most 120 cards return, sorted by title.
@@ -115,7 +116,7 @@ public final class ContentQuery implements z7.c_2 {
                 String id = this.second;
                 String type = this.third;
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LIMIT 1 reads at most one row, and the mapping below runs only if that row
                 // exists.
                 q3.d_2 statement = connection.c("SELECT * FROM content_metadata WHERE sourceKey = ? AND id = ? AND type = ? LIMIT 1");
@@ -161,7 +162,7 @@ public final class ContentQuery implements z7.c_2 {
                 String profileKey = this.second;
                 String contentId = this.third;
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The same value feeds placeholders 4 and 5. A null skips the type test, while a
                 // non-null value would have to equal contentType. Of several matching rows, the
                 // one with the highest updatedAtMs wins.

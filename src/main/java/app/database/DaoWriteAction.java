@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes the list to one of the DAO's write adapters on the given connection, chosen by kind.
 public final class DaoWriteAction implements z7.c_2 {
@@ -25,11 +26,11 @@ public final class DaoWriteAction implements z7.c_2 {
         // watchProgressAdapter.
         switch (kind) {
             case 0:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.profileAdapter.s(connection, this.ids);
                 return k7.z_2.a;
             default:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.watchProgressAdapter.s(connection, this.ids);
                 return k7.z_2.a;
         }

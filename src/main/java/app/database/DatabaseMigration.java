@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Room schema migrations; migrationId selects which steps run.
 public final class DatabaseMigration extends l3.a_2 {
@@ -28,7 +29,7 @@ public final class DatabaseMigration extends l3.a_2 {
     public final void a(q3.b_2 connection) {
         switch (migrationId) {
             case 0: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `profile_xp` (`profileId` TEXT NOT NULL, `totalXp` INTEGER NOT NULL, `level` INTEGER NOT NULL, `prestigeStars` INTEGER NOT NULL, `updatedAtMs` INTEGER NOT NULL, PRIMARY KEY(`profileId`))");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `xp_ledger` (`id` TEXT NOT NULL, `profileId` TEXT NOT NULL, `source` TEXT NOT NULL, `sourceId` TEXT, `amount` INTEGER NOT NULL, `createdAtMs` INTEGER NOT NULL, `synced` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_xp_ledger_profileId_synced` ON `xp_ledger` (`profileId`, `synced`)");
@@ -39,12 +40,12 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 1: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `profile_cosmetics` (`profileId` TEXT NOT NULL, `equippedTitleId` TEXT, `updatedAtMs` INTEGER NOT NULL, PRIMARY KEY(`profileId`))");
                 break;
             }
             case 2: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // The copy table carries the new primary key (sourceKey, id, type). If the old
                 // table holds two rows with the same triple, the following INSERT fails on the
                 // key, before the old table is dropped.
@@ -70,25 +71,25 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 3: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `profile_counters` (`profileId` TEXT NOT NULL, `counterKey` TEXT NOT NULL, `value` INTEGER NOT NULL, PRIMARY KEY(`profileId`, `counterKey`))");
                 break;
             }
             case 4: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `earned_medals` (`profileId` TEXT NOT NULL, `medalCode` TEXT NOT NULL, `earnedAtMs` INTEGER NOT NULL, `valueAtEarn` INTEGER NOT NULL, `definitionRevision` INTEGER NOT NULL, PRIMARY KEY(`profileId`, `medalCode`))");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_earned_medals_profileId_earnedAtMs` ON `earned_medals` (`profileId`, `earnedAtMs`)");
                 break;
             }
             case 5: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // SQLite needs a non-null default when adding a NOT NULL column. Existing rows get
                 // 0.
                 q3.a_2.f(connection, "ALTER TABLE `profile_xp` ADD COLUMN `xpReconciliationVersion` INTEGER NOT NULL DEFAULT 0");
                 break;
             }
             case 6: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // ADD COLUMN fails if the column already exists, so these steps can run only once
                 // per database. Existing rows read NULL in the new columns.
                 q3.a_2.f(connection, "ALTER TABLE `content_metadata` ADD COLUMN `logoUrl` TEXT DEFAULT NULL");
@@ -98,13 +99,13 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 7: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "ALTER TABLE `content_metadata` ADD COLUMN `collectionId` INTEGER DEFAULT NULL");
                 q3.a_2.f(connection, "ALTER TABLE `content_metadata` ADD COLUMN `collectionName` TEXT DEFAULT NULL");
                 break;
             }
             case 8: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `account_sync_outbox` (`operationId` TEXT NOT NULL, `accountId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `deviceId` TEXT, `operationType` TEXT NOT NULL, `payloadCiphertext` TEXT NOT NULL, `idempotencyKey` TEXT NOT NULL, `createdAtMs` INTEGER NOT NULL, `attemptCount` INTEGER NOT NULL, `nextAttemptAtMs` INTEGER NOT NULL, `state` TEXT NOT NULL, `lastErrorCode` TEXT, PRIMARY KEY(`operationId`))");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_account_sync_outbox_accountId_profileId_state_nextAttemptAtMs_createdAtMs` ON `account_sync_outbox` (`accountId`, `profileId`, `state`, `nextAttemptAtMs`, `createdAtMs`)");
                 // The key is unique on idempotencyKey alone. A second outbox row with the same key
@@ -115,14 +116,14 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 9: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `pending_celebrations` (`eventId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `batchId` TEXT NOT NULL, `sequence` INTEGER NOT NULL, `presentation` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `createdAtMs` INTEGER NOT NULL, `state` TEXT NOT NULL, `attemptCount` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_pending_celebrations_profileId_state_createdAtMs` ON `pending_celebrations` (`profileId`, `state`, `createdAtMs`)");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_pending_celebrations_profileId_batchId_sequence` ON `pending_celebrations` (`profileId`, `batchId`, `sequence`)");
                 break;
             }
             case 10: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `social_contexts` (`accountId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `publicUserId` TEXT, `contextRevision` INTEGER NOT NULL, `socialEnabled` INTEGER NOT NULL, `childProfile` INTEGER NOT NULL, `payloadJson` TEXT NOT NULL, `updatedAtMs` INTEGER NOT NULL, PRIMARY KEY(`accountId`, `profileId`))");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `social_profiles` (`accountId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `publicUserId` TEXT NOT NULL, `ownerView` INTEGER NOT NULL, `version` INTEGER, `payloadJson` TEXT NOT NULL, `updatedAtMs` INTEGER NOT NULL, PRIMARY KEY(`accountId`, `profileId`, `publicUserId`))");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `social_conversations` (`accountId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `conversationId` TEXT NOT NULL, `kind` TEXT NOT NULL, `archived` INTEGER NOT NULL, `version` INTEGER NOT NULL, `updatedAt` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, PRIMARY KEY(`accountId`, `profileId`, `conversationId`))");
@@ -142,12 +143,12 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 11: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "ALTER TABLE `content_metadata` ADD COLUMN `awards` TEXT DEFAULT NULL");
                 break;
             }
             case 12: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Both revisions start at 0 on existing rows, and the checksum column starts NULL.
                 q3.a_2.f(connection, "ALTER TABLE `profile_xp` ADD COLUMN `serverSnapshotRevision` INTEGER NOT NULL DEFAULT 0");
                 q3.a_2.f(connection, "ALTER TABLE `profile_xp` ADD COLUMN `serverCatalogRevision` INTEGER NOT NULL DEFAULT 0");
@@ -155,14 +156,14 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 13: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `reward_tickets` (`accountId` TEXT NOT NULL, `ticketId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `earningKey` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `state` INTEGER NOT NULL, `revision` INTEGER NOT NULL, PRIMARY KEY(`accountId`, `ticketId`))");
                 q3.a_2.f(connection, "CREATE INDEX IF NOT EXISTS `index_reward_tickets_accountId_profileId` ON `reward_tickets` (`accountId`, `profileId`)");
                 q3.a_2.f(connection, "CREATE TABLE IF NOT EXISTS `reward_sync_state` (`accountId` TEXT NOT NULL, `profileId` TEXT NOT NULL, `revision` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `retryAtMs` INTEGER NOT NULL, PRIMARY KEY(`accountId`, `profileId`))");
                 break;
             }
             case 14: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Statements are built from the current column sets of both tables.
                 ListIterator iterator = RewardSyncKt.buildMissingColumnMigrations(
                         RewardSyncKt.queryColumnNamesFromDb(connection, "content_cards"),
@@ -181,7 +182,7 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 15: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Statements run in array order, one prepared statement per string, each closed
                 // before the next is prepared.
                 for (String statement15 : XpMigrations.watchMinutesMigrationStatements) {
@@ -195,7 +196,7 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 16: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // This uses the same run-and-close loop as case 15, over a different statement
                 // array.
                 for (String statement16 : CacheMigrationStatements.migrationStatements) {
@@ -212,7 +213,7 @@ public final class DatabaseMigration extends l3.a_2 {
             // or it silently runs this cleanup. Every stored streamUrl is cleared, and every
             // sync_status row is deleted because there is no WHERE clause.
             default: {
-                A7.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 q3.d_2 clearStreamUrls = connection.c("UPDATE `content_cards` SET `streamUrl` = NULL WHERE `streamUrl` IS NOT NULL");
                 try {
                     clearStreamUrls.p();
@@ -238,7 +239,7 @@ public final class DatabaseMigration extends l3.a_2 {
     public void b(r3.a_2 db) {
         switch (migrationId) {
             case 14: {
-                A7.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The inputs match case 14 in a() but are read through db. The statements produced
                 // depend on the columns present when this runs.
                 ListIterator iterator = RewardSyncKt.buildMissingColumnMigrations(
@@ -251,14 +252,14 @@ public final class DatabaseMigration extends l3.a_2 {
                 break;
             }
             case 15: {
-                A7.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 for (String statement15 : XpMigrations.watchMinutesMigrationStatements) {
                     db.s(statement15);
                 }
                 break;
             }
             case 16: {
-                A7.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 for (String statement16 : CacheMigrationStatements.migrationStatements) {
                     db.s(statement16);
                 }
@@ -267,7 +268,7 @@ public final class DatabaseMigration extends l3.a_2 {
             // In a() this cleanup is the default branch. Here only id 17 reaches it, and any other
             // unlisted id goes to the superclass instead.
             case 17: {
-                A7.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.s("UPDATE `content_cards` SET `streamUrl` = NULL WHERE `streamUrl` IS NOT NULL");
                 db.s("DELETE FROM `sync_status`");
                 break;

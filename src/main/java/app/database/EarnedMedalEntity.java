@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EarnedMedalEntity {
     public final String medalCode;
     public final String profileId;
@@ -12,8 +14,8 @@ public final class EarnedMedalEntity {
      * medalCode, earnedAtMs, valueAtEarn, definitionRevision.
      */
     public EarnedMedalEntity(String profileId, String medalCode, long earnedAtMs, int valueAtEarn, int definitionRevision) {
-        A7.k_2.f(profileId, "profileId");
-        A7.k_2.f(medalCode, "medalCode");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(medalCode, "medalCode");
         this.profileId = profileId;
         this.medalCode = medalCode;
         this.earnedAtMs = earnedAtMs;
@@ -35,7 +37,7 @@ public final class EarnedMedalEntity {
         }
         EarnedMedalEntity earnedMedalEntity = (EarnedMedalEntity) other;
         String profileId = this.profileId;
-        return A7.k_2.a(profileId, earnedMedalEntity.profileId) && A7.k_2.a(this.medalCode, earnedMedalEntity.medalCode) && this.earnedAtMs == earnedMedalEntity.earnedAtMs && this.valueAtEarn == earnedMedalEntity.valueAtEarn && this.definitionRevision == earnedMedalEntity.definitionRevision;
+        return Intrinsics.areEqual(profileId, earnedMedalEntity.profileId) && Intrinsics.areEqual(this.medalCode, earnedMedalEntity.medalCode) && this.earnedAtMs == earnedMedalEntity.earnedAtMs && this.valueAtEarn == earnedMedalEntity.valueAtEarn && this.definitionRevision == earnedMedalEntity.definitionRevision;
     }
 
     @Override

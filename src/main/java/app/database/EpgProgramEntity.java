@@ -2,6 +2,7 @@ package app.database;
 
 import app.compose.ComposeHelper;
 import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one guide programme. equals and hashCode use all seven fields, fetchedAtMs
@@ -17,9 +18,9 @@ public final class EpgProgramEntity {
     public final String title;
 
     public EpgProgramEntity(String sourceKey, String channelId, String title, long startMs, long endMs, String description, long fetchedAtMs) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(channelId, "channelId");
-        A7.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sourceKey = sourceKey;
         this.channelId = channelId;
         this.title = title;
@@ -40,7 +41,7 @@ public final class EpgProgramEntity {
         EpgProgramEntity epgProgramEntity = (EpgProgramEntity) obj;
         // Every field is compared, and any single difference makes the two unequal. Keep this list
         // in step with hashCode so that equal objects always hash alike.
-        if (!A7.k_2.a(this.sourceKey, epgProgramEntity.sourceKey) || !A7.k_2.a(this.channelId, epgProgramEntity.channelId) || !A7.k_2.a(this.title, epgProgramEntity.title) || this.startMs != epgProgramEntity.startMs || this.endMs != epgProgramEntity.endMs || !A7.k_2.a(this.description, epgProgramEntity.description) || this.fetchedAtMs != epgProgramEntity.fetchedAtMs) {
+        if (!Intrinsics.areEqual(this.sourceKey, epgProgramEntity.sourceKey) || !Intrinsics.areEqual(this.channelId, epgProgramEntity.channelId) || !Intrinsics.areEqual(this.title, epgProgramEntity.title) || this.startMs != epgProgramEntity.startMs || this.endMs != epgProgramEntity.endMs || !Intrinsics.areEqual(this.description, epgProgramEntity.description) || this.fetchedAtMs != epgProgramEntity.fetchedAtMs) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.database;
 
 import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One favorited item per source, profile, content id and content type. addedAtMs also takes part
@@ -14,10 +15,10 @@ public final class FavoriteEntity {
     public final String sourceKey;
 
     public FavoriteEntity(String sourceKey, String profileKey, String contentId, String contentType, long addedAtMs) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(profileKey, "profileKey");
-        A7.k_2.f(contentId, "contentId");
-        A7.k_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(profileKey, "profileKey");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.sourceKey = sourceKey;
         this.profileKey = profileKey;
         this.contentId = contentId;
@@ -34,7 +35,7 @@ public final class FavoriteEntity {
             return false;
         }
         FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
-        if (!A7.k_2.a(this.sourceKey, favoriteEntity.sourceKey) || !A7.k_2.a(this.profileKey, favoriteEntity.profileKey) || !A7.k_2.a(this.contentId, favoriteEntity.contentId) || !A7.k_2.a(this.contentType, favoriteEntity.contentType) || this.addedAtMs != favoriteEntity.addedAtMs) {
+        if (!Intrinsics.areEqual(this.sourceKey, favoriteEntity.sourceKey) || !Intrinsics.areEqual(this.profileKey, favoriteEntity.profileKey) || !Intrinsics.areEqual(this.contentId, favoriteEntity.contentId) || !Intrinsics.areEqual(this.contentType, favoriteEntity.contentType) || this.addedAtMs != favoriteEntity.addedAtMs) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k7.z_2;
 import q3.b_2;
 import q3.d_2;
@@ -39,7 +39,7 @@ public final class FavoriteOperation implements c_2 {
                 String contentId = this.contentId;
                 String contentType = this.contentType;
                 b_2 _connection = (b_2) obj;
-                k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // All four keys must match. A favorite that does not exist deletes nothing, and no
                 // error is raised.
                 d_2 statement = _connection.c("DELETE FROM favorites WHERE sourceKey = ? AND profileKey = ? AND contentId = ? AND contentType = ?");
@@ -60,7 +60,7 @@ public final class FavoriteOperation implements c_2 {
                 String contentId = this.contentId;
                 String contentType = this.contentType;
                 b_2 _connection = (b_2) obj;
-                k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 d_2 statement = _connection.c("DELETE FROM favorites WHERE sourceKey = ? AND profileKey = ? AND contentId = ? AND contentType = ?");
                 try {
                     statement.i(sourceKey, 1);
@@ -79,7 +79,7 @@ public final class FavoriteOperation implements c_2 {
                 String contentId = this.contentId;
                 String contentType = this.contentType;
                 b_2 _connection = (b_2) obj;
-                k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // EXISTS always yields one row, holding 0 or 1, so the result needs no row count.
                 d_2 statement = _connection.c("SELECT EXISTS(SELECT 1 FROM favorites WHERE sourceKey = ? AND profileKey = ? AND contentId = ? AND contentType = ?)");
                 try {

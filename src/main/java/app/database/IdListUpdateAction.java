@@ -2,6 +2,7 @@ package app.database;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds every id of the list into one prepared statement; kind picks only the return value.
@@ -27,7 +28,7 @@ public final class IdListUpdateAction implements z7.c_2 {
         // return k7.z_2.a. All five branches bind the same way.
         switch (kind) {
             case 0:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement = connection.c(sql);
                 try {
                     Iterator iterator = ids.iterator();
@@ -50,7 +51,7 @@ public final class IdListUpdateAction implements z7.c_2 {
                     statement.close();
                 }
             case 1:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement2 = connection.c(sql);
                 try {
                     Iterator iterator2 = ids.iterator();
@@ -66,7 +67,7 @@ public final class IdListUpdateAction implements z7.c_2 {
                     statement2.close();
                 }
             case 2:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement3 = connection.c(sql);
                 try {
                     Iterator iterator3 = ids.iterator();
@@ -82,7 +83,7 @@ public final class IdListUpdateAction implements z7.c_2 {
                     statement3.close();
                 }
             case 3:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement4 = connection.c(sql);
                 try {
                     Iterator iterator4 = ids.iterator();
@@ -97,7 +98,7 @@ public final class IdListUpdateAction implements z7.c_2 {
                 }
                 return k7.z_2.a;
             default:
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 q3.d_2 statement5 = connection.c(sql);
                 try {
                     Iterator iterator5 = ids.iterator();

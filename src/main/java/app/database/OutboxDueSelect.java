@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import N5.a_2;
 import q3.b_2;
 import q3.d_2;
@@ -27,7 +27,7 @@ public final class OutboxDueSelect implements c_2 {
         long nowMs = this.nowMs;
         int limit = this.limit;
         b_2 _connection = (b_2) obj;
-        k_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Only PENDING and RETRY rows are picked up, so IN_FLIGHT and AUTH_REQUIRED rows wait
         // until they are moved back. `<=` makes a row due at exactly `nowMs` eligible. Sorting by
         // operationId after createdAtMs keeps the order stable when two operations share a

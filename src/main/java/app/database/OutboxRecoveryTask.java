@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import N1.i_2;
 import q3.b_2;
 import q3.d_2;
@@ -30,7 +30,7 @@ public final class OutboxRecoveryTask implements c_2 {
             case 0: {
                 long nowMs = this.nowMs;
                 b_2 _connection = (b_2) obj;
-                k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Moves every operation blocked on authentication back to PENDING, due at once,
                 // with the old error cleared.
                 d_2 statement = _connection.c("UPDATE account_sync_outbox SET state = 'PENDING', nextAttemptAtMs = ?, lastErrorCode = NULL WHERE state = 'AUTH_REQUIRED'");
@@ -45,7 +45,7 @@ public final class OutboxRecoveryTask implements c_2 {
             case 1: {
                 long nowMs = this.nowMs;
                 b_2 _connection = (b_2) obj;
-                k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Operations left IN_FLIGHT are treated as interrupted. They become RETRY, due at
                 // `nowMs`, and pick up the 'interrupted' error code.
                 d_2 statement = _connection.c("UPDATE account_sync_outbox SET state = 'RETRY', nextAttemptAtMs = ?, lastErrorCode = 'interrupted' WHERE state = 'IN_FLIGHT'");
@@ -60,7 +60,7 @@ public final class OutboxRecoveryTask implements c_2 {
             default: {
                 // The entry's value must be a Number, or the cast throws.
                 Map.Entry it = (Map.Entry) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // True when the value is at most `nowMs`. With nowMs 1000, a value of 1000 gives
                 // true and 1001 gives false.
                 return (((Number) it.getValue()).longValue() > this.nowMs ? 1 : (((Number) it.getValue()).longValue() == this.nowMs ? 0 : -1)) <= 0;

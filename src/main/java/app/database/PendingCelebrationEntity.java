@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A celebration waiting to be shown to a profile, one row of pending_celebrations keyed by eventId.
@@ -25,12 +25,12 @@ public final class PendingCelebrationEntity {
     public final String state;
 
     public PendingCelebrationEntity(int sequence, int attemptCount, long createdAtMs, String eventId, String profileId, String batchId, String presentation, String payloadJson, String state) {
-        k_2.f(eventId, "eventId");
-        k_2.f(profileId, "profileId");
-        k_2.f(batchId, "batchId");
-        k_2.f(presentation, "presentation");
-        k_2.f(payloadJson, "payloadJson");
-        k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(presentation, "presentation");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.sequence = sequence;
         this.attemptCount = attemptCount;
         this.createdAtMs = createdAtMs;

@@ -2,6 +2,7 @@ package app.database;
 
 import androidx.room.RoomDatabase;
 import app.reward.ActionCallback2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The medals each profile has earned.
@@ -13,7 +14,7 @@ public final class PreferencesCacheDao {
     public final TableSpec adapter;
 
     public PreferencesCacheDao(RoomDatabase database) {
-        A7.k_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.adapter = new TableSpec(15);
     }

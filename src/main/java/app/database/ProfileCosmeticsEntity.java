@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title a profile has equipped, keyed by profileId.
@@ -13,7 +13,7 @@ public final class ProfileCosmeticsEntity {
     public final String equippedTitleId;
 
     public ProfileCosmeticsEntity(long updatedAtMs, String profileId, String equippedTitleId) {
-        k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.updatedAtMs = updatedAtMs;
         this.profileId = profileId;
         this.equippedTitleId = equippedTitleId;

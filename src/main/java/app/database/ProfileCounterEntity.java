@@ -1,7 +1,7 @@
 package app.database;
 
 import A.b_2;
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.m_2;
 
 /**
@@ -15,8 +15,8 @@ public final class ProfileCounterEntity {
     public final String counterKey;
 
     public ProfileCounterEntity(long value, String profileId, String counterKey) {
-        k_2.f(profileId, "profileId");
-        k_2.f(counterKey, "counterKey");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(counterKey, "counterKey");
         this.profileId = profileId;
         this.counterKey = counterKey;
         this.value = value;
@@ -33,8 +33,8 @@ public final class ProfileCounterEntity {
         ProfileCounterEntity that = (ProfileCounterEntity) other;
         // All three fields take part in equality, so two rows for the same key with different
         // values are not equal.
-        return k_2.a(this.profileId, that.profileId)
-            && k_2.a(this.counterKey, that.counterKey)
+        return Intrinsics.areEqual(this.profileId, that.profileId)
+            && Intrinsics.areEqual(this.counterKey, that.counterKey)
             && this.value == that.value;
     }
 

@@ -5,6 +5,7 @@ import app.reward.ActionCallback2;
 import app.runtime.StringAppendHelper;
 import app.util.DbUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method goes through DbUtils.perform. Reads pass true, false as the last two arguments and
@@ -18,7 +19,7 @@ public final class ProfileXpDao {
     public final I3.e_2 pendingCelebrationsTable;
 
     public ProfileXpDao(h3.z_2 database) {
-        A7.k_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.profileXpTable = new TableSpec(11);
         // The three inserters differ only in table spec and row mapper.
@@ -41,7 +42,7 @@ public final class ProfileXpDao {
         ListBuilders.appendPlaceholders(ids.size(), builder);
         builder.append(")");
         String string = builder.toString();
-        A7.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Object result = DbUtils.perform(this.database, continuation, new IdListUpdateAction(3, string, ids), false, true);
         // When the call suspends, the suspension marker must be returned unchanged so the
         // coroutine resumes later. Otherwise the result is dropped and unit is returned.
@@ -61,7 +62,7 @@ public final class ProfileXpDao {
         // are deleted.
         builder.append(") AND createdAtMs >= ").append("?");
         String string = builder.toString();
-        A7.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // size is captured now and positions sinceMs at bind time. The sources list must not
         // change size before the query runs.
         return DbUtils.perform(this.database, continuation, new XpLedgerSumQuery(string, profileId, sources, size, sinceMs), true, false);

@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.d_2;
 import s.i_2;
 import S.m_2;
@@ -46,7 +46,7 @@ public final class ProfileXpEntity {
         int serverCatalogRevision,
         String serverCatalogSha256
     ) {
-        k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.profileId = profileId;
         this.totalXp = totalXp;
         this.level = level;
@@ -70,7 +70,7 @@ public final class ProfileXpEntity {
         ProfileXpEntity that = (ProfileXpEntity) other;
         // Every field is compared, updatedAtMs included, so two snapshots that differ only in
         // their timestamp are unequal.
-        if (!k_2.a(this.profileId, that.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, that.profileId)) {
             return false;
         }
         if (this.totalXp != that.totalXp) {
@@ -98,7 +98,7 @@ public final class ProfileXpEntity {
             return false;
         }
         // Either side may be null here; two null hashes count as equal.
-        return k_2.a(this.serverCatalogSha256, that.serverCatalogSha256);
+        return Intrinsics.areEqual(this.serverCatalogSha256, that.serverCatalogSha256);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.semantics.SemanticsHelper;
 import app.settings.SettingItem;
 import app.storage.CursorUtil;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers many callbacks chosen by queryId. Depending on the case, the profileId field
@@ -31,7 +32,7 @@ public final class ProfileXpQueries implements z7.c_2 {
         switch (this.queryId) {
             case 0:
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LIMIT 1 returns at most one row. A profile with no row gives null, not an
                 // exception.
                 q3.d_2 statement = connection.c("SELECT * FROM profile_xp WHERE profileId = ? LIMIT 1");
@@ -74,7 +75,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 }
             case 1:
                 q3.b_2 connection1 = (q3.b_2) obj;
-                A7.k_2.f(connection1, "_connection");
+                Intrinsics.checkNotNullParameter(connection1, "_connection");
                 // Only unsynced rows are read. They are ordered by createdAtMs and then id, so
                 // entries created in the same millisecond still come back in a fixed order.
                 q3.d_2 statement1 = connection1.c("SELECT * FROM xp_ledger WHERE profileId = ? AND synced = 0 ORDER BY createdAtMs, id");
@@ -100,7 +101,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 }
             case 2:
                 q3.b_2 connection2 = (q3.b_2) obj;
-                A7.k_2.f(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Newest medals come first. medalCode ascending breaks ties between medals earned
                 // at the same instant.
                 q3.d_2 statement2 = connection2.c("SELECT * FROM earned_medals WHERE profileId = ? ORDER BY earnedAtMs DESC, medalCode ASC");
@@ -121,7 +122,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 }
             case 3:
                 q3.b_2 connection3 = (q3.b_2) obj;
-                A7.k_2.f(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // This removes every medal row for the profile and returns unit whether or not any
                 // row matched.
                 q3.d_2 statement3 = connection3.c("DELETE FROM earned_medals WHERE profileId = ?");
@@ -134,7 +135,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 }
             case 4:
                 q3.b_2 connection4 = (q3.b_2) obj;
-                A7.k_2.f(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // '%' matches any suffix, so every eventId beginning with "reward:" is left out,
                 // the bare "reward:" included.
                 q3.d_2 statement4 = connection4.c("SELECT * FROM pending_celebrations WHERE profileId = ? AND eventId NOT LIKE 'reward:%'");
@@ -161,23 +162,23 @@ public final class ProfileXpQueries implements z7.c_2 {
                 // Cases 5, 6 and 7 run the same body. In each, the profileId field is sent as the
                 // "language" parameter.
                 P6.c_2 requestBuilder = (P6.c_2) obj;
-                A7.k_2.f(requestBuilder, "$this$accountGet");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$accountGet");
                 SettingItem.addParameter(requestBuilder, "language", this.profileId);
                 return unit;
             case 6:
                 P6.c_2 requestBuilder1 = (P6.c_2) obj;
-                A7.k_2.f(requestBuilder1, "$this$accountGet");
+                Intrinsics.checkNotNullParameter(requestBuilder1, "$this$accountGet");
                 SettingItem.addParameter(requestBuilder1, "language", this.profileId);
                 return unit;
             case 7:
                 P6.c_2 requestBuilder2 = (P6.c_2) obj;
-                A7.k_2.f(requestBuilder2, "$this$accountGet");
+                Intrinsics.checkNotNullParameter(requestBuilder2, "$this$accountGet");
                 SettingItem.addParameter(requestBuilder2, "language", this.profileId);
                 return unit;
             case 8:
                 InstallBuilder installBuilder = (InstallBuilder) obj;
-                A7.k_2.f(installBuilder, "$this$install");
-                A7.k_2.f(profileId, "<set-?>");
+                Intrinsics.checkNotNullParameter(installBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(profileId, "<set-?>");
                 installBuilder.value = profileId;
                 return unit;
             case 9:
@@ -187,14 +188,14 @@ public final class ProfileXpQueries implements z7.c_2 {
                 return unit;
             case 10:
                 ProfileCache profileCache = (ProfileCache) obj;
-                A7.k_2.f(profileCache, "it");
+                Intrinsics.checkNotNullParameter(profileCache, "it");
                 // Returns a new ProfileCache rather than changing the one passed in. The trailing
                 // mask chooses which of the passed arguments replace fields, so the argument order
                 // and the mask must change together.
                 return ProfileCache.copy(profileCache, this.profileId, null, null, null, null, 0L, 251);
             case 11:
                 b3.G_2 navOptionsBuilder = (b3.G_2) obj;
-                A7.k_2.f(navOptionsBuilder, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateSafely");
                 String str = this.profileId;
                 // A null string skips only this call. The assignment below runs in both cases.
                 if (str != null) {
@@ -206,7 +207,7 @@ public final class ProfileXpQueries implements z7.c_2 {
                 // Every queryId not listed above, negatives included, lands here and sets a
                 // semantics tag.
                 SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver) obj;
-                A7.k_2.f(semanticsBuilder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 SemanticsHelper.setTag(semanticsBuilder, this.profileId);
                 return unit;
         }

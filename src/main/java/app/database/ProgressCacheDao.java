@@ -1,6 +1,7 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,7 +15,7 @@ public final class ProgressCacheDao {
     public final I3.e_2 favoritesAdapter;
 
     public ProgressCacheDao(RoomDatabase database) {
-        A7.k_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.watchProgressAdapter = new I3.e_2(new TableSpec(16), 15, new UpdateStatementAdapter(12));
         this.favoritesAdapter = new I3.e_2(new TableSpec(17), 15, new UpdateStatementAdapter(13));
@@ -22,8 +23,8 @@ public final class ProgressCacheDao {
 
     // Unfinished progress of the profile, newest first; emits again whenever watch_progress changes.
     public final Flow observeWatchProgress(String sourceKey, String profileKey) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(profileKey, "profileKey");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(profileKey, "profileKey");
         return C7.a_2.y(this.database, new String[]{"watch_progress"}, new TicketQuery(sourceKey, profileKey, 17));
     }
 }

@@ -1,7 +1,7 @@
 package app.database;
 
 import A.b_2;
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.d_2;
 import S.m_2;
 
@@ -31,9 +31,9 @@ public final class RewardSyncStateEntity {
      */
     public static RewardSyncStateEntity copyWithRetryAtMs(RewardSyncStateEntity rewardSyncStateEntity, long retryAtMs) {
         String accountId = rewardSyncStateEntity.accountId;
-        k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String profileId = rewardSyncStateEntity.profileId;
-        k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         return new RewardSyncStateEntity(accountId, profileId, rewardSyncStateEntity.revision, rewardSyncStateEntity.enabled, retryAtMs);
     }
 
@@ -46,10 +46,10 @@ public final class RewardSyncStateEntity {
             return false;
         }
         RewardSyncStateEntity rewardSyncStateEntity = (RewardSyncStateEntity) obj;
-        if (!k_2.a(this.accountId, rewardSyncStateEntity.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, rewardSyncStateEntity.accountId)) {
             return false;
         }
-        if (!k_2.a(this.profileId, rewardSyncStateEntity.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, rewardSyncStateEntity.profileId)) {
             return false;
         }
         // retryAtMs takes part in equality, so copies that differ only in their retry time are
@@ -81,8 +81,8 @@ public final class RewardSyncStateEntity {
     }
 
     public RewardSyncStateEntity(String accountId, String profileId, long revision, boolean enabled, long retryAtMs) {
-        k_2.f(accountId, "accountId");
-        k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.accountId = accountId;
         this.profileId = profileId;
         this.revision = revision;

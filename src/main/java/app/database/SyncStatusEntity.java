@@ -1,6 +1,6 @@
 package app.database;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The progress of one sync job of a source, keyed by source and sync key.
@@ -27,9 +27,9 @@ public final class SyncStatusEntity {
     public final String message;
 
     public SyncStatusEntity(String sourceKey, String syncKey, String status, int completedSteps, int totalSteps, int itemCount, long lastStartedAtMs, long lastFinishedAtMs, long lastSuccessAtMs, String message) {
-        k_2.f(sourceKey, "sourceKey");
-        k_2.f(syncKey, "syncKey");
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(syncKey, "syncKey");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.sourceKey = sourceKey;
         this.syncKey = syncKey;
         this.status = status;

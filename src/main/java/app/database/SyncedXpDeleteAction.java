@@ -8,6 +8,7 @@ import app.reward.ItemListFunction;
 import app.runtime.MutableState2;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two unrelated callbacks. What payload, source and cutoffMs hold depends on the
@@ -36,7 +37,7 @@ public final class SyncedXpDeleteAction implements z7.c_2 {
                 String source = (String) this.source;
                 long cutoffMs = this.cutoffMs;
                 q3.b_2 connection = (q3.b_2) obj;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only rows already marked synced = 1 and created strictly before cutoffMs are
                 // removed. Unsynced rows stay whatever their age, and a row created exactly at
                 // cutoffMs also stays.
@@ -53,7 +54,7 @@ public final class SyncedXpDeleteAction implements z7.c_2 {
                 return unit;
             default:
                 LazyListScope lazyRowScope = (LazyListScope) obj;
-                A7.k_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 DependencyModuleInit dependencyModuleInit = new DependencyModuleInit(24);
                 // In this branch payload must be an ArrayList and source a MutableState2, or the
                 // casts throw ClassCastException. The row's item count is the list size taken

@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several Room queries, chosen by {@link #queryId}, with two bound string arguments.
@@ -37,7 +38,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Newest cards come first by addedAtMs. Equal timestamps have no fixed order, unlike query
         // 5, which adds a title tiebreak.
         q3.d_2 statement = connection.c("SELECT * FROM content_cards WHERE sourceKey = ? AND type = ? ORDER BY addedAtMs DESC");
@@ -94,7 +95,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Programs are sorted by startMs ascending. Programs with equal start times have no fixed
         // relative order.
         q3.d_2 statement = connection.c("SELECT * FROM epg_programs WHERE sourceKey = ? AND channelId = ? ORDER BY startMs");
@@ -129,7 +130,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // sourceId IS NOT NULL keeps null entries out of the list. There is no DISTINCT, so a
         // repeated sourceId appears once per ledger row.
         q3.d_2 statement = connection.c("SELECT sourceId FROM xp_ledger WHERE profileId = ? AND source = ? AND sourceId IS NOT NULL");
@@ -150,7 +151,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // LIMIT 1 without ORDER BY: if several counter rows match, the SQL does not fix which
         // value comes back.
         q3.d_2 statement = connection.c("SELECT value FROM profile_counters WHERE profileId = ? AND counterKey = ? LIMIT 1");
@@ -168,7 +169,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // This deletes every favorite for the source and profile, not a single item, because
         // contentId is not part of the filter.
         q3.d_2 statement = connection.c("DELETE FROM favorites WHERE sourceKey = ? AND profileKey = ?");
@@ -188,7 +189,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Favorites come back newest first by addedAtMs. Equal timestamps have no fixed order.
         q3.d_2 statement = connection.c("SELECT * FROM favorites WHERE sourceKey = ? AND profileKey = ? ORDER BY addedAtMs DESC");
         try {
@@ -218,7 +219,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Only rows with completed = 0 are selected, so the completed flag read below is false for
         // every entity this query returns.
         q3.d_2 statement = connection.c("SELECT * FROM watch_progress WHERE sourceKey = ? AND profileKey = ? AND completed = 0 ORDER BY updatedAtMs DESC");
@@ -257,7 +258,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // There is no LIMIT and no ORDER BY. At most one entity is built even when several rows
         // match, and the SQL does not fix which row that is.
         q3.d_2 statement = connection.c("SELECT * FROM reward_sync_state WHERE accountId = ? AND profileId = ?");
@@ -293,7 +294,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         q3.d_2 statement = connection.c("SELECT * FROM reward_sync_state WHERE accountId = ? AND profileId = ?");
         try {
             statement.i(firstArg, 1);
@@ -321,7 +322,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Tickets come back in ascending revision order. Rows with equal revisions have no fixed
         // relative order.
         q3.d_2 statement = connection.c("SELECT * FROM reward_tickets WHERE accountId = ? AND profileId = ? ORDER BY revision");
@@ -356,7 +357,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Every pending_celebrations row with that eventId is updated. Matching no row is not an
         // error, and the shared constant is returned either way.
         q3.d_2 statement = connection.c("UPDATE pending_celebrations SET state = ? WHERE eventId = ?");
@@ -376,7 +377,7 @@ public final class TicketQuery implements z7.c_2 {
         String firstArg = this.$argAccountId$inlined;
         String secondArg = this.$argProfileId$inlined;
         q3.b_2 connection = (q3.b_2) input;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Same column set as loadRewardTickets. At most one entity is built, and the method yields
         // null instead of throwing when the guard fails.
         q3.d_2 statement = connection.c("SELECT * FROM reward_tickets WHERE accountId = ? AND ticketId = ?");
@@ -417,7 +418,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Ordering by createdAtMs and then operationId gives rows with the same creation
                 // time a fixed order, so outbox entries come back in a repeatable sequence.
                 String sql = "SELECT * FROM account_sync_outbox WHERE accountId = ? AND profileId = ? ORDER BY createdAtMs, operationId";
@@ -454,7 +455,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Clears every program of the channel in that source at once. Matching no rows is
                 // not an error.
                 String sql = "DELETE FROM epg_programs WHERE sourceKey = ? AND channelId = ?";
@@ -472,7 +473,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Same filter as query 8 but without ORDER BY, so the list order is whatever
                 // SQLite produces and must not be relied on.
                 String sql = "SELECT * FROM content_cards WHERE sourceKey = ? AND type = ?";
@@ -523,7 +524,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // itemCount counts cards that share the category's source, id and content type. A
                 // category with no matching cards still appears, with a count of 0, because
                 // COUNT(*) over no rows is 0.
@@ -548,7 +549,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 String sql = "SELECT * FROM content_metadata WHERE sourceKey = ? AND type = ?";
                 q3.d_2 statement = connection.c(sql);
                 try {
@@ -611,7 +612,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // addedAtMs > 0 drops rows whose timestamp is zero, negative or NULL. Ties on
                 // addedAtMs are broken by title ascending, so the cut at the limit falls in a
                 // repeatable place.
@@ -666,7 +667,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 String sql = "SELECT id, addedAtMs FROM content_cards WHERE sourceKey = ? AND type = ?";
                 q3.d_2 statement = connection.c(sql);
                 try {
@@ -688,7 +689,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LIMIT 1 without ORDER BY: if several status rows share the key pair, the SQL
                 // does not fix which one is returned.
                 String sql = "SELECT * FROM sync_status WHERE sourceKey = ? AND syncKey = ? LIMIT 1";
@@ -723,7 +724,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Plain id list with no ORDER BY and no DISTINCT, so order is not fixed and
                 // duplicates are kept.
                 String sql = "SELECT id FROM categories WHERE sourceKey = ? AND contentType = ?";
@@ -746,7 +747,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // In SQL, COUNT(*) always yields exactly one row. The 0 fallback only applies when
                 // the guard fails. The count is held in a local and boxed after the finally block.
                 String sql = "SELECT COUNT(*) FROM xp_ledger WHERE profileId = ? AND source = ?";
@@ -765,7 +766,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LIMIT 1 without ORDER BY: if several ledger rows match, the SQL does not fix
                 // which createdAtMs comes back.
                 String sql = "SELECT createdAtMs FROM xp_ledger WHERE profileId = ? AND source = ? AND sourceId = ? LIMIT 1";
@@ -807,7 +808,7 @@ public final class TicketQuery implements z7.c_2 {
                 String firstArg = this.$argAccountId$inlined;
                 String secondArg = this.$argProfileId$inlined;
                 q3.b_2 connection = (q3.b_2) input;
-                A7.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // LIMIT 1 without ORDER BY: if several rows match, the SQL does not fix which
                 // social context is returned.
                 String sql = "SELECT * FROM social_contexts WHERE accountId = ? AND profileId = ? LIMIT 1";

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type for one watch-progress row. Equality and hash cover all nine fields, so two
  * rows that differ only in updatedAtMs or positionMs are not equal.
@@ -20,10 +22,10 @@ public final class WatchProgressEntity {
      * and hashCode treats a null seriesId as 0.
      */
     public WatchProgressEntity(String sourceKey, String profileKey, String contentId, String contentType, String seriesId, long positionMs, long durationMs, boolean completed, long updatedAtMs) {
-        A7.k_2.f(sourceKey, "sourceKey");
-        A7.k_2.f(profileKey, "profileKey");
-        A7.k_2.f(contentId, "contentId");
-        A7.k_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(profileKey, "profileKey");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.sourceKey = sourceKey;
         this.profileKey = profileKey;
         this.contentId = contentId;
@@ -45,19 +47,19 @@ public final class WatchProgressEntity {
         }
         WatchProgressEntity other = (WatchProgressEntity) obj;
         String sourceKey = other.sourceKey;
-        if (!A7.k_2.a(this.sourceKey, sourceKey)) {
+        if (!Intrinsics.areEqual(this.sourceKey, sourceKey)) {
             return false;
         }
-        if (!A7.k_2.a(profileKey, other.profileKey)) {
+        if (!Intrinsics.areEqual(profileKey, other.profileKey)) {
             return false;
         }
-        if (!A7.k_2.a(contentId, other.contentId)) {
+        if (!Intrinsics.areEqual(contentId, other.contentId)) {
             return false;
         }
-        if (!A7.k_2.a(contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(contentType, other.contentType)) {
             return false;
         }
-        if (!A7.k_2.a(seriesId, other.seriesId)) {
+        if (!Intrinsics.areEqual(seriesId, other.seriesId)) {
             return false;
         }
         if (positionMs != other.positionMs) {

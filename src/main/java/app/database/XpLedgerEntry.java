@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field order differs from the constructor's, which takes amount and createdAtMs first and stores
  * id as entryId.
@@ -14,9 +16,9 @@ public final /* data */ class XpLedgerEntry {
     public final boolean synced;
 
     public XpLedgerEntry(int amount, long createdAtMs, String id, String profileId, String source, String sourceId, boolean synced) {
-        A7.k_2.f(id, "id");
-        A7.k_2.f(profileId, "profileId");
-        A7.k_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.entryId = id;
         this.profileId = profileId;
         this.source = source;
@@ -37,7 +39,7 @@ public final /* data */ class XpLedgerEntry {
         XpLedgerEntry xpLedgerEntry = (XpLedgerEntry) obj;
         // All seven fields take part, synced included, so an entry and its synced copy are not
         // equal.
-        if (!A7.k_2.a(this.entryId, xpLedgerEntry.entryId) || !A7.k_2.a(this.profileId, xpLedgerEntry.profileId) || !A7.k_2.a(this.source, xpLedgerEntry.source) || !A7.k_2.a(this.sourceId, xpLedgerEntry.sourceId) || this.amount != xpLedgerEntry.amount || this.createdAtMs != xpLedgerEntry.createdAtMs || this.synced != xpLedgerEntry.synced) {
+        if (!Intrinsics.areEqual(this.entryId, xpLedgerEntry.entryId) || !Intrinsics.areEqual(this.profileId, xpLedgerEntry.profileId) || !Intrinsics.areEqual(this.source, xpLedgerEntry.source) || !Intrinsics.areEqual(this.sourceId, xpLedgerEntry.sourceId) || this.amount != xpLedgerEntry.amount || this.createdAtMs != xpLedgerEntry.createdAtMs || this.synced != xpLedgerEntry.synced) {
             return false;
         }
         return true;

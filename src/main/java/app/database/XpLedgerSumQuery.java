@@ -2,6 +2,7 @@ package app.database;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The SQL must hold profileId first, then exactly sourceCount list placeholders, then sinceMs
@@ -25,7 +26,7 @@ public final class XpLedgerSumQuery implements z7.c_2 {
     @Override
     public final Object b(Object obj) {
         q3.b_2 connection = (q3.b_2) obj;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         q3.d_2 statement = connection.c(this.sql);
         try {
             statement.i(this.profileId, 1);

@@ -53,6 +53,7 @@ import java.util.List;
 
 import k7.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.M;
 import l0.V_2;
 
@@ -127,7 +128,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.X($composer, boxLocalMap, setLocalMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                 l.d_2.t(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -174,7 +175,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                 }
                 S.d_2.X($composer, columnPolicy, setMeasurePolicy);
                 S.d_2.X($composer, columnLocalMap, setLocalMap);
-                if ($composer.O || !A7.k_2.a($composer.L(), columnKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                     l.d_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 S.d_2.X($composer, columnMaterialized, setModifier);
@@ -196,7 +197,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                 }
                 S.d_2.X($composer, contentPolicy, setMeasurePolicy);
                 S.d_2.X($composer, contentLocalMap, setLocalMap);
-                if ($composer.O || !A7.k_2.a($composer.L(), contentKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), contentKeyHash)) {
                     l.d_2.t(contentKeyHash, $composer, contentKeyHash, setKeyHash);
                 }
                 S.d_2.X($composer, contentMaterialized, setModifier);
@@ -214,7 +215,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                 }
                 S.d_2.X($composer, titleRowPolicy, setMeasurePolicy);
                 S.d_2.X($composer, titleRowLocalMap, setLocalMap);
-                if ($composer.O || !A7.k_2.a($composer.L(), titleRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), titleRowKeyHash)) {
                     l.d_2.t(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
                 }
                 S.d_2.X($composer, titleRowMaterialized, setModifier);
@@ -238,7 +239,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                 }
                 S.d_2.X($composer, iconRowPolicy, setMeasurePolicy);
                 S.d_2.X($composer, iconRowLocalMap, setLocalMap);
-                if ($composer.O || !A7.k_2.a($composer.L(), iconRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), iconRowKeyHash)) {
                     l.d_2.t(iconRowKeyHash, $composer, iconRowKeyHash, setKeyHash);
                 }
                 S.d_2.X($composer, iconRowMaterialized, setModifier);
@@ -398,7 +399,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                 }
                 S.d_2.X($composer, buttonRowPolicy, setMeasurePolicy);
                 S.d_2.X($composer, buttonRowLocalMap, setLocalMap);
-                if ($composer.O || !A7.k_2.a($composer.L(), buttonRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), buttonRowKeyHash)) {
                     l.d_2.t(buttonRowKeyHash, $composer, buttonRowKeyHash, setKeyHash);
                 }
                 S.d_2.X($composer, buttonRowMaterialized, setModifier);
@@ -507,7 +508,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     }
                     S.d_2.X($composer, castPolicy, setMeasurePolicy);
                     S.d_2.X($composer, castLocalMap, setLocalMap);
-                    if ($composer.B() || !A7.k_2.a($composer.L(), castKeyHash)) {
+                    if ($composer.B() || !Intrinsics.areEqual($composer.L(), castKeyHash)) {
                         l.d_2.t(castKeyHash, $composer, castKeyHash, setKeyHash);
                     }
                     S.d_2.X($composer, castMaterialized, D0.j.d());
@@ -589,7 +590,7 @@ public final class SwipeableMediaCard implements z7.f_2 {
                     S.d_2.X($composer, episodesPolicy, D0.j.c());
                     S.d_2.X($composer, episodesLocalMap, D0.j.e());
                     D0.h_2 episodesSetKeyHash = D0.j.b();
-                    if ($composer.B() || !A7.k_2.a($composer.L(), episodesKeyHash)) {
+                    if ($composer.B() || !Intrinsics.areEqual($composer.L(), episodesKeyHash)) {
                         l.d_2.t(episodesKeyHash, $composer, episodesKeyHash, episodesSetKeyHash);
                     }
                     S.d_2.X($composer, episodesMaterialized, D0.j.d());

@@ -61,6 +61,7 @@ import app.store.AccountProvider;
 
 import app.repository.ContentRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import work.SyncWorker;
 
 import app.midnight.NotificationStore;
@@ -107,8 +108,8 @@ public final class ServiceModule implements z7.e_2 {
             case 0: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = v8.l_2.m(single);
                 // The file name fixes which on-disk database is opened; renaming it would open a
                 // new, empty file and leave existing data behind.
@@ -116,9 +117,9 @@ public final class ServiceModule implements z7.e_2 {
                 // The database is a long-lived single, so it is handed the application context
                 // rather than whatever context the scope supplied.
                 Context applicationContext = context.getApplicationContext();
-                A7.k_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 String absolutePath = databasePath.getAbsolutePath();
-                A7.k_2.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 if (q_2.I1(absolutePath)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
@@ -132,7 +133,7 @@ public final class ServiceModule implements z7.e_2 {
                 builder.t = new t3.b_2();
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = O_2.a;
                 kotlinx.coroutines.CoroutineDispatcher queryContext = T7.d_2.m;
-                A7.k_2.f(queryContext, "context");
+                Intrinsics.checkNotNullParameter(queryContext, "context");
                 // Per the message, a builder takes either an Executor or a coroutine context,
                 // never both; this check has to run before the context is assigned.
                 if (builder.g != null || builder.h != null) {
@@ -158,8 +159,8 @@ public final class ServiceModule implements z7.e_2 {
             case 1: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The AccountRepository definition is cast to AccountEvent, so whatever is bound
                 // there must also implement AccountEvent or this throws at resolution.
                 return new AccountAvatarCache(v8.l_2.m(single), (AccountEvent) single.c(w.a(AccountRepository.class), null, null));
@@ -179,22 +180,22 @@ public final class ServiceModule implements z7.e_2 {
             case 4: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new RemoteAccountSource((AccountClient) single.c(w.a(AccountClient.class), null, null));
             }
             case 5: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PlaybackSlotGateway((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null), new ProfilePreferences(single, null));
             }
             case 6: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SessionRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (RemoteAccountSource) single.c(w.a(RemoteAccountSource.class), null, null), (PlaybackSlotGateway) single.c(w.a(PlaybackSlotGateway.class), null, null));
             }
             case 7: {
@@ -216,57 +217,57 @@ public final class ServiceModule implements z7.e_2 {
             case 9: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PlaybackSyncRepository((AccountClient) single.c(w.a(AccountClient.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));
             }
             case 10: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new RemoteProgressSyncRepository((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));
             }
             case 11: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.sync.AccountRepository(v8.l_2.m(single));
             }
             case 12: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SyncRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (PlaybackSyncRepository) single.c(w.a(PlaybackSyncRepository.class), null, null), (RemoteProgressSyncRepository) single.c(w.a(RemoteProgressSyncRepository.class), null, null));
             }
             case 13: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GamificationLedgerSync((AccountClient) single.c(w.a(AccountClient.class), null, null));
             }
             case 14: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GamificationSyncer((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null));
             }
             case 15: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.sync.ProviderRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (GamificationLedgerSync) single.c(w.a(GamificationLedgerSync.class), null, null), (GamificationSyncer) single.c(w.a(GamificationSyncer.class), null, null));
             }
             case 16: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both remote services are typed as AccountRemoteService, the first taken from the
                 // AccountClient binding and the second from AccountRepository; swapping them
                 // compiles but changes which source fills which role.
@@ -275,36 +276,36 @@ public final class ServiceModule implements z7.e_2 {
             case 17: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SyncWorker((PlaybackErrorReporter) single.c(w.a(PlaybackErrorReporter.class), null, null), (kotlinx.coroutines.CoroutineScope) single.c(w.a(kotlinx.coroutines.CoroutineScope.class), null, null));
             }
             case 18: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ConnectionGate();
             }
             case 19: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProfileSyncer2((AccountRepository2) single.c(w.a(AccountRepository2.class), null, null), (AccountSessionUpdater) single.c(w.a(AccountSessionUpdater.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null));
             }
             case 20: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SearchRepository((RewardTransport) single.c(w.a(RewardTransport.class), null, null), (SyncContextProvider) single.c(w.a(SyncContextProvider.class), null, null), (DeviceRegistrar) single.c(w.a(DeviceRegistrar.class), null, null), (RewardSyncManager) single.c(w.a(RewardSyncManager.class), null, null));
             }
             case 21: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // AccountSettingsSync is constructed here rather than resolved, so each
                 // ActivationChecker built by this branch gets its own instance.
                 return new ActivationChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), (SharedStateHolder) single.c(w.a(SharedStateHolder.class), null, null), new DeviceIdSource(single.scope(), 0), (SessionRepository) single.c(w.a(SessionRepository.class), null, null), (ApiResponseHandler) single.c(w.a(ApiResponseHandler.class), null, null), (ConnectionGate) single.c(w.a(ConnectionGate.class), null, null));
@@ -312,8 +313,8 @@ public final class ServiceModule implements z7.e_2 {
             case 22: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProfileRepository(v8.l_2.m(single), (ApiConfig) single.c(w.a(ApiConfig.class), null, null));
             }
             case 23: {
@@ -321,48 +322,48 @@ public final class ServiceModule implements z7.e_2 {
                 InstallerSourceResolver installerSourceResolver = (InstallerSourceResolver) single.c(ComposeHelper.requireKClass(single, "$this$single", (Q8.a_2) obj2, "it", InstallerSourceResolver.class), null, null);
                 // The flag is true only when the resolved installer equals one of the two package
                 // names; resolveInstaller is called once per comparison, so it can run twice.
-                return new UpdateChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), ListBuilders.fromContext(v8.l_2.m(single)), A7.k_2.a(installerSourceResolver.resolveInstaller(), "com.android.vending") || A7.k_2.a(installerSourceResolver.resolveInstaller(), "com.amazon.venezia"));
+                return new UpdateChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), ListBuilders.fromContext(v8.l_2.m(single)), Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.android.vending") || Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.amazon.venezia"));
             }
             case 24: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NotificationStore(v8.l_2.m(single));
             }
             case 25: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new WelcomeStore(v8.l_2.m(single));
             }
             case 26: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NotificationBadgeSync((AccountRemoteService) single.c(w.a(AccountRemoteService.class), null, null), (UpdateChecker) single.c(w.a(UpdateChecker.class), null, null), (NotificationStore) single.c(w.a(NotificationStore.class), null, null));
             }
             case 27: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new InstallerSourceResolver(v8.l_2.m(single));
             }
             case 28: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Logger2((AccountSourceMarker) single.c(w.a(AccountSourceMarker.class), null, null));
             }
             default: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
-                A7.k_2.f(single, "$this$single");
-                A7.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The CatalogRepository binding is cast to ContentRepository, so that binding must
                 // implement ContentRepository for this default branch to succeed.
                 return new ArtworkRepository((ContentRepository) single.c(w.a(CatalogRepository.class), null, null), (Logger2) single.c(w.a(Logger2.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));

@@ -1,13 +1,13 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Badge implements HasState {
     public final ProgressInfo item;
     public final ItemState state;
 
     public Badge(ProgressInfo progressInfo) {
-        k_2.f(progressInfo, "item");
+        Intrinsics.checkNotNullParameter(progressInfo, "item");
         this.item = progressInfo;
         AchievementRef achievementRef = progressInfo.achievement;
         String code = achievementRef.code;
@@ -50,7 +50,7 @@ public final class Badge implements HasState {
         if (!(obj instanceof Badge)) {
             return false;
         }
-        if (!k_2.a(this.item, ((Badge) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((Badge) obj).item)) {
             return false;
         }
         return true;

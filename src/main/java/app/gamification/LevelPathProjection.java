@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.progression.LevelProgress;
 import rewards.RewardTier;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class LevelPathProjection {
     public final ArrayList stages;
 
     public LevelPathProjection(LevelProgress accountSource, RewardTier rewardTier, long xpRemainingInStep, Long xpRemainingToNextTier, ArrayList stages) {
-        k_2.f(accountSource, "level");
+        Intrinsics.checkNotNullParameter(accountSource, "level");
         this.level = accountSource;
         this.nextTier = rewardTier;
         this.xpRemainingInStep = xpRemainingInStep;
@@ -39,7 +39,7 @@ public final class LevelPathProjection {
             return false;
         }
         LevelPathProjection levelPathProjection = (LevelPathProjection) obj;
-        if (!k_2.a(this.level, levelPathProjection.level)) {
+        if (!Intrinsics.areEqual(this.level, levelPathProjection.level)) {
             return false;
         }
         // Tiers compare by reference, not with equals.
@@ -49,7 +49,7 @@ public final class LevelPathProjection {
         if (this.xpRemainingInStep != levelPathProjection.xpRemainingInStep) {
             return false;
         }
-        if (!k_2.a(this.xpRemainingToNextTier, levelPathProjection.xpRemainingToNextTier)) {
+        if (!Intrinsics.areEqual(this.xpRemainingToNextTier, levelPathProjection.xpRemainingToNextTier)) {
             return false;
         }
         if (this.stages.equals(levelPathProjection.stages)) {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.m_2;
 import rewards.RewardTier;
 import l.d_2;
@@ -51,7 +51,7 @@ public final class LevelPathStage {
         if (this.enteredTier != levelPathStage.enteredTier) {
             return false;
         }
-        if (!k_2.a(this.achievement, levelPathStage.achievement)) {
+        if (!Intrinsics.areEqual(this.achievement, levelPathStage.achievement)) {
             return false;
         }
         if (this.current != levelPathStage.current) {

@@ -1,13 +1,13 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Medal implements HasState {
     public final MedalProgress item;
     public final ItemState state;
 
     public Medal(MedalProgress medalProgress) {
-        k_2.f(medalProgress, "item");
+        Intrinsics.checkNotNullParameter(medalProgress, "item");
         this.item = medalProgress;
         MedalDefinition medalDefinition = medalProgress.definition;
         String code = medalDefinition.code;
@@ -51,7 +51,7 @@ public final class Medal implements HasState {
         if (!(obj instanceof Medal)) {
             return false;
         }
-        if (!k_2.a(this.item, ((Medal) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((Medal) obj).item)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import A.b_2;
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I7.q_2;
 import l.d_2;
 import s.i_2;
@@ -18,8 +18,8 @@ public final class MedalAward {
      * profileId and medalCode must be non-null and pass the blank checks below.
      */
     public MedalAward(String profileId, String medalCode, long earnedAtMs, int valueAtEarn, int definitionRevision) {
-        k_2.f(profileId, "profileId");
-        k_2.f(medalCode, "medalCode");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(medalCode, "medalCode");
         this.profileId = profileId;
         this.medalCode = medalCode;
         this.earnedAtMs = earnedAtMs;
@@ -54,10 +54,10 @@ public final class MedalAward {
             return false;
         }
         MedalAward medalAward = (MedalAward) obj;
-        if (!k_2.a(this.profileId, medalAward.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, medalAward.profileId)) {
             return false;
         }
-        if (!k_2.a(this.medalCode, medalAward.medalCode)) {
+        if (!Intrinsics.areEqual(this.medalCode, medalAward.medalCode)) {
             return false;
         }
         if (this.earnedAtMs != medalAward.earnedAtMs) {

@@ -1,7 +1,7 @@
 package app.gamification;
 
 import A.b_2;
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I7.o_2;
 import I7.q_2;
 import S.m_2;
@@ -34,7 +34,7 @@ public final class MedalDefinition {
      * returned.
      */
     public MedalDefinition(String code, String title, String description, Rarity rarity, int collectionValue, List requirementsAllOf, ActionCallback visibility, int sortOrder) {
-        k_2.f(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         this.code = code;
         this.title = title;
         this.description = description;
@@ -130,13 +130,13 @@ public final class MedalDefinition {
             return false;
         }
         MedalDefinition medalDefinition = (MedalDefinition) obj;
-        if (!k_2.a(this.code, medalDefinition.code)) {
+        if (!Intrinsics.areEqual(this.code, medalDefinition.code)) {
             return false;
         }
-        if (!k_2.a(this.title, medalDefinition.title)) {
+        if (!Intrinsics.areEqual(this.title, medalDefinition.title)) {
             return false;
         }
-        if (!k_2.a(this.description, medalDefinition.description)) {
+        if (!Intrinsics.areEqual(this.description, medalDefinition.description)) {
             return false;
         }
         if (this.rarity != medalDefinition.rarity) {
@@ -145,7 +145,7 @@ public final class MedalDefinition {
         if (this.collectionValue != medalDefinition.collectionValue) {
             return false;
         }
-        if (!k_2.a(this.requirementsAllOf, medalDefinition.requirementsAllOf)) {
+        if (!Intrinsics.areEqual(this.requirementsAllOf, medalDefinition.requirementsAllOf)) {
             return false;
         }
         if (this.visibility != medalDefinition.visibility) {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import P5.e_2;
 import S.m_2;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class MedalProgress {
      * IllegalArgumentException.
      */
     public MedalProgress(MedalDefinition medalDefinition, MedalAward medalAward, ArrayList requirements) {
-        k_2.f(medalDefinition, "definition");
+        Intrinsics.checkNotNullParameter(medalDefinition, "definition");
         this.definition = medalDefinition;
         this.award = medalAward;
         this.requirements = requirements;
@@ -73,10 +73,10 @@ public final class MedalProgress {
             return false;
         }
         MedalProgress medalProgress = (MedalProgress) obj;
-        if (!k_2.a(this.definition, medalProgress.definition)) {
+        if (!Intrinsics.areEqual(this.definition, medalProgress.definition)) {
             return false;
         }
-        if (!k_2.a(this.award, medalProgress.award)) {
+        if (!Intrinsics.areEqual(this.award, medalProgress.award)) {
             return false;
         }
         if (this.requirements.equals(medalProgress.requirements)) {

@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import achievements.ShowcaseTitle;
 
 /**
@@ -24,7 +24,7 @@ public final class TitleByDefinition implements RewardEntry {
             return false;
         }
         TitleByDefinition titleByDefinition = (TitleByDefinition) obj;
-        if (!k_2.a(this.definition, titleByDefinition.definition)) {
+        if (!Intrinsics.areEqual(this.definition, titleByDefinition.definition)) {
             return false;
         }
         return true;

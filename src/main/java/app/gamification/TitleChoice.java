@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.achievements.TitleEntry;
 import java.util.Locale;
 import rewards.RewardTier;
@@ -17,7 +17,7 @@ public final class TitleChoice implements HasState {
         Object unlockSource = choiceSource.title.definition.ref;
         if (unlockSource instanceof RewardTier) {
             String lowerCase = ((RewardTier) unlockSource).name().toLowerCase(Locale.ROOT);
-            k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return;
         }
         if (unlockSource instanceof AchievementTarget) {

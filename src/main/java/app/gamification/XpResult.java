@@ -1,6 +1,6 @@
 package app.gamification;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.progress.MediaInfo;
 
 public final class XpResult implements RewardEntry {
@@ -26,7 +26,7 @@ public final class XpResult implements RewardEntry {
         }
         XpResult xpResult = (XpResult) obj;
         MediaInfo mediaInfo = xpResult.result;
-        if (!k_2.a(this.result, mediaInfo)) {
+        if (!Intrinsics.areEqual(this.result, mediaInfo)) {
             return false;
         }
         if (this.showAwardAmount == xpResult.showAwardAmount) {

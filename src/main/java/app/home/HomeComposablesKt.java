@@ -59,6 +59,7 @@ import components.SurfaceCardKt;
 import app.hub.ContentLoadProgress;
 import app.hub.ExploreCard;
 import app.hub.ExploreEntry;
+import kotlin.jvm.internal.Intrinsics;
 import local.LocalDatabase;
 import app.hub.HubHeaderContent;
 import app.hub.HubRowContent;
@@ -209,9 +210,9 @@ public abstract class HomeComposablesKt {
                 // State strings are matched exactly. "RUNNING" shows the in-progress text and
                 // "ERROR" shows the error message. Any other value falls to the last-success
                 // branch.
-                if (A7.k_2.a(state, "RUNNING")) {
+                if (Intrinsics.areEqual(state, "RUNNING")) {
                     statusText = strings.syncInProgress();
-                } else if (!A7.k_2.a(state, "ERROR")) {
+                } else if (!Intrinsics.areEqual(state, "ERROR")) {
                     long lastSuccessAt = syncStatus.lastSuccessAt;
                     // A lastSuccessAt of 0 or below counts as no success time, and then no status
                     // text is shown. Otherwise only hour and minute are formatted, in the default
@@ -374,7 +375,7 @@ public abstract class HomeComposablesKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 l.d_2.t(rowHash, composer, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -391,7 +392,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, titlePolicy, setMeasurePolicy);
             S.d_2.X(composer, titleLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(titleHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleHash))) {
                 l.d_2.t(titleHash, composer, titleHash, setHash);
             }
             S.d_2.X(composer, titleMaterialized, setModifier);
@@ -412,7 +413,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, actionsPolicy, setMeasurePolicy);
             S.d_2.X(composer, actionsLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(actionsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(actionsHash))) {
                 l.d_2.t(actionsHash, composer, actionsHash, setHash);
             }
             S.d_2.X(composer, actionsMaterialized, setModifier);
@@ -527,7 +528,7 @@ public abstract class HomeComposablesKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 l.d_2.t(rowHash, composer, rowHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -545,7 +546,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, boxPolicy, setMeasurePolicy);
             S.d_2.X(composer, boxLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                 l.d_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.X(composer, boxMaterialized, setModifier);
@@ -565,7 +566,7 @@ public abstract class HomeComposablesKt {
             }
             S.d_2.X(composer, avatarPolicy, setMeasurePolicy);
             S.d_2.X(composer, avatarLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(avatarHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(avatarHash))) {
                 l.d_2.t(avatarHash, composer, avatarHash, setHash);
             }
             S.d_2.X(composer, avatarMaterialized, setModifier);
@@ -915,7 +916,7 @@ public abstract class HomeComposablesKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!A7.k_2.a(((LocalProfile) match).id, activeId));
+                } while (!Intrinsics.areEqual(((LocalProfile) match).id, activeId));
                 activeProfile = (LocalProfile) match;
                 if (activeProfile == null) {
                     activeProfile = (LocalProfile) l7.l_2.G0((List) profiles.getValue());
@@ -1218,7 +1219,7 @@ public abstract class HomeComposablesKt {
             S.d_2.X(composer, rowPolicy, D0.j.f);
             S.d_2.X(composer, rowLocals, D0.j.e);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 l.d_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.X(composer, rowMaterialized, D0.j.d);
@@ -1273,7 +1274,7 @@ public abstract class HomeComposablesKt {
             S.d_2.X(composer, boxPolicy, D0.j.f);
             S.d_2.X(composer, boxLocals, D0.j.e);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                 l.d_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
@@ -1369,7 +1370,7 @@ public abstract class HomeComposablesKt {
             S.d_2.X(composer, rowPolicy, D0.j.f);
             S.d_2.X(composer, rowLocals, D0.j.e);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 l.d_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.X(composer, rowMaterialized, D0.j.d);
@@ -1435,13 +1436,13 @@ public abstract class HomeComposablesKt {
     }
 
     /**
-     * Returns the holder cached in refHolder.k when A7.k_2.a matches its stored database with this
+     * Returns the holder cached in refHolder.k when Intrinsics.areEqual matches its stored database with this
      * one. Otherwise a new holder replaces the cached one, and the previous holder is dropped with
      * no call made on it here.
      */
     public static s3.c_2 getOrCreateDatabaseHolder(J0_2 refHolder, SQLiteDatabase sqLiteDatabase) {
         s3.c_2 databaseHolder = (s3.c_2) refHolder.k;
-        if (databaseHolder != null && A7.k_2.a(databaseHolder.k, sqLiteDatabase)) {
+        if (databaseHolder != null && Intrinsics.areEqual(databaseHolder.k, sqLiteDatabase)) {
             return databaseHolder;
         }
         s3.c_2 created = new s3.c_2(sqLiteDatabase);

@@ -3,6 +3,7 @@ package app.hub;
 import com.obnerex.shared.domain.model.ContentType;
 
 import com.obnerex.shared.domain.model.WatchProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Candidate entry considered for one of the two Continue slots: its content id,
@@ -28,7 +29,7 @@ public final class ContinueCandidate {
             return false;
         }
         ContinueCandidate other = (ContinueCandidate) o;
-        if (!A7.k_2.a(contentId, other.contentId)) {
+        if (!Intrinsics.areEqual(contentId, other.contentId)) {
             return false;
         }
         // contentType is compared by reference, not with equals; the same id with a different type
@@ -36,7 +37,7 @@ public final class ContinueCandidate {
         if (contentType != other.contentType) {
             return false;
         }
-        if (!A7.k_2.a(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
         return true;

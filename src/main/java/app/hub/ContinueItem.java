@@ -1,6 +1,7 @@
 package app.hub;
 
 import com.obnerex.shared.domain.model.ContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Continue Watching entry on the hub.
@@ -51,19 +52,19 @@ public final class ContinueItem {
             return false;
         }
         ContinueItem other = (ContinueItem) o;
-        if (!A7.k_2.a(contentId, other.contentId)) {
+        if (!Intrinsics.areEqual(contentId, other.contentId)) {
             return false;
         }
         if (contentType != other.contentType) {
             return false;
         }
-        if (!A7.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!A7.k_2.a(posterUrl, other.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, other.posterUrl)) {
             return false;
         }
-        if (!A7.k_2.a(backdropUrl, other.backdropUrl)) {
+        if (!Intrinsics.areEqual(backdropUrl, other.backdropUrl)) {
             return false;
         }
         // Float.compare rather than ==: NaN equals NaN and 0.0f differs from -0.0f, which keeps

@@ -1,5 +1,7 @@
 package app.hub;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hub Continue Watching slots: one movie candidate and one series candidate, each may be null.
  */
@@ -24,10 +26,10 @@ public final class ContinueSlots {
             return false;
         }
         ContinueSlots other = (ContinueSlots) o;
-        if (!A7.k_2.a(movie, other.movie)) {
+        if (!Intrinsics.areEqual(movie, other.movie)) {
             return false;
         }
-        if (!A7.k_2.a(series, other.series)) {
+        if (!Intrinsics.areEqual(series, other.series)) {
             return false;
         }
         return true;

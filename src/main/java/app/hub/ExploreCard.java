@@ -19,6 +19,7 @@ import com.obnerex.shared.domain.model.ContentSyncStatus;
 
 import k7.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.M;
 
 /**
@@ -96,7 +97,7 @@ public final class ExploreCard implements z7.f_2 {
                 S.d_2.X(composer, measurePolicy, D0.j.f);
                 S.d_2.X(composer, localMap, D0.j.e);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
-                if (composer.O || !A7.k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     l.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, materialized, D0.j.d);
@@ -131,7 +132,7 @@ public final class ExploreCard implements z7.f_2 {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, columnLocalMap, D0.j.e);
             D0.h_2 columnSetKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 l.d_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
@@ -170,7 +171,7 @@ public final class ExploreCard implements z7.f_2 {
                 // textSecondary. Example: compact true with state ERROR still uses textSecondary.
                 if (!this.compact) {
                     ContentSyncStatus syncStatus = this.syncStatus;
-                    if (A7.k_2.a(syncStatus != null ? syncStatus.state : null, "ERROR")) {
+                    if (Intrinsics.areEqual(syncStatus != null ? syncStatus.state : null, "ERROR")) {
                         composer.V(-1564222084);
                         statusColor = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error;
                     } else {

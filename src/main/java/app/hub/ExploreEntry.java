@@ -1,6 +1,7 @@
 package app.hub;
 
 import com.obnerex.shared.domain.model.ContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in the hub Explore grid: label, icon, navigation route and optional
@@ -40,20 +41,20 @@ public final class ExploreEntry {
             return false;
         }
         ExploreEntry other = (ExploreEntry) o;
-        if (!A7.k_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!A7.k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!A7.k_2.a(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
         // refreshType is compared by reference, so two null refresh types match.
         if (refreshType != other.refreshType) {
             return false;
         }
-        if (!A7.k_2.a(badge, other.badge)) {
+        if (!Intrinsics.areEqual(badge, other.badge)) {
             return false;
         }
         return dimmed == other.dimmed;

@@ -3,6 +3,7 @@ package app.hub;
 import java.util.LinkedHashMap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state snapshot for the hub screen. */
 public final class HubUiState {
@@ -49,22 +50,22 @@ public final class HubUiState {
             return false;
         }
         HubUiState other = (HubUiState) o;
-        if (!A7.k_2.a(continueMovie, other.continueMovie)) {
+        if (!Intrinsics.areEqual(continueMovie, other.continueMovie)) {
             return false;
         }
-        if (!A7.k_2.a(continueSeries, other.continueSeries)) {
+        if (!Intrinsics.areEqual(continueSeries, other.continueSeries)) {
             return false;
         }
         if (refreshing != other.refreshing) {
             return false;
         }
-        if (!A7.k_2.a(refreshError, other.refreshError)) {
+        if (!Intrinsics.areEqual(refreshError, other.refreshError)) {
             return false;
         }
-        if (!A7.k_2.a(contentLoads, other.contentLoads)) {
+        if (!Intrinsics.areEqual(contentLoads, other.contentLoads)) {
             return false;
         }
-        if (!A7.k_2.a(syncStatuses, other.syncStatuses)) {
+        if (!Intrinsics.areEqual(syncStatuses, other.syncStatuses)) {
             return false;
         }
         return true;

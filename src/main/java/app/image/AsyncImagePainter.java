@@ -39,7 +39,7 @@ import handlers.CallbackLambda;
 
 import imaging.TicketQuery;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleDefaults;
@@ -193,7 +193,7 @@ public final class AsyncImagePainter extends Painter implements SessionTokenHold
             kotlinx.coroutines.CoroutineScope appScope = this.scope;
             // scope must be assigned before the first onRemembered; otherwise this throws.
             if (appScope == null) {
-                Intrinsics.throwUninitialized("scope");
+                Intrinsics.throwUninitializedPropertyAccessException("scope");
                 throw null;
             }
             // The new job is launched before the previous one is cancelled, and only the newest is

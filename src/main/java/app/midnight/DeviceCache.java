@@ -6,6 +6,7 @@ import V7.e_2;
 
 import app.database.AccountDevicePreferencesEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.ComposeHelper;
 
 import S.StringAppendHelper;
@@ -24,7 +25,7 @@ public final class DeviceCache {
     public final long version;
 
     public DeviceCache(String accountId, String serverDeviceId, boolean hardwareAcceleration, boolean autoFrameRate, long version) {
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.serverDeviceId = serverDeviceId;
         this.hardwareAcceleration = hardwareAcceleration;
@@ -50,13 +51,13 @@ public final class DeviceCache {
             version = deviceCache.version;
         }
         deviceCache.getClass();
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return new DeviceCache(accountId, serverDeviceId, hardwareAcceleration, autoFrameRate, version);
     }
 
     public final AccountDevicePreferencesEntity toEntity() {
         String accountId = this.accountId;
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         // The row id is derived from the account, so the same account always maps to the same id.
         // Example: account "a1" gives "current:a1".
         String id = "current:".concat(accountId);
@@ -77,10 +78,10 @@ public final class DeviceCache {
             return false;
         }
         DeviceCache deviceCache = (DeviceCache) obj;
-        if (!A7.k_2.a(this.accountId, deviceCache.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, deviceCache.accountId)) {
             return false;
         }
-        if (!A7.k_2.a(this.serverDeviceId, deviceCache.serverDeviceId)) {
+        if (!Intrinsics.areEqual(this.serverDeviceId, deviceCache.serverDeviceId)) {
             return false;
         }
         if (this.hardwareAcceleration != deviceCache.hardwareAcceleration) {

@@ -1,5 +1,6 @@
 package app.midnight;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.ComposeHelper;
 
 import S.StringAppendHelper;
@@ -65,10 +66,10 @@ public final class PlayerPreferences {
         if (this.autoFrameRate != playerPreferences.autoFrameRate) {
             return false;
         }
-        if (!A7.k_2.a(this.preferredAudioLanguage, playerPreferences.preferredAudioLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredAudioLanguage, playerPreferences.preferredAudioLanguage)) {
             return false;
         }
-        if (!A7.k_2.a(this.preferredSubtitleLanguage, playerPreferences.preferredSubtitleLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredSubtitleLanguage, playerPreferences.preferredSubtitleLanguage)) {
             return false;
         }
         return this.allowDecoderFallback == playerPreferences.allowDecoderFallback;

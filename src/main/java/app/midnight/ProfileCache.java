@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import V7.e_2;
 import hashing.HashUtils;
 import app.database.AccountProfilePreferencesEntity;
@@ -80,25 +80,25 @@ public final class ProfileCache {
             return false;
         }
         ProfileCache profileCache = (ProfileCache) obj;
-        if (!k_2.a(this.accountId, profileCache.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, profileCache.accountId)) {
             return false;
         }
-        if (!k_2.a(this.profileId, profileCache.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, profileCache.profileId)) {
             return false;
         }
-        if (!k_2.a(this.languageTag, profileCache.languageTag)) {
+        if (!Intrinsics.areEqual(this.languageTag, profileCache.languageTag)) {
             return false;
         }
-        if (!k_2.a(this.themeCode, profileCache.themeCode)) {
+        if (!Intrinsics.areEqual(this.themeCode, profileCache.themeCode)) {
             return false;
         }
-        if (!k_2.a(this.preferredAudioLanguage, profileCache.preferredAudioLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredAudioLanguage, profileCache.preferredAudioLanguage)) {
             return false;
         }
-        if (!k_2.a(this.preferredSubtitleLanguage, profileCache.preferredSubtitleLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredSubtitleLanguage, profileCache.preferredSubtitleLanguage)) {
             return false;
         }
-        if (!k_2.a(this.hiddenCategoryIds, profileCache.hiddenCategoryIds)) {
+        if (!Intrinsics.areEqual(this.hiddenCategoryIds, profileCache.hiddenCategoryIds)) {
             return false;
         }
         return this.version == profileCache.version;

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import k7.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.u_2;
 import l7.y_2;
 
@@ -73,11 +74,11 @@ public final class SettingsRepository implements ProfileStore {
                 // Lower-casing with Locale.ROOT keeps the result independent of the device locale.
                 // Only a normalized tag equal to "tr" selects Turkish.
                 normalizedTag = I7.q_2.b2(I7.x_2.r1(I7.q_2.f2(languageTag).toString(), '_', '-'), '-').toLowerCase(Locale.ROOT);
-                A7.k_2.e(normalizedTag, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedTag, "toLowerCase(...)");
             } else {
                 normalizedTag = null;
             }
-            Language language = !A7.k_2.a(normalizedTag, "tr") ? Language.ENGLISH : Language.TURKISH;
+            Language language = !Intrinsics.areEqual(normalizedTag, "tr") ? Language.ENGLISH : Language.TURKISH;
             languageCode = language.code;
             // The chosen default is written back, so later launches keep it even if the device
             // locale changes.

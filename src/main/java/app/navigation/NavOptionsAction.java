@@ -2,6 +2,7 @@ package app.navigation;
 
 import b3.O_2;
 import b3.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants come in pairs. A navigate-options case calls a(route, ...) with a popUpTo case that
@@ -23,27 +24,27 @@ public final class NavOptionsAction implements z7.c_2 {
         switch (this.variant) {
             case 0:
                 b3.G_2 $this$navigateSafely = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely, "$this$navigateSafely");
                 $this$navigateSafely.a("splash", new NavOptionsAction(1));
                 return k7.z_2.a;
             case 1:
                 T_2 $this$popUpTo = (T_2) p0;
-                A7.k_2.f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
                 return k7.z_2.a;
             case 2:
                 b3.h_2 $this$navArgument = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 $this$navArgument.a.c = O_2.j;
                 return k7.z_2.a;
             case 3:
                 b3.h_2 $this$navArgument2 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
                 $this$navArgument2.a.c = O_2.b;
                 return k7.z_2.a;
             case 4:
                 b3.h_2 $this$navArgument3 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument3, "$this$navArgument");
                 // Only this argument sets a = true, together with a null default.
                 b3.f_2 argument = $this$navArgument3.a;
                 argument.c = O_2.j;
@@ -57,17 +58,17 @@ public final class NavOptionsAction implements z7.c_2 {
                 return k7.z_2.a;
             case 5:
                 b3.h_2 $this$navArgument4 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument4, "$this$navArgument");
                 $this$navArgument4.a.c = O_2.j;
                 return k7.z_2.a;
             case 6:
                 b3.h_2 $this$navArgument5 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument5, "$this$navArgument");
                 $this$navArgument5.a.c = O_2.j;
                 return k7.z_2.a;
             case 7:
                 b3.h_2 $this$navArgument6 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument6, "$this$navArgument");
                 b3.f_2 argument2 = $this$navArgument6.a;
                 argument2.c = O_2.j;
                 $this$navArgument6.getClass();
@@ -77,12 +78,12 @@ public final class NavOptionsAction implements z7.c_2 {
                 return k7.z_2.a;
             case 8:
                 b3.h_2 $this$navArgument7 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument7, "$this$navArgument");
                 $this$navArgument7.a.c = O_2.j;
                 return k7.z_2.a;
             case 9:
                 b3.h_2 $this$navArgument8 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument8, "$this$navArgument");
                 b3.f_2 argument3 = $this$navArgument8.a;
                 // This is the only argument that uses O_2.h, and its default is Boolean.FALSE.
                 argument3.c = O_2.h;
@@ -92,12 +93,12 @@ public final class NavOptionsAction implements z7.c_2 {
                 return k7.z_2.a;
             case 10:
                 b3.h_2 $this$navArgument9 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument9, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument9, "$this$navArgument");
                 $this$navArgument9.a.c = O_2.j;
                 return k7.z_2.a;
             case 11:
                 b3.h_2 $this$navArgument10 = (b3.h_2) p0;
-                A7.k_2.f($this$navArgument10, "$this$navArgument");
+                Intrinsics.checkNotNullParameter($this$navArgument10, "$this$navArgument");
                 $this$navArgument10.a.c = O_2.j;
                 return k7.z_2.a;
             case 12:
@@ -118,66 +119,66 @@ public final class NavOptionsAction implements z7.c_2 {
                 return k7.z_2.a;
             case 16:
                 b3.G_2 $this$navigateSafely4 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely4, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely4, "$this$navigateSafely");
                 $this$navigateSafely4.a("splash", new NavOptionsAction(17));
                 return k7.z_2.a;
             case 17:
                 T_2 $this$popUpTo3 = (T_2) p0;
-                A7.k_2.f($this$popUpTo3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo3, "$this$popUpTo");
                 $this$popUpTo3.a = true;
                 return k7.z_2.a;
             case 18:
                 b3.G_2 $this$navigateSafely5 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely5, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely5, "$this$navigateSafely");
                 // Variants 18 and 19 are identical. Both pass the shared b3.b_2.v instead of a
                 // NavOptionsAction.
                 $this$navigateSafely5.a("hub", b3.b_2.v);
                 return k7.z_2.a;
             case 19:
                 b3.G_2 $this$navigateSafely6 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely6, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely6, "$this$navigateSafely");
                 $this$navigateSafely6.a("hub", b3.b_2.v);
                 return k7.z_2.a;
             case 20:
                 b3.G_2 $this$navigateSafely7 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely7, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely7, "$this$navigateSafely");
                 $this$navigateSafely7.a("update", new NavOptionsAction(21));
                 return k7.z_2.a;
             case 21:
                 T_2 navOptionsHolder2 = (T_2) p0;
-                A7.k_2.f(navOptionsHolder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(navOptionsHolder2, "$this$popUpTo");
                 navOptionsHolder2.a = true;
                 return k7.z_2.a;
             case 22:
                 b3.G_2 $this$navigateSafely8 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely8, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely8, "$this$navigateSafely");
                 $this$navigateSafely8.a("splash", new NavOptionsAction(25));
                 return k7.z_2.a;
             case 23:
                 b3.G_2 $this$navigateSafely9 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely9, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely9, "$this$navigateSafely");
                 $this$navigateSafely9.a("splash", new NavOptionsAction(24));
                 return k7.z_2.a;
             case 24:
                 T_2 $this$popUpTo4 = (T_2) p0;
-                A7.k_2.f($this$popUpTo4, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo4, "$this$popUpTo");
                 $this$popUpTo4.a = true;
                 return k7.z_2.a;
             case 25:
                 T_2 $this$popUpTo5 = (T_2) p0;
-                A7.k_2.f($this$popUpTo5, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo5, "$this$popUpTo");
                 $this$popUpTo5.a = true;
                 return k7.z_2.a;
             case 26:
                 b3.G_2 $this$navigateSafely10 = (b3.G_2) p0;
-                A7.k_2.f($this$navigateSafely10, "$this$navigateSafely");
+                Intrinsics.checkNotNullParameter($this$navigateSafely10, "$this$navigateSafely");
                 $this$navigateSafely10.a("login", new NavOptionsAction(27));
                 // b is set after a(...) returns. Only variants 26 and 28 set it.
                 $this$navigateSafely10.b = true;
                 return k7.z_2.a;
             case 27:
                 T_2 $this$popUpTo6 = (T_2) p0;
-                A7.k_2.f($this$popUpTo6, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo6, "$this$popUpTo");
                 $this$popUpTo6.a = true;
                 return k7.z_2.a;
             case 28:

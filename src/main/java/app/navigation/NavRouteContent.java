@@ -17,6 +17,7 @@ import app.sync.ProfileRepository;
 import app.sync.SessionRepository;
 import app.sync.UpdateChecker;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.ComposeHelper;
 
 import app.settings.SettingItem;
@@ -81,8 +82,8 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 ((Number) obj4).intValue();
                 // A null scope or entry is rejected before the argument bundle is read. The routes
                 // that read the entry name it "entry", while the others use "it".
-                A7.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-                A7.Intrinsics.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle profileArguments = entry.c();
                 // A missing bundle or an absent "profileId" yields an empty string.
                 // ProfileFolderScreen never receives null for the id.
@@ -244,8 +245,8 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 b3.l_2 entry6 = (b3.l_2) obj2;
                 S.q_2 composer6 = (S.q_2) obj3;
                 ((Number) obj4).intValue();
-                A7.Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
-                A7.Intrinsics.checkNotNullParameter(entry6, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle arguments2 = entry6.c();
                 String string2;
                 // A null argument bundle and an absent "type" key both lead to "MOVIE".
@@ -427,8 +428,8 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 b3.l_2 entry8 = (b3.l_2) obj2;
                 S.q_2 composer8 = (S.q_2) obj3;
                 ((Number) obj4).intValue();
-                A7.Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
-                A7.Intrinsics.checkNotNullParameter(entry8, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry8, "entry");
                 BaseBundle arguments3 = entry8.c();
                 // A missing bundle gives 0, and BaseBundle.getInt also returns 0 for an absent
                 // key, so an id of 0 reads the same as no id at all.
@@ -633,8 +634,8 @@ public final class NavRouteContent implements kotlin.jvm.functions.Function4 {
                 b3.l_2 entry16 = (b3.l_2) obj2;
                 S.q_2 composer16 = (S.q_2) obj3;
                 ((Number) obj4).intValue();
-                A7.Intrinsics.checkNotNullParameter(animatedScope16, "$this$composable");
-                A7.Intrinsics.checkNotNullParameter(entry16, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope16, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry16, "entry");
                 // Boolean.FALSE is passed along with the key. The collected value is unboxed
                 // below, so a null value there would throw NullPointerException.
                 Q0_2 stateCollectState = flows.FlowStates.collectAsState(entry16.f().c("sourceReauthComplete", Boolean.FALSE), composer16);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each variant is one fixed navigation step on navController. The NavOptionsAction numbers passed
  * here must match the cases in that class, so renumbering either side changes where a step leads.
@@ -97,7 +99,7 @@ public final class NavigationAction implements z7.a_2 {
                 // A "profiles" match implies the entry is non-null, so the f() calls never see a
                 // null entry. Without the "sourceReauthProfile" key, the step falls through to
                 // splash.
-                if (A7.k_2.a(routeOrNull, "profiles") && currentBackStackEntry.f().b("sourceReauthProfile") != null) {
+                if (Intrinsics.areEqual(routeOrNull, "profiles") && currentBackStackEntry.f().b("sourceReauthProfile") != null) {
                     // The flag is stored on the current entry before o() is called.
                     currentBackStackEntry.f().e(Boolean.TRUE, "sourceReauthComplete");
                     it2.o();

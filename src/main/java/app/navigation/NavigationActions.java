@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gamification.AchievementStatus;
 import b3.NavOptionsBuilder;
 import b3.PopUpToBuilder;

@@ -9,6 +9,7 @@ import app.social.SocialChatViewModel;
 import com.obnerex.shared.domain.model.OwnSocialProfile;
 import com.obnerex.shared.domain.model.SocialConversationRecord;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateRoomCheckCoroutine extends q7.j implements z7.e_2 {
 
@@ -55,7 +56,7 @@ public final class PrivateRoomCheckCoroutine extends q7.j implements z7.e_2 {
             // The first conversation with the selected id decides.
             while (it.hasNext()) {
                 Object next = it.next();
-                if (A7.k_2.a(((SocialConversationRecord) next).id, selectedId)) {
+                if (Intrinsics.areEqual(((SocialConversationRecord) next).id, selectedId)) {
                     record = (SocialConversationRecord) next;
                     break;
                 }

@@ -5,6 +5,7 @@ import P.r2;
 import app.locale.StringResources;
 import app.strings.LocalStringsKey;
 import app.theme.ZenleviaTheme;
+import kotlin.jvm.internal.Intrinsics;
 import y.j0_2;
 
 /**
@@ -26,7 +27,7 @@ public final class TextButtonContent implements z7.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 S.q_2 it = (S.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                A7.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // 17 covers bits 0 and 4, so equality with 16 means bit 4 set and bit 0 clear.
                 // Only then, and if it.C() holds, is the body replaced by it.P().
                 if (($changed & 17) == 16 && it.C()) {
@@ -46,7 +47,7 @@ public final class TextButtonContent implements z7.f_2 {
                 j0_2 $this$TextButton2 = (j0_2) p0;
                 S.q_2 it2 = (S.q_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                A7.k_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 17) == 16 && it2.C()) {
                     it2.P();
                 } else {

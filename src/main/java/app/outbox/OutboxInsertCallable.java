@@ -1,6 +1,7 @@
 package app.outbox;
 
 import N1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.b_2;
 import q3.d_2;
 import z7.c_2;
@@ -30,7 +31,7 @@ public final class OutboxInsertCallable implements c_2 {
             throw new IllegalStateException("outbox write kind " + kind);
         }
         b_2 connection = (b_2) obj;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         d_2 statement = connection.c("UPDATE account_sync_outbox SET state = ?, nextAttemptAtMs = ?, lastErrorCode = ? WHERE operationId = ?");
         try {
             statement.i(state, 1);

@@ -2,7 +2,7 @@ package app.painter;
 
 import A1.x_2;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.I_2;
 

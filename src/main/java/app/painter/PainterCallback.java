@@ -1,6 +1,6 @@
 package app.painter;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H7.m_2;
 

@@ -19,6 +19,7 @@ import app.content.ContentViewModel;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the body invoke runs. Each body casts l_3 to its own type, so an id given with
@@ -45,7 +46,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 String stream = (String) obj;
-                A7.Intrinsics.f(stream, "p0");
+                Intrinsics.checkNotNullParameter(stream, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.l_3;
                 playerViewModel.getClass();
                 PlaybackArgs playbackArgs = playerViewModel.currentItem;
@@ -92,7 +93,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
             }
             case 3: {
                 String text = (String) obj;
-                A7.Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((E0.h0_2) this.l_3).a(text);
                 return Unit.a;
             }
@@ -220,7 +221,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                             action.b(preparedSelection);
                             // The new value goes to handler.k only if the selection or text
                             // differs from the current value.
-                            if (!M0.H_2.a(preparedSelection.f, value.b) || !A7.Intrinsics.a(annotatedString, value.a)) {
+                            if (!M0.H_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
                                 handler.k.b(S0.A_2.a(value, annotatedString, preparedSelection.f, 4));
                             }
                             F.D0_2 state = handler.h;
@@ -281,7 +282,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                         // 15000 stays 15000.
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        A7.Intrinsics.f(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.v = o8.c_2.b(timeout, unit);
                     }
                     Number socketTimeout = timeoutConfig.c;
@@ -290,7 +291,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                         X8.b_2 logger = H6.b0_2.a;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        A7.Intrinsics.f(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.w = o8.c_2.b(timeout, unit);
                         // The socket timeout sets both w and x, while the connect timeout sets
                         // only v.
@@ -380,7 +381,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
             }
             case 13: {
                 Set invalidatedIds = (Set) obj;
-                A7.Intrinsics.f(invalidatedIds, "p0");
+                Intrinsics.checkNotNullParameter(invalidatedIds, "p0");
                 h3.k_2 tracker = (h3.k_2) this.l_3;
                 ReentrantLock lock = tracker.e;
                 // Only the read of tracker.d is under the lock. Observers are notified after
@@ -419,7 +420,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                     if (!((Collection) tables).isEmpty()) {
                         I3.l_2 callback = observer.a_3;
                         callback.getClass();
-                        A7.Intrinsics.f(tables, "tables");
+                        Intrinsics.checkNotNullParameter(tables, "tables");
                         h3.o_2 client = (h3.o_2) callback.m;
                         // While client.e is set, invalidations are not forwarded for this
                         // observer.
@@ -449,7 +450,7 @@ public final class FunctionDispatch extends A7.i_2 implements Function1 {
                 return ((io.ktor.utils.io.k_2) ((io.ktor.utils.io.w) this.l_3)).h((kotlin.coroutines.Continuation) obj);
             default: {
                 String text = (String) obj;
-                A7.Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ContentViewModel contentViewModel = (ContentViewModel) this.l_3;
                 contentViewModel.getClass();
                 P7.V_2 inputFlow = contentViewModel.inputFlow;

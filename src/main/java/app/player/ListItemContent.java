@@ -11,6 +11,7 @@ import k7.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 type serves five list bodies: $r8$classId picks which body invoke runs, and every
@@ -46,7 +47,7 @@ public final class ListItemContent implements Function3 {
                 r.q_2 visibilityScope = (r.q_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 ((Number) obj3).intValue();
-                A7.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.V(-1605051154);
                 Object remembered = composer.L();
                 // Unlike the other bodies, this reset action is built only when the slot holds
@@ -65,7 +66,7 @@ public final class ListItemContent implements Function3 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A7.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Worked bits: changed = 16 gives 16 & 17 = 16, so the body is skipped only when
                 // composer.C() is also true. changed = 17 or 0 always runs it.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -95,7 +96,7 @@ public final class ListItemContent implements Function3 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A7.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     String label = this.$strings.getAll();
                     boolean selected = this.$tabState.getValue() == AchievementStatus.ALL;
@@ -118,7 +119,7 @@ public final class ListItemContent implements Function3 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A7.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     y.b_2 arrangement = y.j.a;
                     y.g_2 spacing = y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm);
@@ -145,7 +146,7 @@ public final class ListItemContent implements Function3 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A7.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     String label = this.$strings.getAllFilter();
                     // Selected while no category is chosen.
@@ -171,7 +172,7 @@ public final class ListItemContent implements Function3 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                A7.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     y.b_2 arrangement = y.j.a;
                     y.g_2 spacing = y.j.g(((ZenleviaDimensions) composer.k(ZenleviaTheme.dimensionsLocal)).spacingSm);

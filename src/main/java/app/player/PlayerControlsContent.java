@@ -5,6 +5,7 @@ import android.os.Build;
 
 import app.epg.sync.ScreenActionTask;
 import app.locale.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaInfo;
 import app.mediainfo.ComposeUtils;
 import playback.PlayerStatus;
@@ -79,7 +80,7 @@ public final class PlayerControlsContent implements z7.f_2 {
         r.q_2 receiver$0 = (r.q_2) obj;
         S.q_2 $composer = (S.q_2) obj2;
         ((Number) obj3).intValue();
-        A7.k_2.f(receiver$0, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(receiver$0, "$this$AnimatedVisibility");
         e0.l_2 modifier = e0.l_2.b;
         e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         B0.H_2 measurePolicy = y.o_2.e(e0.b_2.k, false);
@@ -100,7 +101,7 @@ public final class PlayerControlsContent implements z7.f_2 {
         D0.h_2 setCompositeKeyHash = D0.j.g;
         // The key hash is written only when O is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
             l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.X($composer, materializedModifier, D0.j.d);

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.mediainfo.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours picked by mode. Mode 0 takes a Boolean; any other mode takes a String. Passing
@@ -32,7 +33,7 @@ public final class StateUpdateLambda implements z7.c_2 {
                 return k7.z_2.a;
             default:
                 String value = (String) input;
-                A7.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.primaryState.setValue(value);
                 // Storing a new string always clears the boolean flag.
                 this.secondaryState.setValue(Boolean.FALSE);

@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import n8.r_2;
 import n8.s_2;
 
@@ -123,7 +124,7 @@ public final class PlayerController implements playback.PlayerControl {
         } else {
             playerSource = reporter;
         }
-        A7.k_2.f(playerSource, "errorReporter");
+        Intrinsics.checkNotNullParameter(playerSource, "errorReporter");
         this.errorReporter = playerSource;
         this.eventListeners = new AudioSinkEventListeners();
         r_2 builder = new r_2();
@@ -194,7 +195,7 @@ public final class PlayerController implements playback.PlayerControl {
      * candidate URL.
      */
     public final void load(playback.PositionUpdater request) {
-        A7.k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         p0_2 job2 = this.loadJob;
         if (job2 != null) {
             job2.j(null);
@@ -398,7 +399,7 @@ public final class PlayerController implements playback.PlayerControl {
                 if (group.b(trackIndex)) {
                     b0_2 trackGroup = group.b;
                     t_2 format = trackGroup.d[trackIndex];
-                    A7.k_2.e(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
                     // Ids are "group:track", for example "2:0" for the first track of the third
                     // group. selectTrack parses this same form.
@@ -470,7 +471,7 @@ public final class PlayerController implements playback.PlayerControl {
             playback.PlaybackSettings modePlaybackSettings = playbackUiState.settings;
             // The Atmos flag is true only when the selected audio MIME type is exactly
             // "audio/eac3-joc".
-            boolean dolbyAtmos = A7.k_2.a(audioFormat != null ? audioFormat.o : null, "audio/eac3-joc");
+            boolean dolbyAtmos = Intrinsics.areEqual(audioFormat != null ? audioFormat.o : null, "audio/eac3-joc");
             // An unknown or non-positive frame rate is published as 0.
             float frameRate = videoFormat != null && videoFormat.z > 0.0f ? videoFormat.z : 0.0f;
 

@@ -7,6 +7,7 @@ import app.taldaza.UrlSafety;
 import java.io.IOException;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import n8.n_2;
 import n8.o_2;
 import n8.p_2;
@@ -37,7 +38,7 @@ public final class RedirectInterceptor implements p_2 {
                         z_2 response = chain.f(request);
                         String location = z_2.b("Location", response);
                         o_2 url = request.a;
-                        A7.k_2.f(url, "currentUrl");
+                        Intrinsics.checkNotNullParameter(url, "currentUrl");
                         o_2 redirectUrl;
                         // Only the listed status codes with a Location header are followed, and at
                         // most five hops. The response that would be the sixth hop is returned as
@@ -54,7 +55,7 @@ public final class RedirectInterceptor implements p_2 {
                             }
                             redirectUrl = urlBuilder != null ? urlBuilder.a() : null;
                             // Redirects may not go from https to http and must pass the URL check
-                            if (redirectUrl != null && (!A7.k_2.a(url.a, "https") || !A7.k_2.a(redirectUrl.a, "http"))) {
+                            if (redirectUrl != null && (!Intrinsics.areEqual(url.a, "https") || !Intrinsics.areEqual(redirectUrl.a, "http"))) {
                                 // A target that fails the URL check ends the chain, and the
                                 // redirect response itself is returned.
                                 if (UrlSafety.sanitizeUrl(redirectUrl.h) == null) {
@@ -71,10 +72,10 @@ public final class RedirectInterceptor implements p_2 {
                         } else {
                             A5.b_2 requestBuilder = request.a();
                             requestBuilder.k = redirectUrl;
-                            boolean sameScheme = A7.k_2.a(url.a, redirectUrl.a);
+                            boolean sameScheme = Intrinsics.areEqual(url.a, redirectUrl.a);
                             int port = url.e;
                             // Credentials are dropped when the redirect leaves the origin
-                            if (!sameScheme || !A7.k_2.a(url.d, redirectUrl.d) || port != redirectUrl.e) {
+                            if (!sameScheme || !Intrinsics.areEqual(url.d, redirectUrl.d) || port != redirectUrl.e) {
                                 Iterator<String> it = RedirectPolicy.strippedHeaders.iterator();
                                 while (it.hasNext()) {
                                     requestBuilder.C(it.next());

@@ -8,6 +8,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeDnsResolver implements n8.k_2 {
 
@@ -20,7 +21,7 @@ public final class SafeDnsResolver implements n8.k_2 {
     @Override
     public final List a(String hostname) {
         try {
-            A7.k_2.f(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             // Checks the name before lookup, so a host flagged as private is never resolved at
             // all.
             if (UrlSafety.isPrivateHost(hostname)) {

@@ -91,6 +91,7 @@ import java.util.Map;
 
 import app.view.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.d0_2;
 import y.i0_2;
 import y.j0_2;
@@ -639,7 +640,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, rowPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -770,7 +771,7 @@ public abstract class AccountScreenKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 l.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -788,7 +789,7 @@ public abstract class AccountScreenKt {
             }
             S.d_2.X(composer, columnPolicy, setMeasurePolicy);
             S.d_2.X(composer, columnLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 l.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
@@ -1172,7 +1173,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -1357,7 +1358,7 @@ public abstract class AccountScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!A7.k_2.a(((LocalProfile) match).id, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((LocalProfile) match).id, (String) selectedId.getValue()));
             LocalProfile selected = (LocalProfile) match;
             // If no profile matches, the G0 result of the list is used. profile can still be null,
             // and every read of it below is guarded.
@@ -1388,7 +1389,7 @@ public abstract class AccountScreenKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, cardLocals, setLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 l.d_2.t(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1410,7 +1411,7 @@ public abstract class AccountScreenKt {
             }
             S.d_2.X(composer, textPolicy, setMeasurePolicy);
             S.d_2.X(composer, textLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                 l.d_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             S.d_2.X(composer, textMaterialized, setModifier);
@@ -1438,7 +1439,7 @@ public abstract class AccountScreenKt {
             }
             S.d_2.X(composer, actionsPolicy, setMeasurePolicy);
             S.d_2.X(composer, actionsLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 l.d_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             S.d_2.X(composer, actionsMaterialized, setModifier);
@@ -1539,7 +1540,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, rowPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -1624,7 +1625,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -1654,17 +1655,17 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * Entry point for the account screen. Each callback is passed to A7.k_2.f with its name before
+     * Entry point for the account screen. Each callback is passed to Intrinsics.checkNotNullParameter with its name before
      * anything is composed.
      */
     public static final void AccountScreen(z7.a_2 onBack, z7.c_2 onEditProfile, z7.c_2 onEditSource,
             z7.a_2 onManageProfiles, z7.a_2 onAccountDeleted, z7.a_2 onSignOut, S.q_2 composer, int changed) {
-        A7.k_2.f(onBack, "onBack");
-        A7.k_2.f(onEditProfile, "onEditProfile");
-        A7.k_2.f(onEditSource, "onEditSource");
-        A7.k_2.f(onManageProfiles, "onManageProfiles");
-        A7.k_2.f(onAccountDeleted, "onAccountDeleted");
-        A7.k_2.f(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEditProfile, "onEditProfile");
+        Intrinsics.checkNotNullParameter(onEditSource, "onEditSource");
+        Intrinsics.checkNotNullParameter(onManageProfiles, "onManageProfiles");
+        Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.X(638775943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1947,7 +1948,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -2111,7 +2112,7 @@ public abstract class AccountScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!A7.k_2.a(((LocalProfile) match).id, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((LocalProfile) match).id, (String) selectedId.getValue()));
             LocalProfile selected = (LocalProfile) match;
             // If no profile id matches selectedId, the G0 result of the whole list is used.
             // profile can therefore be null, and each read of it below is guarded.
@@ -2323,7 +2324,7 @@ public abstract class AccountScreenKt {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, locals, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -2402,7 +2403,7 @@ public abstract class AccountScreenKt {
                 // default locale, "ACTIVE" would lowercase with a dotless i and miss the "active"
                 // match, and "tr" is one of the entries in languages.
                 String normalized = I7.q_2.f2(status).toString().toLowerCase(Locale.ROOT);
-                A7.k_2.e(normalized, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 // The hashCode switch only narrows the choice. Each branch still checks equals, so
                 // a string with a colliding hash falls to the r1 path like any unknown status.
                 // Unknown statuses are passed to r1 in their original case, not the lowercased
@@ -2453,7 +2454,7 @@ public abstract class AccountScreenKt {
             if (grant != null) {
                 String prefix = strings.grantedByPrefix();
                 String normalized = I7.q_2.f2(grant).toString().toLowerCase(Locale.ROOT);
-                A7.k_2.e(normalized, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 // Only "platform_manual", after the same Locale.ROOT lowercasing, maps to
                 // manualGrantLabel. Other grant sources go through r1 on the original text. A null
                 // grant source, or one that fails I1, adds nothing.

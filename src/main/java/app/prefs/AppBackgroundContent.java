@@ -12,6 +12,7 @@ import S.i0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.h0_2;
 
 /**
@@ -51,7 +52,7 @@ public final class AppBackgroundContent implements z7.f_2 {
         y.r_2 backgroundScope = (y.r_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A7.k_2.f(backgroundScope, "$this$ZenleviaAppBackground");
+        Intrinsics.checkNotNullParameter(backgroundScope, "$this$ZenleviaAppBackground");
         // Same flag test as elsewhere: everything is emitted unless bit 16 is set, bit 1 is clear
         // and C() is true. In that case only P() runs.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -82,7 +83,7 @@ public final class AppBackgroundContent implements z7.f_2 {
             D0.h_2 setResetTables = D0.j.e;
             S.d_2.X(composer, resetTables, setResetTables);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setColumnModifier = D0.j.d;
@@ -101,7 +102,7 @@ public final class AppBackgroundContent implements z7.f_2 {
             }
             S.d_2.X(composer, rowMeasurePolicy, setColumnPolicy);
             S.d_2.X(composer, resetTables2, setResetTables);
-            if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 l.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, rowModifier, setColumnModifier);
@@ -122,7 +123,7 @@ public final class AppBackgroundContent implements z7.f_2 {
             }
             S.d_2.X(composer, rowPolicy, setColumnPolicy);
             S.d_2.X(composer, resetTables3, setResetTables);
-            if (composer.O || !A7.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 l.d_2.t(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, rowBodyModifier, setColumnModifier);
@@ -151,7 +152,7 @@ public final class AppBackgroundContent implements z7.f_2 {
             }
             S.d_2.X(composer, boxPolicy, setColumnPolicy);
             S.d_2.X(composer, resetTables4, setResetTables);
-            if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 l.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, boxBodyModifier, setColumnModifier);
@@ -179,7 +180,7 @@ public final class AppBackgroundContent implements z7.f_2 {
                 }
                 S.d_2.X(composer, sectionPolicy, setColumnPolicy);
                 S.d_2.X(composer, resetTables5, setResetTables);
-                if (composer.O || !A7.k_2.a(composer.L(), sectionKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), sectionKeyHash)) {
                     l.d_2.t(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, sectionBodyModifier, setColumnModifier);

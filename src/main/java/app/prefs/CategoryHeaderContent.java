@@ -6,6 +6,7 @@ import com.obnerex.shared.domain.model.Category;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sticky-header body. It counts the selected categories and shows CategoryHeader with the total
@@ -35,7 +36,7 @@ public final class CategoryHeaderContent implements z7.f_2 {
         z.b_2 scope = (z.b_2) p1;
         S.q_2 composer = (S.q_2) p2;
         int changed = ((Number) p3).intValue();
-        A7.k_2.f(scope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // The mask is tested on bits 0 and 4. Skipping happens only when they read 16 and
         // composer.C() is true.
         if ((changed & 0x11) != 16 || !composer.C()) {

@@ -7,6 +7,7 @@ import app.auth.ui.LicenseRefreshCollector;
 import app.auth.ui.RecoveryViewModel;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts SuggestionLoader. Kind 1 submits either an MFA code or an email and password
@@ -71,8 +72,8 @@ public final class LoginClickAction implements z7.a_2 {
                 z7.a_2 onSuccess = (z7.a_2) this.fourth;
                 if (codeRequired) {
                     String code = (String) this.first.getValue();
-                    A7.k_2.f(code, "code");
-                    A7.k_2.f(onSuccess, "onSuccess");
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     AuthUiState current = (AuthUiState) flow.getValue();
                     MfaFactorSummary factor = (MfaFactorSummary)
                             l7.l_2.G0(current.mfaFactors);
@@ -81,7 +82,7 @@ public final class LoginClickAction implements z7.a_2 {
                         // Only exactly six digits pass, e.g. "012345". Inputs such as "12345" or "
                         // 123456" are ignored without feedback.
                         Pattern pattern = Pattern.compile("^[0-9]{6}$");
-                        A7.k_2.e(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         if (pattern.matcher(code).matches()) {
                             // The loading state is published before the job is launched, so a
                             // second click sees it and returns.
@@ -95,9 +96,9 @@ public final class LoginClickAction implements z7.a_2 {
                 } else {
                     String email = (String) this.third.getValue();
                     String password = (String) ((S.Y_2) this.extra).getValue();
-                    A7.k_2.f(email, "email");
-                    A7.k_2.f(password, "password");
-                    A7.k_2.f(onSuccess, "onSuccess");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
+                    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     if (!((AuthUiState) flow.getValue()).busy) {
                         // The new state is built fresh rather than copied from the current one, so
                         // no field of the previous state carries over.

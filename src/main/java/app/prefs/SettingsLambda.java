@@ -9,6 +9,7 @@ import app.sync.HubEntitlementNotice;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour is picked by kind. content must have the type that
@@ -31,7 +32,7 @@ public final class SettingsLambda implements z7.f_2 {
                 y.N flowRowScope = (y.N) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A7.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body runs unless the flags have bit 16 set with bit 1 clear and C() returns
                 // true. In that case only P() is called. Every branch below uses this same test.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -46,7 +47,7 @@ public final class SettingsLambda implements z7.f_2 {
                 z.b_2 columnScope = (z.b_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A7.k_2.f(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     Integer num2 = 0;
                     ((z7.e_2) this.content).k(composer2, num2);
@@ -58,7 +59,7 @@ public final class SettingsLambda implements z7.f_2 {
                 z.b_2 columnScope2 = (z.b_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A7.k_2.f(columnScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     AchievementUi.SummaryCard((GamificationCatalogProjection) this.content, composer3, 0);
                 } else {
@@ -69,7 +70,7 @@ public final class SettingsLambda implements z7.f_2 {
                 A.u_2 lazyItemScope = (A.u_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A7.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     ContentItem contentItem = (ContentItem) this.content;
                     String str = contentItem.primary;
@@ -90,7 +91,7 @@ public final class SettingsLambda implements z7.f_2 {
                 y.N flowRowScope2 = (y.N) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                A7.k_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     // One header per string, in list order. An empty list emits nothing inside the
                     // row.
@@ -106,7 +107,7 @@ public final class SettingsLambda implements z7.f_2 {
                 A.u_2 lazyItemScope2 = (A.u_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                A7.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     HomeComposablesKt.SubscriptionStatusText((HubEntitlementNotice) this.content, composer6, 0);
                 } else {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal exactly when their messages are equal.
  */
@@ -19,7 +21,7 @@ public final class ErrorResult implements LoginState {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) other;
-        if (!A7.k_2.a(this.message, errorResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.sync.LoginState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the profile list, the login state and the selected ids into the profiles to show.
@@ -40,7 +41,7 @@ public final class FilterSelectedSuspend extends q7.j implements z7.g_2 {
         Set selectedIds = this.selectedIds;
         // FilterSelected keeps matching profiles in their original order. An empty selection gives
         // an empty list.
-        if (A7.k_2.a(filter, FinalizeProgressContinuation.INSTANCE)) {
+        if (Intrinsics.areEqual(filter, FinalizeProgressContinuation.INSTANCE)) {
             // Keep only the profiles whose id was selected.
             ArrayList list = new ArrayList<>();
             for (Object profile : result) {
@@ -49,7 +50,7 @@ public final class FilterSelectedSuspend extends q7.j implements z7.g_2 {
                 }
             }
             result = list;
-        } else if (A7.k_2.a(filter, LoggedOutState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(filter, LoggedOutState.INSTANCE)) {
             // FilterNone ignores both the profiles and the selection.
             result = l7.s_2.k;
         } else if (!(filter instanceof LoggedInState)) {

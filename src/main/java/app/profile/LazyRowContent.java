@@ -1,7 +1,7 @@
 package app.profile;
 
 import A.ItemKeyLambda;
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.FooterContent;
 import k7.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.ThreadContextElement;

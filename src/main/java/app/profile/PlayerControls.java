@@ -21,6 +21,7 @@ import P.r1_2;
 import P.TextKt;
 
 import S.Q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the profile editing form. A full-width column holds the identity fields, the
@@ -148,7 +149,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
             D0.h_2 setHash = D0.j.g;
             // The hash is written when inserting, or when the stored value differs from
             // columnHash. Otherwise an unchanged column skips the write.
-            if (composer.O || !A7.Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -426,7 +427,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function2 {
             }
             S.d_2.X(composer, rowPolicy, setPolicy);
             S.d_2.X(composer, rowLocals, setLocals);
-            if (composer.O || !A7.Intrinsics.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 l.d_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.X(composer, rowModifier, setModifier);

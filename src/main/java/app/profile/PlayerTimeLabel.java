@@ -9,6 +9,7 @@ import S.R0_2;
 import app.locale.StringResources;
 import app.stream.StreamInfo;
 import app.theme.ZenleviaTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the time and status column under the player. It shows a status line, an
@@ -63,7 +64,7 @@ public final class PlayerTimeLabel implements kotlin.jvm.functions.Function2 {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, columnLocals, D0.j.e);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !A7.Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.X(composer, columnModifier, D0.j.d);

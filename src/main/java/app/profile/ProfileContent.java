@@ -29,6 +29,7 @@ import app.player.IconComposable;
 import app.components.AsyncButtonKt;
 import app.hub.HubGridContent;
 import app.hub.HubUiState;
+import kotlin.jvm.internal.Intrinsics;
 import local.LocalDatabase;
 import app.glass.ButtonStyle;
 import app.glass.Spacing;
@@ -190,7 +191,7 @@ public final class ProfileContent implements z7.f_2 {
                     y.r_2 r = (y.r_2) p1;
                     S.q_2 c = (S.q_2) p2;
                     int val = ((Number) p3).intValue();
-                    A7.k_2.f(r, "$this$ZenleviaImageBackground");
+                    Intrinsics.checkNotNullParameter(r, "$this$ZenleviaImageBackground");
                     if ((val & 17) == 16 && c.C()) {
                         c.P();
                     } else {
@@ -219,7 +220,7 @@ public final class ProfileContent implements z7.f_2 {
                             S.d_2.X(c, measurePolicy, D0.j.f);
                             S.d_2.X(c, localMap, D0.j.e);
                             D0.h_2 setKeyHash = D0.j.g;
-                            if (c.O || !A7.k_2.a(c.L(), compositeKeyHash)) {
+                            if (c.O || !Intrinsics.areEqual(c.L(), compositeKeyHash)) {
                                 l.d_2.t(compositeKeyHash, c, compositeKeyHash, setKeyHash);
                             }
                             S.d_2.X(c, materialized, D0.j.d);
@@ -279,8 +280,8 @@ public final class ProfileContent implements z7.f_2 {
                             if (invalid || cached2 == composerCompanion) {
                                 Object medalItems = medals.items;
                                 List achievements = uiState2.items;
-                                A7.k_2.f(achievements, "achievements");
-                                A7.k_2.f(titles, "titles");
+                                Intrinsics.checkNotNullParameter(achievements, "achievements");
+                                Intrinsics.checkNotNullParameter(titles, "titles");
                                 // displayed keeps every achievement, hidden ones included. Only
                                 // highlighted passes through HiddenAchievementFilter and the
                                 // progress ordering.
@@ -472,7 +473,7 @@ public final class ProfileContent implements z7.f_2 {
                     y.r_2 r2 = (y.r_2) p1;
                     S.q_2 c2 = (S.q_2) p2;
                     int val2 = ((Number) p3).intValue();
-                    A7.k_2.f(r2, "$this$ZenleviaImageBackground");
+                    Intrinsics.checkNotNullParameter(r2, "$this$ZenleviaImageBackground");
                     if ((val2 & 17) == 16 && c2.C()) {
                         c2.P();
                     } else {
@@ -523,7 +524,7 @@ public final class ProfileContent implements z7.f_2 {
                     y.r_2 r3 = (y.r_2) p1;
                     S.q_2 c3 = (S.q_2) p2;
                     int val3 = ((Number) p3).intValue();
-                    A7.k_2.f(r3, "$this$ZenleviaImageBackground");
+                    Intrinsics.checkNotNullParameter(r3, "$this$ZenleviaImageBackground");
                     if ((val3 & 17) == 16 && c3.C()) {
                         c3.P();
                     } else {
@@ -544,7 +545,7 @@ public final class ProfileContent implements z7.f_2 {
                         S.d_2.X(c3, measurePolicy, D0.j.f);
                         S.d_2.X(c3, localMap, D0.j.e);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (c3.O || !A7.k_2.a(c3.L(), compositeKeyHash)) {
+                        if (c3.O || !Intrinsics.areEqual(c3.L(), compositeKeyHash)) {
                             l.d_2.t(compositeKeyHash, c3, compositeKeyHash, setKeyHash);
                         }
                         S.d_2.X(c3, materialized, D0.j.d);
@@ -584,22 +585,22 @@ public final class ProfileContent implements z7.f_2 {
                         // tabState must hold a ConnectionStatus; each known status picks its own
                         // text and color.
                         ConnectionStatus status = (ConnectionStatus) ((S.Y_2) tabState).getValue();
-                        if (A7.k_2.a(status, CheckingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(status, CheckingState.INSTANCE)) {
                             c3.V(1892821874);
                             r2.a(stringResources3.statusChecking(), null, ThemeAccess.colors(c3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
                             c3.p(false);
-                        } else if (A7.k_2.a(status, ReachableState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, ReachableState.INSTANCE)) {
                             c3.V(1892826861);
                             r2.a(stringResources3.statusReachable(), null, ThemeAccess.colors(c3).gamificationSuccessStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
                             c3.p(false);
-                        } else if (A7.k_2.a(status, UnreachableState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, UnreachableState.INSTANCE)) {
                             c3.V(1892831559);
                             r2.a(stringResources3.statusUnreachable(), null, ThemeAccess.colors(c3).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
                             c3.p(false);
-                        } else if (A7.k_2.a(status, InfoState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(status, InfoState.INSTANCE)) {
                             c3.V(1892836178);
                             r2.a(stringResources3.statusInfo(), null, ThemeAccess.colors(c3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ThemeAccess.typography(c3).caption, c3, 0, 0, 65530);
@@ -608,7 +609,7 @@ public final class ProfileContent implements z7.f_2 {
                             // UnknownState draws no status line. Any status outside the five known
                             // singletons reaches the throw, and c3.p(false) is called before it so
                             // every c3.V call on this path stays paired.
-                            if (!A7.k_2.a(status, UnknownState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(status, UnknownState.INSTANCE)) {
                                 c3.V(1892820546);
                                 c3.p(false);
                                 throw new A1.x_2(0);
@@ -675,7 +676,7 @@ public final class ProfileContent implements z7.f_2 {
                     y.r_2 r4 = (y.r_2) p1;
                     S.q_2 c4 = (S.q_2) p2;
                     int val4 = ((Number) p3).intValue();
-                    A7.k_2.f(r4, "$this$ZenleviaImageBackground");
+                    Intrinsics.checkNotNullParameter(r4, "$this$ZenleviaImageBackground");
                     if ((val4 & 17) == 16 && c4.C()) {
                         c4.P();
                     } else {
@@ -697,7 +698,7 @@ public final class ProfileContent implements z7.f_2 {
                         S.d_2.X(c4, measurePolicy, D0.j.f);
                         S.d_2.X(c4, localMap, D0.j.e);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (c4.O || !A7.k_2.a(c4.L(), compositeKeyHash)) {
+                        if (c4.O || !Intrinsics.areEqual(c4.L(), compositeKeyHash)) {
                             l.d_2.t(compositeKeyHash, c4, compositeKeyHash, setKeyHash);
                         }
                         S.d_2.X(c4, materialized, D0.j.d);

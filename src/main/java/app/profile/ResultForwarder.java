@@ -1,6 +1,6 @@
 package app.profile;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k7.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

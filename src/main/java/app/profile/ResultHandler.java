@@ -1,6 +1,6 @@
 package app.profile;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.errors.UnexpectedResult;

@@ -23,6 +23,7 @@ import app.gamification.LevelPathStage;
 import app.lists.LazyItemsRenderer;
 import app.locale.StringResolverHolder;
 import app.locale.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaInfo;
 import app.navigation.NavigationActions;
 import playback.PlaybackUiState;
@@ -89,7 +90,7 @@ public final class ActionLambda2 implements z7.c_2 {
         switch (this.kind) {
             case 0:
                 z.f_2 lazyRowScope = (z.f_2) input;
-                A7.k_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList arrayList = ((LevelPathProjection) this.first).stages;
                 LevelProperty levelProperty = LevelProperty.INSTANCE;
                 // The count, key and content-type functions all read the same list, so they agree
@@ -104,7 +105,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 1:
                 String channelId = (String) input;
-                A7.k_2.f(channelId, "id");
+                Intrinsics.checkNotNullParameter(channelId, "id");
                 ((ChannelViewModel) this.first).selectCategory(channelId);
                 V_2 themeState = (V_2) this.third;
                 ReloadSource reloadSource = new ReloadSource(themeState, null);
@@ -114,7 +115,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 2:
                 z.f_2 notificationsScope = (z.f_2) input;
-                A7.k_2.f(notificationsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(notificationsScope, "$this$LazyColumn");
                 S.Y_2 uiState = (S.Y_2) this.first;
                 // The rewards section is emitted before the items section, so rewards come first
                 // in the column. uiState is read separately for each section.
@@ -148,7 +149,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         z3.x_2.B(error);
                     }
                     String uriString = uri.toString();
-                    A7.k_2.e(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     // Display name from the content provider; any failure falls back to the path segment.
                     String name = null;
                     try {
@@ -160,7 +161,7 @@ public final class ActionLambda2 implements z7.c_2 {
                                     int columnIndex = cursor.getColumnIndex("_display_name");
                                     if (columnIndex >= 0) {
                                         displayName = cursor.getString(columnIndex);
-                                        A7.k_2.e(displayName, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                                     }
                                 }
                             } catch (Throwable readError) {
@@ -185,7 +186,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         }
                     }
                     PlayerViewModel playbackViewModel = (PlayerViewModel) this.first;
-                    A7.k_2.f(name, "fileName");
+                    Intrinsics.checkNotNullParameter(name, "fileName");
                     PlaybackArgs playbackArgs = playbackViewModel.currentItem;
                     // Without a current item the chosen file is dropped.
                     if (playbackArgs != null) {
@@ -211,7 +212,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 }
                 return k7.z_2.a;
             case 4:
-                A7.k_2.f((S.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.G_2) input, "$this$DisposableEffect");
                 PlayerViewModel lifecycleViewModel = (PlayerViewModel) this.second;
                 S.Y_2 lifecycleState = (S.Y_2) this.third;
                 LifecycleObserver lifecycleObserver = new LifecycleObserver(lifecycleViewModel, 0, lifecycleState);
@@ -221,7 +222,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new ObserverRemoval(lifecycleOwner, 1, lifecycleObserver);
             case 5:
-                A7.k_2.f((S.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.G_2) input, "$this$DisposableEffect");
                 PlayerViewModel mediaViewModel = (PlayerViewModel) this.second;
                 MediaInfo mediaInfo = (MediaInfo) this.first;
                 // The prepare and release callbacks are installed on mediaInfo for the effect's
@@ -232,7 +233,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return new RewardDisposer(4, mediaInfo);
             case 6:
                 z.f_2 listScope = (z.f_2) input;
-                A7.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SemanticsConfigDispatcher entryKeySelector = new SemanticsConfigDispatcher(10);
                 // The count is taken once from this list, so the key and content-type functions
                 // must index the same list.
@@ -261,7 +262,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 8:
                 z.f_2 rewardsScope = (z.f_2) input;
-                A7.k_2.f(rewardsScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rewardsScope, "$this$LazyRow");
                 List recentRewards = ((Dashboard) this.first).recentRewards;
                 StableIdProperty stableIdProperty = StableIdProperty.STABLE_ID_PROPERTY;
                 int recentCount = recentRewards.size();
@@ -277,7 +278,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 9:
                 Map.Entry entry = (Map.Entry) input;
-                A7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Entries whose L value is not after the clock always pass. Later ones pass only
                 // if their media type matches the content type. The key, taken through P1 with the
                 // "<type name>:" prefix, must also be absent from the captured set.
@@ -285,7 +286,7 @@ public final class ActionLambda2 implements z7.c_2 {
                         > ((Number) ((AmdbCatalogSync) this.first).getClock().invoke()).longValue()) {
                     ContentType contentType = (ContentType) this.second;
                     return Boolean.valueOf(
-                            A7.k_2.a(((AmdbTitle) entry.getValue()).mediaType, AmdbMediaTypes.toAmdb(contentType))
+                            Intrinsics.areEqual(((AmdbTitle) entry.getValue()).mediaType, AmdbMediaTypes.toAmdb(contentType))
                                     && !((LinkedHashSet) this.third).contains(
                                             I7.q_2.P1((String) entry.getKey(), contentType.name() + ":")));
                 }
@@ -295,7 +296,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 ContentType downloadType = (ContentType) this.second;
                 Set finishedIds = (Set) this.third;
                 ContentDownloadState contentDownloadState = (ContentDownloadState) input;
-                A7.k_2.f(contentDownloadState, "current");
+                Intrinsics.checkNotNullParameter(contentDownloadState, "current");
                 String allLabel = strings.getAll();
                 StringResources currentResources = StringResolverHolder.resources;
                 StringResources labelResources = StringResolverHolder.resources;
@@ -332,7 +333,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 String queryKey = (String) this.second;
                 List ids = (List) this.third;
                 q3.b_2 _connection = (q3.b_2) input;
-                A7.k_2.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 q3.d_2 statement = _connection.c((String) this.first);
                 try {
                     // The key is bound at index 1 and the ids at 2 onward in list order. The SQL
@@ -417,8 +418,8 @@ public final class ActionLambda2 implements z7.c_2 {
                 // still match the credentials the refresh was made with. This keeps a newer login
                 // or refresh from being overwritten. On a mismatch the current value is returned
                 // unchanged.
-                if (A7.k_2.a(currentRefreshToken, expectedCredentials.refreshToken)
-                        && A7.k_2.a(currentCredentials.accountId, expectedCredentials.accountId)) {
+                if (Intrinsics.areEqual(currentRefreshToken, expectedCredentials.refreshToken)
+                        && Intrinsics.areEqual(currentCredentials.accountId, expectedCredentials.accountId)) {
                     ((A7.r_2) this.second).k = true;
                     V1NativeRefreshResponse response = (V1NativeRefreshResponse) this.third;
                     currentCredentials = NativeDeviceSessionCredentials.copy$default(
@@ -433,7 +434,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return currentCredentials;
             case 14:
                 z.f_2 itemsRowScope = (z.f_2) input;
-                A7.k_2.f(itemsRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(itemsRowScope, "$this$LazyRow");
                 NavigationActions rowActions = new NavigationActions(10);
                 List rowEntries = (List) this.first;
                 int rowEntryCount = rowEntries.size();
@@ -449,7 +450,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             case 15:
                 String categoryId = (String) input;
-                A7.k_2.f(categoryId, "id");
+                Intrinsics.checkNotNullParameter(categoryId, "id");
                 ((ContentViewModel) this.first).selectCategory(categoryId);
                 V_2 cleanupState = (V_2) this.third;
                 ContinueWatchingCleaner continueWatchingCleaner = new ContinueWatchingCleaner(cleanupState, null);
@@ -459,7 +460,7 @@ public final class ActionLambda2 implements z7.c_2 {
                 return k7.z_2.a;
             default:
                 z.f_2 categoryScope = (z.f_2) input;
-                A7.k_2.f(categoryScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(categoryScope, "$this$LazyColumn");
                 NavigationActions categoryActions = new NavigationActions(13);
                 List categories = (List) this.first;
                 int categoryCount = categories.size();

@@ -11,6 +11,7 @@ import S.R0_2;
 import java.util.Arrays;
 
 import app.view.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for one level-path card: an icon, a title built from the stage level and a
@@ -45,7 +46,7 @@ public final class AppCardContent implements z7.f_2 {
     }
 
     private void invoke(y.r_2 columnScope, S.q_2 composer, int i) {
-        A7.k_2.f(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // Skip when the composer reports that nothing changed
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
@@ -76,7 +77,7 @@ public final class AppCardContent implements z7.f_2 {
         S.d_2.X(composer, columnMeasurePolicy, D0.j.f);
         S.d_2.X(composer, composerLocalMap, D0.j.e);
         D0.h_2 compositeKeyUpdate = D0.j.g;
-        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
             l.d_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyUpdate);
         }
         S.d_2.X(composer, materialize, D0.j.d);

@@ -31,6 +31,7 @@ import app.prefs.SettingsCategory;
 import app.prefs.SettingsLayoutMetrics;
 import app.profile.ProfilePageState;
 import app.progression.LevelProgress;
+import kotlin.jvm.internal.Intrinsics;
 import rewards.RewardTier;
 import app.rewards.RewardsKt;
 import app.rewards2.UiState;
@@ -84,7 +85,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
         y.r_2 scope = (y.r_2) receiver;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        A7.k_2.f(scope, "$this$ZenleviaAppBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ZenleviaAppBackground");
         // When bits 0x11 of changed equal 16 and composer.C() holds, only composer.P() runs and
         // nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -111,7 +112,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.X(composer, localMap, setLocalMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
             }
             S.d_2.X(composer, boxPolicy, setMeasurePolicy);
             S.d_2.X(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 l.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.X(composer, boxMaterialized, setModifier);
@@ -182,7 +183,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
         y.r_2 scope = (y.r_2) receiver;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        A7.k_2.f(scope, "$this$ZenleviaAppBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$ZenleviaAppBackground");
         // When bits 0x6 of changed are clear, composer.f(scope) decides whether 4 or 2 is merged
         // in before the 0x13 test.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -215,7 +216,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                 S.d_2.X(composer, boxPolicy, D0.j.f);
                 S.d_2.X(composer, localMap, D0.j.e);
                 D0.h_2 setKeyHash = D0.j.g;
-                if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.d_2.X(composer, materialized, D0.j.d);
@@ -252,7 +253,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.t_2 scope = (y.t_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((6 & changed) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
@@ -312,7 +313,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(scope, "$this$ZenleviaImageBackground");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ZenleviaImageBackground");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         S.d_2.X(composer, columnPolicy, D0.j.f);
                         S.d_2.X(composer, localMap, D0.j.e);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
@@ -598,7 +599,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.t_2 scope = (y.t_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((6 & changed) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
@@ -625,7 +626,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, columnPolicy, D0.j.f);
                             S.d_2.X(composer, localMap, D0.j.e);
                             D0.h_2 setKeyHash = D0.j.g;
-                            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
@@ -656,7 +657,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, rowPolicy, D0.j.f);
                             S.d_2.X(composer, localMap, D0.j.e);
                             D0.h_2 setKeyHash = D0.j.g;
-                            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.X(composer, materialized, D0.j.d);
@@ -678,7 +679,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -701,7 +702,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         S.d_2.X(composer, localMap, setLocalMap);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -724,7 +725,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         S.d_2.X(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             l.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.X(composer, rowMaterialized, setModifier);
@@ -746,7 +747,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.N flowScope = (y.N) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -777,7 +778,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.N flowScope = (y.N) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -828,7 +829,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(scope, "$this$ZenleviaAppBackground");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ZenleviaAppBackground");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -853,7 +854,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         S.d_2.X(composer, localMap, setLocalMap);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -891,7 +892,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                             }
                             S.d_2.X(composer, boxPolicy, setMeasurePolicy);
                             S.d_2.X(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 l.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.X(composer, boxMaterialized, setModifier);
@@ -913,7 +914,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                     A.u_2 itemScope = (A.u_2) receiver;
                     S.q_2 composer = (S.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -934,7 +935,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         S.d_2.X(composer, localMap, setLocalMap);
                         D0.h_2 setKeyHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             l.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -952,7 +953,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         S.d_2.X(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             l.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.X(composer, rowMaterialized, setModifier);

@@ -27,6 +27,7 @@ import S.R0_2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves eleven composable bodies. kind picks the body and fixes the runtime
@@ -65,7 +66,7 @@ public final class ContentLambda implements z7.f_2 {
                 z.b_2 item = (z.b_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                A7.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the changed flags masked by 17 equal exactly 16 and
                 // composer.C() is also true, in which case P() is called instead. Because 17 is
                 // binary 10001, a value of 16 takes the P() path, while 17 or 0 runs the body.
@@ -82,7 +83,7 @@ public final class ContentLambda implements z7.f_2 {
                 z.b_2 item2 = (z.b_2) receiver;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                A7.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     z7.a_2 action = (z7.a_2) second;
                     GameItems.GameDetails((LevelPathStage) first, action, composer2, 0);
@@ -94,7 +95,7 @@ public final class ContentLambda implements z7.f_2 {
                 z.b_2 item3 = (z.b_2) receiver;
                 S.q_2 composer3 = (S.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                A7.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     StringResources stringResources = (StringResources) composer3.k(LocalStringsKey.instance);
                     String selectLabel = stringResources.getAll();
@@ -128,7 +129,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.r_2 card = (y.r_2) receiver;
                 S.q_2 composer4 = (S.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                A7.k_2.f(card, "$this$ZenleviaCard");
+                Intrinsics.checkNotNullParameter(card, "$this$ZenleviaCard");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     R0_2 dimensionsLocal = ZenleviaTheme.dimensionsLocal;
@@ -155,7 +156,7 @@ public final class ContentLambda implements z7.f_2 {
                     // The key hash is written through l.d_2.t only when composer.O is set or the
                     // stored slot no longer equals keyHash. The same check repeats in every node
                     // block below.
-                    if (composer4.O || !A7.k_2.a(composer4.L(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), keyHash)) {
                         l.d_2.t(keyHash, composer4, keyHash, setKeyHash);
                     }
                     S.d_2.X(composer4, nodeModifier, D0.j.d);
@@ -186,7 +187,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.r_2 card2 = (y.r_2) receiver;
                 S.q_2 composer5 = (S.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                A7.k_2.f(card2, "$this$ZenleviaCard");
+                Intrinsics.checkNotNullParameter(card2, "$this$ZenleviaCard");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     e0.o_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     R0_2 dimensionsLocal2 = ZenleviaTheme.dimensionsLocal;
@@ -207,7 +208,7 @@ public final class ContentLambda implements z7.f_2 {
                     S.d_2.X(composer5, columnPolicy2, D0.j.f);
                     S.d_2.X(composer5, localMap2, D0.j.e);
                     D0.h_2 setKeyHash2 = D0.j.g;
-                    if (composer5.O || !A7.k_2.a(composer5.L(), keyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash2)) {
                         l.d_2.t(keyHash2, composer5, keyHash2, setKeyHash2);
                     }
                     S.d_2.X(composer5, nodeModifier2, D0.j.d);
@@ -231,7 +232,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.j0_2 button = (y.j0_2) receiver;
                 S.q_2 composer6 = (S.q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                A7.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     List languages = app.prefs.AccountScreenKt.languages;
                     // The stored value is unboxed to boolean, so it must not hold null or this
@@ -247,7 +248,7 @@ public final class ContentLambda implements z7.f_2 {
                 z.b_2 item4 = (z.b_2) receiver;
                 S.q_2 composer7 = (S.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                A7.k_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
                     y.v_2 columnPolicy3 = y.u_2.a(y.j.g(8), e0.b_2.v, composer7, 6);
                     int keyHash3 = composer7.P;
@@ -264,7 +265,7 @@ public final class ContentLambda implements z7.f_2 {
                     S.d_2.X(composer7, columnPolicy3, D0.j.f);
                     S.d_2.X(composer7, localMap3, D0.j.e);
                     D0.h_2 setKeyHash3 = D0.j.g;
-                    if (composer7.O || !A7.k_2.a(composer7.L(), keyHash3)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), keyHash3)) {
                         l.d_2.t(keyHash3, composer7, keyHash3, setKeyHash3);
                     }
                     S.d_2.X(composer7, nodeModifier3, D0.j.d);
@@ -283,7 +284,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.r_2 panel = (y.r_2) receiver;
                 S.q_2 composer8 = (S.q_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                A7.k_2.f(panel, "$this$GlassPanel");
+                Intrinsics.checkNotNullParameter(panel, "$this$GlassPanel");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     // Padding is applied in two layers: the safe-area insets first, then a further
                     // 20 inside them.
@@ -303,7 +304,7 @@ public final class ContentLambda implements z7.f_2 {
                     S.d_2.X(composer8, columnPolicy4, D0.j.f);
                     S.d_2.X(composer8, localMap4, D0.j.e);
                     D0.h_2 setKeyHash4 = D0.j.g;
-                    if (composer8.O || !A7.k_2.a(composer8.L(), keyHash4)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.L(), keyHash4)) {
                         l.d_2.t(keyHash4, composer8, keyHash4, setKeyHash4);
                     }
                     S.d_2.X(composer8, nodeModifier4, D0.j.d);
@@ -342,7 +343,7 @@ public final class ContentLambda implements z7.f_2 {
                             S.d_2.X(composer8, rowPolicy, D0.j.f);
                             S.d_2.X(composer8, localMap5, D0.j.e);
                             D0.h_2 setKeyHash5 = D0.j.g;
-                            if (composer8.O || !A7.k_2.a(composer8.L(), keyHash5)) {
+                            if (composer8.O || !Intrinsics.areEqual(composer8.L(), keyHash5)) {
                                 l.d_2.t(keyHash5, composer8, keyHash5, setKeyHash5);
                             }
                             S.d_2.X(composer8, nodeModifier5, D0.j.d);
@@ -364,7 +365,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.w block = (y.w) receiver;
                 S.q_2 composer9 = (S.q_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                A7.k_2.f(block, "$this$MobileCatalogDetailBlock");
+                Intrinsics.checkNotNullParameter(block, "$this$MobileCatalogDetailBlock");
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     StringResources stringResources4 = (StringResources) first;
                     String detailFormat = stringResources4.getAchievementNameFormat();
@@ -392,7 +393,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.j0_2 button2 = (y.j0_2) receiver;
                 S.q_2 composer10 = (S.q_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                A7.k_2.f(button2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button2, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.C()) {
                     String label = ((LegalDocument) first).type;
                     int hashCode = label.hashCode();
@@ -421,7 +422,7 @@ public final class ContentLambda implements z7.f_2 {
                 A.u_2 item5 = (A.u_2) receiver;
                 S.q_2 composer11 = (S.q_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                A7.k_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.C()) {
                     ContentGroup contentGroup = (ContentGroup) first;
                     // The group's items and summary are passed separately, together with the
@@ -437,7 +438,7 @@ public final class ContentLambda implements z7.f_2 {
                 y.t_2 box = (y.t_2) receiver;
                 S.q_2 composer12 = (S.q_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                A7.k_2.f(box, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                 // This case extends the changed flags first. When the bits masked by 6 are zero, 4
                 // or 2 is ORed in, depending on composer12.f(box). The body then runs unless the
                 // result masked by 19 equals 18. For example, changed 0 with f true gives 4, and 4

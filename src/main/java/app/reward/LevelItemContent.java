@@ -10,6 +10,7 @@ import S.R0_2;
 import components.InfoCardKt;
 import app.locale.StringResources;
 import app.theme.ZenleviaTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item and button bodies, selected by variant.
@@ -43,7 +44,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The test keeps bit 4 of changed and requires bit 0 clear. With changed = 16,
                     // 16 & 0x11 is 16 and composer.C() decides. With changed = 17 the result is 17
                     // and the body always runs. Every case repeats this same test.
@@ -72,9 +73,9 @@ public final class LevelItemContent implements z7.f_2 {
                         S.d_2.X(composer, measurePolicy, D0.j.f);
                         S.d_2.X(composer, localMap, D0.j.e);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        // l.d_2.t is skipped only when composer.O is false and A7.k_2.a accepts
+                        // l.d_2.t is skipped only when composer.O is false and Intrinsics.areEqual accepts
                         // composer.L() against compositeKeyHash.
-                        if (composer.O || !A7.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             l.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
@@ -101,7 +102,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -118,7 +119,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -134,7 +135,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -149,7 +150,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -166,7 +167,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -181,7 +182,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -198,7 +199,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -213,7 +214,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -226,7 +227,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -243,7 +244,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -258,7 +259,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -274,7 +275,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -288,7 +289,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -310,7 +311,7 @@ public final class LevelItemContent implements z7.f_2 {
                         S.d_2.X(composer, measurePolicy, D0.j.f);
                         S.d_2.X(composer, localMap, D0.j.e);
                         D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             l.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.X(composer, materialized, D0.j.d);
@@ -334,7 +335,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -350,7 +351,7 @@ public final class LevelItemContent implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -372,7 +373,7 @@ public final class LevelItemContent implements z7.f_2 {
                     y.j0_2 rowScope = (y.j0_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -386,7 +387,7 @@ public final class LevelItemContent implements z7.f_2 {
                     A.u_2 itemScope = (A.u_2) scopeArg;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.locale.StringResources;
 import app.progression.LevelProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: variant 0 builds the level path screen, variant 1 the intro and the
@@ -52,7 +53,7 @@ public final class LevelPathContent implements z7.c_2 {
             case 0:
                 {
                     z.f_2 scope = (z.f_2) arg;
-                    A7.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     StringResources strings = this.strings;
                     LevelItemContent headerContent = new LevelItemContent(strings, 0);
                     // The five items are always added in this fixed order, each under its own
@@ -79,7 +80,7 @@ public final class LevelPathContent implements z7.c_2 {
             default:
                 {
                     z.f_2 scope = (z.f_2) arg;
-                    A7.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     String intro = (String) this.subject;
                     StringResources strings = this.strings;
                     ContentLambda introContent = new ContentLambda(intro, 6, strings);
@@ -92,7 +93,7 @@ public final class LevelPathContent implements z7.c_2 {
                         String title = (String) section.l;
                         List entries = (List) section.m;
                         S.Y_2 expandedKey = (S.Y_2) this.state;
-                        boolean expanded = A7.k_2.a((String) expandedKey.getValue(), category.name());
+                        boolean expanded = Intrinsics.areEqual((String) expandedKey.getValue(), category.name());
                         // The key is built only from "header-" and category.name(), so two
                         // sections with the same category give their headers the same key inputs.
                         String headerKey = A.b_2.j("header-", category.name());

@@ -5,6 +5,7 @@ import app.database.ContentCardEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a query whose first placeholder is a source key and whose remaining placeholders are the
@@ -26,7 +27,7 @@ public final class ListQueryAction implements z7.c_2 {
     @Override
     public final Object b(Object obj) {
         q3.b_2 connection = (q3.b_2) obj;
-        A7.k_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         q3.d_2 statement = connection.c(this.sql);
         try {
             statement.i(this.sourceKey, 1);

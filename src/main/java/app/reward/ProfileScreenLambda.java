@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.view.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas; {@link #kind} selects which body runs. */
 public final class ProfileScreenLambda implements z7.f_2 {
@@ -46,7 +47,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
         y.N flowScope = (y.N) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A7.k_2.f(flowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         // This is the inverted form of the skip test used by the other bodies: the body runs
         // unless changed & 0x11 equals 16 and C() is true. Changed 16 gives 16 and can reach P().
         // Changed 17 gives 17 and always runs the body, and changed 0 always runs it too.
@@ -155,7 +156,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             S.d_2.X(composer, boxPolicy, D0.j.f);
             S.d_2.X(composer, boxLocalMap, D0.j.e);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 l.d_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
@@ -194,7 +195,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
         y.r_2 boxScope = (y.r_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A7.k_2.f(boxScope, "$this$ZenleviaImageBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ZenleviaImageBackground");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -217,7 +218,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
             S.d_2.X(composer, columnPolicy, D0.j.f);
             S.d_2.X(composer, columnLocalMap, D0.j.e);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
@@ -288,7 +289,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
         y.w columnScope = (y.w) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A7.k_2.f(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -346,7 +347,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -381,7 +382,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     y.w columnScope = (y.w) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -406,7 +407,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         S.d_2.X(composer, columnPolicy, D0.j.f);
                         S.d_2.X(composer, columnLocalMap, D0.j.e);
                         D0.h_2 setCompositeKey = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, columnMaterialized, D0.j.d);
@@ -423,7 +424,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         for (k7.j option : (List<k7.j>) selectedAvatar) {
                             String label = (String) option.k;
                             Integer optionValue = (Integer) option.l;
-                            boolean isSelected = A7.k_2.a(optionValue, (Integer) avatarIndex);
+                            boolean isSelected = Intrinsics.areEqual(optionValue, (Integer) avatarIndex);
                             e0.o_2 rowModifier = v8.d_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                     E.e_2.a(verticalPadding));
                             // The callback is remembered per row, keyed on both the callback and
@@ -457,7 +458,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, rowPolicy, D0.j.f);
                             S.d_2.X(composer, rowLocalMap, D0.j.e);
                             D0.h_2 rowSetCompositeKey = D0.j.g;
-                            if (composer.O || !A7.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 l.d_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
                             }
                             S.d_2.X(composer, rowMaterialized, D0.j.d);
@@ -500,7 +501,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     y.t_2 constraintsScope = (y.t_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Worked values: with changed 16 and f(scope) true, 4 is added to give 20, and
                     // 20 & 0x13 is 16, so the body runs. With f(scope) false the value becomes 18,
                     // which matches and takes the P() branch when C() is true. If bit 2 or 4 is
@@ -540,7 +541,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             D0.h_2 setLocalMap = D0.j.e;
                             S.d_2.X(composer, columnLocalMap, setLocalMap);
                             D0.h_2 setCompositeKey = D0.j.g;
-                            if (composer.O || !A7.k_2.a(composer.L(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                                 l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                             }
                             D0.h_2 setModifier = D0.j.d;
@@ -559,7 +560,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             }
                             S.d_2.X(composer, firstRowPolicy, setMeasurePolicy);
                             S.d_2.X(composer, firstRowLocalMap, setLocalMap);
-                            if (composer.O || !A7.k_2.a(composer.L(), firstRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKey)) {
                                 l.d_2.t(firstRowKey, composer, firstRowKey, setCompositeKey);
                             }
                             S.d_2.X(composer, firstRowMaterialized, setModifier);
@@ -585,7 +586,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             }
                             S.d_2.X(composer, secondRowPolicy, setMeasurePolicy);
                             S.d_2.X(composer, secondRowLocalMap, setLocalMap);
-                            if (composer.O || !A7.k_2.a(composer.L(), secondRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
                                 l.d_2.t(secondRowKey, composer, secondRowKey, setCompositeKey);
                             }
                             S.d_2.X(composer, secondRowMaterialized, setModifier);
@@ -603,7 +604,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             }
                             S.d_2.X(composer, detailsPolicy, setMeasurePolicy);
                             S.d_2.X(composer, detailsLocalMap, setLocalMap);
-                            if (composer.O || !A7.k_2.a(composer.L(), detailsKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKey)) {
                                 l.d_2.t(detailsKey, composer, detailsKey, setCompositeKey);
                             }
                             S.d_2.X(composer, detailsMaterialized, setModifier);
@@ -647,7 +648,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                             S.d_2.X(composer, rowPolicy, D0.j.f);
                             S.d_2.X(composer, rowLocalMap, D0.j.e);
                             D0.h_2 setCompositeKey = D0.j.g;
-                            if (composer.O || !A7.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 l.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
                             S.d_2.X(composer, rowMaterialized, D0.j.d);
@@ -668,7 +669,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -715,7 +716,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -736,7 +737,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         S.d_2.X(composer, columnPolicy, D0.j.f);
                         S.d_2.X(composer, columnLocalMap, D0.j.e);
                         D0.h_2 setCompositeKey = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, columnMaterialized, D0.j.d);
@@ -766,7 +767,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     z.b_2 itemScope = (z.b_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -785,7 +786,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     y.N flowScope = (y.N) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Same inverted skip test as avatarPicker. The body returns from inside the
                     // if, so only the skip path reaches P() below.
                     if ((changed & 0x11) != 16 || !composer.C()) {
@@ -876,7 +877,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         S.d_2.X(composer, boxPolicy, D0.j.f);
                         S.d_2.X(composer, boxLocalMap, D0.j.e);
                         D0.h_2 setCompositeKey = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                             l.d_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         S.d_2.X(composer, boxMaterialized, D0.j.d);
@@ -913,7 +914,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                     y.r_2 boxScope = (y.r_2) receiver;
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    A7.k_2.f(boxScope, "$this$ZenleviaAppBackground");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ZenleviaAppBackground");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -938,7 +939,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         S.d_2.X(composer, columnLocalMap, setLocalMap);
                         D0.h_2 setCompositeKey = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             l.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -956,7 +957,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         S.d_2.X(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !A7.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             l.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         S.d_2.X(composer, rowMaterialized, setModifier);
@@ -976,7 +977,7 @@ public final class ProfileScreenLambda implements z7.f_2 {
                         }
                         S.d_2.X(composer, textColumnPolicy, setMeasurePolicy);
                         S.d_2.X(composer, textColumnLocalMap, setLocalMap);
-                        if (composer.O || !A7.k_2.a(composer.L(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
                             l.d_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         S.d_2.X(composer, textColumnMaterialized, setModifier);

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many callers, with caseIndex choosing the behaviour. Each case casts
@@ -40,14 +41,14 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 0:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
             case 1:
                 {
                     EpgProgram program = (EpgProgram) value;
-                    A7.k_2.f(program, "it");
+                    Intrinsics.checkNotNullParameter(program, "it");
                     // The channel is prefixed with its length so the key stays distinct. For
                     // example, "ab" + "1" gives "2:ab:1" and "a" + "b1" gives "1:a:b1".
                     String channel = String.valueOf(program.channelId);
@@ -56,60 +57,60 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 2:
                 {
                     ContentCard card = (ContentCard) value;
-                    A7.k_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
             case 3:
                 {
                     B6.d_2 client = (B6.d_2) value;
-                    A7.k_2.f(client, "$this$install");
+                    Intrinsics.checkNotNullParameter(client, "$this$install");
                     io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(client.client);
                     return unit;
                 }
             case 4:
-                A7.k_2.f((F6.b_2) value, "<this>");
+                Intrinsics.checkNotNullParameter((F6.b_2) value, "<this>");
                 return unit;
             case 5:
-                A7.k_2.f(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 return unit;
             case 6:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
             case 7:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
             case 8:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
             case 9:
                 {
                     PendingCelebration celebration = (PendingCelebration) value;
-                    A7.k_2.f(celebration, "it");
+                    Intrinsics.checkNotNullParameter(celebration, "it");
                     // For example, eventId 42 gives the key "reward:42".
                     return "reward:" + celebration.eventId;
                 }
             case 10:
                 {
                     ActivePlaybackStream stream = (ActivePlaybackStream) value;
-                    A7.k_2.f(stream, "it");
+                    Intrinsics.checkNotNullParameter(stream, "it");
                     return stream.slotId;
                 }
             case 11:
                 {
                     Y2.G_2 playerView = (Y2.G_2) value;
-                    A7.k_2.f(playerView, "pv");
+                    Intrinsics.checkNotNullParameter(playerView, "pv");
                     // Detaches the player from the view before the view is released.
                     playerView.setPlayer(null);
                     return unit;
@@ -117,13 +118,13 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 12:
                 {
                     InboxNotification notification = (InboxNotification) value;
-                    A7.k_2.f(notification, "it");
+                    Intrinsics.checkNotNullParameter(notification, "it");
                     return notification.id;
                 }
             case 13:
                 {
                     Context context = (Context) value;
-                    A7.k_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object button;
                     try {
                         // The button is assigned before y5.a_2.a runs. If that call throws, the
@@ -148,7 +149,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 14:
                 {
                     app.player.Track track = (app.player.Track) value;
-                    A7.k_2.f(track, "it");
+                    Intrinsics.checkNotNullParameter(track, "it");
                     // The prefixes v_, a_ and s_ keep keys distinct across track kinds: index 0
                     // yields "v_0", "a_0" and "s_0".
                     return "v_" + track.index;
@@ -156,19 +157,19 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 15:
                 {
                     app.player.Track track = (app.player.Track) value;
-                    A7.k_2.f(track, "it");
+                    Intrinsics.checkNotNullParameter(track, "it");
                     return "a_" + track.index;
                 }
             case 16:
                 {
                     app.player.Track track = (app.player.Track) value;
-                    A7.k_2.f(track, "it");
+                    Intrinsics.checkNotNullParameter(track, "it");
                     return "s_" + track.index;
                 }
             case 17:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
@@ -176,45 +177,45 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                 {
                     // A next goal is one of the dashboard's highlighted achievements (Dashboard.nextGoals).
                     app.gamification.ProgressInfo goal = (app.gamification.ProgressInfo) value;
-                    A7.k_2.f(goal, "it");
+                    Intrinsics.checkNotNullParameter(goal, "it");
                     return app.util.HashUtils.join("goal:", goal.achievement.code);
                 }
             case 19:
                 {
                     K0.j receiver = (K0.j) value;
-                    A7.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     K0.t_2.e(receiver);
                     return unit;
                 }
             case 20:
                 {
                     ServerProfile profile = (ServerProfile) value;
-                    A7.k_2.f(profile, "it");
+                    Intrinsics.checkNotNullParameter(profile, "it");
                     return profile.name;
                 }
             case 21:
                 {
                     n8.r_2 builder = (n8.r_2) value;
-                    A7.k_2.f(builder, "<this>");
+                    Intrinsics.checkNotNullParameter(builder, "<this>");
                     builder.h = false;
                     builder.i = false;
                     builder.f = true;
                     return unit;
                 }
             case 22:
-                A7.k_2.f((n8.s_2) value, "it");
+                Intrinsics.checkNotNullParameter((n8.s_2) value, "it");
                 return unit;
             case 23:
                 {
                     app.social.AccountReportReason kind = (app.social.AccountReportReason) value;
-                    A7.k_2.f(kind, "it");
+                    Intrinsics.checkNotNullParameter(kind, "it");
                     // The enum name is the key, so it changes if a constant is renamed.
                     return kind.name();
                 }
             case 24:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     pluginConfig.a(H6.a_2.m, new H6.c_2(3, null));
                     pluginConfig.a(H6.a_2.l, new H6.d_2(2, null));
                     return unit;
@@ -222,7 +223,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 25:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     d7.d_2 requestPipeline = pluginConfig.a.r;
                     B6.b_2 interceptor = new B6.b_2(3, null, 4);
                     requestPipeline.f(Q6.a_2.g, interceptor);
@@ -231,7 +232,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 26:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     H6.t_2 config = (H6.t_2) pluginConfig.b;
                     List charsets = l7.l_2.S0(config.a);
                     List extraCharsets = l7.l_2.S0(config.b);
@@ -245,10 +246,10 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 27:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     H6.E_2 config = (H6.E_2) pluginConfig.b;
                     LinkedHashMap qualities = config.b;
-                    A7.k_2.f(qualities, "<this>");
+                    Intrinsics.checkNotNullParameter(qualities, "<this>");
                     int size = qualities.size();
                     List qualityList = l7.s_2.k;
                     // Converts the charset-to-quality map into pairs. An empty map keeps the empty
@@ -322,7 +323,7 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
                     }
 
                     String acceptCharset = builder.toString();
-                    A7.k_2.e(acceptCharset, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                     // The response charset is the first unweighted charset, else the charset of
                     // the first weighted pair, else I7.a_2.a.
                     Charset responseCharset = (Charset) l7.l_2.G0(sortedCharsets);
@@ -346,14 +347,14 @@ public final class SemanticsConfigDispatcher implements z7.c_2 {
             case 28:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     pluginConfig.a(I6.g_2.m, new app.epg.sync.EpgSyncLambda(pluginConfig, null, 4));
                     return unit;
                 }
             default:
                 {
                     I6.b_2 pluginConfig = (I6.b_2) value;
-                    A7.k_2.f(pluginConfig, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginConfig, "$this$createClientPlugin");
                     pluginConfig.a(H6.a_2.q, new app.epg.sync.EpgSyncLambda(pluginConfig, null, 5));
                     return unit;
                 }

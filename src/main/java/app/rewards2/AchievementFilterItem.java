@@ -9,6 +9,7 @@ import app.theme.ZenleviaTheme;
 
 import S.S_2;
 import S.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list items, picked by variant. 0 draws the medals tab button. Any other
@@ -40,7 +41,7 @@ public final class AchievementFilterItem implements z7.f_2 {
                 z.b_2 item = (z.b_2) obj;
                 S.q_2 composerState = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A7.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps the 1 bit and the 16 bit. The body is skipped only when the result
                 // is exactly 16 and the composer reports that it can skip.
                 if ((intValue & 17) == 16 && composerState.C()) {
@@ -76,7 +77,7 @@ public final class AchievementFilterItem implements z7.f_2 {
                 z.b_2 item2 = (z.b_2) obj;
                 S.q_2 composerState2 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A7.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composerState2.C()) {
                     composerState2.P();
                 } else {

@@ -4,6 +4,7 @@ import app.epg.sync.ContentTypeFunction;
 import app.gamification.AchievementStatus;
 import app.gamification.CategoryType;
 import app.locale.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationsItemContent;
 import app.player.ListItemContent;
 import app.reward.ContentItemsComposable;
@@ -42,7 +43,7 @@ public final class AchievementFilterRow implements z7.c_2 {
         z.f_2 lazyListScope = (z.f_2) obj;
         switch (variant) {
             case 0: {
-                A7.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ListItemContent content = new ListItemContent(stringResources, filterState, selectedState, 2);
                 // The "all" item has a constant key, so it keeps its identity while the items
                 // after it change.
@@ -60,7 +61,7 @@ public final class AchievementFilterRow implements z7.c_2 {
                 return unit;
             }
             default: {
-                A7.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ListItemContent content3 = new ListItemContent(stringResources, filterState, selectedState, 4);
                 z.f_2.z0(lazyListScope, "category_all", new a0.a_2(2103429009, content3, true), 2);
                 // The list holds every CategoryType value in declaration order, so a new enum

@@ -63,6 +63,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.h0_2;
 import y.j0_2;
 
@@ -130,9 +131,9 @@ public abstract class AchievementUi {
     }
 
     public static final void AchievementsScreen(final UiState uiState, final String profileId, final z7.a_2 onRetry, final z7.a_2 onBack, final z7.e_2 content, final z7.c_2 onSelect, S.q_2 $composer, final int $changed) {
-        A7.k_2.f(uiState, "state");
-        A7.k_2.f(onRetry, "onRetry");
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.X(1122386786);
         int $dirty = $changed;
         int i2 = 2;
@@ -395,7 +396,7 @@ public abstract class AchievementUi {
                     break;
                 }
                 match = iterator.next();
-            } while (!A7.k_2.a(((app.gamification.GamificationEntry) match).key(), (String) expandedCategoryId$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((app.gamification.GamificationEntry) match).key(), (String) expandedCategoryId$delegate.getValue()));
             app.gamification.GamificationEntry selectedAchievementItem = (app.gamification.GamificationEntry) match;
             if (selectedAchievementItem != null) {
                 String selectedKey = selectedAchievementItem.key();
@@ -503,7 +504,7 @@ public abstract class AchievementUi {
             S.d_2.X($composer, measurePolicy, D0.j.f);
             S.d_2.X($composer, localMap, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
@@ -564,7 +565,7 @@ public abstract class AchievementUi {
                 S.d_2.X($composer, columnPolicy, D0.j.f);
                 S.d_2.X($composer, localMap, D0.j.e);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
-                if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                     l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X($composer, materialized, D0.j.d);
@@ -600,9 +601,9 @@ public abstract class AchievementUi {
     }
 
     public static final void ContentTypeScreen(final com.obnerex.shared.domain.model.ContentType contentType, final z7.c_2 onOpenDetail, final z7.a_2 onBack, S.q_2 $composer, final int $changed) {
-        A7.k_2.f(contentType, "contentType");
-        A7.k_2.f(onOpenDetail, "onOpenDetail");
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.X(-1434394724);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -731,7 +732,7 @@ public abstract class AchievementUi {
             S.d_2.X($composer, columnPolicy, D0.j.f);
             S.d_2.X($composer, localMap, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
@@ -803,7 +804,7 @@ public abstract class AchievementUi {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.X($composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -828,7 +829,7 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, boxPolicy, setMeasurePolicy);
             S.d_2.X($composer, boxLocalMap, setLocalMap);
-            if ($composer.O || !A7.k_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                 l.d_2.t(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, boxMaterialized, setModifier);
@@ -886,7 +887,7 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, trackPolicy, setMeasurePolicy);
             S.d_2.X($composer, trackLocalMap, setLocalMap);
-            if ($composer.O || !A7.k_2.a($composer.L(), trackKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), trackKeyHash)) {
                 l.d_2.t(trackKeyHash, $composer, trackKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, trackMaterialized, setModifier);
@@ -916,7 +917,7 @@ public abstract class AchievementUi {
     }
 
     public static final void ViewModelHost(final z7.a_2 onCreated, app.auth.ui.RecoveryViewModel defaultViewModel, S.q_2 $composer, final int $changed) {
-        A7.k_2.f(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         $composer.X(-847518716);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -994,7 +995,7 @@ public abstract class AchievementUi {
             n2_2 fieldColors = q3.a_2.c($composer);
             // The greeting shows only when the session is not logged in and the auth state equals
             // AuthIdle.INSTANCE; any other auth state hides it even when logged out.
-            boolean showInitialGreeting = !((app.auth.ui.AuthUiState) session$delegate.getValue()).busy && A7.k_2.a((app.recovery.ConnectionStatus) authState$delegate.getValue(), app.auth.ui.ReachableState.INSTANCE);
+            boolean showInitialGreeting = !((app.auth.ui.AuthUiState) session$delegate.getValue()).busy && Intrinsics.areEqual((app.recovery.ConnectionStatus) authState$delegate.getValue(), app.auth.ui.ReachableState.INSTANCE);
             I3.f_2.a(2131230802, null,
                     a0.f_2.b(117010842, new app.profile.ProfileContent(strings, viewModel, fieldColors, showInitialGreeting, onCreated, contactEmail$delegate, authState$delegate, avatarLauncher, pendingAvatarCrop$delegate, syncVersion$delegate, session$delegate), $composer), $composer, 384);
         } else {
@@ -1192,7 +1193,7 @@ public abstract class AchievementUi {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.X($composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1214,7 +1215,7 @@ public abstract class AchievementUi {
             }
             S.d_2.X($composer, rowPolicy, setMeasurePolicy);
             S.d_2.X($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !A7.k_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 l.d_2.t(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, rowMaterialized, setModifier);
@@ -1315,7 +1316,7 @@ public abstract class AchievementUi {
             S.d_2.X($composer, columnPolicy, D0.j.f);
             S.d_2.X($composer, localMap, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
@@ -1446,7 +1447,7 @@ public abstract class AchievementUi {
             S.d_2.X($composer, boxPolicy, D0.j.f);
             S.d_2.X($composer, localMap, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
@@ -1507,7 +1508,7 @@ public abstract class AchievementUi {
             S.d_2.X($composer, columnPolicy, D0.j.f);
             S.d_2.X($composer, localMap, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !A7.k_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.X($composer, materialized, D0.j.d);
@@ -1604,7 +1605,7 @@ public abstract class AchievementUi {
     public static final String formatDate(long epochMillis, boolean turkish) {
         Locale locale = turkish ? Locale.forLanguageTag("tr-TR") : Locale.ENGLISH;
         String strFormat = DateFormat.getDateInstance(2, locale).format(new Date(epochMillis));
-        A7.k_2.e(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 

@@ -13,6 +13,7 @@ import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
 import app.util.DbUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress section of the detail view: a bold text line and a bar.
@@ -37,7 +38,7 @@ public final class CatalogDetailProgressBlock implements z7.f_2 {
         y.w item = (y.w) obj;
         S.q_2 composerState = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A7.k_2.f(item, "$this$MobileCatalogDetailBlock");
+        Intrinsics.checkNotNullParameter(item, "$this$MobileCatalogDetailBlock");
         if ((intValue & 0x11) == 16 && composerState.C()) {
             composerState.P();
         } else {

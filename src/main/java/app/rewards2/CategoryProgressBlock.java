@@ -9,6 +9,7 @@ import app.theme.ZenleviaTheme;
 import app.theme.ZenleviaTypography;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category summary: earned/total count, a bar for that ratio, and a points line.
@@ -29,7 +30,7 @@ public final class CategoryProgressBlock implements z7.f_2 {
         y.w item = (y.w) obj;
         S.q_2 composerState = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A7.k_2.f(item, "$this$MobileCatalogDetailBlock");
+        Intrinsics.checkNotNullParameter(item, "$this$MobileCatalogDetailBlock");
         if ((intValue & 17) == 16 && composerState.C()) {
             composerState.P();
         } else {

@@ -13,6 +13,7 @@ import app.theme.ZenleviaTypography;
 import app.reward.ContentLambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail body: description, then progress and details rows unless the badge is secret, then the
@@ -41,7 +42,7 @@ public final class GamificationDetailContent implements z7.f_2 {
         y.w detailLayout = (y.w) obj;
         S.q_2 composerState = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A7.k_2.f(detailLayout, "$this$GamificationDetailLayout");
+        Intrinsics.checkNotNullParameter(detailLayout, "$this$GamificationDetailLayout");
         if ((intValue & 17) == 16 && composerState.C()) {
             composerState.P();
         } else {

@@ -42,6 +42,7 @@ import java.util.List;
 import app.view.r0_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import y.h0_2;
 import y.i0_2;
 import y.j0_2;
@@ -56,8 +57,8 @@ public abstract class RewardScreenBase {
      * profile scaffold for ordinals 0, 2, 3 and 4; any other ordinal throws.
      */
     public static final void LoginGate(z7.a_2 onRecovered, z7.a_2 onBack, SignOutViewModel signOutViewModel, S.q_2 composer, int changed) {
-        A7.k_2.f(onRecovered, "onRecovered");
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRecovered, "onRecovered");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1603194103);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: mask 6 for the first, 0x30 for
@@ -187,7 +188,7 @@ public abstract class RewardScreenBase {
 
     public static final void DismissableDialog(GamificationEntry reward, z7.a_2 onDismiss, S.q_2 composer, int changed) {
         int dirty;
-        A7.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1796937354);
         if ((changed & 6) == 0) {
             dirty = (composer.h(reward) ? 4 : 2) | changed;
@@ -224,8 +225,8 @@ public abstract class RewardScreenBase {
 
     public static final void ShownDialog(GamificationEntry reward, z7.a_2 onShown, z7.a_2 onDismiss, S.q_2 composer, int changed) {
         int dirty;
-        A7.k_2.f(onShown, "onShown");
-        A7.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShown, "onShown");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-72177174);
         if ((changed & 6) == 0) {
             dirty = (composer.h(reward) ? 4 : 2) | changed;
@@ -290,9 +291,9 @@ public abstract class RewardScreenBase {
     public static final void RewardCard(boolean horizontal, int iconRes, String title, String status, String rarity, boolean hidden, boolean locked, long statusColor,
             a0.a_2 details, S.q_2 composer, int changed) {
         int dirty;
-        A7.k_2.f(title, "title");
-        A7.k_2.f(status, "status");
-        A7.k_2.f(rarity, "rarity");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(rarity, "rarity");
         composer.X(1865955719);
         if ((changed & 6) == 0) {
             dirty = (composer.g(horizontal) ? 4 : 2) | changed;
@@ -355,7 +356,7 @@ public abstract class RewardScreenBase {
                 D0.h_2 setCompositeKeyHash = D0.j.g;
                 // The key hash is rewritten only when composer.O is set or the stored value
                 // differs from rowKeyHash.
-                if (composer.O || !A7.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     l.d_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -382,7 +383,7 @@ public abstract class RewardScreenBase {
                 }
                 S.d_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, columnLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, columnMaterialized, setModifier);
@@ -421,7 +422,7 @@ public abstract class RewardScreenBase {
                 D0.h_2 setLocals = D0.j.e;
                 S.d_2.X(composer, columnLocals, setLocals);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
-                if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -455,7 +456,7 @@ public abstract class RewardScreenBase {
                 }
                 S.d_2.X(composer, detailsMeasurePolicy, setMeasurePolicy);
                 S.d_2.X(composer, detailsLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), detailsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                     l.d_2.t(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.X(composer, detailsMaterialized, setModifier);
@@ -560,7 +561,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, columnMeasurePolicy, D0.j.f);
             S.d_2.X(composer, columnLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 l.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, columnMaterialized, D0.j.d);
@@ -657,7 +658,7 @@ public abstract class RewardScreenBase {
             S.d_2.X(composer, boxMeasurePolicy, D0.j.f);
             S.d_2.X(composer, boxLocals, D0.j.e);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 l.d_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.X(composer, boxMaterialized, D0.j.d);
@@ -708,10 +709,10 @@ public abstract class RewardScreenBase {
      * NullPointerException.
      */
     public static final String errorMessage(AppError errorState, StringResources strings, String fallback) {
-        A7.k_2.f(strings, "strings");
-        A7.k_2.f(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         String message = errorState.getMessage();
-        if (!A7.k_2.a(message, "local-folder-access-lost") && !A7.k_2.a(message, "local-folder-unavailable")) {
+        if (!Intrinsics.areEqual(message, "local-folder-access-lost") && !Intrinsics.areEqual(message, "local-folder-unavailable")) {
             if (message != null) {
                 fallback = message;
             }

@@ -13,6 +13,7 @@ import app.reward.LevelItemContent;
 import S.Y_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rewards list. Item keys must be unique within the list, so each fixed key below is
@@ -48,7 +49,7 @@ public final class RewardsListContent implements z7.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         z.f_2 listScope = (z.f_2) scopeArg;
-        A7.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         StringResources strings;
         // Header, tickets and summary come first and are added in every state, including load
         // failure.

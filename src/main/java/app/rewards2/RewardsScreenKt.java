@@ -54,6 +54,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables below record each parameter in a 3-bit slot of changed, slot n at bits 3n+1 to 3n+3.
@@ -177,7 +178,7 @@ public abstract class RewardsScreenKt {
             S.d_2.X(composer, measurePolicy, D0.j.f);
             S.d_2.X(composer, localMap, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materialized, D0.j.d);
@@ -199,8 +200,8 @@ public abstract class RewardsScreenKt {
     }
 
     public static final void c(int changed, S.q_2 composer, z7.a_2 onBack, z7.c_2 onPicked) {
-        A7.k_2.f(onPicked, "onPicked");
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(651173845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -269,7 +270,7 @@ public abstract class RewardsScreenKt {
      * store owner. Throws IllegalStateException when no store owner is present.
      */
     public static final void d(z7.a_2 onBack, RecoveryViewModel viewModel, S.q_2 composer, int changed) {
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1747884486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +343,7 @@ public abstract class RewardsScreenKt {
      */
     public static final void e(String profileId, String dialogKey, z7.a_2 onClose, z7.c_2 onDialogChanged,
             S.q_2 composer, int changed) {
-        A7.k_2.f(onDialogChanged, "onDialogChanged");
+        Intrinsics.checkNotNullParameter(onDialogChanged, "onDialogChanged");
         composer.X(-2007464131);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +419,7 @@ public abstract class RewardsScreenKt {
             Q0_2 syncedState = A3.t_2.j(syncFlow, Boolean.FALSE, composer, 48);
             Q0_2 statusState = A3.t_2.l(syncManager.statusFlow, composer);
             StringResources strings = (StringResources) composer.k(LocalStringsKey.local);
-            A7.k_2.f(strings, "strings");
+            Intrinsics.checkNotNullParameter(strings, "strings");
             String title = strings.ticketsTitle();
             String subtitle = strings.ticketsSubtitle();
             String syncErrorText = strings.ticketsSyncError();
@@ -451,7 +452,7 @@ public abstract class RewardsScreenKt {
             ArrayList pendingTickets = new ArrayList<>();
             for (Object item : tickets) {
                 RewardTicket ticket = (RewardTicket) item;
-                if ((Boolean) syncedState.getValue() && A7.k_2.a(ticket.profileId, profileId)) {
+                if ((Boolean) syncedState.getValue() && Intrinsics.areEqual(ticket.profileId, profileId)) {
                     ReceiptState acknowledged = ReceiptState.ACKNOWLEDGED;
                     if (ticket.state != acknowledged) {
                         pendingTickets.add(item);
@@ -462,7 +463,7 @@ public abstract class RewardsScreenKt {
             ArrayList displayItems = new ArrayList<>(capacity);
             for (RewardTicket ticket : (ArrayList<RewardTicket>) pendingTickets) {
                 String kind = ticket.kind;
-                boolean isAchievement = A7.k_2.a(kind, "ACHIEVEMENT");
+                boolean isAchievement = Intrinsics.areEqual(kind, "ACHIEVEMENT");
                 String code = ticket.code;
                 Integer iconId;
                 // For ACHIEVEMENT, the code is looked up (null read as ""), and there is no icon
@@ -476,7 +477,7 @@ public abstract class RewardsScreenKt {
                     } else {
                         iconId = null;
                     }
-                } else if (A7.k_2.a(kind, "MEDAL") && code != null) {
+                } else if (Intrinsics.areEqual(kind, "MEDAL") && code != null) {
                     iconId = y3.a_2.O(code);
                 } else {
                     iconId = null;
@@ -493,13 +494,13 @@ public abstract class RewardsScreenKt {
                     detail = pendingText;
                 } else {
                     String ticketKind = ticket.kind;
-                    if (A7.k_2.a(ticketKind, "ACHIEVEMENT")) {
+                    if (Intrinsics.areEqual(ticketKind, "ACHIEVEMENT")) {
                         Labels labels = strings.getSettingsDefaults();
                         if (code == null) {
                             code = "";
                         }
                         detail = labels.achievementTitle(code);
-                    } else if (A7.k_2.a(ticketKind, "MEDAL")) {
+                    } else if (Intrinsics.areEqual(ticketKind, "MEDAL")) {
                         Labels labels = strings.getSettingsDefaults();
                         if (code == null) {
                             code = "";

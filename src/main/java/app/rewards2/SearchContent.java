@@ -10,6 +10,7 @@ import B0.H_2;
 import app.player.FunctionDispatch;
 import app.player.IconComposable;
 
+import kotlin.jvm.internal.Intrinsics;
 import launch.ScopeAction;
 
 import app.strings.LocalStringsKey;
@@ -101,7 +102,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                     y.t_2 constraintsScope = (y.t_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    A7.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // skip when nothing changed since the last composition
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
@@ -169,7 +170,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         D0.h_2 setLocals = D0.j.e;
                         S.d_2.X(composer, columnLocals, setLocals);
                         D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             l.d_2.t(columnHash, composer, columnHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -189,7 +190,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowPolicy, setPolicy);
                         S.d_2.X(composer, rowLocals, setLocals);
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             l.d_2.t(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.X(composer, rowModifier, setModifier);
@@ -227,7 +228,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, boxPolicy, setPolicy);
                         S.d_2.X(composer, boxLocals, setLocals);
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                             l.d_2.t(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.X(composer, boxModifier, setModifier);
@@ -244,7 +245,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                     y.r_2 backgroundScope = (y.r_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    A7.k_2.f(backgroundScope, "$this$ExampleAppBackground");
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$ExampleAppBackground");
                     // skip when nothing changed since the last composition
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
@@ -268,7 +269,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         D0.h_2 setLocals = D0.j.e;
                         S.d_2.X(composer, columnLocals, setLocals);
                         D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             l.d_2.t(columnHash, composer, columnHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -293,7 +294,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         }
                         S.d_2.X(composer, rowPolicy, setPolicy);
                         S.d_2.X(composer, rowLocals, setLocals);
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             l.d_2.t(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.X(composer, rowModifier, setModifier);
@@ -362,7 +363,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!A7.k_2.a(((Category) candidate).id, ((ContentUiState) uiState.getValue()).selectedCategoryId));
+                            } while (!Intrinsics.areEqual(((Category) candidate).id, ((ContentUiState) uiState.getValue()).selectedCategoryId));
                             Category category = (Category) candidate;
                             String categoryName;
                             if (category != null) {
@@ -399,7 +400,7 @@ public final /* synthetic */ class SearchContent implements z7.f_2 {
                         S.d_2.X(composer, boxPolicy, D0.j.f);
                         S.d_2.X(composer, boxLocals, D0.j.e);
                         D0.h_2 setBoxHash = D0.j.g;
-                        if (composer.O || !A7.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                             l.d_2.t(boxHash, composer, boxHash, setBoxHash);
                         }
                         S.d_2.X(composer, boxModifier, D0.j.d);

@@ -8,6 +8,7 @@ import P.r2;
 
 import S.P0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.V_2;
 
 import y.h0_2;
@@ -43,7 +44,7 @@ public final class ZenleviaCardContent implements z7.f_2 {
         y.r_2 zenleviaCard = (y.r_2) obj;
         S.q_2 composerState = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A7.k_2.f(zenleviaCard, "$this$ZenleviaCard");
+        Intrinsics.checkNotNullParameter(zenleviaCard, "$this$ZenleviaCard");
         if ((intValue & 17) == 16 && composerState.C()) {
             composerState.P();
         } else {
@@ -81,7 +82,7 @@ public final class ZenleviaCardContent implements z7.f_2 {
             S.d_2.X(composerState, currentComposer, setCurrent);
             D0.h_2 setHash = D0.j.g;
             // This skips the write on passes where the stored value already matches.
-            if (composerState.O || !A7.k_2.a(composerState.L(), i2)) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.L(), i2)) {
                 l.d_2.t(i2, composerState, i2, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -104,7 +105,7 @@ public final class ZenleviaCardContent implements z7.f_2 {
             }
             S.d_2.X(composerState, columnPolicy, setMeasure);
             S.d_2.X(composerState, currentComposer2, setCurrent);
-            if (composerState.O || !A7.k_2.a(composerState.L(), i3)) {
+            if (composerState.O || !Intrinsics.areEqual(composerState.L(), i3)) {
                 l.d_2.t(i3, composerState, i3, setHash);
             }
             S.d_2.X(composerState, initializedFillModifier, setModifier);

@@ -1,6 +1,6 @@
 package app.social;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.EntriesLambda;
 import app.support.LoginFlowCoroutine;
@@ -52,7 +52,7 @@ public final class LazyRowOrSpanLambda implements c_2 {
         switch (kind) {
             case 0: {
                 z.f_2 lazyRow = (z.f_2) arg;
-                k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 
                 // One row item per report reason.
                 r7.a_2 reasons = RowMapper.entries;
@@ -71,7 +71,7 @@ public final class LazyRowOrSpanLambda implements c_2 {
             }
             default: {
                 B6.g_2 helper = (B6.g_2) arg;
-                k_2.f(helper, "<this>");
+                Intrinsics.checkNotNullParameter(helper, "<this>");
                 b5.h_2 tintAttr = K6.m_2.n;
                 K6.e_2 localSyncServiceImpl = (K6.e_2) target;
                 // This entry is always registered first, before the optional ones below.

@@ -2,7 +2,7 @@ package app.social;
 
 import app.util.HashUtils;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.util.ComposeHelper;
@@ -31,14 +31,14 @@ public final class SocialChatUiState {
     public final String error;
 
     /**
-     * conversations, messages, composer and reportComment are passed to k_2.f with their names.
+     * conversations, messages, composer and reportComment are passed to Intrinsics.checkNotNullParameter with their names.
      * The other references may be null, and hashCode counts a null as 0.
      */
     public SocialChatUiState(boolean activated, boolean loading, boolean busy, List conversations, String selectedConversationId, List messages, String composer, String replyToMessageId, boolean spoiler, AccountReportReason reportReason, String reportComment, String notice, String error) {
-        k_2.f(conversations, "conversations");
-        k_2.f(messages, "messages");
-        k_2.f(composer, "composer");
-        k_2.f(reportComment, "reportComment");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(reportComment, "reportComment");
         this.activated = activated;
         this.loading = loading;
         this.busy = busy;
@@ -81,10 +81,10 @@ public final class SocialChatUiState {
         state.getClass();
         // A clear mask bit for one of these fields means the passed value is used, so that value
         // must be non-null.
-        k_2.f(conversations, "conversations");
-        k_2.f(messages, "messages");
-        k_2.f(composer, "composer");
-        k_2.f(reportComment, "reportComment");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(reportComment, "reportComment");
         return new SocialChatUiState(activated, loading, busy, conversations, selectedConversationId, messages, composer, replyToMessageId, spoiler, reportReason, reportComment, notice, error);
     }
 
@@ -107,19 +107,19 @@ public final class SocialChatUiState {
         if (this.busy != socialChatUiState.busy) {
             return false;
         }
-        if (!k_2.a(this.conversations, socialChatUiState.conversations)) {
+        if (!Intrinsics.areEqual(this.conversations, socialChatUiState.conversations)) {
             return false;
         }
-        if (!k_2.a(this.selectedConversationId, socialChatUiState.selectedConversationId)) {
+        if (!Intrinsics.areEqual(this.selectedConversationId, socialChatUiState.selectedConversationId)) {
             return false;
         }
-        if (!k_2.a(this.messages, socialChatUiState.messages)) {
+        if (!Intrinsics.areEqual(this.messages, socialChatUiState.messages)) {
             return false;
         }
-        if (!k_2.a(this.composer, socialChatUiState.composer)) {
+        if (!Intrinsics.areEqual(this.composer, socialChatUiState.composer)) {
             return false;
         }
-        if (!k_2.a(this.replyToMessageId, socialChatUiState.replyToMessageId)) {
+        if (!Intrinsics.areEqual(this.replyToMessageId, socialChatUiState.replyToMessageId)) {
             return false;
         }
         if (this.spoiler != socialChatUiState.spoiler) {
@@ -130,13 +130,13 @@ public final class SocialChatUiState {
         if (this.reportReason != socialChatUiState.reportReason) {
             return false;
         }
-        if (!k_2.a(this.reportComment, socialChatUiState.reportComment)) {
+        if (!Intrinsics.areEqual(this.reportComment, socialChatUiState.reportComment)) {
             return false;
         }
-        if (!k_2.a(this.notice, socialChatUiState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, socialChatUiState.notice)) {
             return false;
         }
-        if (!k_2.a(this.error, socialChatUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, socialChatUiState.error)) {
             return false;
         }
         return true;

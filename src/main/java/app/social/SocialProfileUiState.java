@@ -2,7 +2,7 @@ package app.social;
 
 import app.util.HashUtils;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.TicketQuery;
 
@@ -28,13 +28,13 @@ public final class SocialProfileUiState {
     public final String error;
 
     /**
-     * snapshot, query and results are passed to k_2.f. selectedProfile, notice and error may be
+     * snapshot, query and results are passed to Intrinsics.checkNotNullParameter. selectedProfile, notice and error may be
      * null.
      */
     public SocialProfileUiState(boolean loading, boolean busy, TicketQuery snapshot, String query, List results, SocialUserProfile selectedProfile, String notice, String error) {
-        k_2.f(snapshot, "snapshot");
-        k_2.f(query, "query");
-        k_2.f(results, "results");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.loading = loading;
         this.busy = busy;
         this.snapshot = snapshot;
@@ -61,22 +61,22 @@ public final class SocialProfileUiState {
         if (this.busy != socialProfileUiState.busy) {
             return false;
         }
-        if (!k_2.a(this.snapshot, socialProfileUiState.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, socialProfileUiState.snapshot)) {
             return false;
         }
-        if (!k_2.a(this.query, socialProfileUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, socialProfileUiState.query)) {
             return false;
         }
-        if (!k_2.a(this.results, socialProfileUiState.results)) {
+        if (!Intrinsics.areEqual(this.results, socialProfileUiState.results)) {
             return false;
         }
-        if (!k_2.a(this.selectedProfile, socialProfileUiState.selectedProfile)) {
+        if (!Intrinsics.areEqual(this.selectedProfile, socialProfileUiState.selectedProfile)) {
             return false;
         }
-        if (!k_2.a(this.notice, socialProfileUiState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, socialProfileUiState.notice)) {
             return false;
         }
-        if (!k_2.a(this.error, socialProfileUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, socialProfileUiState.error)) {
             return false;
         }
         return true;

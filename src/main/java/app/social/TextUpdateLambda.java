@@ -1,6 +1,6 @@
 package app.social;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I7.q_2;
 
@@ -43,7 +43,7 @@ public final class TextUpdateLambda implements c_2 {
     public final Object b(Object arg) {
         switch (kind) {
             case 0:
-                k_2.f((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 // When skipUpdate is true the input is ignored and the state keeps its old value.
                 if (!skipUpdate) {
                     // Input is capped at 1000 characters.
@@ -65,7 +65,7 @@ public final class TextUpdateLambda implements c_2 {
                 }
                 return z_2.a;
             default:
-                k_2.f((ProfileCache) arg, "it");
+                Intrinsics.checkNotNullParameter((ProfileCache) arg, "it");
                 ProfileCache cache = (ProfileCache) arg;
                 Set hidden = cache.hiddenCategoryIds;
                 String categoryId = (String) holder;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Device identity for an account; the possession proof is kept out of toString. */
 public final /* data */ class AccountDeviceIdentity {
     public final String identifier;
@@ -12,7 +14,7 @@ public final /* data */ class AccountDeviceIdentity {
      * dereferences it.
      */
     public AccountDeviceIdentity(String identifier, String possessionProof, String registrationIdempotencyKey, String serverDeviceId) {
-        A7.k_2.f(registrationIdempotencyKey, "registrationIdempotencyKey");
+        Intrinsics.checkNotNullParameter(registrationIdempotencyKey, "registrationIdempotencyKey");
         this.identifier = identifier;
         this.possessionProof = possessionProof;
         this.registrationIdempotencyKey = registrationIdempotencyKey;
@@ -39,7 +41,7 @@ public final /* data */ class AccountDeviceIdentity {
         }
         AccountDeviceIdentity accountDeviceIdentity = (AccountDeviceIdentity) other;
         // All four fields count, so identities differing only in the possession proof are unequal.
-        return A7.k_2.a(this.identifier, accountDeviceIdentity.identifier) && A7.k_2.a(this.possessionProof, accountDeviceIdentity.possessionProof) && A7.k_2.a(this.registrationIdempotencyKey, accountDeviceIdentity.registrationIdempotencyKey) && A7.k_2.a(this.serverDeviceId, accountDeviceIdentity.serverDeviceId);
+        return Intrinsics.areEqual(this.identifier, accountDeviceIdentity.identifier) && Intrinsics.areEqual(this.possessionProof, accountDeviceIdentity.possessionProof) && Intrinsics.areEqual(this.registrationIdempotencyKey, accountDeviceIdentity.registrationIdempotencyKey) && Intrinsics.areEqual(this.serverDeviceId, accountDeviceIdentity.serverDeviceId);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps stream accounts in a preference store, each field under its own key from accountKey, with
@@ -176,7 +177,7 @@ public final class AccountRepository implements AccountRepository2 {
         for (Object obj : listAccountIds) {
             ArrayList arrayList2 = arrayList;
             Object obj2 = obj;
-            if (!A7.k_2.a((String) obj, str)) {
+            if (!Intrinsics.areEqual((String) obj, str)) {
                 arrayList2.add(obj2);
                 arrayList = arrayList2;
             }
@@ -199,7 +200,7 @@ public final class AccountRepository implements AccountRepository2 {
                 break;
             }
             Object next = it.next();
-            if (A7.k_2.a(ListBuilders.signatureOf((StreamAccount) next), string)) {
+            if (Intrinsics.areEqual(ListBuilders.signatureOf((StreamAccount) next), string)) {
                 obj = next;
                 break;
             }

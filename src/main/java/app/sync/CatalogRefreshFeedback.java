@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Result of a catalogue refresh, with an optional reason. */
 public final /* data */ class CatalogRefreshFeedback {
     /**
@@ -39,6 +41,6 @@ public final /* data */ class CatalogRefreshFeedback {
         if (this.successful != catalogRefreshFeedback.successful) {
             return false;
         }
-        return A7.k_2.a(this.reason, catalogRefreshFeedback.reason);
+        return Intrinsics.areEqual(this.reason, catalogRefreshFeedback.reason);
     }
 }

@@ -1,8 +1,10 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An enabled flag exposed as a state flow; starts enabled. */
 public final class ConnectionGate {
-    public final P7.V_2<Boolean> enabled = P7.K.b(!A7.k_2.a(null, Boolean.TRUE));
+    public final P7.V_2<Boolean> enabled = P7.K.b(!Intrinsics.areEqual(null, Boolean.TRUE));
     /**
      * The same object as enabled, not a read-only view, so writes through either are shared.
      */

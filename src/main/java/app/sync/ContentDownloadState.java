@@ -4,6 +4,7 @@ import app.locale.StringResolverHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a content download: whether it is active, its title and
@@ -38,15 +39,15 @@ public final class ContentDownloadState {
     ) {
         // Only the three reference fields are checked. The flag and the counts take any value, and
         // completed is not bounded by total.
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             title,
             "title"
         );
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             message,
             "message"
         );
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             steps,
             "steps"
         );
@@ -93,8 +94,8 @@ public final class ContentDownloadState {
         List newSteps = (mask & 0x20) != 0 ? state.steps : steps;
         // These checks run after selection, so a null argument passes when its mask bit keeps the
         // current value.
-        A7.k_2.f(newMessage, "message");
-        A7.k_2.f(newSteps, "steps");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(newSteps, "steps");
         return new ContentDownloadState(active, title, newMessage, newCompleted, newTotal, newSteps);
     }
 
@@ -127,13 +128,13 @@ public final class ContentDownloadState {
                     this.active != state.active
             ) return false;
             else if (
-                    !A7.k_2.a(
+                    !Intrinsics.areEqual(
                             this.title,
                             state.title
                     )
             ) return false;
             else if (
-                    !A7.k_2.a(
+                    !Intrinsics.areEqual(
                             this.message,
                             state.message
                     )
@@ -144,7 +145,7 @@ public final class ContentDownloadState {
             else if (
                     this.total != state.total
             ) return false;
-            else return A7.k_2.a(
+            else return Intrinsics.areEqual(
                     this.steps,
                     state.steps
             );

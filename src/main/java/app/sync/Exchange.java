@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Exchange {
 
@@ -66,16 +67,16 @@ public final class Exchange {
         r8.h_2 realCall = (r8.h_2) this.call;
         if (responseDone) {
             if (exception != null) {
-                A7.k_2.f(realCall, "call");
+                Intrinsics.checkNotNullParameter(realCall, "call");
             } else {
-                A7.k_2.f(realCall, "call");
+                Intrinsics.checkNotNullParameter(realCall, "call");
             }
         }
         if (requestDone) {
             if (exception != null) {
-                A7.k_2.f(realCall, "call");
+                Intrinsics.checkNotNullParameter(realCall, "call");
             } else {
-                A7.k_2.f(realCall, "call");
+                Intrinsics.checkNotNullParameter(realCall, "call");
             }
         }
         return realCall.h(this, responseDone, requestDone, exception);
@@ -157,7 +158,7 @@ public final class Exchange {
         x.j latest = (x.j) l7.l_2.N0(interactions);
         // An animation is launched only when the latest interaction differs from the one last
         // acted on.
-        if (!A7.k_2.a((x.j) this.result, latest)) {
+        if (!Intrinsics.areEqual((x.j) this.result, latest)) {
             if (latest != null) {
                 O.h_2 alphas = (O.h_2) ((z7.a_2) (A7.l_2) this.call).c();
                 // The target alpha follows the event just received, not latest. Any other event
@@ -208,7 +209,7 @@ public final class Exchange {
             r8.c_2 source = new r8.c_2(this, rawSource, contentLength);
             return new n8.A_2(contentType, contentLength, A8.b_2.c(source), 1);
         } catch (IOException e) {
-            A7.k_2.f((r8.h_2) this.call, "call");
+            Intrinsics.checkNotNullParameter((r8.h_2) this.call, "call");
             this.onFailure(e);
             throw e;
         }
@@ -253,8 +254,8 @@ public final class Exchange {
         boolean clearAll = this.finished;
         Iterable removals = (LinkedHashSet) this.codec;
         Map updates = (LinkedHashMap) this.result;
-        A7.k_2.f(removals, "removals");
-        A7.k_2.f(updates, "updates");
+        Intrinsics.checkNotNullParameter(removals, "removals");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         // The same clear, remove, put order is applied to the in-memory map under store.m.
         synchronized (store.m) {
             if (clearAll) {
@@ -348,7 +349,7 @@ public final class Exchange {
      * collections, so the last call for a key wins.
      */
     public final void putUpdate(String key, String value) {
-        A7.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashSet linkedHashSet = (LinkedHashSet) this.codec;
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.result;
         if (value == null) {
@@ -370,7 +371,7 @@ public final class Exchange {
             }
             return builder;
         } catch (IOException e) {
-            A7.k_2.f((r8.h_2) this.call, "call");
+            Intrinsics.checkNotNullParameter((r8.h_2) this.call, "call");
             this.onFailure(e);
             throw e;
         }
@@ -385,7 +386,7 @@ public final class Exchange {
         r8.j connection = ((s8.d_2) this.codec).h();
         r8.h_2 realCall = (r8.h_2) this.call;
         synchronized (connection) {
-            A7.k_2.f(realCall, "call");
+            Intrinsics.checkNotNullParameter(realCall, "call");
             if (exception instanceof u8.A_2) {
                 // With code 8 the connection is flagged only on its second occurrence. Code 9
                 // flags it only when realCall.x is false, and any other code always flags it.

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.obnerex.shared.domain.model.ContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Progress callback that ignores every report. */
 public final class IgnoringSyncHandler implements z7.g_2 {
@@ -11,7 +12,7 @@ public final class IgnoringSyncHandler implements z7.g_2 {
         SyncCoroutine phase = (SyncCoroutine) syncCoroutine;
         ((Integer) num).intValue();
         ((Integer) num2).intValue();
-        A7.k_2.f(phase, "<unused var>");
+        Intrinsics.checkNotNullParameter(phase, "<unused var>");
         return k7.z_2.a;
     }
 }

@@ -1,12 +1,14 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Outcome of an install, with a message. */
 public final /* data */ class InstallResult {
     public final boolean success;
     public final String message;
 
     public InstallResult(boolean success, String message) {
-        A7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
@@ -33,6 +35,6 @@ public final /* data */ class InstallResult {
             return false;
         }
         InstallResult installResult = (InstallResult) other;
-        return this.success == installResult.success && A7.k_2.a(this.message, installResult.message);
+        return this.success == installResult.success && Intrinsics.areEqual(this.message, installResult.message);
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reports which package installed this app. */
 public final class InstallerSourceResolver {
@@ -13,7 +14,7 @@ public final class InstallerSourceResolver {
     // Download host allow-list and APK path pattern, built at class load.
     static {
         l7.k_2.r0(new String[]{"account.vendor.example", "downloads.vendor.example"});
-        A7.k_2.e(Pattern.compile("^/dl/[A-Za-z0-9][A-Za-z0-9._-]{0,180}\\.apk$"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("^/dl/[A-Za-z0-9][A-Za-z0-9._-]{0,180}\\.apk$"), "compile(...)");
     }
 
     public InstallerSourceResolver(Context context) {

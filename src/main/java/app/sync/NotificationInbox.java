@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationInbox {
 
@@ -8,7 +9,7 @@ public final class NotificationInbox {
 	public final List items;
 
 	public NotificationInbox(int unreadCount, List items) {
-		A7.k_2.f(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.items = items;
 		this.unreadCount = unreadCount;
 	}
@@ -19,7 +20,7 @@ public final class NotificationInbox {
 	public static NotificationInbox withUnreadCount(NotificationInbox notificationInbox, int unreadCount) {
 		List list = notificationInbox.items;
 		notificationInbox.getClass();
-		A7.k_2.f(list, "items");
+		Intrinsics.checkNotNullParameter(list, "items");
 		return new NotificationInbox(unreadCount, list);
 	}
 
@@ -34,7 +35,7 @@ public final class NotificationInbox {
 		NotificationInbox notificationInbox = (NotificationInbox) obj;
 		List list = notificationInbox.items;
 		// equals and hashCode both depend on items and unreadCount, keeping them consistent.
-		return A7.k_2.a(this.items, list)
+		return Intrinsics.areEqual(this.items, list)
 				&& this.unreadCount == notificationInbox.unreadCount;
 	}
 

@@ -17,6 +17,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On-disk queue of client error reports that could not be delivered yet,
@@ -91,7 +92,7 @@ public final class PendingErrorStore {
                 if (
                     this.pendingCount
                         > 0 &&
-                    !A7.k_2.a(
+                    !Intrinsics.areEqual(
                         this.lastAccountId,
                         accountId
                     )
@@ -167,7 +168,7 @@ public final class PendingErrorStore {
     public final List getReportsForAccount(
         String accountId
     ) {
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             accountId,
             "accountId"
         );
@@ -181,7 +182,7 @@ public final class PendingErrorStore {
                 ArrayList dest = new ArrayList();
                 for (Object e : entries) {
                     if (
-                        A7.k_2.a(
+                        Intrinsics.areEqual(
                             ((PendingClientError) e).accountId,
                             accountId
                         )
@@ -228,11 +229,11 @@ public final class PendingErrorStore {
         String accountId,
         ClientErrorReport report
     ) {
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             accountId,
             "accountId"
         );
-        A7.k_2.f(
+        Intrinsics.checkNotNullParameter(
             report,
             "report"
         );
@@ -248,10 +249,10 @@ public final class PendingErrorStore {
                     PendingClientError p = (PendingClientError) element;
                     // The removed flag limits removal to the first match, so identical duplicates
                     // after it stay queued.
-                    boolean shouldRemove = !removed && A7.k_2.a(
+                    boolean shouldRemove = !removed && Intrinsics.areEqual(
                         p.accountId,
                         accountId
-                    ) && A7.k_2.a(
+                    ) && Intrinsics.areEqual(
                         p.report,
                         report
                     );
@@ -318,7 +319,7 @@ public final class PendingErrorStore {
                 iterator.hasNext();
             ) {
                 String line = (String) iterator.next();
-                A7.k_2.f(
+                Intrinsics.checkNotNullParameter(
                     line,
                     "it"
                 );

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pending install results keyed by id, completed when a result arrives. */
 public final class PendingInstallResults {
@@ -8,7 +9,7 @@ public final class PendingInstallResults {
     public static final LinkedHashMap pending = new LinkedHashMap<>();
 
     public final synchronized void complete(String message, boolean success, int sessionId) {
-        A7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Removing before completing drops a second result for the same id. An unknown id is
         // ignored. Keys are boxed Integers.
         kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) pending.remove(Integer.valueOf(sessionId));

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileRepository {
 
@@ -160,7 +161,7 @@ public final class ProfileRepository {
     }
 
     public final LocalProfile addProfile(int avatarId, String name, String accountId, String avatarPath) {
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         LocalProfile profile;
         Object obj = lock;
         // The list is read, extended and replaced under lock, so concurrent adds cannot drop each
@@ -185,9 +186,9 @@ public final class ProfileRepository {
     }
 
     public final LocalProfile findProfile(String id) {
-        A7.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         for (LocalProfile profile : (Iterable<LocalProfile>) profilesState.getValue()) {
-            if (A7.k_2.a(profile.id, id)) {
+            if (Intrinsics.areEqual(profile.id, id)) {
                 return profile;
             }
         }
@@ -195,7 +196,7 @@ public final class ProfileRepository {
     }
 
     public final void selectProfile(String id) {
-        A7.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         P7.V_2 stateFlow = activeIdState;
         stateFlow.getClass();
         stateFlow.j(null, id);
@@ -206,7 +207,7 @@ public final class ProfileRepository {
 
     public final void syncRemoteProfiles(List remote) {
         String resolvedUrl;
-        A7.k_2.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         Object obj = lock;
         synchronized (obj) {
             Iterable currentProfiles = (Iterable) profilesState.getValue();
@@ -276,7 +277,7 @@ public final class ProfileRepository {
             boolean shouldReset = activeIdState.getValue() == null || mergedList.isEmpty();
             if (!shouldReset) {
                 for (LocalProfile p : mergedList) {
-                    if (A7.k_2.a(p.id, activeIdState.getValue())) {
+                    if (Intrinsics.areEqual(p.id, activeIdState.getValue())) {
                         shouldReset = false;
                         break;
                     }
@@ -299,9 +300,9 @@ public final class ProfileRepository {
     }
 
     public final void updateProfile(int avatarId, String id, String name, String accountId, String avatarPath) {
-        A7.k_2.f(id, "id");
-        A7.k_2.f(name, "name");
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Object obj = lock;
         synchronized (obj) {
             P7.V_2 stateFlow = profilesState;
@@ -310,7 +311,7 @@ public final class ProfileRepository {
             for (LocalProfile profile : (Iterable<LocalProfile>) currentList) {
                 // Only the matching id is replaced, and the id itself is kept. An unknown id
                 // leaves the list unchanged but it is still saved.
-                if (A7.k_2.a(profile.id, id)) {
+                if (Intrinsics.areEqual(profile.id, id)) {
                     String cleanName = I7.q_2.f2(name).toString();
                     // A blank trimmed name keeps the previous name. Account and avatar are
                     // overwritten as given.
@@ -318,8 +319,8 @@ public final class ProfileRepository {
                         cleanName = profile.name;
                     }
                     String safeId = profile.id;
-                    A7.k_2.f(safeId, "id");
-                    A7.k_2.f(cleanName, "name");
+                    Intrinsics.checkNotNullParameter(safeId, "id");
+                    Intrinsics.checkNotNullParameter(cleanName, "name");
                     profile = new LocalProfile(avatarId, safeId, cleanName, accountId, avatarPath);
                 }
                 updatedList.add(profile);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A recent failure to register a device for an account. */
 public final /* data */ class RecentRegistrationFailure {
     public final String accountId;
@@ -12,7 +14,7 @@ public final /* data */ class RecentRegistrationFailure {
     public final long expiresAtEpochMs;
 
     public RecentRegistrationFailure(String accountId, int statusCode, String errorCode, Long retryAfterSeconds, long expiresAtEpochMs) {
-        A7.k_2.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.statusCode = statusCode;
         this.errorCode = errorCode;
@@ -42,7 +44,7 @@ public final /* data */ class RecentRegistrationFailure {
         RecentRegistrationFailure recentRegistrationFailure = (RecentRegistrationFailure) other;
         // expiresAtEpochMs is compared too, so two failures with identical codes but different
         // expiry are unequal.
-        return A7.k_2.a(this.accountId, recentRegistrationFailure.accountId) && this.statusCode == recentRegistrationFailure.statusCode && A7.k_2.a(this.errorCode, recentRegistrationFailure.errorCode) && A7.k_2.a(this.retryAfterSeconds, recentRegistrationFailure.retryAfterSeconds) && this.expiresAtEpochMs == recentRegistrationFailure.expiresAtEpochMs;
+        return Intrinsics.areEqual(this.accountId, recentRegistrationFailure.accountId) && this.statusCode == recentRegistrationFailure.statusCode && Intrinsics.areEqual(this.errorCode, recentRegistrationFailure.errorCode) && Intrinsics.areEqual(this.retryAfterSeconds, recentRegistrationFailure.retryAfterSeconds) && this.expiresAtEpochMs == recentRegistrationFailure.expiresAtEpochMs;
     }
 
     @Override

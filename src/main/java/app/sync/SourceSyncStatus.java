@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Last synchronisation outcome recorded for one profile. */
 public final /* data */ class SourceSyncStatus {
     public final long atEpochMs;
@@ -18,7 +20,7 @@ public final /* data */ class SourceSyncStatus {
      * outcome is not checked here, yet hashCode calls it directly, so a null outcome throws there.
      */
     public SourceSyncStatus(String profileId, SourceSyncOutcome outcome, long atEpochMs) {
-        A7.k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.profileId = profileId;
         this.outcome = outcome;
         this.atEpochMs = atEpochMs;
@@ -47,6 +49,6 @@ public final /* data */ class SourceSyncStatus {
         }
         SourceSyncStatus sourceSyncStatus = (SourceSyncStatus) other;
         // Time is part of equality, so one outcome recorded at two times gives unequal statuses.
-        return A7.k_2.a(this.profileId, sourceSyncStatus.profileId) && A7.k_2.a(this.outcome, sourceSyncStatus.outcome) && this.atEpochMs == sourceSyncStatus.atEpochMs;
+        return Intrinsics.areEqual(this.profileId, sourceSyncStatus.profileId) && Intrinsics.areEqual(this.outcome, sourceSyncStatus.outcome) && this.atEpochMs == sourceSyncStatus.atEpochMs;
     }
 }

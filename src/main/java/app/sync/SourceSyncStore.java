@@ -3,6 +3,7 @@ package app.sync;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Most recent synchronisation status per profile. */
 public final class SourceSyncStore {
@@ -13,19 +14,19 @@ public final class SourceSyncStore {
         P7.V_2 mutableStateFlow;
         Object value;
         Map map;
-        A7.k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         SourceSyncStatus sourceSyncStatus = new SourceSyncStatus(profileId, outcome, epochMs);
         // Copy-on-write update, retried until the compare-and-set succeeds.
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             Map current = (Map) value;
-            A7.k_2.f(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             if (current.isEmpty()) {
                 // The singleton map is immutable. The next put copies it into a LinkedHashMap
                 // rather than changing it.
                 Map singletonMap = Collections.singletonMap(profileId, sourceSyncStatus);
-                A7.k_2.e(singletonMap, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 map = singletonMap;
             } else {
                 // Always a fresh copy, so a map already published never changes. A profile already
@@ -37,7 +38,7 @@ public final class SourceSyncStore {
     }
 
     public final SourceSyncStatus statusFor(String profileId) {
-        A7.k_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         // Returns null for a profile with no recorded status.
         return (SourceSyncStatus) ((Map) this.state.getValue()).get(profileId);
     }

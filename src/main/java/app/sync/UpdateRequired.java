@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.obnerex.shared.data.remote.AppVersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An update is required; carries the version info. */
 public final /* data */ class UpdateRequired implements AppUpdateState {
@@ -30,6 +31,6 @@ public final /* data */ class UpdateRequired implements AppUpdateState {
         if (!(other instanceof UpdateRequired)) {
             return false;
         }
-        return A7.k_2.a(this.info, ((UpdateRequired) other).info);
+        return Intrinsics.areEqual(this.info, ((UpdateRequired) other).info);
     }
 }

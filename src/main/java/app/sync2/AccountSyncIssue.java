@@ -2,6 +2,7 @@ package app.sync2;
 
 import app.util.HashUtils;
 import app.util.StringAppendHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSyncIssue
 {
@@ -30,17 +31,17 @@ public final class AccountSyncIssue
             return false;
         }
         AccountSyncIssue other = (AccountSyncIssue) o;
-        if (!A7.k_2.a(this.operationId, other.operationId)) {
+        if (!Intrinsics.areEqual(this.operationId, other.operationId)) {
             return false;
         }
-        if (!A7.k_2.a(operationType, other.operationType)) {
+        if (!Intrinsics.areEqual(operationType, other.operationType)) {
             return false;
         }
         // state is compared by reference, not with equals.
         if (state != other.state) {
             return false;
         }
-        if (!A7.k_2.a(errorCode, other.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, other.errorCode)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import app.database.AccountSyncOutboxEntity;
 import app.taldaza.HttpClientHolder;
 import app.util.IdGenerator;
 import app.http.plugins.ThreadPool;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteOutboxEnqueuer {
 
@@ -49,7 +50,7 @@ public final class FavoriteOutboxEnqueuer {
     }
 
     public final AccountSyncOutboxEntity buildFavoriteOperation(Favorite value, boolean remove) {
-        A7.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Favorite operations always require a sourceId. The payload records value.contentType by its
         // name().
         return buildOperation(

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import app.util.ComposeHelper;
 import app.util.HashMath;
 import app.util.StringAppendHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are final, but the three collections are mutable. Changing their contents later
@@ -103,7 +104,7 @@ public final class GamificationSnapshot
         if (!counters.equals(other.counters)) {
             return false;
         }
-        if (!A7.k_2.a(equippedTitleId, other.equippedTitleId)) {
+        if (!Intrinsics.areEqual(equippedTitleId, other.equippedTitleId)) {
             return false;
         }
         if (cosmeticsUpdatedAtMs != other.cosmeticsUpdatedAtMs) {
@@ -121,7 +122,7 @@ public final class GamificationSnapshot
         if (catalogRevision != other.catalogRevision) {
             return false;
         }
-        if (!A7.k_2.a(catalogSha256, other.catalogSha256)) {
+        if (!Intrinsics.areEqual(catalogSha256, other.catalogSha256)) {
             return false;
         }
         if (snapshotRevision != other.snapshotRevision) {

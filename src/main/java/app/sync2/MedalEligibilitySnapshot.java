@@ -1,6 +1,7 @@
 package app.sync2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedalEligibilitySnapshot
 {
@@ -8,7 +9,7 @@ public final class MedalEligibilitySnapshot
     public final long totalXp;
 
     public MedalEligibilitySnapshot(Set achievementCodes, long totalXp) {
-        A7.k_2.f(achievementCodes, "achievementCodes");
+        Intrinsics.checkNotNullParameter(achievementCodes, "achievementCodes");
         this.achievementCodes = achievementCodes;
         this.totalXp = totalXp;
     }
@@ -21,7 +22,7 @@ public final class MedalEligibilitySnapshot
             return false;
         }
         MedalEligibilitySnapshot other = (MedalEligibilitySnapshot) o;
-        if (!A7.k_2.a(achievementCodes, other.achievementCodes)) {
+        if (!Intrinsics.areEqual(achievementCodes, other.achievementCodes)) {
             return false;
         }
         return totalXp == other.totalXp;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.StringAppendHelper;
 
 public final class PlaybackScope {

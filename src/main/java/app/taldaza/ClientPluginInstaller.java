@@ -2,7 +2,7 @@ package app.taldaza;
 
 import A4.p_2;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H6.Y_2;
 import H6.b0_2;
@@ -29,7 +29,7 @@ public final class ClientPluginInstaller implements z7.c_2 {
         switch (this.classId) {
             case 0:
                 B6.g_2 httpClientConfig = (B6.g_2) obj;
-                k_2.f(httpClientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 httpClientConfig.g = true;
                 Y_2 configCallback = new Y_2(21);
                 z7.c_2 function1 = httpClientConfig.d;
@@ -43,7 +43,7 @@ public final class ClientPluginInstaller implements z7.c_2 {
                 return z_2.a;
             default:
                 J6.c_2 pluginContext = (J6.c_2) obj;
-                k_2.f(pluginContext, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginContext, "$this$install");
                 Z6.c_2.a(pluginContext, this.engine);
                 return z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.taldaza;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseBodyLimitException extends IllegalStateException {
     public final long limit;
@@ -10,7 +10,7 @@ public final class ResponseBodyLimitException extends IllegalStateException {
      */
     public ResponseBodyLimitException(long limit, String responseLabel) {
         super("response-body-limit-exceeded");
-        k_2.f(responseLabel, "responseLabel");
+        Intrinsics.checkNotNullParameter(responseLabel, "responseLabel");
         this.limit = limit;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import n8.k_2;
 
 /**
@@ -20,7 +21,7 @@ public final class SafeDnsResolver implements k_2 {
     @Override
     public final List a(String hostname) {
         try {
-            A7.k_2.f(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             // Literal private hosts are refused without doing a lookup.
             if (UrlSafety.isPrivateHost(hostname)) {
                 throw new UnknownHostException("provider-address-rejected");
@@ -28,7 +29,7 @@ public final class SafeDnsResolver implements k_2 {
             List list;
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                A7.k_2.e(allByName, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 list = l7.k_2.q0(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

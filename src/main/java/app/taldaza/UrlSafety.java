@@ -5,6 +5,7 @@ import I7.x_2;
 
 import T6.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.k_2;
 
 import v8.l_2;
@@ -24,7 +25,7 @@ public abstract class UrlSafety {
         // Locale.ROOT keeps the result independent of the device locale, which could otherwise
         // change how letters like 'I' are lowercased.
         String lowerCase = q_2.f2(str).toString().toLowerCase(Locale.ROOT);
-        A7.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return q_2.i2(lowerCase, '.');
     }
 
@@ -39,7 +40,7 @@ public abstract class UrlSafety {
         boolean isFf;
         boolean isDocumentation;
         boolean isMapped;
-        A7.k_2.f(host, "value");
+        Intrinsics.checkNotNullParameter(host, "value");
         String normalizeHost = normalizeHost(host);
         // Removes IPv6 brackets, so "[::1]" is checked as "::1".
         String removeSuffix = q_2.Q1(q_2.P1(normalizeHost, "["), "]");
@@ -105,7 +106,7 @@ public abstract class UrlSafety {
             return false;
         }
         String lowerCase = removeSuffix.toLowerCase(Locale.ROOT);
-        A7.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.equals("::") || lowerCase.equals("::1") || isZeroOrLoopbackV6(lowerCase)) {
             return true;
         }
@@ -230,7 +231,7 @@ public abstract class UrlSafety {
             return null;
         }
         String lowerCase = requestUrl.h.a.toLowerCase(Locale.ROOT);
-        A7.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalizeHost = normalizeHost(requestUrl.a);
         // The scheme is checked again on the parsed URL. A blank or private host is also rejected.
         if (!k_2.r0(new String[]{"http", "https"}).contains(lowerCase) || q_2.I1(normalizeHost) || isPrivateHost(normalizeHost)) {
@@ -242,7 +243,7 @@ public abstract class UrlSafety {
 
     // Returns the sanitized URL only when it shares scheme, host and port with the source URL.
     public static String sameOriginUrl(String url, String sourceUrl) {
-        A7.k_2.f(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         String sanitized = sanitizeUrl(url);
         if (sanitized == null) {
             return null;
@@ -252,7 +253,7 @@ public abstract class UrlSafety {
         if (sanitizedSource != null) {
             Q_2 source = l_2.h(sanitizedSource);
             Q_2 target = l_2.h(sanitized);
-            return !source.h.a.equalsIgnoreCase(target.h.a) || !A7.k_2.a(normalizeHost(source.a), normalizeHost(target.a)) || source.a() != target.a() ? null : sanitized;
+            return !source.h.a.equalsIgnoreCase(target.h.a) || !Intrinsics.areEqual(normalizeHost(source.a), normalizeHost(target.a)) || source.a() != target.a() ? null : sanitized;
         }
         return null;
     }

@@ -4,6 +4,7 @@ import app.taldaza.UrlSafety;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Xtream connection settings. The constructor throws for any scheme but http or https, ignoring
@@ -185,16 +186,16 @@ public final class XtreamConfig {
          return false;
       } else {
          XtreamConfig config = (XtreamConfig)other;
-         if (!A7.k_2.a(this.scheme, config.scheme)) {
+         if (!Intrinsics.areEqual(this.scheme, config.scheme)) {
             return false;
-         } else if (!A7.k_2.a(this.host, config.host)) {
+         } else if (!Intrinsics.areEqual(this.host, config.host)) {
             return false;
-         } else if (!A7.k_2.a(this.port, config.port)) {
+         } else if (!Intrinsics.areEqual(this.port, config.port)) {
             return false;
-         } else if (!A7.k_2.a(this.username, config.username)) {
+         } else if (!Intrinsics.areEqual(this.username, config.username)) {
             return false;
          } else {
-            return A7.k_2.a(this.password, config.password);
+            return Intrinsics.areEqual(this.password, config.password);
          }
       }
    }

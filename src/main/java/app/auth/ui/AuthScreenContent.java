@@ -42,7 +42,7 @@ import app.common.ViewModelAction;
 
 import app.components.AsyncButtonKt;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k7.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class AuthScreenContent implements Function3 {
         y.r_2 columnScope = (y.r_2) receiver;
         S.q_2 composerImpl = (S.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.f(columnScope, "$this$ZenleviaImageBackground");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ZenleviaImageBackground");
         // The whole body is skipped only when the flags show no changed input and the composer
         // reports it may skip. Every other case composes the full tree again.
         if ((intValue & 17) == 16 && composerImpl.C()) {
@@ -125,7 +125,7 @@ public final class AuthScreenContent implements Function3 {
 
             // The key hash is written on insert, or when the value stored at this slot no longer
             // matches.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 l.d_2.t(compositeKeyHash, composerImpl, compositeKeyHash, ComposableLambdaFactory1);
             }
             D0.h_2 SyncComposableUpdateInit = D0.j.d;
@@ -169,7 +169,7 @@ public final class AuthScreenContent implements Function3 {
                     }
                     char firstChar = email.charAt(0);
                     String domain = email.substring(atIndex);
-                    Intrinsics.e(domain, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(domain, "substring(...)");
                     maskedEmail = firstChar + "\u2022\u2022\u2022\u2022\u2022" + domain;
                 }
                 // The %s in the message template gets the masked address.
@@ -324,7 +324,7 @@ public final class AuthScreenContent implements Function3 {
 
                     S.d_2.X(composerImpl, rowLocalMap, SyncComposableUpdate);
 
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                         l.d_2.t(rowKeyHash, composerImpl, rowKeyHash, ComposableLambdaFactory1);
                     }
                     S.d_2.X(composerImpl, rowModifier, SyncComposableUpdateInit);
@@ -360,7 +360,7 @@ public final class AuthScreenContent implements Function3 {
                     }
                     S.d_2.X(composerImpl, columnMeasurePolicy2, SyncComposableConstructor);
                     S.d_2.X(composerImpl, linksLocalMap, SyncComposableUpdate);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), linksKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), linksKeyHash)) {
                         l.d_2.t(linksKeyHash, composerImpl, linksKeyHash, ComposableLambdaFactory1);
                     }
                     S.d_2.X(composerImpl, linksModifier, SyncComposableUpdateInit);

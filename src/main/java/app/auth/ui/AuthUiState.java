@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l7.EmptyList;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class AuthUiState {
      * mfaFactors is checked by Intrinsics.f before any field is assigned.
      */
     public AuthUiState(boolean busy, String error, boolean failedGeneric, boolean verificationRequired, boolean verificationEmailSent, boolean registrationPendingVerification, int verificationResendSeconds, boolean mfaRequired, List mfaFactors) {
-        Intrinsics.f(mfaFactors, "mfaFactors");
+        Intrinsics.checkNotNullParameter(mfaFactors, "mfaFactors");
         this.busy = busy;
         this.error = error;
         this.failedGeneric = failedGeneric;
@@ -58,7 +58,7 @@ public final class AuthUiState {
         boolean newMfaRequired = (mask & 128) != 0 ? state.mfaRequired : mfaRequired;
         List newMfaFactors = (mask & 256) != 0 ? state.mfaFactors : mfaFactors;
         state.getClass();
-        Intrinsics.f(newMfaFactors, "mfaFactors");
+        Intrinsics.checkNotNullParameter(newMfaFactors, "mfaFactors");
         return new AuthUiState(newBusy, newError, newFailedGeneric, newVerificationRequired, newVerificationEmailSent, newRegistrationPendingVerification, newVerificationResendSeconds, newMfaRequired, newMfaFactors);
     }
 
@@ -78,7 +78,7 @@ public final class AuthUiState {
         if (this.busy != otherBusy) {
             return false;
         }
-        if (!Intrinsics.a(this.error, authUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, authUiState.error)) {
             return false;
         }
         if (this.failedGeneric != authUiState.failedGeneric) {
@@ -99,7 +99,7 @@ public final class AuthUiState {
         if (this.mfaRequired != authUiState.mfaRequired) {
             return false;
         }
-        if (!Intrinsics.a(this.mfaFactors, authUiState.mfaFactors)) {
+        if (!Intrinsics.areEqual(this.mfaFactors, authUiState.mfaFactors)) {
             return false;
         }
         return true;

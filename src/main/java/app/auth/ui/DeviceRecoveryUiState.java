@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for device recovery, holding one final, non-null phase.

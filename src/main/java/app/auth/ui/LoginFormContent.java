@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.ui.ThemeAccess;
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.AsyncButtonKt;
 
@@ -93,7 +93,7 @@ public final class LoginFormContent implements z7.f_2 {
             S.d_2.X(composer, measurePolicy, D0.j.f);
             S.d_2.X(composer, localMap, D0.j.e);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 l.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(composer, materializedModifier, D0.j.d);

@@ -8,7 +8,7 @@ import app.locale.StringResources;
 import app.player.IconComposable;
 import app.player.StateUpdateLambda;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.X_2;
 

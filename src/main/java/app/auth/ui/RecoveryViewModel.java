@@ -6,7 +6,7 @@ import app.sync.AvatarCacheCleaner;
 import app.sync.ProfileRepository;
 import app.sync.SessionRepository;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.p0_2;
 import M7.w0_2;

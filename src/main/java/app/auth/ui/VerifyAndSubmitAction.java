@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P7.V_2;
 

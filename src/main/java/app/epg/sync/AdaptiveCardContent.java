@@ -3,6 +3,7 @@ package app.epg.sync;
 import app.player.PlaybackArgsHolder;
 
 import com.obnerex.shared.domain.model.ContentCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the channel preview for a box with constraints and wires the tap to play the card
@@ -29,7 +30,7 @@ public final class AdaptiveCardContent implements z7.f_2 {
         y.t_2 scope = (y.t_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A7.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

@@ -11,6 +11,7 @@ import com.obnerex.shared.domain.model.ContentCard;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for one channel: the sized preview, then the program row for the card.
@@ -37,7 +38,7 @@ public final class CardListContent implements z7.f_2 {
         y.w column = (y.w) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A7.k_2.f(column, "<this>");
+        Intrinsics.checkNotNullParameter(column, "<this>");
         if ((changed & 6) == 0) {
             changed |= composer.f(column) ? 4 : 2;
         }

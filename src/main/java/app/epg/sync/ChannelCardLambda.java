@@ -2,6 +2,7 @@ package app.epg.sync;
 
 import app.navigation.NavigationAction;
 import app.reward.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 import l.ComposeHelper;
 
 import S.Q0_2;
@@ -44,8 +45,8 @@ public final class ChannelCardLambda implements z7.g_2 {
                 e0.o_2 modifier = (e0.o_2) obj2;
                 S.q_2 composer = (S.q_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                A7.k_2.f(contentCard, "channel");
-                A7.k_2.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(contentCard, "channel");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue & 6) == 0) {
                     i = (composer.f(contentCard) ? 4 : 2) | intValue;
                 } else {
@@ -63,7 +64,7 @@ public final class ChannelCardLambda implements z7.g_2 {
                     String str2 = contentCard.id;
                     EpgProgram epgProgram = null;
                     // Only the selected channel shows the program that is on air right now.
-                    if (A7.k_2.a(str2, str)) {
+                    if (Intrinsics.areEqual(str2, str)) {
                         Iterator it = ((ChannelUiState) stateHolder.getValue()).programs.iterator();
                         while (true) {
                             if (it.hasNext()) {
@@ -86,7 +87,7 @@ public final class ChannelCardLambda implements z7.g_2 {
                     }
                     EpgProgram epgProgram3 = epgProgram;
                     // This repeats the id comparison above on a fresh getValue().
-                    boolean selected = A7.k_2.a(str2, ((ChannelUiState) stateHolder.getValue()).selectedChannelId);
+                    boolean selected = Intrinsics.areEqual(str2, ((ChannelUiState) stateHolder.getValue()).selectedChannelId);
                     composer.V(763326477);
                     ChannelViewModel viewModel = (ChannelViewModel) callback;
                     boolean changed = composer.h(viewModel);

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.M;
 
 import y.d0_2;
@@ -126,7 +127,7 @@ public abstract class EpgCardsKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 l.d_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -146,7 +147,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, logoPolicy, setPolicy);
             S.d_2.X(composer, logoLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), logoHash)) {
                 l.d_2.t(logoHash, composer, logoHash, setCompositeHash);
             }
             S.d_2.X(composer, logoMaterialized, setModifier);
@@ -179,7 +180,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnPolicy, setPolicy);
             S.d_2.X(composer, columnLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
@@ -274,7 +275,7 @@ public abstract class EpgCardsKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, columnLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -307,7 +308,7 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, boxPolicy, setPolicy);
                 S.d_2.X(composer, boxLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     l.d_2.t(boxHash, composer, boxHash, setCompositeHash);
                 }
                 S.d_2.X(composer, boxMaterialized, setModifier);
@@ -381,8 +382,8 @@ public abstract class EpgCardsKt {
      * the injection scope. It then lays out the channel drawer next to the player content.
      */
     public static final void playerScreen(z7.a_2 onPlay, z7.a_2 onBack, S.q_2 composer, int changed) {
-        A7.k_2.f(onPlay, "onPlay");
-        A7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1610623036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,12 +443,12 @@ public abstract class EpgCardsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) (scopeCached == empty ? S.m_2.d(S.d_2.B(composer), composer)
                     : scopeCached)).k;
             // This is a linear scan for the first channel whose id matches selectedChannelId under
-            // A7.k_2.a. An empty channel list, or no match, leaves selectedCard null. That null is
+            // Intrinsics.areEqual. An empty channel list, or no match, leaves selectedCard null. That null is
             // passed to the player content as it is.
             Iterator iterator = ((ChannelUiState) uiState.getValue()).channels.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (A7.k_2.a(((ContentCard) next).id, ((ChannelUiState) uiState.getValue()).selectedChannelId)) {
+                if (Intrinsics.areEqual(((ContentCard) next).id, ((ChannelUiState) uiState.getValue()).selectedChannelId)) {
                     selected = next;
                     break;
                 }
@@ -525,7 +526,7 @@ public abstract class EpgCardsKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, boxLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 l.d_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -596,7 +597,7 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, infoPolicy, setPolicy);
                 S.d_2.X(composer, infoLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), infoHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), infoHash)) {
                     l.d_2.t(infoHash, composer, infoHash, setCompositeHash);
                 }
                 S.d_2.X(composer, infoMaterialized, setModifier);
@@ -614,7 +615,7 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, badgePolicy, setPolicy);
                 S.d_2.X(composer, badgeLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);
@@ -744,7 +745,7 @@ public abstract class EpgCardsKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 l.d_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -767,7 +768,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnPolicy, setPolicy);
             S.d_2.X(composer, columnLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
@@ -868,7 +869,7 @@ public abstract class EpgCardsKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.X(composer, rowLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j.g;
-            if (composer.O || !A7.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 l.d_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -898,7 +899,7 @@ public abstract class EpgCardsKt {
             }
             S.d_2.X(composer, columnPolicy, setPolicy);
             S.d_2.X(composer, columnLocals, setLocals);
-            if (composer.O || !A7.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 l.d_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, columnMaterialized, setModifier);
@@ -954,7 +955,7 @@ public abstract class EpgCardsKt {
                 }
                 S.d_2.X(composer, badgePolicy, setPolicy);
                 S.d_2.X(composer, badgeLocals, setLocals);
-                if (composer.O || !A7.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     l.d_2.t(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 S.d_2.X(composer, badgeMaterialized, setModifier);

@@ -25,6 +25,7 @@ import com.obnerex.shared.domain.model.Category;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five bodies chosen by variant: 0 is a channel category list, 1 is a toolbar header, 2 is a
@@ -120,7 +121,7 @@ public final class GuideSectionLambda implements z7.e_2 {
                     while (true) {
                         if (it.hasNext()) {
                             found = it.next();
-                            if (A7.k_2.a(((Category) found).id, ((ChannelUiState) mutableState.getValue()).selectedCategoryId)) {
+                            if (Intrinsics.areEqual(((Category) found).id, ((ChannelUiState) mutableState.getValue()).selectedCategoryId)) {
                                 break;
                             }
                         } else {

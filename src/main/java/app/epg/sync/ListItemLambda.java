@@ -12,6 +12,7 @@ import com.obnerex.shared.domain.model.ContentCard;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the item at the given index of items. Variant 0 draws a content card through argument, 1
@@ -90,7 +91,7 @@ public final class ListItemLambda extends A7.l_2 implements z7.g_2 {
                     Q0_2 stateHolder = (Y_2) this.argument;
                     // A row counts as selected when its key matches the string currently held in
                     // argument.
-                    boolean selected = A7.k_2.a(entryKey, (String) stateHolder.getValue());
+                    boolean selected = Intrinsics.areEqual(entryKey, (String) stateHolder.getValue());
                     composer3.V(-1904591091);
                     boolean changedF = composer3.f(stateHolder);
                     boolean changedH = composer3.h(gamificationEntry);

@@ -1,6 +1,7 @@
 package app.epg.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The program list of the selected channel (EpgCardsKt.contentRow's LazyColumn content): one
@@ -24,7 +25,7 @@ public final class ProgramListContent implements z7.c_2 {
     @Override
     public final Object b(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
-        A7.k_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ProgramRowLambda row = new ProgramRowLambda(this.programs, this.now, this.canReplay, this.onProgramSelected);
         lazyColumn.A0(this.programs.size(), null, null, new a0.a_2(-632812321, row, true));
         return k7.z_2.a;

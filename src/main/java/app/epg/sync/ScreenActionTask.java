@@ -7,6 +7,7 @@ import com.obnerex.shared.domain.model.ContentType;
 import app.social.AccountReportReason;
 import app.detail2.DetailViewModel;
 import app.locale.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import playback.PositionUpdater;
 import app.player.PlaybackArgs;
 import app.player.PlaybackArgsHolder;
@@ -120,7 +121,7 @@ public final class ScreenActionTask implements z7.a_2 {
                                 str4 = "";
                             }
                             String extension = I7.q_2.I1(str4) ? "m3u8" : str4;
-                            A7.k_2.f(streamId, "streamId");
+                            Intrinsics.checkNotNullParameter(streamId, "streamId");
                             String url = xtreamConfig.getOrigin() + "/live/" + T6.b_2.e(xtreamConfig.username, false) + "/"
                                     + T6.b_2.e(xtreamConfig.password, false) + "/" + streamId + "." + extension;
                             if (url != null && !I7.q_2.I1(url)) {
@@ -159,7 +160,7 @@ public final class ScreenActionTask implements z7.a_2 {
                 // been laid out is treated as a failure.
                 if (found != null && surfaceView.getWidth() > 0 && surfaceView.getHeight() > 0) {
                     Bitmap bitmap = Bitmap.createBitmap(surfaceView.getWidth(), surfaceView.getHeight(), Bitmap.Config.ARGB_8888);
-                    A7.k_2.e(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Object result;
                     try {
                         ScreenshotSaver screenshotSaver = new ScreenshotSaver(context, bitmap, strings);
@@ -189,7 +190,7 @@ public final class ScreenActionTask implements z7.a_2 {
                 LocalProfile localProfile = (LocalProfile) this.cacheManager;
                 StreamViewModel streamViewModel = (StreamViewModel) this.voiceSearcher;
                 String id2 = localProfile.id;
-                A7.k_2.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 // Deletion starts only for a logged-in, non-V1 account when no other deletion is
                 // running. loading is set before the launch so a repeated tap does not start a
                 // second job.
@@ -242,7 +243,7 @@ public final class ScreenActionTask implements z7.a_2 {
             case 6: {
                 Q0_2 emailState = (Y_2) this.cacheManager;
                 String email2 = (String) emailState.getValue();
-                A7.k_2.f(email2, "email");
+                Intrinsics.checkNotNullParameter(email2, "email");
                 String email3 = I7.q_2.f2(email2).toString();
                 // Basic e-mail shape check: one '@', non-empty parts, no whitespace, a dot in the domain
                 if (email3.length() != 0 && email3.length() <= 254) {
@@ -250,9 +251,9 @@ public final class ScreenActionTask implements z7.a_2 {
                     // atIndex must be above zero, so the part before it cannot be empty.
                     if (atIndex > 0 && atIndex == I7.q_2.K1(email3, '@', 0, 6)) {
                         String substring = email3.substring(0, atIndex);
-                        A7.k_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String substring2 = email3.substring(atIndex + 1);
-                        A7.k_2.e(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         if (substring.length() != 0 && substring2.length() != 0) {
                             int index = 0;
                             while (true) {
@@ -266,7 +267,7 @@ public final class ScreenActionTask implements z7.a_2 {
                                         Y_2 target = (Y_2) this.playerActivity;
                                         StateSetter stateSetter = new StateSetter(target, 19);
                                         RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.voiceSearcher;
-                                        A7.k_2.f(value, "email");
+                                        Intrinsics.checkNotNullParameter(value, "email");
                                         V_2 uiState = recoveryViewModel.mutableUiState;
                                         // A request already in flight makes the tap a no-op, and
                                         // no error flag is raised.

@@ -1,6 +1,7 @@
 package app.http.plugins;
 
 import k7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualConsumer implements z7.c_2 {
     public final int mode;
@@ -18,7 +19,7 @@ public final class DualConsumer implements z7.c_2 {
         switch (this.mode) {
             case 0:
                 // Runs the optional earlier callback, then the new one, on the same receiver
-                A7.k_2.f(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 z7.c_2 function1 = this.first;
                 if (function1 != null) {
                     function1.b(obj);

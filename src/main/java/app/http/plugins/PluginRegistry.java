@@ -7,6 +7,7 @@ import H6.C_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
     public final LinkedHashMap configurers = new LinkedHashMap<>();
@@ -26,8 +27,8 @@ public final class PluginRegistry {
      * install registers an installer.
      */
     public final void install(C_2 plugin, z7.c_2 configure) {
-        A7.k_2.f(plugin, "plugin");
-        A7.k_2.f(configure, "configure");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(configure, "configure");
         Map map2 = this.configurers;
         // Chain the new configuration after any earlier one for the same key
         z7.c_2 function12 = (z7.c_2) map2.get(plugin.getKey());

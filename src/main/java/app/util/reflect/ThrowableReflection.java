@@ -1,6 +1,6 @@
 package app.util.reflect;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -25,9 +25,9 @@ public abstract class ThrowableReflection {
                 break;
             }
             Method candidate = methods[i2];
-            if (k_2.a(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
-                if (parameterTypes.length == 1 && k_2.a(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     method = candidate;
                     break;
                 }
@@ -41,7 +41,7 @@ public abstract class ThrowableReflection {
         while (true) {
             if (i3 >= length2) {
                 break;
-            } else if (k_2.a(methods[i3].getName(), "getSuppressed")) {
+            } else if (Intrinsics.areEqual(methods[i3].getName(), "getSuppressed")) {
                 break;
             } else {
                 i3++;

@@ -1,6 +1,6 @@
 package com.obnerex.mobile.cast;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import z5.a_2;
 public final class ZenleviaCastOptionsProvider implements f_2 {
     @Override
     public c_2 getCastOptions(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList list = new ArrayList<>();
         i_2 launchOptions = new i_2();
         ArrayList otherList = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class ZenleviaCastOptionsProvider implements f_2 {
 
     @Override
     public List<com.google.android.gms.internal.cast.i_2> getAdditionalSessionProviders(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // No additional session providers are registered.
         return null;
     }

@@ -1,6 +1,6 @@
 package com.obnerex.shared.app;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obnerex.shared.data.remote.ClientErrorReport;
 
@@ -59,10 +59,10 @@ public final class PendingClientError {
             return false;
         }
         PendingClientError other = (PendingClientError) obj;
-        if (!k_2.a(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        return k_2.a(this.report, other.report);
+        return Intrinsics.areEqual(this.report, other.report);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class PendingClientError {
 
         @Override
         public final PendingClientError deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             i8.a_2 composite = decoder.a(desc);
             Object report = null;
@@ -133,8 +133,8 @@ public final class PendingClientError {
         }
 
         public final void serialize(Encoder encoder, PendingClientError value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             l8.C_2 composite = encoder.a(desc);
             composite.x(desc, 0, value.accountId);

@@ -1,6 +1,6 @@
 package com.obnerex.shared.app;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I7.q_2;
 
@@ -28,8 +28,8 @@ import z3.x_2;
 public final class UpdateResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k_2.f(context, "context");
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing session id arrives as -1 and is still passed on.
         int sessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
         // MIN_VALUE as the default keeps a missing status from reading as 0 (success) or -1 (needs

@@ -1,6 +1,6 @@
 package com.obnerex.mobile.ui.player;
 
-import A7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J8.a_2;
 
@@ -28,8 +28,8 @@ public final class PipActionReceiver extends BroadcastReceiver implements a_2 {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k_2.f(context, "context");
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // Broadcasts without an action are ignored.
         if (action == null) return;

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -52,8 +53,8 @@ public final class AccountFavoriteRequest {
         private $serializer() {}
 
         public final void serialize(Encoder encoder, AccountFavoriteRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.sourceId);
@@ -91,7 +92,7 @@ public final class AccountFavoriteRequest {
 
         @Override
         public final AccountFavoriteRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             String platform = null;
@@ -214,7 +215,7 @@ public final class AccountFavoriteRequest {
             return false;
         }
         AccountFavoriteRequest account = (AccountFavoriteRequest) obj;
-        if (!A7.k_2.a(this.sourceId, account.sourceId) || !A7.k_2.a(this.contentId, account.contentId) || !A7.k_2.a(this.contentType, account.contentType) || this.addedAtMs != account.addedAtMs || this.updatedAtMs != account.updatedAtMs || !A7.k_2.a(this.platform, account.platform) || !A7.k_2.a(this.appVersionCode, account.appVersionCode)) {
+        if (!Intrinsics.areEqual(this.sourceId, account.sourceId) || !Intrinsics.areEqual(this.contentId, account.contentId) || !Intrinsics.areEqual(this.contentType, account.contentType) || this.addedAtMs != account.addedAtMs || this.updatedAtMs != account.updatedAtMs || !Intrinsics.areEqual(this.platform, account.platform) || !Intrinsics.areEqual(this.appVersionCode, account.appVersionCode)) {
             return false;
         }
         return true;
@@ -246,9 +247,9 @@ public final class AccountFavoriteRequest {
      * them out.
      */
     public AccountFavoriteRequest(String sourceId, String contentId, String contentType, long addedAt, long updatedAt, String platform, Integer appVersionCode) {
-        A7.k_2.f(sourceId, "sourceId");
-        A7.k_2.f(contentId, "contentId");
-        A7.k_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.sourceId = sourceId;
         this.contentId = contentId;
         this.contentType = contentType;

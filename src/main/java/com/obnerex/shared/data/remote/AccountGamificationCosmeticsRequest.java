@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -40,8 +41,8 @@ public final class AccountGamificationCosmeticsRequest {
         private $serializer() {}
 
         public final void serialize(Encoder encoder, AccountGamificationCosmeticsRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             // Written unconditionally, unlike the optional fields in other requests, because the
@@ -60,7 +61,7 @@ public final class AccountGamificationCosmeticsRequest {
 
         @Override
         public final AccountGamificationCosmeticsRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             boolean reading = true;
@@ -153,7 +154,7 @@ public final class AccountGamificationCosmeticsRequest {
             return false;
         }
         AccountGamificationCosmeticsRequest request = (AccountGamificationCosmeticsRequest) obj;
-        if (!A7.k_2.a(this.equippedTitleId, request.equippedTitleId) || !A7.k_2.a(this.platform, request.platform)) {
+        if (!Intrinsics.areEqual(this.equippedTitleId, request.equippedTitleId) || !Intrinsics.areEqual(this.platform, request.platform)) {
             return false;
         }
         return this.appVersionCode == request.appVersionCode;

@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -46,8 +47,8 @@ public final class AccountGamificationStateRequest {
         private $serializer() {}
 
         public final void serialize(Encoder encoder, AccountGamificationStateRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             output.u(descriptor, 0, value.updatedAtMs);
@@ -80,7 +81,7 @@ public final class AccountGamificationStateRequest {
 
         @Override
         public final AccountGamificationStateRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = AccountGamificationStateRequest.childSerializers;
@@ -184,7 +185,7 @@ public final class AccountGamificationStateRequest {
             return false;
         }
         AccountGamificationStateRequest state = (AccountGamificationStateRequest) obj;
-        if (this.updatedAtMs != state.updatedAtMs || this.watchMinutesLifetime != state.watchMinutesLifetime || !A7.k_2.a(this.counters, state.counters) || !A7.k_2.a(this.equippedTitleId, state.equippedTitleId) || !A7.k_2.a(this.earnedMedals, state.earnedMedals)) {
+        if (this.updatedAtMs != state.updatedAtMs || this.watchMinutesLifetime != state.watchMinutesLifetime || !Intrinsics.areEqual(this.counters, state.counters) || !Intrinsics.areEqual(this.equippedTitleId, state.equippedTitleId) || !Intrinsics.areEqual(this.earnedMedals, state.earnedMedals)) {
             return false;
         }
         return true;

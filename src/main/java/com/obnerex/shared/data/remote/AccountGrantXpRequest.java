@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -45,8 +46,8 @@ public final class AccountGrantXpRequest {
         private $serializer() {}
 
         public final void serialize(Encoder encoder, AccountGrantXpRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             // Uses the shared list serializer, so the one built at class load is reused on every
@@ -65,7 +66,7 @@ public final class AccountGrantXpRequest {
 
         @Override
         public final AccountGrantXpRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = AccountGrantXpRequest.childSerializers;
@@ -153,7 +154,7 @@ public final class AccountGrantXpRequest {
             return false;
         }
         AccountGrantXpRequest request = (AccountGrantXpRequest) obj;
-        if (!A7.k_2.a(this.grants, request.grants) || !A7.k_2.a(this.batchId, request.batchId)) {
+        if (!Intrinsics.areEqual(this.grants, request.grants) || !Intrinsics.areEqual(this.batchId, request.batchId)) {
             return false;
         }
         return this.contractVersion == request.contractVersion;

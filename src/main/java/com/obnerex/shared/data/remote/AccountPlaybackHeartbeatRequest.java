@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import compose.ComposeHelper;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -43,8 +44,8 @@ public final class AccountPlaybackHeartbeatRequest {
      * still requires.
      */
     public AccountPlaybackHeartbeatRequest(String deviceId, long sequence, String sourceId, String contentType, String contentId, long positionMs, long durationMs, boolean completed, boolean playing, String timezoneId, String clientPlatform, Integer appVersionCode) {
-        A7.k_2.f(deviceId, "deviceId");
-        A7.k_2.f(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.deviceId = deviceId;
         this.sequence = sequence;
         this.sourceId = sourceId;
@@ -71,19 +72,19 @@ public final class AccountPlaybackHeartbeatRequest {
             return false;
         }
         AccountPlaybackHeartbeatRequest accountPlaybackHeartbeatRequest = (AccountPlaybackHeartbeatRequest) obj;
-        if (!A7.k_2.a(this.deviceId, accountPlaybackHeartbeatRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, accountPlaybackHeartbeatRequest.deviceId)) {
             return false;
         }
         if (this.sequence != accountPlaybackHeartbeatRequest.sequence) {
             return false;
         }
-        if (!A7.k_2.a(this.sourceId, accountPlaybackHeartbeatRequest.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, accountPlaybackHeartbeatRequest.sourceId)) {
             return false;
         }
-        if (!A7.k_2.a(this.contentType, accountPlaybackHeartbeatRequest.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, accountPlaybackHeartbeatRequest.contentType)) {
             return false;
         }
-        if (!A7.k_2.a(this.contentId, accountPlaybackHeartbeatRequest.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, accountPlaybackHeartbeatRequest.contentId)) {
             return false;
         }
         if (this.positionMs != accountPlaybackHeartbeatRequest.positionMs) {
@@ -98,13 +99,13 @@ public final class AccountPlaybackHeartbeatRequest {
         if (this.playing != accountPlaybackHeartbeatRequest.playing) {
             return false;
         }
-        if (!A7.k_2.a(this.timezoneId, accountPlaybackHeartbeatRequest.timezoneId)) {
+        if (!Intrinsics.areEqual(this.timezoneId, accountPlaybackHeartbeatRequest.timezoneId)) {
             return false;
         }
-        if (!A7.k_2.a(this.clientPlatform, accountPlaybackHeartbeatRequest.clientPlatform)) {
+        if (!Intrinsics.areEqual(this.clientPlatform, accountPlaybackHeartbeatRequest.clientPlatform)) {
             return false;
         }
-        if (!A7.k_2.a(this.appVersionCode, accountPlaybackHeartbeatRequest.appVersionCode)) {
+        if (!Intrinsics.areEqual(this.appVersionCode, accountPlaybackHeartbeatRequest.appVersionCode)) {
             return false;
         }
         return true;
@@ -195,7 +196,7 @@ public final class AccountPlaybackHeartbeatRequest {
 
         @Override
         public final AccountPlaybackHeartbeatRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -278,8 +279,8 @@ public final class AccountPlaybackHeartbeatRequest {
         }
 
         public final void serialize(Encoder encoder, AccountPlaybackHeartbeatRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             composite.x(desc, 0, value.deviceId);

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -43,10 +44,10 @@ public final class AccountPlaybackSlotRequest {
             return false;
         }
         AccountPlaybackSlotRequest accountPlaybackSlotRequest = (AccountPlaybackSlotRequest) obj;
-        if (!A7.k_2.a(this.deviceLabel, accountPlaybackSlotRequest.deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, accountPlaybackSlotRequest.deviceLabel)) {
             return false;
         }
-        if (!A7.k_2.a(this.deviceId, accountPlaybackSlotRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, accountPlaybackSlotRequest.deviceId)) {
             return false;
         }
         // The version takes part in equality. A decoded request carrying any version other than 2
@@ -54,7 +55,7 @@ public final class AccountPlaybackSlotRequest {
         if (this.slotContractVersion != accountPlaybackSlotRequest.slotContractVersion) {
             return false;
         }
-        if (!A7.k_2.a(this.replaceSlotId, accountPlaybackSlotRequest.replaceSlotId)) {
+        if (!Intrinsics.areEqual(this.replaceSlotId, accountPlaybackSlotRequest.replaceSlotId)) {
             return false;
         }
         return true;
@@ -112,7 +113,7 @@ public final class AccountPlaybackSlotRequest {
 
         @Override
         public final AccountPlaybackSlotRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -148,8 +149,8 @@ public final class AccountPlaybackSlotRequest {
         }
 
         public final void serialize(Encoder encoder, AccountPlaybackSlotRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             if (composite.z(desc) || value.deviceLabel != null) {

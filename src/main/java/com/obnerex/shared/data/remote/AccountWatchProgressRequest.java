@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import compose.ComposeHelper;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -35,9 +36,9 @@ public final class AccountWatchProgressRequest {
      * seriesId may be null.
      */
     public AccountWatchProgressRequest(String sourceId, String contentId, String contentType, String seriesId, long positionMs, long durationMs, boolean completed, long updatedAtMs) {
-        A7.k_2.f(sourceId, "sourceId");
-        A7.k_2.f(contentId, "contentId");
-        A7.k_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.sourceId = sourceId;
         this.contentId = contentId;
         this.contentType = contentType;
@@ -56,16 +57,16 @@ public final class AccountWatchProgressRequest {
             return false;
         }
         AccountWatchProgressRequest accountWatchProgressRequest = (AccountWatchProgressRequest) obj;
-        if (!A7.k_2.a(this.sourceId, accountWatchProgressRequest.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, accountWatchProgressRequest.sourceId)) {
             return false;
         }
-        if (!A7.k_2.a(this.contentId, accountWatchProgressRequest.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, accountWatchProgressRequest.contentId)) {
             return false;
         }
-        if (!A7.k_2.a(this.contentType, accountWatchProgressRequest.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, accountWatchProgressRequest.contentType)) {
             return false;
         }
-        if (!A7.k_2.a(this.seriesId, accountWatchProgressRequest.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, accountWatchProgressRequest.seriesId)) {
             return false;
         }
         if (this.positionMs != accountWatchProgressRequest.positionMs) {
@@ -151,7 +152,7 @@ public final class AccountWatchProgressRequest {
 
         @Override
         public final AccountWatchProgressRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -213,8 +214,8 @@ public final class AccountWatchProgressRequest {
         }
 
         public final void serialize(Encoder encoder, AccountWatchProgressRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             composite.x(desc, 0, value.sourceId);

@@ -5,6 +5,7 @@ import java.util.List;
 import arith.IntHashing;
 import compose.ComposeHelper;
 import hashing.StringHashing;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -147,11 +148,11 @@ public final class AmdbTitle
         else
         {
             AmdbTitle amdbTitle = (AmdbTitle)other;
-            if ( !A7.k_2.a(this.id, amdbTitle.id) )
+            if ( !Intrinsics.areEqual(this.id, amdbTitle.id) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.mediaType, amdbTitle.mediaType) )
+            else if ( !Intrinsics.areEqual(this.mediaType, amdbTitle.mediaType) )
             {
                 return false;
             }
@@ -159,37 +160,37 @@ public final class AmdbTitle
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.imdbId, amdbTitle.imdbId) )
+            else if ( !Intrinsics.areEqual(this.imdbId, amdbTitle.imdbId) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.title, amdbTitle.title) )
+            else if ( !Intrinsics.areEqual(this.title, amdbTitle.title) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.releaseYear, amdbTitle.releaseYear) )
+            else if ( !Intrinsics.areEqual(this.releaseYear, amdbTitle.releaseYear) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.metadata, amdbTitle.metadata) )
+            else if ( !Intrinsics.areEqual(this.metadata, amdbTitle.metadata) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.supplemental, amdbTitle.supplemental) )
+            else if ( !Intrinsics.areEqual(this.supplemental, amdbTitle.supplemental) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.assets, amdbTitle.assets) )
+            else if ( !Intrinsics.areEqual(this.assets, amdbTitle.assets) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.fetchedAt, amdbTitle.fetchedAt) )
+            else if ( !Intrinsics.areEqual(this.fetchedAt, amdbTitle.fetchedAt) )
             {
                 return false;
             }
             else
             {
-                return A7.k_2.a(this.expiresAt, amdbTitle.expiresAt);
+                return Intrinsics.areEqual(this.expiresAt, amdbTitle.expiresAt);
             }
         }
     }
@@ -246,7 +247,7 @@ public final class AmdbTitle
         @Override
         public final AmdbTitle deserialize(Decoder decoder)
         {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             i8.a_2 compositeDecoder = decoder.a(descriptor);
             KSerializer[] serializers = AmdbTitle.serializers;
@@ -331,8 +332,8 @@ public final class AmdbTitle
 
         public final void serialize(Encoder encoder, AmdbTitle value)
         {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             l8.C_2 compositeEncoder = encoder.a(descriptor);
             compositeEncoder.x(descriptor, 0, value.id);
@@ -360,7 +361,7 @@ public final class AmdbTitle
 
             // assets is compared by value with l7.s_2.k rather than checked for null, matching its
             // non-null default.
-            if ( compositeEncoder.z(descriptor) || !A7.k_2.a(value.assets, l7.s_2.k) )
+            if ( compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.assets, l7.s_2.k) )
             {
                 compositeEncoder.w(descriptor, 8, AmdbTitle.serializers[8], value.assets);
             }

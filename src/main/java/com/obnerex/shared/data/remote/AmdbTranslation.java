@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -73,17 +74,17 @@ public final class AmdbTranslation
         else
         {
             AmdbTranslation translation = (AmdbTranslation)other;
-            if ( !A7.k_2.a(this.language, translation.language) )
+            if ( !Intrinsics.areEqual(this.language, translation.language) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.title, translation.title) )
+            else if ( !Intrinsics.areEqual(this.title, translation.title) )
             {
                 return false;
             }
             else
             {
-                return A7.k_2.a(this.overview, translation.overview);
+                return Intrinsics.areEqual(this.overview, translation.overview);
             }
         }
     }
@@ -155,7 +156,7 @@ public final class AmdbTranslation
         @Override
         public final AmdbTranslation deserialize(Decoder decoder)
         {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             i8.a_2 compositeDecoder = decoder.a(descriptor);
             boolean decoding = true;
@@ -208,8 +209,8 @@ public final class AmdbTranslation
 
         public final void serialize(Encoder encoder, AmdbTranslation value)
         {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             l8.C_2 compositeEncoder = encoder.a(descriptor);
             compositeEncoder.x(descriptor, 0, value.language);

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -98,17 +99,17 @@ public final class ApiEnvelope<T>
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.data, envelope.data) )
+            else if ( !Intrinsics.areEqual(this.data, envelope.data) )
             {
                 return false;
             }
-            else if ( !A7.k_2.a(this.message, envelope.message) )
+            else if ( !Intrinsics.areEqual(this.message, envelope.message) )
             {
                 return false;
             }
             else
             {
-                return A7.k_2.a(this.csrfToken, envelope.csrfToken);
+                return Intrinsics.areEqual(this.csrfToken, envelope.csrfToken);
             }
         }
     }
@@ -201,7 +202,7 @@ public final class ApiEnvelope<T>
         @Override
         public final ApiEnvelope<T> deserialize(Decoder decoder)
         {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             i8.a_2 compositeDecoder = decoder.a(descriptor);
             int seen = 0;
@@ -246,8 +247,8 @@ public final class ApiEnvelope<T>
 
         public final void serialize(Encoder encoder, ApiEnvelope<T> value)
         {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             l8.C_2 compositeEncoder = encoder.a(descriptor);
             KSerializer dataSerializer = this.dataSerializer;
@@ -285,13 +286,13 @@ public final class ApiEnvelope<T>
 
         /**
          * The dataSerializer given here handles the T payload for decoding, encoding,
-         * childSerializers and typeParametersSerializers. It is checked with A7.k_2.f under the
+         * childSerializers and typeParametersSerializers. It is checked with Intrinsics.checkNotNullParameter under the
          * name typeSerial0 before being stored.
          */
         public $serializer(KSerializer dataSerializer)
         {
             this();
-            A7.k_2.f(dataSerializer, "typeSerial0");
+            Intrinsics.checkNotNullParameter(dataSerializer, "typeSerial0");
             this.dataSerializer = dataSerializer;
         }
 

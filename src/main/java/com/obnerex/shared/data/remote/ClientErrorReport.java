@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;
 import java.util.List;
@@ -184,7 +184,7 @@ public final class ClientErrorReport {
 
         @Override
         public final ClientErrorReport deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = ClientErrorReport.serializers;
@@ -251,8 +251,8 @@ public final class ClientErrorReport {
         }
 
         public final void serialize(Encoder encoder, ClientErrorReport value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             // event_type is always written, with no default check, because it has no default.

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;
 import j8.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final class ContentMetadataAwardsDto {
 
         @Override
         public final ContentMetadataAwardsDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             String stringValue = null;
@@ -76,8 +76,8 @@ public final class ContentMetadataAwardsDto {
         }
 
         public final void serialize(Encoder encoder, ContentMetadataAwardsDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             boolean encodeAwards = output.z(descriptor);

@@ -1,7 +1,7 @@
 package com.obnerex.shared.data.remote;
 
 import hashing.HashUtils;
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;
 import j8.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class ContentMetadataCastDto {
 
         @Override
         public final ContentMetadataCastDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             int seenMask = 0;
@@ -146,8 +146,8 @@ public final class ContentMetadataCastDto {
         }
 
         public final void serialize(Encoder encoder, ContentMetadataCastDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             boolean encodeProviderId = output.z(descriptor);

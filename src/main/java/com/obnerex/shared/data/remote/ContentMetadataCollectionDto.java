@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.Serializable;
 import f8.UnknownFieldException;
 import j8.GeneratedSerializer;
@@ -70,7 +70,7 @@ public final class ContentMetadataCollectionDto {
 
         @Override
         public final ContentMetadataCollectionDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             i8.a_2 input = decoder.a(descriptor);
             String providerId = null;
@@ -101,8 +101,8 @@ public final class ContentMetadataCollectionDto {
         }
 
         public final void serialize(Encoder encoder, ContentMetadataCollectionDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             l8.C_2 output = encoder.a(descriptor);
             // The writes follow descriptor indices 0 then 1, with no default check, because

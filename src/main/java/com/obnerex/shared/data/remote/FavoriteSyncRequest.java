@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -55,7 +56,7 @@ public final class FavoriteSyncRequest {
 
         @Override
         public final FavoriteSyncRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             i8.a_2 composite = decoder.a(descriptor2);
             String profileKey = null;
@@ -89,8 +90,8 @@ public final class FavoriteSyncRequest {
         }
 
         public final void serialize(Encoder encoder, FavoriteSyncRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             l8.C_2 composite = encoder.a(descriptor2);
             // Both fields are always written, in index order, with no skipping of defaults.
@@ -126,7 +127,7 @@ public final class FavoriteSyncRequest {
             return false;
         }
         FavoriteSyncRequest favoriteSyncRequest = (FavoriteSyncRequest) other;
-        return A7.k_2.a(this.profileKey, favoriteSyncRequest.profileKey) && A7.k_2.a(this.item, favoriteSyncRequest.item);
+        return Intrinsics.areEqual(this.profileKey, favoriteSyncRequest.profileKey) && Intrinsics.areEqual(this.item, favoriteSyncRequest.item);
     }
 
     @Override
@@ -149,8 +150,8 @@ public final class FavoriteSyncRequest {
     }
 
     public FavoriteSyncRequest(String profileKey, RemoteFavorite item) {
-        A7.k_2.f(profileKey, "profileKey");
-        A7.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(profileKey, "profileKey");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.profileKey = profileKey;
         this.item = item;
     }

@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -114,7 +115,7 @@ public final class GamificationSyncPayload {
 
         @Override
         public final GamificationSyncPayload deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             i8.a_2 composite = decoder.a(descriptor2);
             KSerializer[] serializers = $childSerializers;
@@ -247,8 +248,8 @@ public final class GamificationSyncPayload {
         }
 
         public final void serialize(Encoder encoder, GamificationSyncPayload value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             l8.C_2 composite = encoder.a(descriptor2);
             // total_xp is always written. Each later element is skipped when it matches its
@@ -265,7 +266,7 @@ public final class GamificationSyncPayload {
             }
             // The list is compared with l7.s_2.k, the same value the constructor assigns when
             // counters is absent.
-            if (composite.z(descriptor2) || !A7.k_2.a(value.counters, l7.s_2.k)) {
+            if (composite.z(descriptor2) || !Intrinsics.areEqual(value.counters, l7.s_2.k)) {
                 composite.w(descriptor2, 4, $childSerializers[4], value.counters);
             }
             if (composite.z(descriptor2) || value.equippedTitleId != null) {
@@ -274,10 +275,10 @@ public final class GamificationSyncPayload {
             if (composite.z(descriptor2) || value.cosmeticsUpdatedAtMs != 0L) {
                 composite.u(descriptor2, 6, value.cosmeticsUpdatedAtMs);
             }
-            if (composite.z(descriptor2) || !A7.k_2.a(value.earnedMedals, l7.s_2.k)) {
+            if (composite.z(descriptor2) || !Intrinsics.areEqual(value.earnedMedals, l7.s_2.k)) {
                 composite.w(descriptor2, 7, $childSerializers[7], value.earnedMedals);
             }
-            if (composite.z(descriptor2) || !A7.k_2.a(value.earnedAchievements, l7.s_2.k)) {
+            if (composite.z(descriptor2) || !Intrinsics.areEqual(value.earnedAchievements, l7.s_2.k)) {
                 composite.w(descriptor2, 8, $childSerializers[8], value.earnedAchievements);
             }
             if (composite.z(descriptor2) || value.serverTimeMs != null) {
@@ -513,8 +514,8 @@ public final class GamificationSyncPayload {
             return false;
         }
         GamificationSyncPayload gamificationSyncPayload = (GamificationSyncPayload) other;
-        // Compares all twenty fields. Lists and nullable values go through A7.k_2.a, and
+        // Compares all twenty fields. Lists and nullable values go through Intrinsics.areEqual, and
         // primitives through ==.
-        return this.totalXp == gamificationSyncPayload.totalXp && this.level == gamificationSyncPayload.level && this.prestigeStars == gamificationSyncPayload.prestigeStars && this.watchMinutesLifetime == gamificationSyncPayload.watchMinutesLifetime && A7.k_2.a(this.counters, gamificationSyncPayload.counters) && A7.k_2.a(this.equippedTitleId, gamificationSyncPayload.equippedTitleId) && this.cosmeticsUpdatedAtMs == gamificationSyncPayload.cosmeticsUpdatedAtMs && A7.k_2.a(this.earnedMedals, gamificationSyncPayload.earnedMedals) && A7.k_2.a(this.earnedAchievements, gamificationSyncPayload.earnedAchievements) && A7.k_2.a(this.serverTimeMs, gamificationSyncPayload.serverTimeMs) && this.contractVersion == gamificationSyncPayload.contractVersion && this.authoritative == gamificationSyncPayload.authoritative && A7.k_2.a(this.snapshotScope, gamificationSyncPayload.snapshotScope) && A7.k_2.a(this.processedBatchId, gamificationSyncPayload.processedBatchId) && A7.k_2.a(this.batchStatus, gamificationSyncPayload.batchStatus) && this.catalogRevision == gamificationSyncPayload.catalogRevision && A7.k_2.a(this.catalogSha256, gamificationSyncPayload.catalogSha256) && this.snapshotRevision == gamificationSyncPayload.snapshotRevision && this.cosmeticsRevision == gamificationSyncPayload.cosmeticsRevision && A7.k_2.a(this.rolloutStatus, gamificationSyncPayload.rolloutStatus);
+        return this.totalXp == gamificationSyncPayload.totalXp && this.level == gamificationSyncPayload.level && this.prestigeStars == gamificationSyncPayload.prestigeStars && this.watchMinutesLifetime == gamificationSyncPayload.watchMinutesLifetime && Intrinsics.areEqual(this.counters, gamificationSyncPayload.counters) && Intrinsics.areEqual(this.equippedTitleId, gamificationSyncPayload.equippedTitleId) && this.cosmeticsUpdatedAtMs == gamificationSyncPayload.cosmeticsUpdatedAtMs && Intrinsics.areEqual(this.earnedMedals, gamificationSyncPayload.earnedMedals) && Intrinsics.areEqual(this.earnedAchievements, gamificationSyncPayload.earnedAchievements) && Intrinsics.areEqual(this.serverTimeMs, gamificationSyncPayload.serverTimeMs) && this.contractVersion == gamificationSyncPayload.contractVersion && this.authoritative == gamificationSyncPayload.authoritative && Intrinsics.areEqual(this.snapshotScope, gamificationSyncPayload.snapshotScope) && Intrinsics.areEqual(this.processedBatchId, gamificationSyncPayload.processedBatchId) && Intrinsics.areEqual(this.batchStatus, gamificationSyncPayload.batchStatus) && this.catalogRevision == gamificationSyncPayload.catalogRevision && Intrinsics.areEqual(this.catalogSha256, gamificationSyncPayload.catalogSha256) && this.snapshotRevision == gamificationSyncPayload.snapshotRevision && this.cosmeticsRevision == gamificationSyncPayload.cosmeticsRevision && Intrinsics.areEqual(this.rolloutStatus, gamificationSyncPayload.rolloutStatus);
     }
 }

@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -80,7 +81,7 @@ public final class NativeDeviceSessionCredentials {
 
         @Override
         public final NativeDeviceSessionCredentials deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i8.a_2 beginStructure = decoder.a(serialDescriptor);
             KSerializer[] cachedSerializers = NativeDeviceSessionCredentials.$cachedSerializer;
@@ -147,8 +148,8 @@ public final class NativeDeviceSessionCredentials {
         }
 
         public final void serialize(Encoder encoder, NativeDeviceSessionCredentials value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
             Companion companion = NativeDeviceSessionCredentials.Companion;
@@ -175,7 +176,7 @@ public final class NativeDeviceSessionCredentials {
             }
             // Compared against the same l7.u_2.k that the constructor assigns when the key is
             // absent. If the two differ, an omitted set would decode to a different value.
-            if (beginStructure.z(serialDescriptor) || !A7.k_2.a(value.offlineProfileIds, l7.u_2.k)) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.offlineProfileIds, l7.u_2.k)) {
                 beginStructure.w(serialDescriptor, 7, NativeDeviceSessionCredentials.$cachedSerializer[7], value.offlineProfileIds);
             }
             beginStructure.y(serialDescriptor);
@@ -258,10 +259,10 @@ public final class NativeDeviceSessionCredentials {
         credentials.getClass();
         // These checks run on the merged values, so an argument that the mask ignores is never
         // checked.
-        A7.k_2.f(newAccessToken, "accessToken");
-        A7.k_2.f(newRefreshToken, "refreshToken");
-        A7.k_2.f(platform, "platform");
-        A7.k_2.f(newOfflineProfileIds, "offlineProfileIds");
+        Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(newRefreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(newOfflineProfileIds, "offlineProfileIds");
         return new NativeDeviceSessionCredentials(version, newAccessToken, newRefreshToken, platform, accountId, newDeviceId, newDeviceProof, newOfflineProfileIds);
     }
 
@@ -277,25 +278,25 @@ public final class NativeDeviceSessionCredentials {
         if (this.version != nativeDeviceSessionCredentials.version) {
             return false;
         }
-        if (!A7.k_2.a(this.accessToken, nativeDeviceSessionCredentials.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, nativeDeviceSessionCredentials.accessToken)) {
             return false;
         }
-        if (!A7.k_2.a(this.refreshToken, nativeDeviceSessionCredentials.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, nativeDeviceSessionCredentials.refreshToken)) {
             return false;
         }
-        if (!A7.k_2.a(this.platform, nativeDeviceSessionCredentials.platform)) {
+        if (!Intrinsics.areEqual(this.platform, nativeDeviceSessionCredentials.platform)) {
             return false;
         }
-        if (!A7.k_2.a(this.accountId, nativeDeviceSessionCredentials.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, nativeDeviceSessionCredentials.accountId)) {
             return false;
         }
-        if (!A7.k_2.a(this.deviceId, nativeDeviceSessionCredentials.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, nativeDeviceSessionCredentials.deviceId)) {
             return false;
         }
-        if (!A7.k_2.a(this.deviceProof, nativeDeviceSessionCredentials.deviceProof)) {
+        if (!Intrinsics.areEqual(this.deviceProof, nativeDeviceSessionCredentials.deviceProof)) {
             return false;
         }
-        return A7.k_2.a(this.offlineProfileIds, nativeDeviceSessionCredentials.offlineProfileIds);
+        return Intrinsics.areEqual(this.offlineProfileIds, nativeDeviceSessionCredentials.offlineProfileIds);
     }
 
     @Override
@@ -329,10 +330,10 @@ public final class NativeDeviceSessionCredentials {
      * checks below. Version is stored without any range check.
      */
     public NativeDeviceSessionCredentials(int version, String accessToken, String refreshToken, String platform, String accountId, String deviceId, String deviceProof, Set offlineProfileIds) {
-        A7.k_2.f(accessToken, "accessToken");
-        A7.k_2.f(refreshToken, "refreshToken");
-        A7.k_2.f(platform, "platform");
-        A7.k_2.f(offlineProfileIds, "offlineProfileIds");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(offlineProfileIds, "offlineProfileIds");
         this.version = version;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;

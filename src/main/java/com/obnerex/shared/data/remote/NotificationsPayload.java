@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -62,7 +63,7 @@ public final class NotificationsPayload {
 
         @Override
         public final NotificationsPayload deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i8.a_2 beginStructure = decoder.a(serialDescriptor);
             KSerializer[] cachedSerializers = NotificationsPayload.$cachedSerializer;
@@ -98,14 +99,14 @@ public final class NotificationsPayload {
         }
 
         public final void serialize(Encoder encoder, NotificationsPayload value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
             Companion companion = NotificationsPayload.Companion;
             // Properties are written only when they differ from their defaults
             // or when the format asks for defaults to be encoded.
-            if (beginStructure.z(serialDescriptor) || !A7.k_2.a(value.notifications, l7.s_2.k)) {
+            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.notifications, l7.s_2.k)) {
                 // Left out when equal to l7.s_2.k, which the constructor restores for a missing
                 // key. Both places must use the same default.
                 beginStructure.w(serialDescriptor, 0, NotificationsPayload.$cachedSerializer[0], value.notifications);
@@ -154,13 +155,13 @@ public final class NotificationsPayload {
             return false;
         }
         NotificationsPayload notificationsPayload = (NotificationsPayload) obj;
-        if (!A7.k_2.a(this.notifications, notificationsPayload.notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, notificationsPayload.notifications)) {
             return false;
         }
-        if (!A7.k_2.a(this.unreadCount, notificationsPayload.unreadCount)) {
+        if (!Intrinsics.areEqual(this.unreadCount, notificationsPayload.unreadCount)) {
             return false;
         }
-        return A7.k_2.a(this.serverTimeMs, notificationsPayload.serverTimeMs);
+        return Intrinsics.areEqual(this.serverTimeMs, notificationsPayload.serverTimeMs);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -67,7 +68,7 @@ public final class OwnSocialProfileDto {
 
         @Override
         public final OwnSocialProfileDto deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i8.a_2 beginStructure = decoder.a(serialDescriptor);
             boolean discoverable = false;
@@ -129,8 +130,8 @@ public final class OwnSocialProfileDto {
         }
 
         public final void serialize(Encoder encoder, OwnSocialProfileDto value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             l8.C_2 beginStructure = encoder.a(serialDescriptor);
             // Every property is written unconditionally, with no default elision. That keeps the
@@ -187,7 +188,7 @@ public final class OwnSocialProfileDto {
             return false;
         }
         OwnSocialProfileDto ownSocialProfileDto = (OwnSocialProfileDto) obj;
-        if (!A7.k_2.a(this.profile, ownSocialProfileDto.profile)) {
+        if (!Intrinsics.areEqual(this.profile, ownSocialProfileDto.profile)) {
             return false;
         }
         if (this.version != ownSocialProfileDto.version) {
@@ -199,7 +200,7 @@ public final class OwnSocialProfileDto {
         if (this.allowFriendRequests != ownSocialProfileDto.allowFriendRequests) {
             return false;
         }
-        if (!A7.k_2.a(this.allowDirectMessages, ownSocialProfileDto.allowDirectMessages)) {
+        if (!Intrinsics.areEqual(this.allowDirectMessages, ownSocialProfileDto.allowDirectMessages)) {
             return false;
         }
         if (this.shareOnlineStatus != ownSocialProfileDto.shareOnlineStatus) {
@@ -208,7 +209,7 @@ public final class OwnSocialProfileDto {
         if (this.shareWatchingStatus != ownSocialProfileDto.shareWatchingStatus) {
             return false;
         }
-        return A7.k_2.a(this.handleChangeAvailableAt, ownSocialProfileDto.handleChangeAvailableAt);
+        return Intrinsics.areEqual(this.handleChangeAvailableAt, ownSocialProfileDto.handleChangeAvailableAt);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import compose.ComposeHelper;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -29,8 +30,8 @@ public final class RemoteWatchProgress {
     public final long updatedAt;
 
     public RemoteWatchProgress(String mediaId, String mediaType, String episodeId, long positionMs, long durationMs, boolean completed, long updatedAt) {
-        A7.k_2.f(mediaId, "mediaId");
-        A7.k_2.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaId = mediaId;
         this.mediaType = mediaType;
         this.episodeId = episodeId;
@@ -48,13 +49,13 @@ public final class RemoteWatchProgress {
             return false;
         }
         RemoteWatchProgress other = (RemoteWatchProgress) obj;
-        if (!A7.k_2.a(this.mediaId, other.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, other.mediaId)) {
             return false;
         }
-        if (!A7.k_2.a(this.mediaType, other.mediaType)) {
+        if (!Intrinsics.areEqual(this.mediaType, other.mediaType)) {
             return false;
         }
-        if (!A7.k_2.a(this.episodeId, other.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, other.episodeId)) {
             return false;
         }
         if (this.positionMs != other.positionMs) {
@@ -128,7 +129,7 @@ public final class RemoteWatchProgress {
 
         @Override
         public final RemoteWatchProgress deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -183,8 +184,8 @@ public final class RemoteWatchProgress {
         }
 
         public final void serialize(Encoder encoder, RemoteWatchProgress value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             composite.x(desc, 0, value.mediaId);

@@ -5,6 +5,7 @@ import app.gamification.AchievementCatalog;
 import app.gamification.MedalDefinition;
 import app.gamification.RewardKind;
 import app.gamification.XpProgressKt;
+import kotlin.jvm.internal.Intrinsics;
 import rewards.RewardTier;
 import app.progression.LevelProgress;
 import com.obnerex.shared.domain.gamification.CelebrationSnapshot;
@@ -97,15 +98,15 @@ public final class RewardTicket {
     }
 
     /**
-     * Only the five reference arguments are passed to A7.k_2.f. code, state and the two timestamps
+     * Only the five reference arguments are passed to Intrinsics.checkNotNullParameter. code, state and the two timestamps
      * are stored as given.
      */
     public RewardTicket(String ticketId, String profileId, String earningKey, String kind, String code, int xpAmount, RewardTicketPayload payload, ReceiptState state, long earnedAtMs, long revision, Long displayedAtMs, Long acknowledgedAtMs) {
-        A7.k_2.f(ticketId, "ticketId");
-        A7.k_2.f(profileId, "profileId");
-        A7.k_2.f(earningKey, "earningKey");
-        A7.k_2.f(kind, "kind");
-        A7.k_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(earningKey, "earningKey");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.ticketId = ticketId;
         this.profileId = profileId;
         this.earningKey = earningKey;
@@ -131,7 +132,7 @@ public final class RewardTicket {
         Object match = null;
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if (A7.k_2.a(((RewardKind) o).name(), kind)) {
+            if (Intrinsics.areEqual(((RewardKind) o).name(), kind)) {
                 match = o;
                 break;
             }
@@ -149,8 +150,8 @@ public final class RewardTicket {
             label62:
             {
                 // showsXp is true only for the XP and ACHIEVEMENT kinds.
-                if (!A7.k_2.a(this.kind, "XP")) {
-                    if (!A7.k_2.a(this.kind, "ACHIEVEMENT")) {
+                if (!Intrinsics.areEqual(this.kind, "XP")) {
+                    if (!Intrinsics.areEqual(this.kind, "ACHIEVEMENT")) {
                         showsXp = false;
                         break label62;
                     }
@@ -160,7 +161,7 @@ public final class RewardTicket {
             }
 
             // A LEVEL, TIER or STAR ticket carries its own value in code and overrides the computed progress.
-            boolean isLevel = A7.k_2.a(this.kind, "LEVEL");
+            boolean isLevel = Intrinsics.areEqual(this.kind, "LEVEL");
             int level = progress.level;
             if (isLevel && this.code != null) {
                 // If I7.x_2.v1 gives null for code, the level computed from afterXp is kept. The
@@ -171,12 +172,12 @@ public final class RewardTicket {
                 }
             }
 
-            boolean isTier = A7.k_2.a(this.kind, "TIER");
+            boolean isTier = Intrinsics.areEqual(this.kind, "TIER");
             RewardTier tier = progress.tier;
             // For TIER the raw code string is used as the tier id, with no check against
             // RewardTier. Every other kind uses the computed tier's name().
             String currentTierId = isTier && this.code != null ? this.code : tier.name();
-            boolean isStar = A7.k_2.a(this.kind, "STAR");
+            boolean isStar = Intrinsics.areEqual(this.kind, "STAR");
             int stars = progress.stars;
             if (isStar && this.code != null) {
                 Integer parsedStars = I7.x_2.v1(this.code);
@@ -185,34 +186,34 @@ public final class RewardTicket {
                 }
             }
 
-            boolean levelUp = A7.k_2.a(this.kind, "LEVEL");
-            boolean starUp = A7.k_2.a(this.kind, "STAR");
+            boolean levelUp = Intrinsics.areEqual(this.kind, "LEVEL");
+            boolean starUp = Intrinsics.areEqual(this.kind, "STAR");
             String achievementTier;
             // Each id below is filled only for its own kind and is null otherwise. For example, a
             // MEDAL ticket sets medalId to code and medalEarnedAtMs to earnedAtMs.
-            if (A7.k_2.a(this.kind, "TIER")) {
+            if (Intrinsics.areEqual(this.kind, "TIER")) {
                 achievementTier = this.code;
             } else {
                 achievementTier = null;
             }
 
             String achievementId = null;
-            if (A7.k_2.a(this.kind, "ACHIEVEMENT")) {
+            if (Intrinsics.areEqual(this.kind, "ACHIEVEMENT")) {
                 achievementId = this.code;
             }
 
             String titleId = null;
-            if (A7.k_2.a(this.kind, "TITLE")) {
+            if (Intrinsics.areEqual(this.kind, "TITLE")) {
                 titleId = this.code;
             }
 
             String medalId = null;
-            if (A7.k_2.a(this.kind, "MEDAL")) {
+            if (Intrinsics.areEqual(this.kind, "MEDAL")) {
                 medalId = this.code;
             }
 
             Long medalEarnedAtMs = null;
-            if (A7.k_2.a(this.kind, "MEDAL")) {
+            if (Intrinsics.areEqual(this.kind, "MEDAL")) {
                 medalEarnedAtMs = this.earnedAtMs;
             }
 
@@ -257,19 +258,19 @@ public final class RewardTicket {
             return false;
         } else {
             RewardTicket ticket = (RewardTicket) other;
-            if (!A7.k_2.a(this.ticketId, ticket.ticketId)) {
+            if (!Intrinsics.areEqual(this.ticketId, ticket.ticketId)) {
                 return false;
-            } else if (!A7.k_2.a(this.profileId, ticket.profileId)) {
+            } else if (!Intrinsics.areEqual(this.profileId, ticket.profileId)) {
                 return false;
-            } else if (!A7.k_2.a(this.earningKey, ticket.earningKey)) {
+            } else if (!Intrinsics.areEqual(this.earningKey, ticket.earningKey)) {
                 return false;
-            } else if (!A7.k_2.a(this.kind, ticket.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, ticket.kind)) {
                 return false;
-            } else if (!A7.k_2.a(this.code, ticket.code)) {
+            } else if (!Intrinsics.areEqual(this.code, ticket.code)) {
                 return false;
             } else if (this.xpAmount != ticket.xpAmount) {
                 return false;
-            } else if (!A7.k_2.a(this.payload, ticket.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, ticket.payload)) {
                 return false;
             } else if (this.state != ticket.state) {
                 return false;
@@ -277,10 +278,10 @@ public final class RewardTicket {
                 return false;
             } else if (this.revision != ticket.revision) {
                 return false;
-            } else if (!A7.k_2.a(this.displayedAtMs, ticket.displayedAtMs)) {
+            } else if (!Intrinsics.areEqual(this.displayedAtMs, ticket.displayedAtMs)) {
                 return false;
             } else {
-                return A7.k_2.a(this.acknowledgedAtMs, ticket.acknowledgedAtMs);
+                return Intrinsics.areEqual(this.acknowledgedAtMs, ticket.acknowledgedAtMs);
             }
         }
     }
@@ -342,7 +343,7 @@ public final class RewardTicket {
 
         @Override
         public final RewardTicket deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             i8.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = RewardTicket.serializers;
@@ -432,8 +433,8 @@ public final class RewardTicket {
         }
 
         public final void serialize(Encoder encoder, RewardTicket value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             l8.C_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.ticketId);
@@ -450,7 +451,7 @@ public final class RewardTicket {
                 output.t(5, value.xpAmount, descriptor);
             }
 
-            if (output.z(descriptor) || !A7.k_2.a(value.payload, new RewardTicketPayload())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.payload, new RewardTicketPayload())) {
                 output.w(descriptor, 6, RewardTicketPayload.$serializer.INSTANCE, value.payload);
             }
 

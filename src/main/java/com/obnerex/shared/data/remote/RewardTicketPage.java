@@ -2,6 +2,7 @@ package com.obnerex.shared.data.remote;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -62,7 +63,7 @@ public final class RewardTicketPage {
     }
 
     /**
-     * tickets is compared with A7.k_2.a, so page equality depends on RewardTicket.equals for every
+     * tickets is compared with Intrinsics.areEqual, so page equality depends on RewardTicket.equals for every
      * element.
      */
     @Override
@@ -77,7 +78,7 @@ public final class RewardTicketPage {
                 return false;
             } else if (this.contractVersion != page.contractVersion) {
                 return false;
-            } else if (!A7.k_2.a(this.tickets, page.tickets)) {
+            } else if (!Intrinsics.areEqual(this.tickets, page.tickets)) {
                 return false;
             } else if (this.nextRevision != page.nextRevision) {
                 return false;
@@ -86,7 +87,7 @@ public final class RewardTicketPage {
             } else if (this.unreadCount != page.unreadCount) {
                 return false;
             } else {
-                return A7.k_2.a(this.startedAtMs, page.startedAtMs);
+                return Intrinsics.areEqual(this.startedAtMs, page.startedAtMs);
             }
         }
     }
@@ -144,7 +145,7 @@ public final class RewardTicketPage {
 
         @Override
         public final RewardTicketPage deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             i8.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = RewardTicketPage.serializers;
@@ -207,8 +208,8 @@ public final class RewardTicketPage {
         }
 
         public final void serialize(Encoder encoder, RewardTicketPage value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             l8.C_2 output = encoder.a(descriptor);
             // All six required fields are written every time, including enabled false and

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -83,7 +84,7 @@ public final class RewardTicketPayload {
 
         @Override
         public final RewardTicketPayload deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             i8.a_2 input = decoder.a(descriptor);
             boolean reading = true;
@@ -116,8 +117,8 @@ public final class RewardTicketPayload {
         }
 
         public final void serialize(Encoder encoder, RewardTicketPayload value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             l8.C_2 output = encoder.a(descriptor);
             // Zero values are left out unless output.z(descriptor) is true. For example, beforeXp

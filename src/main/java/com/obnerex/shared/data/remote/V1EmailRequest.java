@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -17,7 +18,7 @@ public final class V1EmailRequest {
     public final String email;
 
     public V1EmailRequest(String email) {
-        A7.k_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -28,7 +29,7 @@ public final class V1EmailRequest {
         if (!(obj instanceof V1EmailRequest)) {
             return false;
         }
-        return A7.k_2.a(this.email, ((V1EmailRequest) obj).email);
+        return Intrinsics.areEqual(this.email, ((V1EmailRequest) obj).email);
     }
 
     public final int hashCode() {
@@ -66,7 +67,7 @@ public final class V1EmailRequest {
 
         @Override
         public final V1EmailRequest deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -91,8 +92,8 @@ public final class V1EmailRequest {
         }
 
         public final void serialize(Encoder encoder, V1EmailRequest value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             composite.x(desc, 0, value.email);

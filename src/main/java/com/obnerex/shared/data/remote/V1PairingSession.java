@@ -1,7 +1,7 @@
 package com.obnerex.shared.data.remote;
 
 import hashing.HashUtils;
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.remote;
 
-import A7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;

@@ -1,5 +1,6 @@
 package com.obnerex.shared.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.Decoder;
@@ -28,9 +29,9 @@ public final class V1WatchProgressReceipt {
     public final Long revision;
 
     public V1WatchProgressReceipt(boolean accepted, String mediaId, String mediaType, String updatedAt, Long revision) {
-        A7.k_2.f(mediaId, "mediaId");
-        A7.k_2.f(mediaType, "mediaType");
-        A7.k_2.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.accepted = accepted;
         this.mediaId = mediaId;
         this.mediaType = mediaType;
@@ -46,7 +47,7 @@ public final class V1WatchProgressReceipt {
             return false;
         }
         V1WatchProgressReceipt other = (V1WatchProgressReceipt) obj;
-        return this.accepted == other.accepted && A7.k_2.a(this.mediaId, other.mediaId) && A7.k_2.a(this.mediaType, other.mediaType) && A7.k_2.a(this.updatedAt, other.updatedAt) && A7.k_2.a(this.revision, other.revision);
+        return this.accepted == other.accepted && Intrinsics.areEqual(this.mediaId, other.mediaId) && Intrinsics.areEqual(this.mediaType, other.mediaType) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.revision, other.revision);
     }
 
     public final int hashCode() {
@@ -91,7 +92,7 @@ public final class V1WatchProgressReceipt {
 
         @Override
         public final V1WatchProgressReceipt deserialize(Decoder decoder) {
-            A7.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             i8.a_2 composite = decoder.a(desc);
             boolean reading = true;
@@ -136,8 +137,8 @@ public final class V1WatchProgressReceipt {
         }
 
         public final void serialize(Encoder encoder, V1WatchProgressReceipt value) {
-            A7.k_2.f(encoder, "encoder");
-            A7.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             l8.C_2 composite = encoder.a(desc);
             composite.q(desc, 0, value.accepted);
