@@ -139,7 +139,7 @@ class AccountSyncer(
                 if (failure != null) {
                     // The first error is kept unless a later one carries a retry-after value,
                     // which then takes priority.
-                    if (lastSourceError == null || (failure as? AccountSyncHttpException)?.retryAfterMillis != null) {
+                    if (lastSourceError == null || (failure as? AccountSyncHttpException)?.retryAfterSeconds != null) {
                         lastSourceError = failure
                     }
                     if (ErrorMapper.isDeviceAuthorizationRequired(failure)) {
@@ -147,10 +147,10 @@ class AccountSyncer(
                     }
                 }
                 result.getOrNull()?.let { delivered += it }
-                val retryAfterMs = (failure as? AccountSyncHttpException)?.retryAfterMillis
+                val retryAfterSeconds = (failure as? AccountSyncHttpException)?.retryAfterSeconds
                 // Once the server sends a retry-after, the remaining sources are skipped.
                 // Deliveries gathered so far are still stored.
-                if (retryAfterMs != null) break
+                if (retryAfterSeconds != null) break
             }
 
             // A denial wins over partial success: nothing delivered in this run is stored.

@@ -137,7 +137,7 @@ class ArtworkRepository(
     private fun applyRateLimitBackoff(error: Throwable) {
         val status =
             when (error) {
-                is AccountSyncHttpException -> error.statusCode to error.retryAfterMillis
+                is AccountSyncHttpException -> error.statusCode to error.retryAfterSeconds
                 is ProviderArtworkUnavailableException -> error.artworkWidth to error.artworkVersion
                 else -> null
             }

@@ -110,7 +110,7 @@ internal class DeviceRegistrar(
             if (e.statusCode == 429) {
                 // A missing retry-after falls back to 900, and any value is clamped to 1..86400;
                 // for example, 900 stores a retry time of now + 900000 ms.
-                val seconds = (e.retryAfterMillis?.toLong() ?: 900L).coerceIn(1L, 86400L)
+                val seconds = (e.retryAfterSeconds?.toLong() ?: 900L).coerceIn(1L, 86400L)
                 store.prefs.edit().putLong("registration_retry_at_epoch_ms." + accountId, clock() + seconds * 1000L).apply()
                 throw AccountSyncHttpException(429, "device-registration-rate-limited", seconds, null)
             }
@@ -120,7 +120,7 @@ internal class DeviceRegistrar(
                 accountId,
                 e.statusCode,
                 e.responseBody,
-                e.retryAfterMillis,
+                e.retryAfterSeconds,
                 clock() + 5000L
             )
             throw e

@@ -30,7 +30,7 @@ public abstract class ErrorMapper {
         AccountSyncHttpException e =
             (st instanceof AccountSyncHttpException) ? (AccountSyncHttpException)st : null;
         // retryAfter stays null for non-HTTP errors.
-        Long retryAfter = e != null ? e.retryAfterMillis : null;
+        Long retryAfter = e != null ? e.retryAfterSeconds : null;
         AccountSyncHttpException e2 =
             (st instanceof AccountSyncHttpException) ? (AccountSyncHttpException)st : null;
         // Free-form bodies never become codes. Example: "rate-limited" is kept; "Rate limited"

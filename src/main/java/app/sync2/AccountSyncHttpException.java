@@ -10,7 +10,7 @@ public final class AccountSyncHttpException extends IllegalStateException {
 
     public final ConcurrentPlaybackConflict errorPayload;
 
-    public final Long retryAfterMillis;
+    public final Long retryAfterSeconds;
 
     public final String getResponseBody() {
         return responseBody;
@@ -18,19 +18,19 @@ public final class AccountSyncHttpException extends IllegalStateException {
 
 
 
-    public AccountSyncHttpException(int statusCode, String responseBody, Long retryAfterMillis, ConcurrentPlaybackConflict errorPayload) {
+    public AccountSyncHttpException(int statusCode, String responseBody, Long retryAfterSeconds, ConcurrentPlaybackConflict errorPayload) {
         super(ComposeHelper.concat("account-sync-http-", statusCode));
         this.statusCode = statusCode;
         this.responseBody = responseBody;
-        this.retryAfterMillis = retryAfterMillis;
+        this.retryAfterSeconds = retryAfterSeconds;
         this.errorPayload = errorPayload;
     }
 
     /**
-     * Bit 4 of mask drops retryAfterMillis: mask 4 yields null and mask 0 keeps it. errorPayload
+     * Bit 4 of mask drops retryAfterSeconds: mask 4 yields null and mask 0 keeps it. errorPayload
      * is always null through this constructor.
      */
-    public AccountSyncHttpException(int statusCode, String responseBody, Long retryAfterMillis, int mask) {
-        this(statusCode, responseBody, (mask & 4) != 0 ? null : retryAfterMillis, null);
+    public AccountSyncHttpException(int statusCode, String responseBody, Long retryAfterSeconds, int mask) {
+        this(statusCode, responseBody, (mask & 4) != 0 ? null : retryAfterSeconds, null);
     }
 }

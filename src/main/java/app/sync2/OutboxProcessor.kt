@@ -177,7 +177,7 @@ class OutboxProcessor(
                             error.statusCode == 429
                         val nextAttemptAt = if (rewardRateLimited) {
                             // The server's retry hint is in seconds.
-                            val retryAfterSeconds = error.retryAfterMillis ?: 60L
+                            val retryAfterSeconds = error.retryAfterSeconds ?: 60L
                             // A missing hint defaults to 60 s, and zero or negative values become
                             // 1 s. The upper bound keeps the multiply and add below
                             // Long.MAX_VALUE. For example, a hint of 30 gives failedAt + 30,000.
