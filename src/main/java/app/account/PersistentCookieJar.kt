@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import java.util.LinkedHashMap
 
-class PersistentCookieJar(context: Context, val secure: Boolean = false, preferenceName: String = "zenlevia_account_cookies_secure", clear: Boolean = false) : K6.e_2 {
+class PersistentCookieJar(context: Context, val secure: Boolean = false, preferenceName: String = "zenlevia_account_cookies_secure", deleteOldCookieFile: Boolean = false) : K6.e_2 {
     val mutex = U7.e_2.a()
     val cookies = LinkedHashMap<String, String>()
     val prefs: SharedPreferences?
@@ -13,7 +13,7 @@ class PersistentCookieJar(context: Context, val secure: Boolean = false, prefere
 
     init {
         val applicationContext = context.applicationContext
-        if (clear) applicationContext.deleteSharedPreferences("zenlevia_cookies")
+        if (deleteOldCookieFile) applicationContext.deleteSharedPreferences("zenlevia_cookies")
         // Without usable preferences the jar keeps its cookies in memory only
         prefs = runCatching { p3.b_2.a(applicationContext, preferenceName, B.a0_2(applicationContext).run { B(); g() }) }.getOrNull()
     }
