@@ -2105,14 +2105,14 @@ progress.updatedAt)
     suspend fun updateDevicePreferences(
         id: String,
         version: Long,
-        accountId: String,
+        idempotencyKey: String,
         update: AccountDevicePreferencesUpdate
     ): AccountDevicePreferences {
         val string = "/customer/devices/$id/preferences"
         val httpClient = HttpClientHolder.client
         val data = V1DevicePreferencesUpdate(update.hardwareAcceleration, update.autoFrameRate)
         val body = httpClient.encodeToString(V1DevicePreferencesUpdate.serializer(), data)
-        val response = updateWithVersion(string, body, version, accountId)
+        val response = updateWithVersion(string, body, version, idempotencyKey)
         failIfError(response)
         val string2 = response.bodyAsText()
         val data2 = httpClient.decodeFromString(V1Success.serializer(V1DevicePreferences.serializer()), string2).data
@@ -2159,8 +2159,8 @@ progress.updatedAt)
 
     suspend fun updatePreferences(
         profileId: String,
-        expectedCursorTimeSeconds: Long,
-        sessionId: String,
+        version: Long,
+        idempotencyKey: String,
         preferences: AccountProfilePreferencesUpdate
     ): AccountProfilePreferences {
         val response = updateWithVersion(
@@ -2175,8 +2175,8 @@ progress.updatedAt)
                     (preferences.hiddenCategoryIds as Set<String>).toList()
                 )
             ),
-            expectedCursorTimeSeconds,
-            sessionId
+            version,
+            idempotencyKey
         )
         failIfError(response)
         val data = HttpClientHolder.client.decodeFromString(

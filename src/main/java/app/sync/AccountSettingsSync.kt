@@ -30,9 +30,9 @@ class AccountSettingsSync internal constructor(
     private val scope: AccountSyncOutboxDao
 ) : PreferencesOutbox {
     override suspend fun saveProfilePreferences(
-        accountId: String,
+        ownerId: String,
         payload: ProfilePreferencesOutboxPayload,
-        profileId: String
+        requestId: String
     ): AccountSyncDeliveryReceipt {
         // With no current context this throws IllegalArgumentException with this message before
         // any remote call is made.
@@ -43,9 +43,9 @@ class AccountSettingsSync internal constructor(
         }
         val remoteResponse = try {
             (repository as AccountRepository).updatePreferences(
-                accountId,
+                ownerId,
                 payload.version,
-                profileId,
+                requestId,
                 AccountProfilePreferencesUpdate(
                     payload.languageTag,
                     payload.themeCode,
@@ -59,7 +59,7 @@ class AccountSettingsSync internal constructor(
             if (th.statusCode == HTTP_STATUS_PRECONDITION_FAILED) {
                 // If this fetch or the local write fails, that exception propagates instead of the
                 // 412.
-                val remoteProfilePreferences = (repository as AccountRepository).fetchProfilePreferences(accountId)
+                val remoteProfilePreferences = (repository as AccountRepository).fetchProfilePreferences(ownerId)
                 val entity = toProfileEntity(
                     remoteProfilePreferences!!,
                     identity.accountId
@@ -91,23 +91,23 @@ class AccountSettingsSync internal constructor(
     }
 
     override suspend fun saveDevicePreferences(
-        accountId: String,
+        ownerId: String,
         payload: DevicePreferencesOutboxPayload,
-        profileId: String
+        requestId: String
     ): AccountSyncDeliveryReceipt {
         val data = requireNotNull(
             accountContext.current()
         ) {
             "account-settings-context-unavailable"
         }
-        // Device preferences are addressed by this credential, not by accountId; the conflict
+        // Device preferences are addressed by this credential, not by ownerId; the conflict
         // fetch uses the same value.
         val deviceId = this.outboxSource.obtainDeviceCredential()
         val remoteResponse = try {
             (repository as AccountRepository).updateDevicePreferences(
                 deviceId,
                 payload.version,
-                profileId,
+                requestId,
                 AccountDevicePreferencesUpdate(
                     payload.hardwareAcceleration,
                     payload.autoFrameRate
@@ -135,11 +135,11 @@ class AccountSettingsSync internal constructor(
         DbUtils.withTransaction(scope.database) {
             scope.upsertContext(entity)
         }
-        // streamAccountId echoes the accountId argument here, while deviceId comes from the server
+        // streamAccountId echoes the ownerId argument here, while deviceId comes from the server
         // response.
         return AccountSyncDeliveryReceipt(
             true,
-            accountId,
+            ownerId,
             data.sourceId, remoteResponse.deviceId, null, null, null, 112
         )
     }
