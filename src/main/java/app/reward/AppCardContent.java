@@ -62,7 +62,7 @@ public final class AppCardContent implements z7.f_2 {
         e0.o_2 faded = H7.m_2.f(padded, f2);
         e0.e_2 horizontal = e0.b_2.w;
         y.b_2 verticalArrangement = y.j.a;
-        // Children are spaced by the theme's itemSpacing, while the outer padding uses spacingSm.
+        // Children are spaced by spacingSm, as is the outer padding.
         y.v_2 columnMeasurePolicy = y.u_2.a(y.j.g(((app.theme.ZenleviaDimensions) composer.k(compositionLocal)).spacingSm), horizontal, composer, 48);
         int currentCompositeKeyHash = composer.P;
         S.i0_2 composerLocalMap = composer.m();
