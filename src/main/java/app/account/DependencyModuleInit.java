@@ -17,6 +17,7 @@ import app.midnight.ProfileStore;
 import app.midnight.SettingsRepository;
 import app.sync.UpdateChecker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import notifications.NotificationsViewModel;
 import app.sync2.LedgerSource;
 import app.player.PlayerState;
@@ -157,37 +158,37 @@ public final class DependencyModuleInit implements z7.c_2 {
         L8.b_2 singleton = L8.b_2.Singleton;
         // A singleton goes into the module's eager list only when module.a() is true. Otherwise it
         // is only declared.
-        N8.d_2 instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ZenleviaDatabase.class), databaseDefinition, singleton), module);
+        N8.d_2 instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ZenleviaDatabase.class), databaseDefinition, singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SettingsRepository.class), new app.di2.ServiceDefinitions(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), new app.di2.ServiceDefinitions(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesSyncRepository.class), new app.di2.ServiceDefinitions(15), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PreferencesSyncRepository.class), new app.di2.ServiceDefinitions(15), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileStore.class), new app.di2.ServiceDefinitions(26), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileStore.class), new app.di2.ServiceDefinitions(26), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardTransport.class), new ServiceModule(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RewardTransport.class), new ServiceModule(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RewardReceiptHandler.class), new ServiceModule(20), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RewardReceiptHandler.class), new ServiceModule(20), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SuspendAction.class), new ServiceDefinition(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), new ServiceDefinition(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
@@ -198,406 +199,406 @@ public final class DependencyModuleInit implements z7.c_2 {
         L8.b_2 factoryKind = L8.b_2.Factory;
         // Factories go through module.b directly and skip the module.a() check that the singletons
         // use.
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerController.class), playbackOptionsDefinition, factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlayerController.class), playbackOptionsDefinition, factoryKind)));
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConfigHolder.class), new ServiceDefinition(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), new ServiceDefinition(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         // The XtreamApi (its login handshake) and ProfilePreferences LoginViewModel's definition resolves.
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.xtream.XtreamApi.class), new app.xtream.XtreamApiDefinition(), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.xtream.XtreamApi.class), new app.xtream.XtreamApiDefinition(), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.preferences.ProfilePreferences.class), new app.preferences.ProfilePreferencesDefinition(), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.preferences.ProfilePreferences.class), new app.preferences.ProfilePreferencesDefinition(), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSessionUpdater.class), new app.di2.KoinDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), new app.di2.KoinDefinitions(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository2.class), new ServiceModule(11), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository2.class), new ServiceModule(11), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileRepository.class), new ServiceModule(22), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), new ServiceModule(22), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountBadgeSync.class), new ServiceDefinition(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountBadgeSync.class), new ServiceDefinition(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionSource.class), new ServiceDefinition(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionSource.class), new ServiceDefinition(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LocalVideoDataSource.class), new ServiceDefinition(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(LocalVideoDataSource.class), new ServiceDefinition(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(VideoSource.class), new app.di2.KoinDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(VideoSource.class), new app.di2.KoinDefinitions(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountClient.class), new app.di2.ServiceDefinitions(0), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountClient.class), new app.di2.ServiceDefinitions(0), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRepository.class), new app.di2.ServiceDefinitions(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), new app.di2.ServiceDefinitions(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountEventMarker.class), new app.di2.ServiceDefinitions(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountEventMarker.class), new app.di2.ServiceDefinitions(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiResponseHandler.class), new app.di2.ServiceDefinitions(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), new app.di2.ServiceDefinitions(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSourceMarker.class), new app.di2.ServiceDefinitions(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountSourceMarker.class), new app.di2.ServiceDefinitions(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountState.class), new app.di2.ServiceDefinitions(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountState.class), new app.di2.ServiceDefinitions(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogRepository.class), new app.di2.ServiceDefinitions(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), new app.di2.ServiceDefinitions(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AmdbCatalogSync.class), new app.di2.ServiceDefinitions(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AmdbCatalogSync.class), new app.di2.ServiceDefinitions(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentRepository.class), new app.di2.ServiceDefinitions(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), new app.di2.ServiceDefinitions(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountDeviceApi.class), new app.di2.ServiceDefinitions(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountDeviceApi.class), new app.di2.ServiceDefinitions(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiMarker.class), new app.di2.ServiceDefinitions(11), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiMarker.class), new app.di2.ServiceDefinitions(11), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StreamAccountSaver.class), new app.di2.ServiceDefinitions(12), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(StreamAccountSaver.class), new app.di2.ServiceDefinitions(12), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SharedStateHolder.class), new app.di2.ServiceDefinitions(13), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SharedStateHolder.class), new app.di2.ServiceDefinitions(13), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GraceNoticeStore.class), new app.di2.ServiceDefinitions(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(GraceNoticeStore.class), new app.di2.ServiceDefinitions(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(StateHolder.class), new app.di2.ServiceDefinitions(16), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(StateHolder.class), new app.di2.ServiceDefinitions(16), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSecureStore.class), new app.di2.ServiceDefinitions(17), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthSecureStore.class), new app.di2.ServiceDefinitions(17), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SessionRepository.class), new app.di2.ServiceDefinitions(18), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), new app.di2.ServiceDefinitions(18), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceIdentityStore.class), new app.di2.ServiceDefinitions(19), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceIdentityStore.class), new app.di2.ServiceDefinitions(19), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(DeviceRegistrar.class), new app.di2.ServiceDefinitions(20), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), new app.di2.ServiceDefinitions(20), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncContextProvider.class), new app.di2.ServiceDefinitions(21), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SyncContextProvider.class), new app.di2.ServiceDefinitions(21), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PayloadCipher.class), new app.di2.ServiceDefinitions(22), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PayloadCipher.class), new app.di2.ServiceDefinitions(22), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ApiConfig.class), new app.di2.ServiceDefinitions(23), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiConfig.class), new app.di2.ServiceDefinitions(23), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PreferencesOutbox.class), new app.di2.ServiceDefinitions(24), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PreferencesOutbox.class), new app.di2.ServiceDefinitions(24), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ListCache.class), new app.di2.ServiceDefinitions(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ListCache.class), new app.di2.ServiceDefinitions(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackErrorReporter.class), new app.di2.ServiceDefinitions(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlaybackErrorReporter.class), new app.di2.ServiceDefinitions(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SourceSyncStore.class), new app.di2.ServiceDefinitions(28), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SourceSyncStore.class), new app.di2.ServiceDefinitions(28), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountSyncer.class), new app.di2.ServiceDefinitions(29), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountSyncer.class), new app.di2.ServiceDefinitions(29), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountAvatarCache.class), new ServiceModule(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountAvatarCache.class), new ServiceModule(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarRepository.class), new ServiceModule(2), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AvatarRepository.class), new ServiceModule(2), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AvatarCacheCleaner.class), new ServiceModule(3), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AvatarCacheCleaner.class), new ServiceModule(3), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteAccountSource.class), new ServiceModule(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RemoteAccountSource.class), new ServiceModule(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSlotGateway.class), new ServiceModule(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlaybackSlotGateway.class), new ServiceModule(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SlotRepository.class), new ServiceModule(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SlotRepository.class), new ServiceModule(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AuthSession.class), new ServiceModule(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AuthSession.class), new ServiceModule(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackSyncRepository.class), new ServiceModule(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlaybackSyncRepository.class), new ServiceModule(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RemoteProgressSyncRepository.class), new ServiceModule(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RemoteProgressSyncRepository.class), new ServiceModule(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncRemote.class), new ServiceModule(12), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SyncRemote.class), new ServiceModule(12), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationLedgerSync.class), new ServiceModule(13), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(GamificationLedgerSync.class), new ServiceModule(13), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(GamificationSyncer.class), new ServiceModule(14), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(GamificationSyncer.class), new ServiceModule(14), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(LedgerSource.class), new ServiceModule(15), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(LedgerSource.class), new ServiceModule(15), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(AccountRemoteService.class), new ServiceModule(16), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(AccountRemoteService.class), new ServiceModule(16), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncWorker.class), new ServiceModule(17), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SyncWorker.class), new ServiceModule(17), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ConnectionGate.class), new ServiceModule(18), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConnectionGate.class), new ServiceModule(18), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ProfileSyncer2.class), new ServiceModule(19), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ProfileSyncer2.class), new ServiceModule(19), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ActivationChecker.class), new ServiceModule(21), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ActivationChecker.class), new ServiceModule(21), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(UpdateChecker.class), new ServiceModule(23), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateChecker.class), new ServiceModule(23), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationStore.class), new ServiceModule(24), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationStore.class), new ServiceModule(24), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(WelcomeStore.class), new ServiceModule(25), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(WelcomeStore.class), new ServiceModule(25), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(NotificationBadgeSync.class), new ServiceModule(26), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationBadgeSync.class), new ServiceModule(26), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(InstallerSourceResolver.class), new ServiceModule(27), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(InstallerSourceResolver.class), new ServiceModule(27), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(Logger2.class), new ServiceModule(28), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Logger2.class), new ServiceModule(28), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ArtworkRepository.class), new ServiceModule(29), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ArtworkRepository.class), new ServiceModule(29), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(RelatedTitleMapper.class), new ServiceDefinition(0), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RelatedTitleMapper.class), new ServiceDefinition(0), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(ContentCardProvider.class), new ServiceDefinition(1), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContentCardProvider.class), new ServiceDefinition(1), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(CatalogLoader.class), new ServiceDefinition(4), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(CatalogLoader.class), new ServiceDefinition(4), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(SyncLabels.class), new ServiceDefinition(5), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SyncLabels.class), new ServiceDefinition(5), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(kotlinx.coroutines.CoroutineScope.class), new ServiceDefinition(6), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new ServiceDefinition(6), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlaybackArgsHolder.class), new ServiceDefinition(7), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlaybackArgsHolder.class), new ServiceDefinition(7), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(PlayerState.class), new ServiceDefinition(8), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlayerState.class), new ServiceDefinition(8), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(MediaInfo.class), new ServiceDefinition(9), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(MediaInfo.class), new ServiceDefinition(9), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         qualifier = a.a_2.J();
-        instanceFactory = l.d_2.i(new L8.a_2(qualifier, A7.w.a(app.reward.ProfileStore.class), new ServiceDefinition(10), singleton), module);
+        instanceFactory = l.d_2.i(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.reward.ProfileStore.class), new ServiceDefinition(10), singleton), module);
         if (module.a()) {
             module.c(instanceFactory);
         }
         // Screen-scoped types are created anew on every lookup
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(RecoveryViewModel.class), new ServiceDefinition(11), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(RecoveryViewModel.class), new ServiceDefinition(11), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SignOutViewModel.class), new ServiceDefinition(12), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SignOutViewModel.class), new ServiceDefinition(12), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SimpleViewModel.class), new ServiceDefinition(13), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SimpleViewModel.class), new ServiceDefinition(13), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(UpdateCheckViewModel.class), new ServiceDefinition(16), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(UpdateCheckViewModel.class), new ServiceDefinition(16), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LocalDatabase.class), new ServiceDefinition(17), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(LocalDatabase.class), new ServiceDefinition(17), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PlayerViewModel.class), new ServiceDefinition(18), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ServiceDefinition(18), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(NotificationsViewModel.class), new ServiceDefinition(19), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ServiceDefinition(19), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SearchViewModel.class), new ServiceDefinition(20), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ServiceDefinition(20), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentFeedViewModel.class), new ServiceDefinition(21), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContentFeedViewModel.class), new ServiceDefinition(21), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(PairingViewModel.class), new ServiceDefinition(22), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(PairingViewModel.class), new ServiceDefinition(22), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SettingsViewModel.class), new ServiceDefinition(23), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ServiceDefinition(23), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialProfileViewModel.class), new ServiceDefinition(24), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SocialProfileViewModel.class), new ServiceDefinition(24), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(SocialChatViewModel.class), new ServiceDefinition(26), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(SocialChatViewModel.class), new ServiceDefinition(26), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(account.DevicesViewModel.class), new ServiceDefinition(30), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(account.DevicesViewModel.class), new ServiceDefinition(30), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ContentViewModel.class), new ServiceDefinition(28), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ServiceDefinition(28), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), new ServiceDefinition(29), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.detail2.PersonViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.detail2.PersonViewModel.class), new app.di2.KoinDefinitions(0), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(app.player.PlayerViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.player.PlayerViewModel.class), new app.di2.KoinDefinitions(1), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(ChannelViewModel.class), new app.di2.KoinDefinitions(2), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(ChannelViewModel.class), new app.di2.KoinDefinitions(2), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(LoginViewModel.class), new app.di2.KoinDefinitions(3), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new app.di2.KoinDefinitions(3), factoryKind)));
         qualifier = a.a_2.J();
-        module.b(new N8.a_2(new L8.a_2(qualifier, A7.w.a(StreamViewModel.class), new app.di2.KoinDefinitions(4), factoryKind)));
+        module.b(new N8.a_2(new L8.a_2(qualifier, Reflection.getOrCreateKotlinClass(StreamViewModel.class), new app.di2.KoinDefinitions(4), factoryKind)));
         return k7.z_2.a;
     }
 
@@ -820,7 +821,7 @@ public final class DependencyModuleInit implements z7.c_2 {
                     // ContentRepository, VideoSource, PayloadCipher, ApiConfig, SuspendAction,
                     // RewardTransport and AccountDeviceApi.
                     R8.a_2 rootQualifier = S8.a_2.c;
-                    N8.d_2 instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(k8.d_2.class), jsonDefinition, singleton), module);
+                    N8.d_2 instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(k8.d_2.class), jsonDefinition, singleton), module);
                     // The eager flag is read once, before any registration. Every singleton in
                     // this block is judged by the same value.
                     boolean createdAtStart = module.a;
@@ -829,179 +830,179 @@ public final class DependencyModuleInit implements z7.c_2 {
                     }
                     // Within this block, NetworkDefinitions 0 through 27 and ModuleDefinitions 11
                     // through 29 are each used exactly once.
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(B6.d_2.class), new ModuleDefinition(14), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(B6.d_2.class), new ModuleDefinition(14), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncDeadlines.class), new ModuleDefinition(25), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SyncDeadlines.class), new ModuleDefinition(25), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProgressCacheDao.class), new ServiceDefinitions(7), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProgressCacheDao.class), new ServiceDefinitions(7), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTicketDao.class), new ServiceDefinitions(16), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RewardTicketDao.class), new ServiceDefinitions(16), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(IndexDao.class), new ServiceDefinitions(17), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(IndexDao.class), new ServiceDefinitions(17), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountSyncOutboxDao.class), new ServiceDefinitions(18), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountSyncOutboxDao.class), new ServiceDefinitions(18), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PendingCelebrationDao.class), new ServiceDefinitions(19), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PendingCelebrationDao.class), new ServiceDefinitions(19), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ContentDao.class), new ServiceDefinitions(20), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContentDao.class), new ServiceDefinitions(20), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ProfileXpDao.class), new ServiceDefinitions(21), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileXpDao.class), new ServiceDefinitions(21), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesCacheDao.class), new ServiceDefinitions(12), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesCacheDao.class), new ServiceDefinitions(12), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountProvider.class), new ServiceDefinitions(22), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountProvider.class), new ServiceDefinitions(22), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(TableSpec.class), new ServiceDefinitions(23), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(TableSpec.class), new ServiceDefinitions(23), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(M3uStreamProvider.class), new ServiceDefinitions(24), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(M3uStreamProvider.class), new ServiceDefinitions(24), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountBoundStore.class), new ServiceDefinitions(25), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountBoundStore.class), new ServiceDefinitions(25), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(VideoSource.class), new ServiceDefinitions(26), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(VideoSource.class), new ServiceDefinitions(26), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CompositeVideoSource.class), new ServiceDefinitions(27), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(CompositeVideoSource.class), new ServiceDefinitions(27), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RemoteCatalogApi.class), new ModuleDefinition(11), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteCatalogApi.class), new ModuleDefinition(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CatalogRepository.class), new ModuleDefinition(12), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), new ModuleDefinition(12), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncRemote.class), new ModuleDefinition(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SyncRemote.class), new ModuleDefinition(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SyncContextProvider.class), new ModuleDefinition(15), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SyncContextProvider.class), new ModuleDefinition(15), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PayloadCipher.class), new ModuleDefinition(16), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PayloadCipher.class), new ModuleDefinition(16), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ApiConfig.class), new ModuleDefinition(17), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiConfig.class), new ModuleDefinition(17), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(FavoriteOutboxEnqueuer.class), new ModuleDefinition(18), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteOutboxEnqueuer.class), new ModuleDefinition(18), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(PreferencesOutbox.class), new ModuleDefinition(19), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesOutbox.class), new ModuleDefinition(19), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SuspendAction.class), new ModuleDefinition(20), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), new ModuleDefinition(20), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ItemSyncer.class), new ModuleDefinition(21), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ItemSyncer.class), new ModuleDefinition(21), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardTransport.class), new ModuleDefinition(22), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RewardTransport.class), new ModuleDefinition(22), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptHandler.class), new ModuleDefinition(23), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RewardReceiptHandler.class), new ModuleDefinition(23), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardSyncManager.class), new ModuleDefinition(24), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RewardSyncManager.class), new ModuleDefinition(24), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OutboxProcessor.class), new ModuleDefinition(26), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(OutboxProcessor.class), new ModuleDefinition(26), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ReceiptDispatcher.class), new ModuleDefinition(27), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReceiptDispatcher.class), new ModuleDefinition(27), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OutboxSyncer.class), new ModuleDefinition(28), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), new ModuleDefinition(28), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(LedgerSource.class), new ModuleDefinition(29), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(LedgerSource.class), new ModuleDefinition(29), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(Notifier.class), new ServiceDefinitions(0), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(Notifier.class), new ServiceDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AchievementRepository.class), new ServiceDefinitions(2), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AchievementRepository.class), new ServiceDefinitions(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(BadgeRepository.class), new ServiceDefinitions(3), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(BadgeRepository.class), new ServiceDefinitions(3), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(RewardReceiptRepository.class), new ServiceDefinitions(4), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RewardReceiptRepository.class), new ServiceDefinitions(4), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(CelebrationDelivery2.class), new ServiceDefinitions(5), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(CelebrationDelivery2.class), new ServiceDefinitions(5), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(HomeRowLoader.class), new ServiceDefinitions(6), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(HomeRowLoader.class), new ServiceDefinitions(6), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(AccountDeviceApi.class), new ServiceDefinitions(8), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountDeviceApi.class), new ServiceDefinitions(8), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(SocialReportService.class), new ServiceDefinitions(9), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SocialReportService.class), new ServiceDefinitions(9), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(ReadSyncUploader.class), new ServiceDefinitions(10), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ReadSyncUploader.class), new ServiceDefinitions(10), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(EmptyMarker.class), new ServiceDefinitions(11), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(EmptyMarker.class), new ServiceDefinitions(11), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, A7.w.a(OfflineFetcher.class), new ServiceDefinitions(13), singleton), module);
+                    instanceFactory = S.m_2.c(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(OfflineFetcher.class), new ServiceDefinitions(13), singleton), module);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
@@ -1009,8 +1010,8 @@ public final class DependencyModuleInit implements z7.c_2 {
                     // the eager list, whatever the flag says.
                     ServiceDefinitions rewardsDefinition = new ServiceDefinitions(14);
                     L8.b_2 factoryKind = L8.b_2.Factory;
-                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(RetryPolicy.class), rewardsDefinition, factoryKind), 0));
-                    module.b(new N8.a_2(new L8.a_2(rootQualifier, A7.w.a(WatchTimeReporter.class), new ServiceDefinitions(15), factoryKind), 0));
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(RetryPolicy.class), rewardsDefinition, factoryKind), 0));
+                    module.b(new N8.a_2(new L8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(WatchTimeReporter.class), new ServiceDefinitions(15), factoryKind), 0));
                     return unit;
                 }
             case 16:

@@ -1,6 +1,6 @@
 package app.di2;
 
-import A7.w;
+import kotlin.jvm.internal.Reflection;
 
 import I7.q_2;
 
@@ -129,7 +129,7 @@ public final class ServiceModule implements z7.e_2 {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 // Room builder for the on-disk database with a coroutine query context
-                y_2 builder = new y_2(w.a(ZenleviaDatabase.class), absolutePath, applicationContext);
+                y_2 builder = new y_2(Reflection.getOrCreateKotlinClass(ZenleviaDatabase.class), absolutePath, applicationContext);
                 builder.t = new t3.b_2();
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = O_2.a;
                 kotlinx.coroutines.CoroutineDispatcher queryContext = T7.d_2.m;
@@ -163,7 +163,7 @@ public final class ServiceModule implements z7.e_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The AccountRepository definition is cast to AccountEvent, so whatever is bound
                 // there must also implement AccountEvent or this throws at resolution.
-                return new AccountAvatarCache(v8.l_2.m(single), (AccountEvent) single.c(w.a(AccountRepository.class), null, null));
+                return new AccountAvatarCache(v8.l_2.m(single), (AccountEvent) single.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 2: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -182,31 +182,31 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RemoteAccountSource((AccountClient) single.c(w.a(AccountClient.class), null, null));
+                return new RemoteAccountSource((AccountClient) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null));
             }
             case 5: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlaybackSlotGateway((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null), new ProfilePreferences(single, null));
+                return new PlaybackSlotGateway((AccountEventMarker) single.c(Reflection.getOrCreateKotlinClass(AccountEventMarker.class), null, null), new ProfilePreferences(single, null));
             }
             case 6: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (RemoteAccountSource) single.c(w.a(RemoteAccountSource.class), null, null), (PlaybackSlotGateway) single.c(w.a(PlaybackSlotGateway.class), null, null));
+                return new SessionRouter((SessionRepository) single.c(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (RemoteAccountSource) single.c(Reflection.getOrCreateKotlinClass(RemoteAccountSource.class), null, null), (PlaybackSlotGateway) single.c(Reflection.getOrCreateKotlinClass(PlaybackSlotGateway.class), null, null));
             }
             case 7: {
                 T8.a_2 single = (T8.a_2) obj;
                 // ProfileSyncer2 and ContentRepository are resolved first because both go into the
                 // ContentUiState built with the session.
                 ProfileSyncer2 profileSyncer2 = (ProfileSyncer2) single.c(ComposeHelper.requireKClass(single, "$this$single", (Q8.a_2) obj2, "it", ProfileSyncer2.class), null, null);
-                ContentRepository contentRepository = (ContentRepository) single.c(w.a(ContentRepository.class), null, null);
+                ContentRepository contentRepository = (ContentRepository) single.c(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
                 // The device label passed to the session is built from the prefix "Android · " and
                 // Build.MODEL.
-                return new AuthSession((SlotRepository) single.c(w.a(SlotRepository.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), "Android \u00b7 " + Build.MODEL, new ContentUiState(profileSyncer2, contentRepository, null));
+                return new AuthSession((SlotRepository) single.c(Reflection.getOrCreateKotlinClass(SlotRepository.class), null, null), (ProfileRepository) single.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), "Android \u00b7 " + Build.MODEL, new ContentUiState(profileSyncer2, contentRepository, null));
             }
             case 8: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -219,14 +219,14 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlaybackSyncRepository((AccountClient) single.c(w.a(AccountClient.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));
+                return new PlaybackSyncRepository((AccountClient) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null), (ProfileRepository) single.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountProvider) single.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
             }
             case 10: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RemoteProgressSyncRepository((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));
+                return new RemoteProgressSyncRepository((AccountEventMarker) single.c(Reflection.getOrCreateKotlinClass(AccountEventMarker.class), null, null), (ProfileRepository) single.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AccountProvider) single.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
             }
             case 11: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -240,28 +240,28 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SyncRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (PlaybackSyncRepository) single.c(w.a(PlaybackSyncRepository.class), null, null), (RemoteProgressSyncRepository) single.c(w.a(RemoteProgressSyncRepository.class), null, null));
+                return new SyncRouter((SessionRepository) single.c(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (PlaybackSyncRepository) single.c(Reflection.getOrCreateKotlinClass(PlaybackSyncRepository.class), null, null), (RemoteProgressSyncRepository) single.c(Reflection.getOrCreateKotlinClass(RemoteProgressSyncRepository.class), null, null));
             }
             case 13: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new GamificationLedgerSync((AccountClient) single.c(w.a(AccountClient.class), null, null));
+                return new GamificationLedgerSync((AccountClient) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null));
             }
             case 14: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new GamificationSyncer((AccountEventMarker) single.c(w.a(AccountEventMarker.class), null, null));
+                return new GamificationSyncer((AccountEventMarker) single.c(Reflection.getOrCreateKotlinClass(AccountEventMarker.class), null, null));
             }
             case 15: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new app.sync.ProviderRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (GamificationLedgerSync) single.c(w.a(GamificationLedgerSync.class), null, null), (GamificationSyncer) single.c(w.a(GamificationSyncer.class), null, null));
+                return new app.sync.ProviderRouter((SessionRepository) single.c(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (GamificationLedgerSync) single.c(Reflection.getOrCreateKotlinClass(GamificationLedgerSync.class), null, null), (GamificationSyncer) single.c(Reflection.getOrCreateKotlinClass(GamificationSyncer.class), null, null));
             }
             case 16: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -271,14 +271,14 @@ public final class ServiceModule implements z7.e_2 {
                 // Both remote services are typed as AccountRemoteService, the first taken from the
                 // AccountClient binding and the second from AccountRepository; swapping them
                 // compiles but changes which source fills which role.
-                return new ConditionalSourceRouter((SessionRepository) single.c(w.a(SessionRepository.class), null, null), (AccountRemoteService) single.c(w.a(AccountClient.class), null, null), (AccountRemoteService) single.c(w.a(AccountRepository.class), null, null));
+                return new ConditionalSourceRouter((SessionRepository) single.c(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AccountRemoteService) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null), (AccountRemoteService) single.c(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             }
             case 17: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SyncWorker((PlaybackErrorReporter) single.c(w.a(PlaybackErrorReporter.class), null, null), (kotlinx.coroutines.CoroutineScope) single.c(w.a(kotlinx.coroutines.CoroutineScope.class), null, null));
+                return new SyncWorker((PlaybackErrorReporter) single.c(Reflection.getOrCreateKotlinClass(PlaybackErrorReporter.class), null, null), (kotlinx.coroutines.CoroutineScope) single.c(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null));
             }
             case 18: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -292,14 +292,14 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProfileSyncer2((AccountRepository2) single.c(w.a(AccountRepository2.class), null, null), (AccountSessionUpdater) single.c(w.a(AccountSessionUpdater.class), null, null), (ProfileRepository) single.c(w.a(ProfileRepository.class), null, null));
+                return new ProfileSyncer2((AccountRepository2) single.c(Reflection.getOrCreateKotlinClass(AccountRepository2.class), null, null), (AccountSessionUpdater) single.c(Reflection.getOrCreateKotlinClass(AccountSessionUpdater.class), null, null), (ProfileRepository) single.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
             }
             case 20: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SearchRepository((RewardTransport) single.c(w.a(RewardTransport.class), null, null), (SyncContextProvider) single.c(w.a(SyncContextProvider.class), null, null), (DeviceRegistrar) single.c(w.a(DeviceRegistrar.class), null, null), (RewardSyncManager) single.c(w.a(RewardSyncManager.class), null, null));
+                return new SearchRepository((RewardTransport) single.c(Reflection.getOrCreateKotlinClass(RewardTransport.class), null, null), (SyncContextProvider) single.c(Reflection.getOrCreateKotlinClass(SyncContextProvider.class), null, null), (DeviceRegistrar) single.c(Reflection.getOrCreateKotlinClass(DeviceRegistrar.class), null, null), (RewardSyncManager) single.c(Reflection.getOrCreateKotlinClass(RewardSyncManager.class), null, null));
             }
             case 21: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -308,21 +308,21 @@ public final class ServiceModule implements z7.e_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AccountSettingsSync is constructed here rather than resolved, so each
                 // ActivationChecker built by this branch gets its own instance.
-                return new ActivationChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), (SharedStateHolder) single.c(w.a(SharedStateHolder.class), null, null), new DeviceIdSource(single.scope(), 0), (SessionRepository) single.c(w.a(SessionRepository.class), null, null), (ApiResponseHandler) single.c(w.a(ApiResponseHandler.class), null, null), (ConnectionGate) single.c(w.a(ConnectionGate.class), null, null));
+                return new ActivationChecker((AccountClient) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null), (SharedStateHolder) single.c(Reflection.getOrCreateKotlinClass(SharedStateHolder.class), null, null), new DeviceIdSource(single.scope(), 0), (SessionRepository) single.c(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (ApiResponseHandler) single.c(Reflection.getOrCreateKotlinClass(ApiResponseHandler.class), null, null), (ConnectionGate) single.c(Reflection.getOrCreateKotlinClass(ConnectionGate.class), null, null));
             }
             case 22: {
                 T8.a_2 single = (T8.a_2) obj;
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProfileRepository(v8.l_2.m(single), (ApiConfig) single.c(w.a(ApiConfig.class), null, null));
+                return new ProfileRepository(v8.l_2.m(single), (ApiConfig) single.c(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null));
             }
             case 23: {
                 T8.a_2 single = (T8.a_2) obj;
                 InstallerSourceResolver installerSourceResolver = (InstallerSourceResolver) single.c(ComposeHelper.requireKClass(single, "$this$single", (Q8.a_2) obj2, "it", InstallerSourceResolver.class), null, null);
                 // The flag is true only when the resolved installer equals one of the two package
                 // names; resolveInstaller is called once per comparison, so it can run twice.
-                return new UpdateChecker((AccountClient) single.c(w.a(AccountClient.class), null, null), ListBuilders.fromContext(v8.l_2.m(single)), Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.android.vending") || Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.amazon.venezia"));
+                return new UpdateChecker((AccountClient) single.c(Reflection.getOrCreateKotlinClass(AccountClient.class), null, null), ListBuilders.fromContext(v8.l_2.m(single)), Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.android.vending") || Intrinsics.areEqual(installerSourceResolver.resolveInstaller(), "com.amazon.venezia"));
             }
             case 24: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -343,7 +343,7 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new NotificationBadgeSync((AccountRemoteService) single.c(w.a(AccountRemoteService.class), null, null), (UpdateChecker) single.c(w.a(UpdateChecker.class), null, null), (NotificationStore) single.c(w.a(NotificationStore.class), null, null));
+                return new NotificationBadgeSync((AccountRemoteService) single.c(Reflection.getOrCreateKotlinClass(AccountRemoteService.class), null, null), (UpdateChecker) single.c(Reflection.getOrCreateKotlinClass(UpdateChecker.class), null, null), (NotificationStore) single.c(Reflection.getOrCreateKotlinClass(NotificationStore.class), null, null));
             }
             case 27: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -357,7 +357,7 @@ public final class ServiceModule implements z7.e_2 {
                 Q8.a_2 it = (Q8.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new Logger2((AccountSourceMarker) single.c(w.a(AccountSourceMarker.class), null, null));
+                return new Logger2((AccountSourceMarker) single.c(Reflection.getOrCreateKotlinClass(AccountSourceMarker.class), null, null));
             }
             default: {
                 T8.a_2 single = (T8.a_2) obj;
@@ -366,7 +366,7 @@ public final class ServiceModule implements z7.e_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The CatalogRepository binding is cast to ContentRepository, so that binding must
                 // implement ContentRepository for this default branch to succeed.
-                return new ArtworkRepository((ContentRepository) single.c(w.a(CatalogRepository.class), null, null), (Logger2) single.c(w.a(Logger2.class), null, null), (AccountProvider) single.c(w.a(AccountProvider.class), null, null));
+                return new ArtworkRepository((ContentRepository) single.c(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (Logger2) single.c(Reflection.getOrCreateKotlinClass(Logger2.class), null, null), (AccountProvider) single.c(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null));
             }
         }
     }

@@ -5,7 +5,7 @@ import app.theme.ZenleviaTypography;
 import app.theme.ZenleviaColors;
 import A3.t_2;
 
-import A7.w;
+import kotlin.jvm.internal.Reflection;
 
 import B0.H_2;
 
@@ -642,7 +642,7 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 homeExtras = P5.e_2.H(homeOwner);
             T8.a_2 homeScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 homeResolved = x_2.C(w.a(LocalDatabase.class), homeOwner.g(), homeExtras, homeScope, null);
+            androidx.lifecycle.Y_2 homeResolved = x_2.C(Reflection.getOrCreateKotlinClass(LocalDatabase.class), homeOwner.g(), homeExtras, homeScope, null);
             composer.p(false);
             LocalDatabase homeViewModel = (LocalDatabase) homeResolved;
             Y_2 homeState = t_2.l(homeViewModel.uiState, composer);
@@ -653,7 +653,7 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 statusExtras = P5.e_2.H(statusOwner);
             T8.a_2 statusScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 statusResolved = x_2.C(w.a(PlayerViewModel.class), statusOwner.g(), statusExtras, statusScope, null);
+            androidx.lifecycle.Y_2 statusResolved = x_2.C(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), statusOwner.g(), statusExtras, statusScope, null);
             composer.p(false);
             Y_2 statusState = t_2.l(((PlayerViewModel) statusResolved).currentProgramState, composer);
             composer.W(-1614864554);
@@ -663,7 +663,7 @@ public abstract class HomeComposablesKt {
             }
             E1.b_2 notificationsExtras = P5.e_2.H(notificationsOwner);
             T8.a_2 notificationsScope = G8.a_2.a(composer);
-            androidx.lifecycle.Y_2 notificationsResolved = x_2.C(w.a(NotificationsViewModel.class), notificationsOwner.g(), notificationsExtras, notificationsScope, null);
+            androidx.lifecycle.Y_2 notificationsResolved = x_2.C(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), notificationsOwner.g(), notificationsExtras, notificationsScope, null);
             composer.p(false);
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) notificationsResolved;
             Y_2 notificationsState = t_2.l(notificationsViewModel.uiState, composer);
@@ -691,7 +691,7 @@ public abstract class HomeComposablesKt {
             boolean licenseInvalid = composer.f(null) | composer.f(licenseScope);
             Object licenseHolder = composer.L();
             if (licenseInvalid || licenseHolder == empty) {
-                kotlin.reflect.KClass type = w.a(SharedStateHolder.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(SharedStateHolder.class);
                 z7.a_2 parametersFactory = (z7.a_2) licenseParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -713,7 +713,7 @@ public abstract class HomeComposablesKt {
             boolean prefsInvalid = composer.f(null) | composer.f(prefsScope);
             Object prefsHolder = composer.L();
             if (prefsInvalid || prefsHolder == empty) {
-                kotlin.reflect.KClass type = w.a(GraceNoticeStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(GraceNoticeStore.class);
                 z7.a_2 parametersFactory = (z7.a_2) prefsParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -733,7 +733,7 @@ public abstract class HomeComposablesKt {
             boolean gateInvalid = composer.f(null) | composer.f(gateScope);
             Object gateHolder = composer.L();
             if (gateInvalid || gateHolder == empty) {
-                kotlin.reflect.KClass type = w.a(ConnectionGate.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ConnectionGate.class);
                 z7.a_2 parametersFactory = (z7.a_2) gateParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {
@@ -890,7 +890,7 @@ public abstract class HomeComposablesKt {
             boolean profileInvalid = composer.f(null) | composer.f(profileScope);
             Object profileHolder = composer.L();
             if (profileInvalid || profileHolder == empty) {
-                kotlin.reflect.KClass type = w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                 z7.a_2 parametersFactory = (z7.a_2) profileParameters.getValue();
                 Q8.a_2 parameters;
                 if (parametersFactory == null || (parameters = (Q8.a_2) parametersFactory.c()) == null) {

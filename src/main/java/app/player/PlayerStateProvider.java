@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Reflection;
+
 // Resolves the shared PlayerState from the global Koin container.
 public final class PlayerStateProvider implements z7.a_2 {
 
@@ -9,7 +11,7 @@ public final class PlayerStateProvider implements z7.a_2 {
         // This stays null until Koin is started, so asking for PlayerState earlier throws rather
         // than returning null.
         if (koin != null) {
-            return ((S8.a_2) koin.l).b.c(A7.w.a(PlayerState.class), null, null);
+            return ((S8.a_2) koin.l).b.c(Reflection.getOrCreateKotlinClass(PlayerState.class), null, null);
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

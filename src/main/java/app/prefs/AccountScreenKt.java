@@ -92,6 +92,7 @@ import java.util.Map;
 import app.view.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import y.d0_2;
 import y.i0_2;
 import y.j0_2;
@@ -126,7 +127,7 @@ public abstract class AccountScreenKt {
             Object clientValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (clientChanged || clientValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(AccountClient.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(AccountClient.class);
                 clientKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) clientParams.getValue();
                 Q8.a_2 holder;
@@ -149,7 +150,7 @@ public abstract class AccountScreenKt {
             boolean remoteChanged = composer.f(null) | composer.f(remoteKoin);
             Object remoteValue = composer.L();
             if (remoteChanged || remoteValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(AccountRemoteService.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(AccountRemoteService.class);
                 remoteKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) remoteParams.getValue();
                 Q8.a_2 holder;
@@ -340,7 +341,7 @@ public abstract class AccountScreenKt {
             Object syncerValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (syncerChanged || syncerValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ActivationChecker.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ActivationChecker.class);
                 syncerKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) syncerParams.getValue();
                 Q8.a_2 holder;
@@ -360,7 +361,7 @@ public abstract class AccountScreenKt {
             boolean stateChanged = composer.f(null) | composer.f(stateKoin);
             Object stateValue = composer.L();
             if (stateChanged || stateValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(StateHolder.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(StateHolder.class);
                 stateKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) stateParams.getValue();
                 Q8.a_2 holder;
@@ -380,7 +381,7 @@ public abstract class AccountScreenKt {
             boolean sharedChanged = composer.f(null) | composer.f(sharedKoin);
             Object sharedValue = composer.L();
             if (sharedChanged || sharedValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SharedStateHolder.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(SharedStateHolder.class);
                 sharedKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sharedParams.getValue();
                 Q8.a_2 holder;
@@ -400,7 +401,7 @@ public abstract class AccountScreenKt {
             boolean clientChanged = composer.f(null) | composer.f(clientKoin);
             Object clientValue = composer.L();
             if (clientChanged || clientValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(AccountClient.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(AccountClient.class);
                 clientKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) clientParams.getValue();
                 Q8.a_2 holder;
@@ -420,7 +421,7 @@ public abstract class AccountScreenKt {
             boolean sessionChanged = composer.f(null) | composer.f(sessionKoin);
             Object sessionValue = composer.L();
             if (sessionChanged || sessionValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SessionRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(SessionRepository.class);
                 sessionKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sessionParams.getValue();
                 Q8.a_2 holder;
@@ -460,7 +461,7 @@ public abstract class AccountScreenKt {
             boolean gateChanged = composer.f(null) | composer.f(gateKoin);
             Object gateValue = composer.L();
             if (gateChanged || gateValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ConnectionGate.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ConnectionGate.class);
                 gateKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) gateParams.getValue();
                 Q8.a_2 holder;
@@ -875,7 +876,7 @@ public abstract class AccountScreenKt {
             Object loaderValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (loaderChanged || loaderValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(CatalogLoader.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(CatalogLoader.class);
                 loaderKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) loaderParams.getValue();
                 Q8.a_2 holder;
@@ -895,7 +896,7 @@ public abstract class AccountScreenKt {
             boolean dataChanged = composer.f(null) | composer.f(dataKoin);
             Object dataValue = composer.L();
             if (dataChanged || dataValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(kotlinx.coroutines.CoroutineScope.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                 dataKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) dataParams.getValue();
                 Q8.a_2 holder;
@@ -1036,7 +1037,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1056,7 +1057,7 @@ public abstract class AccountScreenKt {
             boolean categoryChanged = composer.f(null) | composer.f(categoryKoin);
             Object categoryValue = composer.L();
             if (categoryChanged || categoryValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ContentRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ContentRepository.class);
                 categoryKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) categoryParams.getValue();
                 Q8.a_2 holder;
@@ -1213,7 +1214,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1264,7 +1265,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;
@@ -1333,7 +1334,7 @@ public abstract class AccountScreenKt {
             Object profilesValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (profilesChanged || profilesValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                 profilesKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) profilesParams.getValue();
                 Q8.a_2 holder;
@@ -1758,7 +1759,7 @@ public abstract class AccountScreenKt {
             Object storeValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (storeChanged || storeValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SourceSyncStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(SourceSyncStore.class);
                 storeKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) storeParams.getValue();
                 Q8.a_2 holder;
@@ -1778,7 +1779,7 @@ public abstract class AccountScreenKt {
             boolean syncerChanged = composer.f(null) | composer.f(syncerKoin);
             Object syncerValue = composer.L();
             if (syncerChanged || syncerValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(AccountSyncer.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(AccountSyncer.class);
                 syncerKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) syncerParams.getValue();
                 Q8.a_2 holder;
@@ -1798,7 +1799,7 @@ public abstract class AccountScreenKt {
             boolean sessionChanged = composer.f(null) | composer.f(sessionKoin);
             Object sessionValue = composer.L();
             if (sessionChanged || sessionValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(SessionRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(SessionRepository.class);
                 sessionKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) sessionParams.getValue();
                 Q8.a_2 holder;
@@ -2068,7 +2069,7 @@ public abstract class AccountScreenKt {
             Object profilesValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (profilesChanged || profilesValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileRepository.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                 profilesKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) profilesParams.getValue();
                 Q8.a_2 holder;
@@ -2089,7 +2090,7 @@ public abstract class AccountScreenKt {
             Object accountsValue = composer.L();
             if (accountsChanged || accountsValue == empty) {
                 // The store is bound under its interface, AccountRepository2.
-                kotlin.reflect.KClass type = A7.w.a(app.sync.AccountRepository2.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(app.sync.AccountRepository2.class);
                 accountsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) accountsParams.getValue();
                 Q8.a_2 holder;
@@ -2260,7 +2261,7 @@ public abstract class AccountScreenKt {
             Object settingsValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (settingsChanged || settingsValue == empty) {
-                kotlin.reflect.KClass type = A7.w.a(ProfileStore.class);
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                 settingsKoin.getClass();
                 z7.a_2 parameters = (z7.a_2) settingsParams.getValue();
                 Q8.a_2 holder;

@@ -19,6 +19,7 @@ import app.theme.ZenleviaColors;
 import app.theme.ZenleviaTheme;
 
 import com.obnerex.mobile.MainActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two composable bodies share this class: kind 0 reads target as a LocalProfile, and any other
@@ -73,7 +74,7 @@ public final class ScreenContentComposable implements z7.e_2 {
                         Object viewModel = composer.L();
                         S.S_2 empty = S.l_2.a;
                         if (invalid || viewModel == empty) {
-                            kotlin.reflect.KClass kClass = A7.w.a(ProfileStore.class);
+                            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ProfileStore.class);
                             z7.a_2 parametersFactory = (z7.a_2) parameters.getValue();
                             Q8.a_2 parametersHolder;
                             // If there is no parameters factory, or it returns null, the holder

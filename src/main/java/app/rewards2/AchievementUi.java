@@ -64,6 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import y.h0_2;
 import y.j0_2;
 
@@ -636,7 +637,7 @@ public abstract class AchievementUi {
             }
             E1.b_2 extras = P5.e_2.H(owner);
             T8.a_2 koinScope = G8.a_2.a($composer);
-            androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(app.content.ContentViewModel.class), owner.getViewModelStore(), extras, koinScope, contentMapper);
+            androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(Reflection.getOrCreateKotlinClass(app.content.ContentViewModel.class), owner.getViewModelStore(), extras, koinScope, contentMapper);
             $composer.p(false);
             app.content.ContentViewModel viewModel = (app.content.ContentViewModel) resolvedViewModel;
             Y_2 uiState$delegate = A3.t_2.l(viewModel.uiState, $composer);
@@ -943,7 +944,7 @@ public abstract class AchievementUi {
                 }
                 E1.b_2 extras = P5.e_2.H(owner);
                 T8.a_2 koinScope = G8.a_2.a($composer);
-                androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(A7.w.a(app.auth.ui.RecoveryViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = l7.x_2.C(Reflection.getOrCreateKotlinClass(app.auth.ui.RecoveryViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 $composer.p(false);
                 viewModel = (app.auth.ui.RecoveryViewModel) resolvedViewModel;
             } else {

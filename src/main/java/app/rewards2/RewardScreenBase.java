@@ -43,6 +43,7 @@ import app.view.r0_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import y.h0_2;
 import y.i0_2;
 import y.j0_2;
@@ -102,7 +103,7 @@ public abstract class RewardScreenBase {
                 }
                 E1.b_2 defaultCreationExtras = P5.e_2.H(viewModelStoreOwner);
                 T8.a_2 scope = G8.a_2.a(composer);
-                ViewModel resolved = l7.x_2.C(A7.w.a(SignOutViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, scope, null);
+                ViewModel resolved = l7.x_2.C(Reflection.getOrCreateKotlinClass(SignOutViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, scope, null);
                 composer.p(false);
                 viewModel = (SignOutViewModel) resolved;
                 dirtyWithoutModel = dirty & ~0x380;

@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables below record each parameter in a 3-bit slot of changed, slot n at bits 3n+1 to 3n+3.
@@ -296,7 +297,7 @@ public abstract class RewardsScreenKt {
                 }
                 E1.b_2 extras = P5.e_2.H(storeOwner);
                 T8.a_2 koinScope = G8.a_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = l7.x_2.C(A7.w.a(RecoveryViewModel.class), storeOwner.g(), extras,
+                androidx.lifecycle.ViewModel resolved = l7.x_2.C(Reflection.getOrCreateKotlinClass(RecoveryViewModel.class), storeOwner.g(), extras,
                         koinScope, null);
                 composer.p(false);
                 viewModel = (RecoveryViewModel) resolved;
@@ -378,7 +379,7 @@ public abstract class RewardsScreenKt {
             // The RewardSyncManager is resolved again only when the scope changes. When there is
             // no parameter supplier, or it returns null, N8.c_2.m() is used instead.
             if (scopeChanged || rememberedManager == empty) {
-                kotlin.reflect.KClass managerClass = A7.w.a(RewardSyncManager.class);
+                kotlin.reflect.KClass managerClass = Reflection.getOrCreateKotlinClass(RewardSyncManager.class);
                 koinScope.getClass();
                 z7.a_2 parameters = (z7.a_2) parametersHolder.getValue();
                 Q8.a_2 resolvedParameters;

@@ -4,6 +4,7 @@ import app.taldaza.ResponseBodyLimitException;
 import app.xmltv.XmltvStructureException;
 
 import com.obnerex.shared.data.source.xtream.XtreamSeriesDto;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class XtreamSupport {
    /**
@@ -19,7 +20,7 @@ public abstract class XtreamSupport {
 
    public static final String epgFailureMessage(String diagnostics, Throwable error) {
       // The class's simple name can be null, so "Throwable" stands in.
-      String simpleName = A7.w.a(error.getClass()).getSimpleName();
+      String simpleName = Reflection.getOrCreateKotlinClass(error.getClass()).getSimpleName();
       String errorType = simpleName;
       if (simpleName == null) {
          errorType = "Throwable";

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import l0.M;
 
 import y.d0_2;
@@ -404,7 +405,7 @@ public abstract class EpgCardsKt {
             }
             E1.b_2 extras = P5.e_2.H(storeOwner);
             T8.a_2 viewModelScope = G8.a_2.a(composer);
-            kotlin.reflect.KClass viewModelClass = A7.w.a(ChannelViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelViewModel.class);
             androidx.lifecycle.d0_2 viewModelStore = storeOwner.g();
             Object selected = null;
             Y_2 resolved = l7.x_2.C(viewModelClass, viewModelStore, extras, viewModelScope, null);
@@ -420,7 +421,7 @@ public abstract class EpgCardsKt {
             // PlaybackArgsHolder is resolved once and kept in the slot. It is looked up again only
             // when injectScope changes or nothing is stored yet.
             if (injectChanged || injected == empty) {
-                kotlin.reflect.KClass holderClass = A7.w.a(PlaybackArgsHolder.class);
+                kotlin.reflect.KClass holderClass = Reflection.getOrCreateKotlinClass(PlaybackArgsHolder.class);
                 injectScope.getClass();
                 z7.a_2 parametersFactory = (z7.a_2) parameters.getValue();
                 Q8.a_2 parameterHolder;

@@ -1,6 +1,6 @@
 package com.obnerex.shared.data.local;
 
-import A7.w;
+import kotlin.jvm.internal.Reflection;
 
 import app.database.AccountSyncOutboxDao;
 import app.database.ZenleviaDatabaseSchemaDelegate;
@@ -109,16 +109,16 @@ public final class ZenleviaDatabase_Impl extends ZenleviaDatabase {
         // Every DAO class maps to the same noConverters value, so a new DAO needs its own entry
         // here too.
         LinkedHashMap map = new LinkedHashMap();
-        kotlin.reflect.KClass contentDaoClass = w.a(ContentDao.class);
+        kotlin.reflect.KClass contentDaoClass = Reflection.getOrCreateKotlinClass(ContentDao.class);
         kotlin.collections.EmptyList noConverters = s_2.k;
         map.put(contentDaoClass, noConverters);
-        map.put(w.a(ProgressCacheDao.class), noConverters);
-        map.put(w.a(AccountSyncOutboxDao.class), noConverters);
-        map.put(w.a(ProfileXpDao.class), noConverters);
-        map.put(w.a(PreferencesCacheDao.class), noConverters);
-        map.put(w.a(PendingCelebrationDao.class), noConverters);
-        map.put(w.a(RewardTicketDao.class), noConverters);
-        map.put(w.a(IndexDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(ProgressCacheDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(AccountSyncOutboxDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(ProfileXpDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(PreferencesCacheDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(PendingCelebrationDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(RewardTicketDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(IndexDao.class), noConverters);
         return map;
     }
 
