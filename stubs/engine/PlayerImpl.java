@@ -144,6 +144,10 @@ public class PlayerImpl {
         return real.getContentPosition();
     }
 
+    public long getDuration() {
+        return real.getDuration();
+    }
+
     public boolean isPlayWhenReady() {
         return real.getPlayWhenReady();
     }

@@ -139,10 +139,10 @@ public final class ExploreCard implements z7.f_2 {
             long iconTint;
             if (highlighted) {
                 composer.V(-1845549756);
-                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
+                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).onPrimary;
             } else {
                 composer.V(-1845548475);
-                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).onPrimary;
+                iconTint = ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).textSecondary;
             }
             composer.p(false);
             e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28);

@@ -408,7 +408,7 @@ public abstract class AbstractPlayerWrapper implements Player {
 
     @Override
     public long getDuration() {
-        return ((PlayerImpl) this.delegate).getContentPosition();
+        return ((PlayerImpl) this.delegate).getDuration();
     }
 
     @Override

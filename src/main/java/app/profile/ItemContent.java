@@ -134,7 +134,7 @@ public final class ItemContent implements Function3 {
                         }
                         Function1 semantics = (Function1) rememberedValue;
                         composer.p(false);
-                        // Unlike kind 0, the title is drawn with labelStyle from AppExtras.
+                        // Unlike kind 0, the title is drawn with a label style: the theme typography's caption.
                         r2.a(title, K0.k_2.a(modifierCompanion, false, semantics), ((ZenleviaColors) composer.k(ZenleviaTheme.colorsLocal)).error, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((ZenleviaTypography) composer.k(ZenleviaTheme.extrasLocal)).caption, composer, 0, 0, 65528);
                         AsyncButtonKt.AsyncButton(strings.getRetry(), this.onClick, null, null, false, 0, composer, 0, 60);

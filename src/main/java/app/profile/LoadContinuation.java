@@ -13,8 +13,8 @@ public final class LoadContinuation extends q7.c_2 {
     public final ResultLoader loader;
 
     public LoadContinuation(ResultLoader loader, kotlin.coroutines.Continuation completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements z7.f_2 {
 
     /**
      * Rewards screen body: a count header above a box. In order of precedence the box shows a
-     * progress indicator while loading, the load-failed placeholder when profileId is set, the
+     * progress indicator while loading, the load-failed placeholder when loadFailed is set, the
      * empty placeholder when items is empty, or else the reward list.
      */
     private final Object drawAppBackground(Object receiver, Object composerObject, Object changedObject) {
@@ -149,9 +149,9 @@ public final class ComposeScreenLambda implements z7.f_2 {
             } else {
                 String profileId = ((UiState) state.getValue()).profileId;
                 StringResources strings = (StringResources) this.secondCapture;
-                // A non-null profileId takes precedence over empty items and is shown as the
+                // A failed load takes precedence over empty items; the profile id is shown as the
                 // placeholder message.
-                if (profileId != null) {
+                if (((UiState) state.getValue()).loadFailed) {
                     composer.V(1663218575);
                     String title = strings.getAchievementsLoadFailed();
                     String message = ((UiState) state.getValue()).profileId;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.IntentFilter;
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
@@ -48,6 +49,8 @@ public class AbstractPlayerWrapperTest {
         assertFalse(exo.getPlayWhenReady());
         wrapper.setRepeatMode(Player.REPEAT_MODE_ALL);
         assertEquals(Player.REPEAT_MODE_ALL, exo.getRepeatMode());
+        // No item yet: the duration is unknown, while the content position is 0.
+        assertEquals(C.TIME_UNSET, wrapper.getDuration());
 
         PlayerListener listener = new PlayerListener() { };
         wrapper.addListener(listener);
